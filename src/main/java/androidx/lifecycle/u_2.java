@@ -1,0 +1,75 @@
+package androidx.lifecycle;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.activity.ComponentActivity;
+
+import backdispatch.BackDispatcher;
+import backdispatch.BackInvokerApi;
+
+import coroutines.JobHandle;
+
+import jvmsupport.Intrinsics;
+
+/**
+ * Observer whose behaviour is chosen by kind. Kind 0 drives a v_2's dispatch queue from the
+ * source's state. Any other kind hands the activity's back invoker to a dispatcher on ON_CREATE.
+ */
+public final class u_2 implements D_2 {
+    public final int p;
+    public final Object q;
+    public final Object r;
+
+    public u_2(Object target, int kind, Object payload) {
+        this.p = kind;
+        this.q = target;
+        this.r = payload;
+    }
+
+    @Override // androidx.lifecycle.D_2
+    public final void a(F_2 source, r_2 event) {
+        Object payload = this.r;
+        Object target = this.q;
+        switch (this.p) {
+            case 0:
+                v_2 binding = (v_2) target;
+                Intrinsics.checkNotNullParameter(binding, "this$0");
+                JobHandle job = (JobHandle) payload;
+                // A destroyed source cancels the job and detaches the binding, and nothing else
+                // runs.
+                if (source.a().d == s_2.DESTROYED) {
+                    job.cancel(null);
+                    binding.a();
+                } else {
+                    int comparison = source.a().d.compareTo(binding.b);
+                    k_2 queue = binding.c;
+                    // Below the minimum state the queue is paused. At or above it, a paused queue
+                    // resumes, unless it is already finished, which throws.
+                    if (comparison < 0) {
+                        queue.a = true;
+                    } else if (queue.a) {
+                        if (!queue.b) {
+                            queue.a = false;
+                            queue.a();
+                        } else {
+                            throw new IllegalStateException("Cannot resume a finished dispatcher");
+                        }
+                    }
+                }
+                break;
+            default:
+                int marker = ComponentActivity.I;
+                BackDispatcher dispatcher = (BackDispatcher) target;
+                ComponentActivity activity = (ComponentActivity) payload;
+                if (event == r_2.ON_CREATE) {
+                    OnBackInvokedDispatcher invoker = BackInvokerApi.INSTANCE.getDispatcher(activity);
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
+                    dispatcher.invoker = invoker;
+                    // Registration is redone against the new invoker, using the current enabled
+                    // flag.
+                    dispatcher.refreshRegistration(dispatcher.callbacksEnabled);
+                }
+                break;
+        }
+    }
+}

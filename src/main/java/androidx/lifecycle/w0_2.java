@@ -1,0 +1,68 @@
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Four shared instances chosen by kind. Kinds 0 and 2 return the parent when it is a View. Kind 1
+ * reads an F_2 from a view tag, and kind 3 reads a v0_2 from a view tag.
+ */
+public final class w0_2 extends LambdaBase implements Function1 {
+    public static final w0_2 q = new w0_2(1, 0);
+    public static final w0_2 r = new w0_2(1, 1);
+    public static final w0_2 s = new w0_2(1, 2);
+    public static final w0_2 t = new w0_2(1, 3);
+    public final int p;
+
+    public w0_2(int arity, int kind) {
+        super(arity);
+        this.p = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object input) {
+        switch (this.p) {
+            case 0:
+                View currentView = (View) input;
+                Intrinsics.checkNotNullParameter(currentView, "currentView");
+                ViewParent parent = currentView.getParent();
+                // A parent that is not a View, or no parent at all, gives null.
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            case 1:
+                View viewParent = (View) input;
+                Intrinsics.checkNotNullParameter(viewParent, "viewParent");
+                Object ownerTag = viewParent.getTag(2131296967);
+                // A tag of any other type, or a missing tag, gives null, so foreign tags are
+                // ignored.
+                if (ownerTag instanceof F_2) {
+                    return (F_2) ownerTag;
+                }
+                return null;
+            case 2:
+                View view = (View) input;
+                Intrinsics.checkNotNullParameter(view, "view");
+                ViewParent enclosing = view.getParent();
+                if (enclosing instanceof View) {
+                    return (View) enclosing;
+                }
+                return null;
+            default:
+                View storeView = (View) input;
+                Intrinsics.checkNotNullParameter(storeView, "view");
+                Object storeTag = storeView.getTag(2131296970);
+                // Same rule as kind 1: only a v0_2 tag is returned, and anything else yields null.
+                if (storeTag instanceof v0_2) {
+                    return (v0_2) storeTag;
+                }
+                return null;
+        }
+    }
+}

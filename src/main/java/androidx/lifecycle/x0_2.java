@@ -1,0 +1,28 @@
+package androidx.lifecycle;
+
+/**
+ * Deferred registry call: kind 0 calls b and any other kind calls a, both with the same observer.
+ */
+public final class x0_2 implements Runnable {
+    public final int p;
+
+    public final t_2 q;
+    public final y0_2 r;
+
+    public x0_2(t_2 registry, y0_2 observer, int kind) {
+        this.p = kind;
+        this.q = registry;
+        this.r = observer;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.p) {
+            case 0:
+                this.q.b(this.r);
+                break;
+            default:
+                this.q.a(this.r);
+        }
+    }
+}

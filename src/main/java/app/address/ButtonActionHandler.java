@@ -1,0 +1,52 @@
+package app.address;
+
+import Va.j0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import app.textmask.V0_2;
+
+import q8.U_2;
+
+/**
+ * The kind value picks the action. 0 takes the typed text, 1 forces the expanded form, and any
+ * other value resets the input.
+ */
+public final class ButtonActionHandler implements Function0 {
+    public final int kind;
+    public final PaymentViewModel this$0;
+
+    public ButtonActionHandler(PaymentViewModel paymentViewModel, int i) {
+        this.kind = i;
+        this.this$0 = paymentViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Use the typed text as the address unless it is blank.
+                Va.Q_2 inputState = this.this$0.inputState;
+                // Whitespace-only text also clears the address to null instead of storing an empty
+                // one.
+                this.this$0.setAddress(!Pa.p_2.d1((CharSequence) ((j0_2) inputState.p).getValue())
+                        ? new Address(null, new U_2((String) ((j0_2) inputState.p).getValue()), null, 13) : null);
+                return qa.z_2.a;
+            case 1:
+                Boolean bool = Boolean.TRUE;
+                PaymentViewModel paymentViewModel = this.this$0;
+                // The flag is saved before the address is set.
+                paymentViewModel.savedState.a(bool, "force_expanded_form");
+                // Unlike kind 0, blank text still produces an Address here.
+                paymentViewModel.setAddress(new Address(null, new U_2((String) ((j0_2) paymentViewModel.inputState.p).getValue()), null, 13));
+                return qa.z_2.a;
+            default:
+                // Any kind other than 0 or 1 lands here. It passes an empty string through
+                // colorSet and sets errorState to null.
+                V0_2 colorSet = this.this$0.colorSet;
+                colorSet.r(colorSet.a.e(""));
+                this.this$0.errorState.j(null);
+                return qa.z_2.a;
+        }
+    }
+}

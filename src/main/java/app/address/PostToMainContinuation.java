@@ -1,0 +1,39 @@
+package app.address;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.sentry.android.core.r0_2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PostToMainContinuation extends wa.i_2 implements Function2 {
+    public final g0.m $callback;
+
+    /**
+     * Arity 2 matches invoke's two arguments: the input and the continuation.
+     */
+    public PostToMainContinuation(g0.m callback, ua.c_2 continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+    }
+
+    @Override
+    public final ua.c_2 h(Object obj, ua.c_2 continuation) {
+        return new PostToMainContinuation(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PostToMainContinuation) h(obj, (ua.c_2) obj2)).l(qa.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        va.a_2 coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
+        n7.a_2.h(obj);
+        // Run the callback on the main thread.
+        new Handler(Looper.getMainLooper()).post(new r0_2(12, this.$callback));
+        return qa.z_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.address;
+
+import C.f0_2;
+
+import Q.j0_2;
+import Q.z0;
+
+import com.google.android.gms.internal.play_billing.v0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import v0.Y_2;
+
+/**
+ * Kind 0 renders with a kind-0 handler. Any other kind renders the tinted block with a kind-1
+ * handler.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final PaymentViewModel this$0;
+
+    public ScreenContentLambda(PaymentViewModel paymentViewModel, int i) {
+        this.kind = i;
+        this.this$0 = paymentViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                // Only the low two bits of the flags are tested. The value 2, together with the
+                // composer check, skips building content on this pass.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.T(-1598003644);
+                    PaymentViewModel paymentViewModel = this.this$0;
+                    boolean changed = composer.h(paymentViewModel);
+                    Object rememberedValue = composer.I();
+                    // The handler is rebuilt only when the view model changed or the stored slot
+                    // holds Q.l.a. Otherwise the stored instance is reused, so its identity stays
+                    // stable across passes.
+                    if (changed || rememberedValue == Q.l.a) {
+                        rememberedValue = new ButtonActionHandler(paymentViewModel, 0);
+                        composer.d0(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer.q(false);
+                    // This receives the kind-0 handler, which sets the address from the typed
+                    // text, or null when the text is blank.
+                    v0_2.c(false, function0, composer, 6);
+                }
+                return qa.z_2.a;
+            default:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // Background tint depends on the theme's background color.
+                    long color = j9.l.o(j9.l.j(composer2).i.i()) ? i0.t_2.b(0.07F, i0.t_2.b) : i0.t_2.b(0.07F, i0.t_2.e);
+                    c0.c_2 alignment = c0.a_2.x;
+                    C.c_2 arrangement = C.j_2.d;
+                    c0.l modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(c0.i_2.p,
+                            color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
+                    composer2.U(693286680);
+                    v0.H_2 measurePolicy = f0_2.a(arrangement, alignment, composer2);
+                    composer2.U(-1323940314);
+                    // This key is captured before the node step. It is compared with the stored
+                    // value below.
+                    int i = composer2.P;
+                    j0_2 currentCompositionLocalScope = composer2.m();
+                    x0.k_2.o.getClass();
+                    x0.i_2 nodeFactory = x0.j_2.b;
+                    Y.b_2 materialize = Y_2.h(modifier);
+                    composer2.X();
+                    // When composer2.O is true, a node is created from nodeFactory. Otherwise g0
+                    // is called.
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.g0();
+                    }
+                    // The measure policy and the local scope are written on every pass. The key
+                    // below is written only when it is new or differs.
+                    Q.d_2.Q(composer2, measurePolicy, x0.j_2.f);
+                    Q.d_2.Q(composer2, currentCompositionLocalScope, x0.j_2.e);
+                    x0.h_2 nodeSetter = x0.j_2.g;
+                    if (composer2.O || !Ga.k_2.a(composer2.I(), Integer.valueOf(i))) {
+                        lc.d_2.m(i, composer2, i, nodeSetter);
+                    }
+                    lc.d_2.n(0, materialize, new z0(composer2), composer2, 2058660585);
+                    composer2.T(1928929492);
+                    PaymentViewModel paymentViewModel2 = this.this$0;
+                    boolean changed2 = composer2.h(paymentViewModel2);
+                    Object rememberedValue2 = composer2.I();
+                    // The same reuse rule applies as in kind 0, but this builds a kind-1 handler,
+                    // which forces the expanded form.
+                    if (changed2 || rememberedValue2 == Q.l.a) {
+                        rememberedValue2 = new ButtonActionHandler(paymentViewModel2, 1);
+                        composer2.d0(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer2.q(false);
+                    BatchReadToken.render(function02, composer2, 0);
+                    composer2.q(false);
+                    composer2.q(true);
+                    composer2.q(false);
+                    composer2.q(false);
+                }
+                return qa.z_2.a;
+        }
+    }
+}

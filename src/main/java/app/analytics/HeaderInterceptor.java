@@ -1,0 +1,78 @@
+package app.analytics;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import payments.PaymentKeyBuilder;
+import platform.HttpConfig;
+
+/**
+ * Adds the configured headers to every request whose host equals the configured host.
+ *
+ * A header already present on the request is left as-is, and the headers in
+ * {@link #FORBIDDEN_HEADERS} are never added.
+ */
+public final class HeaderInterceptor implements kb.m {
+
+    /** Headers, lower-cased, that configured headers may not set. */
+    public static final Set FORBIDDEN_HEADERS = SetsKt.setOf(new String[]{"content-type", "user-agent",
+            "accept-encoding", "content-encoding"});
+    public final HttpConfig config;
+    /** {@code null} when the configured host cannot be parsed; no request matches then. */
+    public final String host;
+    public final Map headers;
+
+    public HeaderInterceptor(HttpConfig config) {
+        this.config = config;
+        String configuredHost = config.host;
+        String noHost = null;
+        kb.l url = null;
+        try {
+            D.k_2 builder = new D.k_2(2);
+            builder.f(null, configuredHost);
+            url = builder.a();
+        } catch (IllegalArgumentException e) {
+            // An unparsable host leaves the interceptor inactive.
+        }
+        // Requests are matched against this host by exact string equality.
+        host = url != null ? url.d : noHost;
+        // The headers are copied once here; later changes to the config's headers are not seen.
+        headers = MapsKt.toMap(this.config.headers);
+    }
+
+    @Override
+    public final kb.s_2 a(pb.e_2 chain) {
+        Map headers = this.headers;
+        boolean empty = headers.isEmpty();
+        com.google.crypto.tink.internal.q_2 request = chain.e;
+        // With no configured headers, or a request to another host, the request passes through
+        // unchanged.
+        if (!empty && Intrinsics.areEqual(((kb.l) request.r).d, host)) {
+            A4.j_2 builder = request.q();
+            for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
+                String name = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                // Locale.ROOT keeps lower-casing independent of the device locale, so the
+                // forbidden-header check matches the same names everywhere.
+                String lowerName = name.toLowerCase(Locale.ROOT);
+                // A header the request already carries is never overwritten.
+                if (!FORBIDDEN_HEADERS.contains(lowerName) && ((kb.k_2) request.s).e(name) == null) {
+                    try {
+                        builder.j(name, value);
+                    } catch (IllegalArgumentException e) {
+                        // Skip just the invalid header instead of failing the request.
+                        config.logger.log(PaymentKeyBuilder.begin("Dropping invalid request header '", name, "': ")
+                                .append(e.getMessage()).toString());
+                    }
+                }
+            }
+            // The rebuilt request is sent only after all headers have been applied.
+            return chain.b(builder.g());
+        }
+        return chain.b(request);
+    }
+}

@@ -1,0 +1,120 @@
+package app.analytics;
+
+import java.util.Timer;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.textmask.FormState;
+import app.textmask.MaskState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import util.Dispatcher;
+
+/**
+ * Kind 0: identity-provider completion for a push request; the first completion cancels the timeout
+ * and hands the token to the push executor. Kind 1: text-field value change for a masked input.
+ */
+public final class PushLambda implements Function1 {
+
+    /**
+     * The fields hold different objects per kind; see the two constructors for the mapping.
+     */
+    public final int kind;
+    public final Object guard;
+    public final Object timer;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+    public final Function1 callback;
+
+    public PushLambda(
+        AtomicBoolean askedAlready,
+        Timer subscriptionReconciliation,
+        PushManager push,
+        String distinctId,
+        String appId,
+        Function1 completion
+    ) {
+        kind = 0;
+        guard = askedAlready;
+        timer = subscriptionReconciliation;
+        target = push;
+        first = distinctId;
+        second = appId;
+        callback = completion;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                String token = (String) obj;
+                // Only the first completion passes this check; any later completion is ignored and
+                // does not reach the executor.
+                if (((AtomicBoolean) guard).compareAndSet(false, true)) {
+                    ((Timer) timer).cancel();
+                    PushManager push = (PushManager) target;
+                    Dispatcher.submit(new AuthTokenTask(
+                        token,
+                        push,
+                        (String) first,
+                        (String) second,
+                        callback
+                    ), push.executor);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                L0.v_2 event = (L0.v_2) obj;
+                String proposed = event.a.p;
+
+                MaskState mask = (MaskState) ((Q.Y_2) timer).getValue();
+                Q.T0 textState = (Q.Y_2) target;
+                String currentText = (String) textState.getValue();
+                // A complete mask rejects input that only makes the text longer.
+                boolean accepted = !(mask.isGrowthAllowed() && proposed.length() > currentText.length());
+
+                // Selection and composition follow the event when the text is unchanged, even if
+                // the edit is not accepted, and whenever it is accepted.
+                if (proposed.equals((String) textState.getValue()) || accepted) {
+                    long selection = event.b;
+                    F0.x_2 range = new F0.x_2(selection);
+                    ((Q.Y_2) first).setValue(range);
+                    ((Q.Y_2) second).setValue(event.c);
+                }
+
+                // The form input is updated only for accepted text, and the callback runs only
+                // when that produces a non-null mask state.
+                if (accepted) {
+                    FormState input = (FormState) guard;
+                    MaskState updated = input.updateInput(proposed);
+                    if (updated != null) {
+                        callback.invoke(updated);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 reuses the kind 0 fields: guard holds the form input, timer the mask state, target
+     * the text, first the selection and second the composition.
+     */
+    public PushLambda(
+        FormState input,
+        Function1 onStateChange,
+        Q.Y_2 maskState,
+        Q.Y_2 textState,
+        Q.Y_2 selectionState,
+        Q.Y_2 compositionState
+    ) {
+        kind = 1;
+        guard = input;
+        callback = onStateChange;
+        timer = maskState;
+        target = textState;
+        first = selectionState;
+        second = compositionState;
+    }
+}

@@ -1,0 +1,153 @@
+package app.analytics;
+
+import android.app.ApplicationExitInfo;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.DataRecord;
+import app.model.ModelItem;
+import app.payment.PaymentStatus;
+import app.settings.SettingEntry;
+
+import io.sentry.rrweb.RRWebEvent;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Orders values of one type, with comparatorId choosing the rule. Mixing types throws
+ * ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int comparatorId;
+
+    public SortComparator(int comparatorId) {
+        this.comparatorId = comparatorId;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        int result = 0;
+        int result2 = 1;
+        switch (this.comparatorId) {
+            // The arguments are swapped compared with the other cases, so this ordering runs in
+            // reverse.
+            case 0: {
+                Map.Entry lhs = (Map.Entry) obj2;
+                Map.Entry rhs = (Map.Entry) obj;
+                Long lhsParsed = Pa.w_2.R0((String) lhs.getValue());
+                // A null parse result counts as 0, so such entries sort together with a real 0.
+                Long parsed = lhsParsed != null ? lhsParsed.longValue() : 0L;
+                Long rhsParsed = Pa.w_2.R0((String) rhs.getValue());
+                return n1.b_2.d(parsed, rhsParsed != null ? rhsParsed.longValue() : 0L);
+            }
+            case 1: {
+                File lhs = (File) obj;
+                File rhs = (File) obj2;
+                return n1.b_2.d(lhs.lastModified(), rhs.lastModified());
+            }
+            case 2: {
+                DataRecord lhs = (DataRecord) obj;
+                DataRecord rhs = (DataRecord) obj2;
+                return n1.b_2.d(lhs.sortKey, rhs.sortKey);
+            }
+            case 3: {
+                PaymentStatus lhs = (PaymentStatus) obj;
+                PaymentStatus rhs = (PaymentStatus) obj2;
+                return n1.b_2.d(lhs.sortOrder, rhs.sortOrder);
+            }
+            case 4: {
+                SettingEntry lhs = (SettingEntry) obj;
+                SettingEntry rhs = (SettingEntry) obj2;
+                return n1.b_2.d(lhs.getKey(), rhs.getKey());
+            }
+            // Items with non-null d come first, then items whose a is true, then larger b, then
+            // smaller c.
+            case 5: {
+                V1.o_2 thisItem = (V1.o_2) obj;
+                V1.o_2 otherItem = (V1.o_2) obj2;
+                RecyclerView thisView = thisItem.d;
+                boolean thisDetached = thisView == null;
+                boolean otherDetached = otherItem.d == null;
+                if (thisDetached != otherDetached) {
+                    if (thisView != null) {
+                        return -1;
+                    }
+                } else {
+                    boolean thisImmediate = thisItem.a;
+                    if (thisImmediate == otherItem.a) {
+                        // If b is 5 here and 3 on the other item, the result is -2, so the larger
+                        // b sorts first.
+                        result2 = otherItem.b - thisItem.b;
+                        if (result2 == 0) {
+                            return thisItem.c - otherItem.c;
+                        }
+                    } else if (thisImmediate) {
+                        return -1;
+                    }
+                }
+                return result2;
+            }
+            case 6: {
+                ModelItem lhs = (ModelItem) obj;
+                ModelItem rhs = (ModelItem) obj2;
+                // This is an ascending order on order.
+                return lhs.order - rhs.order;
+            }
+            // Both values must be Comparable, in natural order.
+            case 7:
+                return ((Comparable) obj).compareTo((Comparable) obj2);
+            case 8: {
+                View view = (View) obj;
+                View view2 = (View) obj2;
+                // reading the field makes sure its holder class is initialised
+                WeakHashMap weakMap = app.ui.compat.N.a;
+                // The view with the larger value sorts first, and equal values compare as 0.
+                float f = app.ui.compat.F_2.g(view);
+                float f2 = app.ui.compat.F_2.g(view2);
+                if (f > f2) {
+                    result = -1;
+                } else if (f < f2) {
+                    result = 1;
+                }
+                return result;
+            }
+            case 9: {
+                io.sentry.android.replay.l lhs = (io.sentry.android.replay.l) obj;
+                io.sentry.android.replay.l rhs = (io.sentry.android.replay.l) obj2;
+                return n1.b_2.d(lhs.b, rhs.b);
+            }
+            case 10: {
+                RRWebEvent lhs = (RRWebEvent) obj;
+                RRWebEvent rhs = (RRWebEvent) obj2;
+                return n1.b_2.d(lhs.getTimestamp(), rhs.getTimestamp());
+            }
+            case 11: {
+                RRWebEvent lhs = (RRWebEvent) obj;
+                RRWebEvent rhs = (RRWebEvent) obj2;
+                return n1.b_2.d(lhs.getTimestamp(), rhs.getTimestamp());
+            }
+            case 12: {
+                View view = (View) obj;
+                View view2 = (View) obj2;
+                // Views sort from top to bottom by their top edge.
+                return view.getTop() - view2.getTop();
+            }
+            case 13:
+                return ((Comparable) obj).compareTo((Comparable) obj2);
+            case 14:
+                // Both keys must be Long.
+                return n1.b_2.d((Long) ((Map.Entry) obj).getKey(), (Long) ((Map.Entry) obj2).getKey());
+            // Every id from 15 upward lands here and expects ApplicationExitInfo, which exists
+            // only from Android API 30.
+            default: {
+                ApplicationExitInfo lhs = (ApplicationExitInfo) obj;
+                ApplicationExitInfo rhs = (ApplicationExitInfo) obj2;
+                return n1.b_2.d(lhs.getTimestamp(), rhs.getTimestamp());
+            }
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package app.bridge
+
+import actions.ActionDispatcher
+import analytics.AnalyticsSession
+import analytics.RequestExecutor
+import analytics.RequestOptions
+import android.app.Activity
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.SavedStateHandle
+import api.AnalyticsRequestBuilder
+import api.ApiRepository
+import builders.DescriptorBuilders
+import button.ClickAction
+import cardmetadata.CardMetadataComponents
+import cardmetadata.CardMetadataLogger
+import cardmetadata.MetadataSource
+import channels.MessageHolder
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.posthog.surveys.PostHogSurveysDelegate
+import com.stripe.android.networking.PaymentAnalyticsEvent
+import com.stripe.android.ui.core.cardscan.CardScanActivity
+import components.Component
+import descriptors.BuiltDescriptor
+import descriptors.ContextualDescriptor
+import descriptors.Descriptor
+import descriptors.DescriptorKind
+import descriptorutil.DescriptorHashing
+import destinations.Destination
+import destinations.DestinationItem
+import events.SheetEvent
+import flow.AtomicStateFlow
+import flow.SharedStateFactory
+import flow.StateFlowHolder
+import forms.FormViewModel
+import holders.StateBundle
+import http.HttpClient
+import http.HttpClientBuilder
+import io.sentry.flutter.SafeReplayRecorderCallbacks
+import io.sentry.flutter.SentryFlutterPlugin
+import java.util.UUID
+import lists.ListStateHolder
+import loading.LoadingHost
+import loadingui.LoadingBinding
+import navigation.Navigator
+import payments.PaymentConfig
+import payments.PaymentConfigStore
+import recording.RecordingCheck
+import routes.RouteFormatter
+import routes.RouteTemplate
+import scanui.ScanBinding
+import screens.FormScreen
+import screens.ListScreen
+import screenstate.FormState
+import screenstate.ListState
+import screenstate.ScreenState
+import scrolling.ScrollState
+import serializers.PolymorphicHandler
+import services.EventUploader
+import session.ActiveLocalSession
+import session.InactiveLocalSession
+import session.LocalSession
+import share.ShareHandler
+import sheet.SheetController
+import statecontrol.StateAction
+import statecontrol.StateHandler
+import stubs.Stub
+import styles.StyleSource
+import styling.StyleSpec
+import support.Registry
+import sync.SyncMode
+import sync.SyncScheduler
+import sync.SyncWorker
+import units.Dimension
+import values.ValueSource
+import viewmodels.SheetViewModel
+
+internal const val KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI = 0
+internal const val KIND_FLUTTER_LOG_SHOULDRECORDFOR = 1
+internal const val KIND_FLUTTER_LOG_CHANNEL_INVOKEMETHOD = 2
+internal const val KIND_FLUTTER_LOG_CHANNEL_CLEARMETHODCALLHANDLER = 3
+internal const val KIND_FLUTTER_E_2_FLUSHE_ARRY = 4
+internal const val KIND_MVA_S2FLUTTER = 5
+internal const val KIND_PRIMARYBUTTON_STATE = 6
+internal const val KIND_ANALYTICSUTILSKT_ONUSEV2 = 7
+internal const val KIND_ONEFLUTTERPROVINDER_RE = 8
+internal const val KIND_ONEFLUTTERCONSUMER_RE = 9
+internal const val KIND_SHARE_A4J_PLUGIN = 10
+internal const val KIND_IDENTITY = 11
+internal const val KIND_STRIPE_DEFAULTAPPEARANCE_ = 12
+internal const val KIND_STRIPE_DEFAULTAPPEARANCE_0 = 13
+internal const val KIND_STRIPE_DEFAULTAPPEARANCE_1 = 14
+internal const val KIND_STRIPE_DEFAULTAPPEARANCE_2 = 15
+internal const val KIND_STRIPE_DEFAULTAPPEARANCE_3 = 16
+internal const val KIND_SENTRY_DEBUGMETANKT_BUILD = 17
+internal const val KIND_HANDLEOPENAUTHFLUTTER = 18
+internal const val KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI_1 = 19
+internal const val KIND_CARDSCAN_ACTIVITY_P2 = 20
+internal const val KIND_SCROLLSTATE = 21
+internal const val KIND_CB_D2_T = 22
+internal const val KIND_FIRETIME_AEBG_FLUTTER_CONNEC = 23
+internal const val KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY = 24
+internal const val KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY_0 = 25
+internal const val KIND_STRIPE_DEFAULTAPPEARANCEKT_OUTLINE = 26
+internal const val KIND_DEFAULTAPPEARANCEKT_GET_TON = 27
+internal const val KIND_PERSPECTIVE_RECORDER_CALLBAK = 28
+
+/**
+ * Runs one of several small actions, chosen by [kind], over the [captured] object.
+ */
+class FunctionDispatcher(
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?,
+) : Function0<Any?> {
+    /**
+     * Each kind casts captured to one fixed type, so pairing a kind with the wrong object throws
+     * ClassCastException. Any kind not listed falls through to the last branch and is read as
+     * RequestOptions?.
+     */
+    override fun invoke(): Any? = when (kind) {
+        KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI -> run {
+            val token = captured as BatchReadToken
+            try {
+                // The delegate is looked up by name so that the Compose surveys module can stay
+                // optional. Any Throwable, such as a missing class or constructor, is logged and
+                // yields null.
+                val c = Class.forName("com.posthog.android.surveys.compose.PostHogSurveysComposeDelegate")
+                val delegate = c.getConstructor(Context::class.java)
+                    .newInstance(token.context) as PostHogSurveysDelegate
+                token.config.logger.log("Surveys: auto-discovered Compose UI delegate.")
+                delegate
+            } catch (e: Throwable) {
+                token.config.logger.log("Surveys: Compose UI module not found, using default delegate: $e")
+                null
+            }
+        }
+        // Recording is allowed only when options are enabled and no remote config blocks it. A
+        // null remoteConfig leaves the result true. A config that has started or is pending blocks
+        // recording unless it is localOnly and its own client is enabled.
+        KIND_FLUTTER_LOG_SHOULDRECORDFOR -> run {
+            val client = (captured as RecordingCheck).client
+            var result = true
+            if (client.options.enabled) {
+                val remoteConfig = client.remoteConfig
+                if (remoteConfig != null &&
+                    (remoteConfig.started.get() || remoteConfig.pending) &&
+                    (!remoteConfig.localOnly || !remoteConfig.client.options.enabled)
+                ) {
+                    result = false
+                }
+            } else {
+                result = false
+            }
+            result
+        }
+        KIND_FLUTTER_LOG_CHANNEL_INVOKEMETHOD -> {
+            (captured as MessageHolder).channel
+                .invokeMethod("onFeatureFlagsCallback", emptyMap<String, Any>(), null)
+            Unit
+        }
+        KIND_FLUTTER_LOG_CHANNEL_CLEARMETHODCALLHANDLER -> {
+            (captured as io.flutter.plugin.common.a_2).c(null)
+            Unit
+        }
+        KIND_FLUTTER_E_2_FLUSHE_ARRY -> run {
+            val client = (captured as EventUploader).httpClient
+            // Copies the client's settings, but turns off retrying on connection failure.
+            val builder = HttpClientBuilder()
+            // The dispatcher and connection pool are shared, not recreated, so this client and the
+            // original use the same threads and live connections.
+            builder.dispatcher = client.dispatcher
+            builder.connectionPool = client.connectionPool
+            builder.interceptors.addAll(client.interceptors)
+            builder.networkInterceptors.addAll(client.networkInterceptors)
+            builder.eventListenerFactory = client.eventListenerFactory
+            builder.authenticator = client.authenticator
+            builder.followRedirects = client.followRedirects
+            builder.followSslRedirects = client.followSslRedirects
+            builder.cookieJar = client.cookieJar
+            builder.cache = client.cache
+            builder.dns = client.dns
+            builder.proxy = client.proxy
+            builder.proxySelector = client.proxySelector
+            builder.proxyAuthenticator = client.proxyAuthenticator
+            builder.socketFactory = client.socketFactory
+            builder.sslSocketFactoryOrNull = client.sslSocketFactoryOrNull
+            builder.x509TrustManagerOrNull = client.x509TrustManager
+            builder.connectionSpecs = client.connectionSpecs
+            builder.protocols = client.protocols
+            builder.hostnameVerifier = client.hostnameVerifier
+            builder.certificatePinner = client.certificatePinner
+            builder.certificateChainCleaner = client.certificateChainCleaner
+            builder.callTimeout = client.callTimeoutMillis
+            builder.connectTimeout = client.connectTimeoutMillis
+            builder.readTimeout = client.readTimeoutMillis
+            builder.retryOnConnectionFailure = false
+            HttpClient(builder)
+        }
+        // The sheet is closed first, then the close callback runs, and only then is CLOSED
+        // reported, with no extra data.
+        KIND_MVA_S2FLUTTER -> {
+            val controller = captured as SheetController
+            controller.close()
+            controller.onClose.invoke()
+            controller.reporter.report(SheetEvent.CLOSED, null)
+            Unit
+        }
+        KIND_PRIMARYBUTTON_STATE -> {
+            (captured as ClickAction).invoke()
+            Unit
+        }
+        KIND_ANALYTICSUTILSKT_ONUSEV2 -> {
+            (captured as StateHandler).handle(StateAction.DEFAULT)
+            Unit
+        }
+        KIND_ONEFLUTTERPROVINDER_RE -> {
+            (captured as Navigator).navigate(Destination.START)
+            Unit
+        }
+        KIND_ONEFLUTTERCONSUMER_RE -> {
+            (captured as DestinationItem).onSelected.invoke()
+            Unit
+        }
+        KIND_SHARE_A4J_PLUGIN -> run {
+            val self = captured as ShareHandler
+            // The activity is preferred and the context is the fallback. If both are null, the
+            // cast to Context throws.
+            val ctx = (self.activity as Activity?) ?: (self.context as Context)
+            "${ctx.packageName}.flutter.share_provider"
+        }
+        // The captured object is returned unchanged.
+        KIND_IDENTITY -> captured
+        KIND_STRIPE_DEFAULTAPPEARANCE_ -> run {
+            val handle = captured as SavedStateHandle
+            // Only an active session is rotated. The new id goes both into
+            // AnalyticsSession.sessionId and back into the handle. An inactive or absent session
+            // leaves both unchanged.
+            when (handle.get<LocalSession>("STRIPE_ANALYTICS_LOCAL_SESSION")) {
+                is ActiveLocalSession -> {
+                    val newId = UUID.randomUUID()
+                    AnalyticsSession.sessionId = newId
+                    handle["STRIPE_ANALYTICS_LOCAL_SESSION"] =
+                        ActiveLocalSession(newId.toString())
+                }
+                is InactiveLocalSession -> Unit
+                null -> {}
+            }
+        }
+        KIND_STRIPE_DEFAULTAPPEARANCE_0 -> run {
+            // This one registry is shared by primaryLoader, the bundle and the returned
+            // components.
+            val registry = Registry(1)
+            val primaryLoader = io.sentry.internal.debugmeta.b_2(registry)
+            val self = captured as CardMetadataLogger
+            val appContext = self.appContext
+            val key = runCatching {
+                // A cached configuration wins. Otherwise it is rebuilt from preferences, where the
+                // account id may be null. A missing publishable key throws, and runCatching turns
+                // that into a failure.
+                var config = PaymentConfig.instance
+                if (config == null) {
+                    val prefs = PaymentConfigStore(appContext).prefs
+                    val publishableKey = prefs.getString("key_publishable_key", null)
+                    config = if (publishableKey != null) {
+                        PaymentConfig(publishableKey, prefs.getString("key_account_id", null))
+                    } else {
+                        null
+                    }
+                    if (config == null) {
+                        throw IllegalStateException(
+                            "PaymentConfiguration was not initialized. Call PaymentConfiguration.init().",
+                        )
+                    }
+                    // The cache is filled so that later calls skip the preferences read.
+                    PaymentConfig.instance = config
+                }
+                config.publishableKey
+            }
+            // Exactly one of the two events is logged. On failure the placeholder "pk_undefined"
+            // stands in for the key.
+            key.onSuccess {
+                self.log(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, it)
+            }
+            key.onFailure {
+                self.log(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined")
+            }
+            // Without a key, a Stub replaces the network-backed bundle, so CardMetadataComponents
+            // is still built.
+            val source: MetadataSource = key.fold(
+                onSuccess = { publishableKey ->
+                    val apiRepository = ApiRepository(
+                        appContext,
+                        FunctionDispatcher(KIND_STRIPE_DEFAULTAPPEARANCE_1, publishableKey),
+                    )
+                    val requestOptions = RequestOptions(publishableKey)
+                    val executor = RequestExecutor()
+                    val requestBuilder = AnalyticsRequestBuilder(appContext, publishableKey, emptySet())
+                    val bundle = StateBundle(0)
+                    bundle.apiRepository = apiRepository
+                    bundle.requestOptions = requestOptions
+                    bundle.registry = registry
+                    bundle.executor = executor
+                    bundle.requestBuilder = requestBuilder
+                    val loading = SharedStateFactory.create(false)
+                    bundle.loading = loading
+                    bundle.loadingState = StateFlowHolder(loading)
+                    bundle
+                },
+                onFailure = { Stub(22) },
+            )
+            CardMetadataComponents(primaryLoader, source, io.sentry.internal.debugmeta.b_2(25), registry)
+        }
+        KIND_STRIPE_DEFAULTAPPEARANCE_1 -> captured as String?
+        KIND_STRIPE_DEFAULTAPPEARANCE_2 -> (captured as ValueSource).current()
+        // A positive offset gives 8f and anything else gives 0f. For example, an offset of 12
+        // gives 8f and an offset of 0 gives 0f.
+        KIND_STRIPE_DEFAULTAPPEARANCE_3 ->
+            Dimension(if ((captured as ListStateHolder).state.offset() > 0) 8f else 0f)
+        KIND_SENTRY_DEBUGMETANKT_BUILD -> run {
+            val host = captured as LoadingHost
+            val inflater = host.layoutInflater
+            // The layout is inflated without a parent and not attached. A missing indicator throws
+            // a NullPointerException that names the resource.
+            val root = inflater.inflate(2131493023, null, false)
+            val indicator = com.google.android.gms.internal.auth.m.G(root, 2131296770) as CircularProgressIndicator?
+            if (indicator == null) {
+                throw NullPointerException(
+                    "Missing required view with ID: " + root.resources.getResourceName(2131296770),
+                )
+            }
+            LoadingBinding(root as FrameLayout, indicator)
+        }
+        KIND_HANDLEOPENAUTHFLUTTER -> run {
+            val route = captured as RouteTemplate
+            // Each argument maps to its own placeholder. For example, arguments id and tab give
+            // {id="{id}", tab="{tab}"}.
+            RouteFormatter.fill(
+                route.pattern,
+                route.arguments.map { it.name }.associateWith { "{$it}" },
+            )
+        }
+        KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI_1 -> run {
+            // A null state, or one that is neither a form nor a list, yields null.
+            val value = ((captured as SheetViewModel).controller.store.stateFlow as AtomicStateFlow<*>).value as ScreenState?
+            when (value) {
+                is FormState -> FormScreen(value)
+                is ListState -> ListScreen(value)
+                else -> null
+            }
+        }
+        KIND_CARDSCAN_ACTIVITY_P2 -> run {
+            val activity = captured as CardScanActivity
+            val view = activity.layoutInflater.inflate(2131493004, null, false)
+            // The container is only checked for presence. The binding receives just the root
+            // ConstraintLayout.
+            if (com.google.android.gms.internal.auth.m.G(view, 2131296561) as FragmentContainerView? == null) {
+                throw NullPointerException(
+                    "Missing required view with ID: " + view.resources.getResourceName(2131296561),
+                )
+            }
+            ScanBinding(view as ConstraintLayout)
+        }
+        KIND_SCROLLSTATE -> (captured as ScrollState).currentValue()
+        KIND_CB_D2_T -> run {
+            val self = captured as PolymorphicHandler
+            // The descriptor carries no element descriptors. ContextualDescriptor ties it to the
+            // handler's baseClass.
+            val descriptor = DescriptorBuilders.build(
+                "kotlinx.serialization.Polymorphic",
+                DescriptorKind.POLYMORPHIC,
+                emptyArray<Descriptor>(),
+                ActionDispatcher(15, self),
+            )
+            ContextualDescriptor(descriptor, self.baseClass)
+        }
+        KIND_FIRETIME_AEBG_FLUTTER_CONNEC -> {
+            ((captured as SyncScheduler).workerProvider.get() as SyncWorker).run(SyncMode.DEFAULT)
+            Unit
+        }
+        KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY -> (captured as FormViewModel).fieldState
+        KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY_0 -> run {
+            val self = captured as BuiltDescriptor
+            DescriptorHashing.hash(self, self.typeParameters)
+        }
+        KIND_STRIPE_DEFAULTAPPEARANCEKT_OUTLINE -> run {
+            val self = captured as StyleSource
+            StyleSpec(228, self.palette, self.isEnabled, self.isFocused)
+        }
+        KIND_DEFAULTAPPEARANCEKT_GET_TON -> (captured as Component).build()
+        KIND_PERSPECTIVE_RECORDER_CALLBAK -> SentryFlutterPlugin.a(captured as SafeReplayRecorderCallbacks)
+        else -> captured as RequestOptions?
+    }
+}

@@ -1,0 +1,904 @@
+package app.bridge;
+
+import app.wallet.FunctionAdapter;
+
+import app.dispatch2.Callback;
+import app.dispatch2.CallbackHolder;
+import app.dispatch2.SemanticsLambda;
+import app.dispatch2.StringCallback;
+
+import ui.lambda.ActionParams;
+import ui.lambda.BankAccountSettings;
+import ui.lambda.CollectBankAccountHost;
+
+import linking.LinkingComposables;
+import linking.LinkingContent;
+import linking.LinkingItemType;
+import linking.LinkingOpenUrl;
+import linking.LinkingState;
+import linking.LinkingViewModel;
+
+import app.analytics.ApiClient;
+import app.analytics.BatchType;
+import app.analytics.MapType;
+import app.analytics.PendingRecord;
+import app.analytics.PendingRecordQueueType;
+import app.analytics.PendingUnregister;
+import app.analytics.PushManager;
+import app.analytics.Serializer;
+
+import methods.BillingConfig;
+import methods.CardDetails;
+import methods.CardNetwork;
+import methods.SavedMethod;
+
+import Q.E_2;
+import Q.Y_2;
+
+import cards.AccountRangeFactory;
+
+import confirm.ConfirmationFlow;
+
+import completion.CompletionOpenUrl;
+import completion.CompletionState;
+import completion.CompletionViewModel;
+
+import Va.j0_2;
+
+import model.ScreenPayload;
+
+import android.content.Context;
+
+import com.posthog.android.surveys.SurveyProgress;
+import com.posthog.internal.PostHogBatchEvent;
+import com.posthog.surveys.PostHogDisplaySurvey;
+import com.posthog.surveys.Survey;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import selection.SelectionHost;
+import selection.SelectionState;
+
+import flows.AddressTarget;
+import flows.FlowLambda;
+
+import config.ConfirmationViewModel;
+import config.SheetConfiguration;
+
+import sheetstate.SheetStateHolder;
+
+import payments.AcceptAllBrands;
+import payments.AllowedBrands;
+import payments.BrandAcceptance;
+import payments.BrandCategory;
+import payments.DisallowedBrands;
+import payments.FieldStore;
+import payments.FormMode;
+import payments.FormStateFactory;
+
+import qa.z_2;
+
+import ra.s_2;
+
+import y0.x0_2;
+
+import choices.SavedSelection;
+import choices.Selection;
+
+import accounts.AccountsOpenUrl;
+import accounts.AccountsState;
+import accounts.AccountsViewModel;
+
+import consent.ConsentOpenUrl;
+import consent.ConsentState;
+import consent.ConsentViewModel;
+
+import session.SessionInfo;
+
+import injection.PaymentComponent;
+
+import factories.ConfirmationFactory;
+
+import interaction.ConfirmationBridge;
+
+import reporting.EventReporter;
+
+import defaults.FormDefaults;
+
+import styling.StyleMode;
+
+import forms.BrandOptions;
+import forms.FormInputs;
+import forms.LinkOptions;
+import forms.ToggleOptions;
+
+import support.SupportLambda;
+
+import sheet.SheetInteractor;
+
+import embedded.SelectionSource;
+
+import callbacks.BankAccountCallback;
+import callbacks.InstantDebitsCallback;
+
+import app.bridge3.ObjectAdapter;
+
+import rows.RowContent;
+
+import headers.HeaderLambda;
+
+import menu.MenuItem;
+
+import menuitems.PrimaryItem;
+import menuitems.SecondaryItem;
+import menuitems.TertiaryItem;
+
+import formhelpers.FieldHelpers;
+
+import specs.FieldSpec;
+
+import fieldstate.FieldContext;
+
+import providers.ProviderLambda;
+
+import launching.LauncherDependencies;
+import launching.LauncherFactory;
+import launching.PaymentLauncher;
+
+import annotations.AnnotationKind;
+
+import app.address.AddressResult;
+import sheetui.AddressResultTask;
+import sheetui.MethodPredicate;
+
+import ordering.SelectorComparator;
+
+import walletflow.WalletEnvironment;
+import walletflow.WalletLauncher;
+
+import billing.AddressFormat;
+import billing.AddressParameters;
+
+import paymentdata.ClientFactory;
+
+/**
+ * One Function1 class serving many unrelated lambdas. caseIndex picks the body, and each case
+ * casts the three captures and the argument to its own types. A constructor call must pass
+ * captures in the order and types its case expects, or invoke fails with a ClassCastException.
+ */
+public final class LambdaDispatcher implements Function1 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    public LambdaDispatcher(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Every case runs inside this try, so a checked exception thrown by any body is rethrown
+        // unchanged instead of being wrapped. invoke itself declares none.
+        try {
+            // These locals are shared across cases. matches and surveyEvent are used by case 0,
+            // savedSelection by case 17 and defaultAllowed by case 7.
+            int matches = 0;
+            SurveyEvent surveyEvent = null;
+            SavedSelection savedSelection = null;
+            boolean defaultAllowed = true;
+            switch (this.caseIndex) {
+                case 0:
+                    {
+                        // Handles the shown callback for a displayed survey. Nothing is marked
+                        // unless the shown id equals the id of the survey this state was built
+                        // for. A mismatch is only logged.
+                        SurveyShowState surveyShowState = (SurveyShowState) this.firstCapture;
+                        BatchReadToken batchReadToken = (BatchReadToken) this.secondCapture;
+                        SurveyProgress surveyProgress = (SurveyProgress) this.thirdCapture;
+                        PostHogDisplaySurvey displaySurvey = (PostHogDisplaySurvey) obj;
+                        Ga.k_2.f(displaySurvey, "shownSurvey");
+                        Survey survey = surveyShowState.survey;
+                        if (Ga.k_2.a(displaySurvey.getId(), survey.getId())) {
+                            SessionInfo sessionInfo = batchReadToken.session;
+                            // The distinct id is read before any lock is taken. It is null when
+                            // there is no session, and the event is then captured with a null id.
+                            String distinctId = sessionInfo != null ? sessionInfo.distinctId() : null;
+                            // The progress check, the generation check and markShown all happen
+                            // under stateLock, so nothing else holding that lock can change the
+                            // store between the check and the mark.
+                            synchronized (batchReadToken.stateLock) {
+                                // When progress is required, the stored progress's submission id
+                                // (null when nothing is stored) is compared with the id captured
+                                // when the show was requested. Without progress required, the
+                                // match is automatic.
+                                if (surveyShowState.requiresProgress) {
+                                    Survey shownSurvey = surveyShowState.survey;
+                                    SurveyProgress progress = batchReadToken.progressStore.progressFor(shownSurvey);
+                                    if (Ga.k_2.a(progress != null ? progress.getSubmissionId() : null, surveyShowState.submissionId)) {
+                                        matches = 1;
+                                    }
+                                } else {
+                                    matches = 1;
+                                }
+                                if (matches != 0) {
+                                    // A generation that differs from the one recorded in the show
+                                    // state marks this show as stale. In that case nothing is
+                                    // marked, no pending entry is removed and no event is sent.
+                                    long generation = batchReadToken.progressStore.generation;
+                                    if (surveyShowState.generation == generation) {
+                                        batchReadToken.markShown(survey, surveyProgress, surveyShowState.requiresProgress);
+                                        // pendingLock is taken while stateLock is held. Code that
+                                        // takes both locks must use the same order to avoid
+                                        // deadlock.
+                                        synchronized (batchReadToken.pendingLock) {
+                                            batchReadToken.pendingSurveys.remove(survey.getId());
+                                        }
+                                        String trackingId = surveyShowState.trackingId;
+                                        Map properties = BatchReadToken.buildProperties(survey, ra.t_2.p, trackingId);
+                                        surveyEvent = new SurveyEvent("survey shown", distinctId, properties);
+                                    }
+                                }
+                            }
+                            // The event is captured after stateLock is released, so capture work
+                            // never runs under the lock.
+                            if (surveyEvent != null) {
+                                batchReadToken.capture(surveyEvent);
+                            }
+                        } else {
+                            batchReadToken.config.logger.log("Received a show event for a non-matching survey: " + displaySurvey.getId() + " vs "
+                                    + survey.getId());
+                        }
+                        return z_2.a;
+                    }
+                case 1:
+                    {
+                        // Body of a DisposableEffect. It registers an activity-result launcher for
+                        // bank account collection and stores it on the host.
+                        Ga.k_2.f((E_2) obj, "$this$DisposableEffect");
+                        h.j_2 activity = (h.j_2) this.secondCapture;
+                        // The activity capture must be non-null here.
+                        Ga.k_2.c(activity);
+                        CollectBankAccountHost collectBankAccountHost = (CollectBankAccountHost) this.firstCapture;
+                        BankAccountSettings settings = collectBankAccountHost.settings;
+                        boolean instantDebits = settings.instantDebits;
+                        String clientSecret = settings.clientSecret;
+                        ObjectAdapter objectAdapter;
+                        // instantDebits picks the registry key, the result contract callback and
+                        // the host handler. Each flow registers under its own key name, so the two
+                        // never share a registry entry.
+                        if (instantDebits) {
+                            FunctionAdapter resultHandler = new FunctionAdapter(1, collectBankAccountHost, CollectBankAccountHost.class, "handleInstantDebitsResult",
+                                    "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
+                                    0, 5);
+                            h.i_2 launcher = activity.i()
+                                    .d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
+                                    new InstantDebitsCallback(2, resultHandler));
+                            objectAdapter = new ObjectAdapter(launcher, 1, clientSecret);
+                        } else {
+                            FunctionAdapter resultHandler = new FunctionAdapter(1, collectBankAccountHost, CollectBankAccountHost.class, "handleCollectBankAccountResult",
+                                    "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
+                                    0, 6);
+                            h.i_2 launcher = activity.i()
+                                    .d("CollectBankAccountLauncher", new CollectBankAccountContract(),
+                                    new BankAccountCallback(1, resultHandler));
+                            objectAdapter = new ObjectAdapter(launcher, 0, clientSecret);
+                        }
+                        // The launcher is stored on the host before returning, so the host can
+                        // start collection once this effect has run.
+                        collectBankAccountHost.launcher = objectAdapter;
+                        ActionParams actionParams = (ActionParams) this.thirdCapture;
+                        // This is returned as the effect's result. It holds the action params and
+                        // the host.
+                        return new CallbackHolder(actionParams, 1, collectBankAccountHost);
+                    }
+                case 2:
+                    {
+                        D.g_2 scope = (D.g_2) obj;
+                        Ga.k_2.f(scope, "$this$LazyLayout");
+                        // Lazy layout content. The icon and header items are always emitted, even
+                        // when content is null; the header callback then receives the null
+                        // content.
+                        LinkingState linkingState = (LinkingState) this.firstCapture;
+                        ScreenPayload payload = (ScreenPayload) linkingState.payload.get();
+                        Callback iconContent = new Callback(2, payload);
+                        D.g_2.b(scope, "icon", new Y.b_2(-2135426354, iconContent, true), 2);
+                        LinkingContent content = (LinkingContent) this.secondCapture;
+                        Callback headerContent = new Callback(3, content);
+                        D.g_2.b(scope, "header", new Y.b_2(-174756233, headerContent, true), 2);
+                        // A non-null content yields one row per item, keyed by itemKeys and typed
+                        // by itemTypes. Rows read the current selectedIds and report taps through
+                        // the captured onSelect.
+                        if (content != null) {
+                            SemanticsLambda semanticsLambda = new SemanticsLambda(22);
+                            List items = content.items;
+                            int size = items.size();
+                            A.l itemKeys = new A.l(semanticsLambda, 4, items);
+                            LinkingItemType itemTypes = new LinkingItemType(0, items);
+                            Set selectedIds = linkingState.selectedIds;
+                            Function1 onSelect = (Function1) this.thirdCapture;
+                            RowContent rowContent = new RowContent(items, selectedIds, onSelect, 2);
+                            scope.c(size, itemKeys, itemTypes, new Y.b_2(-632812321, rowContent, true));
+                        } else {
+                            // Null content shows the empty placeholder instead of rows.
+                            D.g_2.d(scope, LinkingComposables.emptyContent);
+                        }
+                        return z_2.a;
+                    }
+                case 3:
+                    {
+                        String argument = (String) obj;
+                        Date date = (Date) this.thirdCapture;
+                        FinancialConnectionsSessionManifest$Pane pane = LinkingViewModel.PANE;
+                        j0_2 stateFlow;
+                        Object current;
+                        LinkingState state;
+                        long time;
+                        String target;
+                        // Retry until the compare-and-set of the new state succeeds.
+                        do {
+                            // Each attempt rereads the current state, so an update made by another
+                            // writer between attempts is kept rather than overwritten.
+                            stateFlow = ((LinkingViewModel) this.firstCapture).stateFlow;
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            state = (LinkingState) value;
+                            // The time comes from the captured Date, so every retry stamps the
+                            // same value.
+                            time = date.getTime();
+                            target = (String) this.secondCapture;
+                        } while (!stateFlow.i(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 31)));
+                        return z_2.a;
+                    }
+                case 4:
+                    {
+                        // View-model initializer that assembles the sheet interactor from the
+                        // payment component's providers.
+                        Ga.k_2.f((L1.c_2) obj, "$this$initializer");
+                        PaymentComponent component = (PaymentComponent) this.firstCapture;
+                        SheetConfiguration configuration = component.configuration;
+                        SheetStateHolder stateHolder = (SheetStateHolder) component.stateHolderProvider.get();
+                        ConfirmationFactory confirmationFactory = (ConfirmationFactory) component.confirmationFactoryProvider.get();
+                        ConfirmationFlow confirmationHandler = ((ConfirmationViewModel) component.confirmationViewModelProvider.get()).confirmationHandler;
+                        // getClass() here throws a NullPointerException if the factory provider
+                        // returned null, before any of the factory's fields are read.
+                        confirmationFactory.getClass();
+                        Ga.k_2.f(confirmationHandler, "confirmationHandler");
+                        SheetConfiguration factoryConfiguration = confirmationFactory.configuration;
+                        EventReporter factoryReporter = confirmationFactory.reporter;
+                        ConfirmationBridge confirmationBridge = new ConfirmationBridge(factoryConfiguration, factoryReporter, confirmationHandler);
+                        // Form state is created in the scope of the confirmation view model, so
+                        // its work follows that view model's lifetime.
+                        N1.a_2 viewModelScope = androidx.lifecycle.j0_2.j((ConfirmationViewModel) component.confirmationViewModelProvider.get());
+                        AccountRangeFactory rangeFactory = (AccountRangeFactory) component.rangeFactoryProvider.get();
+                        SheetConfiguration formConfiguration = component.configuration;
+                        Ga.k_2.f(formConfiguration, "configuration");
+                        FormMode mode = FormDefaults.MODE;
+                        s_2 noItems = FormDefaults.NO_ITEMS;
+                        s_2 emptyItems = s_2.p;
+                        StyleMode style = StyleMode.DEFAULT;
+                        ToggleOptions toggleOptions = new ToggleOptions(true, false);
+                        LinkOptions linkOptions = new LinkOptions(null);
+                        AcceptAllBrands acceptAll = AcceptAllBrands.INSTANCE;
+                        // Brand acceptance for these form inputs is fixed to accept all brands. It
+                        // is not taken from the configuration.
+                        BrandOptions brandOptions = new BrandOptions(acceptAll);
+                        BillingConfig billing = formConfiguration.billing;
+                        String displayName = formConfiguration.displayName;
+                        // Apart from billing and displayName, every input is a fixed default here,
+                        // including the empty item lists and a null link configuration.
+                        FormInputs formInputs = new FormInputs(billing, mode, false, false, noItems, style, displayName, null, null, emptyItems, emptyItems, toggleOptions, false, null, linkOptions,
+                                null, null, null, true, brandOptions);
+                        Ga.k_2.f(rangeFactory, "cardAccountRangeRepositoryFactory");
+                        FieldStore fieldStore = new FieldStore();
+                        SupportLambda supportLambda = new SupportLambda(20);
+                        FlowLambda flowLambda = new FlowLambda(7);
+                        FormStateFactory formStateFactory = new FormStateFactory(viewModelScope, fieldStore, rangeFactory, formInputs, supportLambda, flowLambda, null);
+                        EventReporter reporter = (EventReporter) component.reporterProvider.get();
+                        SelectionSource selectionSource = (SelectionSource) this.secondCapture;
+                        Function1 callback = (Function1) this.thirdCapture;
+                        return new SheetInteractor(configuration, selectionSource, stateHolder, confirmationBridge, reporter, formStateFactory, callback);
+                    }
+                case 5:
+                    {
+                        // Writes the request body as JSON to the stream supplied by the caller.
+                        OutputStream outputStream = (OutputStream) obj;
+                        Ga.k_2.f(outputStream, "it");
+                        ApiClient apiClient = (ApiClient) this.firstCapture;
+                        Map payload = (Map) this.secondCapture;
+                        // prepare is called before serialization, so the body is written after it
+                        // has run on this payload.
+                        apiClient.prepare(payload, (String) this.thirdCapture);
+                        Serializer serializer = apiClient.config.serializer();
+                        Charset charset = Pa.a_2.a;
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
+                        // The 8192-char buffer means output can sit in the writer until flushed.
+                        Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                        serializer.gson.i(payload, new MapType().b, bufferedWriter);
+                        // The flush pushes buffered text to the stream. The writer is not closed,
+                        // so the caller's stream stays open and remains the caller's to close.
+                        bufferedWriter.flush();
+                        return z_2.a;
+                    }
+                case 6:
+                    {
+                        OutputStream outputStream = (OutputStream) obj;
+                        Ga.k_2.f(outputStream, "it");
+                        ApiClient apiClient = (ApiClient) this.secondCapture;
+                        // sentAt is stamped on every invocation, just before serialization. If the
+                        // same batch is written again, it is restamped with the new time.
+                        Date sentAt = apiClient.config.dateProvider.now();
+                        PostHogBatchEvent postHogBatchEvent = (PostHogBatchEvent) this.firstCapture;
+                        postHogBatchEvent.setSentAt(sentAt);
+                        apiClient.prepare(postHogBatchEvent, (String) this.thirdCapture);
+                        Serializer serializer = apiClient.config.serializer();
+                        Charset charset = Pa.a_2.a;
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
+                        Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                        serializer.gson.i(postHogBatchEvent, new BatchType().b, bufferedWriter);
+                        bufferedWriter.flush();
+                        return z_2.a;
+                    }
+                case 7:
+                    {
+                        // Completes a push subscription send once the identity token is available.
+                        // done is normal exit, failed routes to handleFailure, and persistFailed
+                        // only logs. Every path clears the sending flag and calls processNext.
+                        PushManager pushManager = (PushManager) this.firstCapture;
+                        PendingRecord pendingRecord = (PendingRecord) this.secondCapture;
+                        String distinctId = (String) this.thirdCapture;
+                        String identityToken = (String) obj;
+                        pushManager.getClass();
+                        done: {
+                            Throwable failure;
+                            failed: {
+                                persisted: {
+                                    Throwable persistError;
+                                    persistFailed: {
+                                        PendingRecord savedRecord;
+                                        FileOutputStream fileOutputStream;
+                                        try {
+                                            // A closed or disabled manager exits quietly. The
+                                            // sending flag is still cleared and the next item
+                                            // processed.
+                                            if (pushManager.closed || pushManager.config.disabled) {
+                                                break done;
+                                            }
+                                            PendingRecord currentRecord = pushManager.currentRecord();
+                                            // The token was minted asynchronously, so the send is
+                                            // skipped if the stored record is gone or its device
+                                            // token or app id no longer match this record.
+                                            if (currentRecord == null || !Ga.k_2.a(currentRecord.deviceToken(), pendingRecord.deviceToken()) || !Ga.k_2.a(currentRecord.appId(), pendingRecord.appId())) {
+                                                pushManager.config.logger.log("Push subscription send skipped: record changed during identity token mint.");
+                                                break done;
+                                            }
+                                            // The send is also skipped if the client's identity
+                                            // moved away from the distinct id the token was minted
+                                            // for.
+                                            if (!pushManager.client.identity.distinctId().equals(distinctId)) {
+                                                pushManager.config.logger.log("Push subscription send skipped: distinctId changed during identity token mint.");
+                                                break done;
+                                            }
+                                            String appId = pendingRecord.appId();
+                                            List allowedAppIds = (List) pushManager.allowedAppIds.invoke();
+                                            // A null allowed list accepts any app id. A non-null
+                                            // list must contain this record's app id, so an empty
+                                            // list rejects every id.
+                                            if (allowedAppIds != null ? !allowedAppIds.contains(appId) : !defaultAllowed) {
+                                                pushManager.config.logger.log("Push subscription send skipped: app_id " + pendingRecord.appId()
+                                                        + " is not configured for this project.");
+                                                break done;
+                                            }
+                                            ApiClient api = pushManager.api;
+                                            String deviceToken = pendingRecord.deviceToken();
+                                            String recordAppId = pendingRecord.appId();
+                                            Ga.k_2.f(distinctId, "distinctId");
+                                            Ga.k_2.f(deviceToken, "deviceToken");
+                                            Ga.k_2.f(recordAppId, "appId");
+                                            // If registration throws, control goes to
+                                            // handleFailure, and the retry state below is left
+                                            // unchanged.
+                                            api.registerPushSubscription("POST", distinctId, deviceToken, recordAppId, identityToken);
+                                            pushManager.config.logger.log("Push notification token registered successfully.");
+                                            // Retry backoff is reset only after a successful
+                                            // registration.
+                                            pushManager.retryCount = 0;
+                                            pushManager.retryDelay = 0L;
+                                            pushManager.retryScheduled = false;
+                                            // The in-memory record is updated before the file
+                                            // write. A failed write leaves memory ahead of disk.
+                                            savedRecord = pushManager.savedRecord = PendingRecord.withDistinctId(pendingRecord, distinctId);
+                                            File recordFile = (File) pushManager.recordFile.getValue();
+                                            // With no record file, persisting is skipped and the
+                                            // send still counts as done.
+                                            if (recordFile == null) {
+                                                break persisted;
+                                            }
+                                            try {
+                                                File parentFile = recordFile.getParentFile();
+                                                if (parentFile != null) {
+                                                    parentFile.mkdirs();
+                                                }
+                                                // Failing to create the directory or open the file
+                                                // is treated as a persist failure, not a send
+                                                // failure.
+                                                fileOutputStream = new FileOutputStream(recordFile);
+                                            } catch (Throwable openError) {
+                                                persistError = openError;
+                                                break persistFailed;
+                                            }
+                                        } catch (Throwable sendError) {
+                                            failure = sendError;
+                                            break failed;
+                                        }
+                                        try {
+                                            Serializer serializer = pushManager.config.serializer();
+                                            Charset charset = Pa.a_2.a;
+                                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
+                                            Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                                            serializer.gson.i(savedRecord, new PendingRecordQueueType().b, bufferedWriter);
+                                            bufferedWriter.flush();
+                                        } catch (Throwable writeError) {
+                                            try {
+                                                throw writeError;
+                                            } catch (Throwable rethrown) {
+                                                try {
+                                                    // On a write error the stream is handed over
+                                                    // together with that error, and the outcome is
+                                                    // treated as a persist failure.
+                                                    com.bumptech.glide.c_2.m0(fileOutputStream, writeError);
+                                                    throw rethrown;
+                                                } catch (Throwable closeError) {
+                                                    persistError = closeError;
+                                                    break persistFailed;
+                                                }
+                                            }
+                                        }
+                                        try {
+                                            // The stream is closed only after a successful write.
+                                            // A failing close also counts as a persist failure.
+                                            fileOutputStream.close();
+                                            break persisted;
+                                        } catch (Throwable closeError) {
+                                            persistError = closeError;
+                                        }
+                                    }
+                                    // A persist failure is only logged. Registration has already
+                                    // succeeded, so flow continues to recordSent as it does on
+                                    // success.
+                                    try {
+                                        pushManager.config.logger.log("Failed to persist push subscription: " + persistError + ".");
+                                    } catch (Throwable logError) {
+                                        failure = logError;
+                                        break failed;
+                                    }
+                                }
+                                try {
+                                    String deviceToken = pendingRecord.deviceToken();
+                                    String appId = pendingRecord.appId();
+                                    // recordSent runs after every successful registration, whether
+                                    // or not persistence worked.
+                                    pushManager.recordSent(new PendingUnregister(distinctId, deviceToken, appId));
+                                    break done;
+                                } catch (Throwable recordError) {
+                                    failure = recordError;
+                                }
+                            }
+                            try {
+                                // If handleFailure itself throws, the sending flag is cleared and
+                                // the queue advanced before the error propagates, so sending never
+                                // stays stuck.
+                                pushManager.handleFailure(failure);
+                            } catch (Throwable handlerError) {
+                                pushManager.sending.set(false);
+                                pushManager.processNext();
+                                throw handlerError;
+                            }
+                        }
+                        pushManager.sending.set(false);
+                        pushManager.processNext();
+                        return z_2.a;
+                    }
+                case 8:
+                    {
+                        D.g_2 scope = (D.g_2) obj;
+                        Ga.k_2.f(scope, "$this$LazyLayout");
+                        // Emits the header, title and subtitle as three unkeyed items, in that
+                        // order.
+                        Y.b_2 header = (Y.b_2) this.firstCapture;
+                        HeaderLambda headerLambda = new HeaderLambda(header, 0);
+                        D.g_2.b(scope, null, new Y.b_2(-483299155, headerLambda, true), 3);
+                        String title = (String) this.secondCapture;
+                        StringCallback titleCallback = new StringCallback(title, 4);
+                        D.g_2.b(scope, null, new Y.b_2(-248203053, titleCallback, true), 3);
+                        String subtitle = (String) this.thirdCapture;
+                        StringCallback subtitleCallback = new StringCallback(subtitle, 5);
+                        D.g_2.b(scope, null, new Y.b_2(1392310012, subtitleCallback, true), 3);
+                        return z_2.a;
+                    }
+                case 9:
+                    {
+                        String argument = (String) obj;
+                        Date date = (Date) this.thirdCapture;
+                        j0_2 stateFlow;
+                        Object current;
+                        AccountsState state;
+                        long time;
+                        String target;
+                        do {
+                            stateFlow = ((AccountsViewModel) this.firstCapture).stateFlow;
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            state = (AccountsState) value;
+                            time = date.getTime();
+                            target = (String) this.secondCapture;
+                        } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 7)));
+                        return z_2.a;
+                    }
+                case 10:
+                    {
+                        // A PrimaryItem runs the first action, a SecondaryItem the second and a
+                        // TertiaryItem the third. Any other item type is ignored.
+                        MenuItem item = (MenuItem) obj;
+                        Ga.k_2.f(item, "item");
+                        if (item instanceof PrimaryItem) {
+                            ((Function0) this.firstCapture).invoke();
+                        } else if (item instanceof SecondaryItem) {
+                            ((Function0) this.secondCapture).invoke();
+                        } else if (item instanceof TertiaryItem) {
+                            ((Function0) this.thirdCapture).invoke();
+                        }
+                        return z_2.a;
+                    }
+                case 11:
+                    {
+                        String text = (String) obj;
+                        Ga.k_2.f(text, "it");
+                        FieldContext fieldContext = (FieldContext) this.thirdCapture;
+                        return FieldHelpers.buildField((FieldSpec) this.firstCapture, (FormInputs) this.secondCapture, text, fieldContext);
+                    }
+                case 12:
+                    {
+                        String argument = (String) obj;
+                        Date date = (Date) this.thirdCapture;
+                        FinancialConnectionsSessionManifest$Pane pane = ConsentViewModel.PANE;
+                        j0_2 stateFlow;
+                        Object current;
+                        ConsentState state;
+                        long time;
+                        String target;
+                        do {
+                            stateFlow = ((ConsentViewModel) this.firstCapture).stateFlow;
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            state = (ConsentState) value;
+                            time = date.getTime();
+                            target = (String) this.secondCapture;
+                        } while (!stateFlow.i(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
+                        return z_2.a;
+                    }
+                case 13:
+                    {
+                        String argument = (String) obj;
+                        Date date = (Date) this.thirdCapture;
+                        j0_2 stateFlow;
+                        Object current;
+                        CompletionState state;
+                        long time;
+                        String target;
+                        do {
+                            stateFlow = ((CompletionViewModel) this.firstCapture).stateFlow;
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            state = (CompletionState) value;
+                            time = date.getTime();
+                            target = (String) this.secondCapture;
+                        } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 3)));
+                        return z_2.a;
+                    }
+                case 14:
+                    {
+                        // Both provider lambdas wrap the same provider. The enabled flag and tags
+                        // are read once, when the launcher is built.
+                        h.d_2 hostActivityLauncher = (h.d_2) obj;
+                        Ga.k_2.f(hostActivityLauncher, "hostActivityLauncher");
+                        pa.a_2 provider = (pa.a_2) this.thirdCapture;
+                        ProviderLambda firstLambda = new ProviderLambda(provider, 0);
+                        ProviderLambda secondLambda = new ProviderLambda(provider, 1);
+                        LauncherDependencies dependencies = ((LauncherFactory) this.firstCapture).dependencies;
+                        boolean enabled = (Boolean) dependencies.enabledProvider.get();
+                        Set tags = (Set) dependencies.tagsProvider.get();
+                        Integer requestCode = (Integer) this.secondCapture;
+                        return new PaymentLauncher(firstLambda, secondLambda, hostActivityLauncher, requestCode, true, enabled, tags);
+                    }
+                case 15:
+                    {
+                        h0.c_2 offset = (h0.c_2) obj;
+                        // If no layout result is available yet, the tap is ignored.
+                        F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.firstCapture).getValue();
+                        if (layoutResult != null) {
+                            int position = layoutResult.l(offset.a_3);
+                            F0.d_2 range = (F0.d_2) ra.l.N(((F0.e_2) this.secondCapture).a(position, position));
+                            // Only an annotation tagged "URL" at the tapped position is passed on.
+                            // Other tags are ignored.
+                            if (range != null && Ga.k_2.a(range.d, "URL")) {
+                                String url = (String) range.a;
+                                ((x0_2) this.thirdCapture).a(url);
+                            }
+                        }
+                        return z_2.a;
+                    }
+                case 16:
+                    {
+                        h0.c_2 offset = (h0.c_2) obj;
+                        F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.secondCapture).getValue();
+                        if (layoutResult != null) {
+                            long offsetValue = offset.a_3;
+                            F0.e_2 text = (F0.e_2) this.firstCapture;
+                            int position = layoutResult.l(offsetValue);
+                            AnnotationKind kind = AnnotationKind.CLICKABLE;
+                            // Here any annotation tagged "clickable" at the tapped position is
+                            // handed to the callback, not only URLs.
+                            F0.d_2 range = (F0.d_2) ra.l.N(text.b("clickable", position, position));
+                            if (range != null) {
+                                Object annotation = range.a;
+                                ((Function1) this.thirdCapture).invoke(annotation);
+                            }
+                        }
+                        return z_2.a;
+                    }
+                case 17:
+                    {
+                        // Finds the saved method whose id equals the captured one. A match becomes
+                        // the selection; with no match, the state's current selection is kept.
+                        SelectionState state = (SelectionState) obj;
+                        Ga.k_2.f(state, "state");
+                        Iterable methods = (List) this.firstCapture;
+                        Iterator iterator = methods.iterator();
+                        Object found;
+                        SavedMethod candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                            candidate = (SavedMethod) found;
+                        } while (!Ga.k_2.a(((SavedMethod) this.secondCapture).id, candidate.id));
+                        SavedMethod matched = (SavedMethod) found;
+                        Selection selection;
+                        if (matched != null) {
+                            selection = new SavedSelection(matched, null, null);
+                        } else {
+                            selection = state.selection;
+                        }
+                        ArrayList filtered = new ArrayList<>();
+                        List sorted = filtered;
+                        // Methods without card details are always kept. Cards are filtered by
+                        // brand acceptance, with their original order preserved.
+                        for (Object item : methods) {
+                            Object kept = item;
+                            CardDetails card = ((SavedMethod) kept).card;
+                            if (card != null) {
+                                BrandAcceptance acceptance = ((SelectionHost) this.thirdCapture).configuration.cardBrandAcceptance;
+                                Ga.k_2.f(acceptance, "cardBrandAcceptance");
+                                CardNetwork network = card.network;
+                                Ga.k_2.f(network, "cardBrand");
+                                BrandCategory category;
+                                // Network ordinals 3 to 6 all fall into the Discover category, and
+                                // any ordinal above 6 has no category. For example, ordinal 4
+                                // under AllowedBrands{Visa} is dropped.
+                                switch (network.ordinal()) {
+                                    case 0:
+                                        category = BrandCategory.Visa;
+                                        break;
+                                    case 1:
+                                        category = BrandCategory.Mastercard;
+                                        break;
+                                    case 2:
+                                        category = BrandCategory.Amex;
+                                        break;
+                                    case 3:
+                                    case 4:
+                                    case 5:
+                                    case 6:
+                                        category = BrandCategory.Discover;
+                                        break;
+                                    default:
+                                        category = null;
+                                        break;
+                                }
+                                // Drop cards whose brand the acceptance rules exclude.
+                                if (!(acceptance instanceof AcceptAllBrands)) {
+                                    if (acceptance instanceof AllowedBrands) {
+                                        // Under an allow list, a card with no category is always
+                                        // dropped.
+                                        if (category == null || !((AllowedBrands) acceptance).brands.contains(category)) {
+                                            continue;
+                                        }
+                                    } else {
+                                        // Any acceptance type other than the three known ones
+                                        // throws.
+                                        if (!(acceptance instanceof DisallowedBrands)) {
+                                            throw new qa.h_2();
+                                        }
+                                        // Under a deny list, a card with no category is always
+                                        // kept.
+                                        if (category != null && ((DisallowedBrands) acceptance).brands.contains(category)) {
+                                            continue;
+                                        }
+                                    }
+                                }
+                            }
+                            filtered.add(kept);
+                        }
+                        if (selection instanceof SavedSelection) {
+                            savedSelection = (SavedSelection) selection;
+                        }
+                        // Only a saved selection reorders the list, using a comparator built on
+                        // the selected method. Any other selection leaves the filtered order as it
+                        // is.
+                        if (savedSelection != null) {
+                            SavedMethod selectedMethod = savedSelection.method;
+                            MethodPredicate predicate = new MethodPredicate(1, selectedMethod);
+                            sorted = ra.l.d0(sorted, new SelectorComparator(predicate, 1));
+                        }
+                        // The copy replaces only the method list and the selection in the state.
+                        return SelectionState.copy(state, sorted, selection, 28);
+                    }
+                case 18:
+                    {
+                        WalletEnvironment environment = (WalletEnvironment) obj;
+                        Ga.k_2.f(environment, "environment");
+                        AddressFormat format = AddressFormat.Min;
+                        // The wallet launcher asks for the minimal address format.
+                        AddressParameters addressParameters = new AddressParameters(false, format, false);
+                        Context context = (Context) this.firstCapture;
+                        ClientFactory clientFactory = (ClientFactory) this.secondCapture;
+                        EventReporter reporter = (EventReporter) this.thirdCapture;
+                        return new WalletLauncher(context, environment, addressParameters, true, true, clientFactory, reporter, 288);
+                    }
+                default:
+                    {
+                        // Every index not matched above lands here. It starts the address-result
+                        // task in the captured scope and returns without waiting for it.
+                        AddressResult result = (AddressResult) obj;
+                        Ga.k_2.f(result, "result");
+                        AddressElementActivity activity = (AddressElementActivity) this.thirdCapture;
+                        AddressTarget target = (AddressTarget) this.secondCapture;
+                        AddressResultTask task = new AddressResultTask(target, activity, result, null);
+                        Sa.C_2.t((Xa.c_2) this.firstCapture, null, task, 3);
+                        return z_2.a;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.bridge;
+
+/**
+ * Deferred survey cleanup. It runs only if its token is still the current cleanup token and
+ * lifecycle startup has completed.
+ */
+public final class SurveyCleanupTask implements Runnable {
+    public final BatchReadToken surveyManager;
+    public final long expectedToken;
+
+    public SurveyCleanupTask(BatchReadToken surveyManager, long expectedToken) {
+        this.surveyManager = surveyManager;
+        this.expectedToken = expectedToken;
+    }
+
+    @Override
+    public final void run() {
+        BatchReadToken surveyManager = this.surveyManager;
+        long expectedToken = this.expectedToken;
+        Object lock = surveyManager.stateLock;
+        boolean tokenIsCurrent;
+        synchronized (lock) {
+            tokenIsCurrent = expectedToken == surveyManager.cleanupToken;
+        }
+        // Each flag is read under its own lock. Neither lock is held while cleanupSurveys runs.
+        Object lifecycleLock = surveyManager.lifecycleLock;
+        boolean lifecycleStartupComplete;
+        synchronized (lifecycleLock) {
+            lifecycleStartupComplete = surveyManager.started;
+        }
+        if (lifecycleStartupComplete && tokenIsCurrent) {
+            surveyManager.surveys().cleanupSurveys();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch2;
+
+import flow.Screen;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Passes the screen together with a fixed flag, selected by {@code caseIndex}, to the callback.
+ */
+public final class BooleanFunction1 implements Function1 {
+    /**
+     * Index 0 passes FALSE, and every other index passes TRUE.
+     */
+    public final int caseIndex;
+    public final Function2 callback;
+
+    public BooleanFunction1(Function2 function, int i) {
+        this.caseIndex = i;
+        this.callback = function;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int caseIndex = this.caseIndex;
+        // The cast runs before the switch, so an argument that is not a Screen fails the same way
+        // in both branches.
+        Screen screen = (Screen) value;
+        switch (caseIndex) {
+            case 0: {
+                Ga.k_2.f(screen, "screen");
+                Boolean input = Boolean.FALSE;
+                this.callback.invoke(screen, input);
+                return qa.z_2.a;
+            }
+            default: {
+                Ga.k_2.f(screen, "screen");
+                Boolean input = Boolean.TRUE;
+                this.callback.invoke(screen, input);
+                return qa.z_2.a;
+            }
+        }
+    }
+}

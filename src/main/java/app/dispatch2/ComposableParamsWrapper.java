@@ -1,0 +1,95 @@
+package app.dispatch2;
+
+import java.io.Serializable;
+
+import runtime.ChangedBits;
+import runtime.Composer;
+
+import ui.ContentHolder;
+import ui.ModifierHolder;
+
+import app.ui.bridge.ViewModelHolder;
+
+import content.ContentGroup;
+
+import painters.ImageSource;
+
+import shapes.ShapeSpec;
+
+import lambdas.ComposableLambda;
+
+import basics.KeyValue;
+import basics.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The id picks both the callee and how target, primary, secondary and extra are cast. A field of
+ * the wrong type for that id throws ClassCastException only when invoked.
+ */
+public final class ComposableParamsWrapper implements Function2 {
+    public final int id;
+    public final Object target;
+    public final String label;
+    public final Object primary;
+    public final Object secondary;
+    public final Object extra;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Used for ids 0 and 1. The Serializable extra is cast to Integer for id 0 and to KeyValue for
+     * id 1.
+     */
+    public ComposableParamsWrapper(Object target, String label, Object primary, Object secondary, Serializable extra, int changed, int defaults, int id) {
+        this.id = id;
+        this.target = target;
+        this.label = label;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.id) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on before updateChangedFlags, while defaults passes through
+                // unchanged. For example, changed 6 becomes 7.
+                int changedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
+                MenuRows.render((ModifierHolder) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Integer) obj2).getClass();
+                int changedFlags2 = ChangedBits.updateChangedFlags(this.changed | 1);
+                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, changedFlags2, this.defaults);
+                return UnitValue.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                int changedFlags3 = ChangedBits.updateChangedFlags(this.changed | 1);
+                String str = this.label;
+                // Id 2 passes label after the four objects, unlike ids 0 and 1.
+                ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, str, composer, changedFlags3, this.defaults);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Always sets id 2, and its parameters follow the order the default branch passes them on.
+     */
+    public ComposableParamsWrapper(ImageSource target, ContentHolder primary, ViewModelHolder secondary, ShapeSpec extra, String label, int changed, int defaults) {
+        this.id = 2;
+        this.target = target;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.label = label;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dispatch2;
+
+import composables.ComposableRoute;
+
+import runtime.Composer;
+
+import navigation.ManifestState;
+
+import intrinsics.Intrinsics;
+
+import transitions.NodeSetter;
+
+import basics.UnitValue;
+
+/**
+ * Stateless singleton. Beyond the null checks it ignores scope, state and the flag argument, and
+ * always passes 0.
+ */
+public final class ComposableRouteLambda implements ComposableRoute {
+    public static final ComposableRouteLambda INSTANCE = new ComposableRouteLambda();
+
+    @Override // composables.ComposableRoute
+    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+        NodeSetter scope = (NodeSetter) obj;
+        ManifestState it = (ManifestState) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        com.bumptech.glide.c_2.T(0, composer);
+        return UnitValue.INSTANCE;
+    }
+}

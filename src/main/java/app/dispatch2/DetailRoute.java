@@ -1,0 +1,57 @@
+package app.dispatch2;
+
+import blocks.ComposableRoute;
+import checks.Intrinsics;
+import composing.Composer;
+import core.UnitValue;
+import details.DetailItem;
+import outcomes.EmptyState;
+import outcomes.ErrorState;
+import outcomes.MissingReason;
+import routing.ManifestState;
+import transitions.RouteScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Route that shows the loaded item, or reports it as missing when loadItem returns null.
+ */
+public final class DetailRoute implements ComposableRoute {
+    public final Function0 loadItem;
+    public final Function1 onMissing;
+    public final Function1 onOpen;
+    public final Function0 onEdit;
+    public final Function0 onBack;
+
+    public DetailRoute(Function0 loadItem, Function1 onMissing, Function1 onOpen,
+                       Function0 onEdit, Function0 onBack) {
+        this.loadItem = loadItem;
+        this.onMissing = onMissing;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object render(Object context, Object route, Object composer, Object arguments) {
+        RouteScope routeScope = (RouteScope) context;
+        ManifestState it = (ManifestState) route;
+        Composer currentComposer = (Composer) composer;
+        ((Number) arguments).intValue();
+        Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // loadItem runs on every pass of this route; its result is not cached here.
+        DetailItem item = (DetailItem) this.loadItem.invoke();
+        if (item == null) {
+            // No item to show: report it as missing instead.
+            ErrorState codec = new ErrorState(new EmptyState(), MissingReason.MISSING);
+            // onMissing is called during the pass, and again on each later pass while the item
+            // stays null. Nothing is drawn in that case.
+            this.onMissing.invoke(codec);
+        } else {
+            com.bumptech.glide.c_2.c0(item, this.onOpen, this.onEdit, this.onBack, currentComposer, 8);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,345 @@
+package app.dispatch2;
+
+import lorrirex.PaymentSetup;
+import lorrirex.SetupStep;
+
+import rows.ListRenderer;
+import rows.RowItem;
+import rows.RowSection;
+import rows.RowState;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import accounts.AccountState;
+import app.textmask.FieldListener;
+import app.textmask.PaymentMethodContent;
+import app.textmask.TextState;
+import app.textmask.ItemList;
+import cards.CardState;
+import common.CommonViews;
+import controls.ControlViews;
+import details.DetailsState;
+import entries.EntryGroup;
+import entries.EntryItem;
+import errors.ErrorPanel;
+import filters.FilterState;
+import flow.FlowState;
+import groups.GroupHeader;
+import groups.GroupState;
+import groups.GroupViews;
+import headers.HeaderViews;
+import layouts.PaymentLayouts;
+import navigation.NavigationViews;
+import notices.NoticeState;
+import options.OptionState;
+import overview.OverviewState;
+import pages.PageState;
+import results.ResultState;
+import sections.SectionViews;
+import settings.SettingsState;
+import status.StatusMessage;
+import status.StatusState;
+import summary.SummaryState;
+import widgets.OptionViews;
+import widgets.WidgetViews;
+
+/**
+ * Two-argument lambda whose body is selected by {@code caseIndex}.
+ */
+public final class DispatchFunction2 implements Function2 {
+    /**
+     * Selects which branch invoke runs. The types that target and callback must have depend on
+     * this index, and they are checked only by the casts inside invoke.
+     */
+    public final int caseIndex;
+    public final Object target;
+    public final Object callback;
+
+    /**
+     * The i parameter is never stored. A target or callback that does not match the chosen case
+     * fails with ClassCastException when invoke runs, not here.
+     */
+    public DispatchFunction2(int i, int caseIndex, Object target, Object callback) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Every case except 24 casts only the first argument and ignores the second. The integer
+        // passed to U is a fixed value per case (1, 9, 49, 55 or 57), so changing it changes what
+        // that callee receives.
+        switch (this.caseIndex) {
+            case 0: {
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                com.bumptech.glide.c_2.Y((OverviewState) this.target, (Function1) this.callback, composer, changed);
+                return qa.z_2.a;
+            }
+            case 1: {
+                Q.p_2 composer2 = (Q.p_2) composerObj;
+                int changed2 = Q.d_2.U(1);
+                com.bumptech.glide.c_2.K((String) this.target, (Function1) this.callback, composer2, changed2);
+                return qa.z_2.a;
+            }
+            case 2: {
+                Q.p_2 composer3 = (Q.p_2) composerObj;
+                int changed3 = Q.d_2.U(1);
+                com.bumptech.glide.d_2.P((CardState) this.target, (c0.l) this.callback, composer3, changed3);
+                return qa.z_2.a;
+            }
+            case 3: {
+                Q.p_2 composer4 = (Q.p_2) composerObj;
+                int changed4 = Q.d_2.U(1);
+                ListRenderer.details((DetailsState) this.target, (Function1) this.callback, composer4, changed4);
+                return qa.z_2.a;
+            }
+            case 4: {
+                Q.p_2 composer5 = (Q.p_2) composerObj;
+                int changed5 = Q.d_2.U(1);
+                WidgetViews.entryGroup((EntryGroup) this.target, (Function1) this.callback, composer5, changed5);
+                return qa.z_2.a;
+            }
+            case 5: {
+                Q.p_2 composer6 = (Q.p_2) composerObj;
+                int changed6 = Q.d_2.U(1);
+                WidgetViews.entryList((List) this.target, (Function1) this.callback, composer6, changed6);
+                return qa.z_2.a;
+            }
+            case 6: {
+                Q.p_2 composer7 = (Q.p_2) composerObj;
+                int changed7 = Q.d_2.U(1);
+                WidgetViews.entry((EntryItem) this.target, (Function1) this.callback, composer7, changed7);
+                return qa.z_2.a;
+            }
+            case 7: {
+                Q.p_2 composer8 = (Q.p_2) composerObj;
+                int changed8 = Q.d_2.U(57);
+                PaymentLayouts.paymentSetup((PaymentSetup) this.target, (c0.l) this.callback, composer8, changed8);
+                return qa.z_2.a;
+            }
+            case 8: {
+                Q.p_2 composer9 = (Q.p_2) composerObj;
+                int changed9 = Q.d_2.U(9);
+                SectionViews.summary((SummaryState) this.target, (c0.l) this.callback, composer9, changed9);
+                return qa.z_2.a;
+            }
+            case 9: {
+                Q.p_2 composer10 = (Q.p_2) composerObj;
+                int changed10 = Q.d_2.U(1);
+                // Here the callback slot holds an Integer value, not a function.
+                com.google.android.gms.internal.auth.m.j((String) this.target, (Integer) this.callback, composer10, changed10);
+                return qa.z_2.a;
+            }
+            case 10: {
+                Q.p_2 composer11 = (Q.p_2) composerObj;
+                int changed11 = Q.d_2.U(1);
+                SectionViews.notice((NoticeState) this.target, (c0.l) this.callback, composer11, changed11);
+                return qa.z_2.a;
+            }
+            case 11: {
+                Q.p_2 composer12 = (Q.p_2) composerObj;
+                int changed12 = Q.d_2.U(1);
+                // The callback is passed before the target, the reverse of most cases. The
+                // constructor with the fixed index 11 fills both fields for this call.
+                ErrorPanel.group((Function1) this.callback, (GroupState) this.target, composer12, changed12);
+                return qa.z_2.a;
+            }
+            case 12: {
+                Q.p_2 composer13 = (Q.p_2) composerObj;
+                int changed13 = Q.d_2.U(1);
+                com.bumptech.glide.e_2.l((SettingsState) this.target, (c0.l) this.callback, composer13, changed13);
+                return qa.z_2.a;
+            }
+            case 13: {
+                Q.p_2 composer14 = (Q.p_2) composerObj;
+                int changed14 = Q.d_2.U(1);
+                // The roles are reversed: target holds the Function0 and callback holds the
+                // SetupStep.
+                WidgetViews.setupStep((Function0) this.target, (SetupStep) this.callback, composer14, changed14);
+                return qa.z_2.a;
+            }
+            case 14: {
+                Q.p_2 composer15 = (Q.p_2) composerObj;
+                int changed15 = Q.d_2.U(1);
+                WidgetViews.labelValue((String) this.target, (String) this.callback, composer15, changed15);
+                return qa.z_2.a;
+            }
+            case 15: {
+                Q.p_2 composer16 = (Q.p_2) composerObj;
+                int changed16 = Q.d_2.U(49);
+                OptionViews.option((OptionState) this.target, (g0.m) this.callback, composer16, changed16);
+                return qa.z_2.a;
+            }
+            case 16: {
+                Q.p_2 composer17 = (Q.p_2) composerObj;
+                int changed17 = Q.d_2.U(9);
+                ControlViews.filter((FilterState) this.target, (Function1) this.callback, composer17, changed17);
+                return qa.z_2.a;
+            }
+            case 17: {
+                Q.p_2 composer18 = (Q.p_2) composerObj;
+                int changed18 = Q.d_2.U(1);
+                ListRenderer.result((ResultState) this.target, (Function1) this.callback, composer18, changed18);
+                return qa.z_2.a;
+            }
+            case 18: {
+                Q.p_2 composer19 = (Q.p_2) composerObj;
+                int changed19 = Q.d_2.U(9);
+                ControlViews.row((RowState) this.target, (c0.l) this.callback, composer19, changed19);
+                return qa.z_2.a;
+            }
+            case 19: {
+                Q.p_2 composer20 = (Q.p_2) composerObj;
+                int changed20 = Q.d_2.U(1);
+                com.bumptech.glide.d_2.W((RowItem) this.target, (c0.l) this.callback, composer20, changed20);
+                return qa.z_2.a;
+            }
+            case 20: {
+                Q.p_2 composer21 = (Q.p_2) composerObj;
+                int changed21 = Q.d_2.U(9);
+                ListRenderer.section((RowSection) this.target, (c0.l) this.callback, composer21, changed21);
+                return qa.z_2.a;
+            }
+            case 21: {
+                Q.p_2 composer22 = (Q.p_2) composerObj;
+                int changedBits = Q.d_2.U(57);
+                ErrorPanel.page((PageState) this.target, (Y.b_2) this.callback, composer22, changedBits);
+                return qa.z_2.a;
+            }
+            case 22: {
+                Q.p_2 composer23 = (Q.p_2) composerObj;
+                int changedBits2 = Q.d_2.U(55);
+                CommonViews.twoPane((Y.b_2) this.target, (Y.b_2) this.callback, composer23, changedBits2);
+                return qa.z_2.a;
+            }
+            case 23: {
+                Q.p_2 composer24 = (Q.p_2) composerObj;
+                int changed22 = Q.d_2.U(49);
+                GroupViews.header((GroupHeader) this.target, (Y.b_2) this.callback, composer24, changed22);
+                return qa.z_2.a;
+            }
+            case 24: {
+                // This case uses both arguments. The first is a list of extra listeners, and the
+                // second is the new checked state, which may be null.
+                List checkedFields = (List) composerObj;
+                Boolean bool = (Boolean) changedObj;
+                Ga.k_2.f(checkedFields, "fields");
+                TextState textState = (TextState) this.target;
+                qa.z_2 result = null;
+                // Only a change of the checked state is passed on to the listeners.
+                if (Ga.k_2.a(bool, textState.checked)) {
+                    // Clearing bool marks "no change". Nothing is sent to the listeners, and
+                    // invoke returns null.
+                    bool = null;
+                } else {
+                    textState.checked = bool;
+                }
+                // The state's own listener is included unless the state is detached, in which case
+                // null is passed in its place. The entries of checkedFields are added as well.
+                ArrayList listeners = ra.l.X(n1.c_2.p(!textState.detached ? textState.listener : null), checkedFields);
+                Object pseudoCard = null;
+                if (bool != null) {
+                    // When the state turns true, listeners receive the captured callback map. A
+                    // null map is replaced by a fallback value first.
+                    if (bool.booleanValue()) {
+                        pseudoCard = this.callback;
+                        if (pseudoCard == null) {
+                            pseudoCard = ra.t_2.p;
+                        }
+                    } else {
+                        // When the state turns false, listeners receive a rebuilt map. For
+                        // example, values {PRIMARY_KEY: "abc", "d": "0125"} with formattedValues
+                        // {"d": "01/25"} gives {PRIMARY_KEY: "abc", "d": "01/25"}.
+                        LinkedHashMap source = textState.values;
+                        // A LinkedHashMap keeps the key order of values, so listeners see the keys
+                        // in the same order.
+                        Map destination = new LinkedHashMap(ra.y_2.m(source.size()));
+                        for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
+                            Object key = entry.getKey();
+                            String value;
+                            if (Ga.k_2.a(entry.getKey(), ItemList.PRIMARY_KEY)) {
+                                value = (String) entry.getValue();
+                            } else {
+                                // Every key except the primary one takes its formatted value, and
+                                // "" when formattedValues has none. This means no listener
+                                // receives a null value.
+                                value = (String) textState.formattedValues.get(entry.getKey());
+                                if (value == null) {
+                                    value = "";
+                                }
+                            }
+                            destination.put(key, value);
+                        }
+                        pseudoCard = destination;
+                    }
+                    for (FieldListener listener : (ArrayList<FieldListener>) listeners) {
+                        listener.onValuesChanged((Map) pseudoCard);
+                    }
+                    // A non-null result comes back only when the checked state actually changed.
+                    result = qa.z_2.a;
+                }
+                return result;
+            }
+            case 25: {
+                Q.p_2 composer25 = (Q.p_2) composerObj;
+                int changed23 = Q.d_2.U(1);
+                NavigationViews.flow((FlowState) this.target, (Function0) this.callback, composer25, changed23);
+                return qa.z_2.a;
+            }
+            case 26: {
+                Q.p_2 composer26 = (Q.p_2) composerObj;
+                int changed24 = Q.d_2.U(1);
+                PaymentMethodContent.status((StatusState) this.target, (Function1) this.callback, composer26, changed24);
+                return qa.z_2.a;
+            }
+            case 27: {
+                Q.p_2 composer27 = (Q.p_2) composerObj;
+                int changed25 = Q.d_2.U(1);
+                PaymentMethodContent.message((StatusMessage) this.target, (c0.l) this.callback, composer27, changed25);
+                return qa.z_2.a;
+            }
+            case 28: {
+                Q.p_2 composer28 = (Q.p_2) composerObj;
+                int changed26 = Q.d_2.U(49);
+                HeaderViews.header((c0.l) this.target, (Y.b_2) this.callback, composer28, changed26);
+                return qa.z_2.a;
+            }
+            // Handles index 29 and every index outside 0–28, including negative ones.
+            default: {
+                Q.p_2 composer29 = (Q.p_2) composerObj;
+                int changed27 = Q.d_2.U(1);
+                HeaderViews.account((AccountState) this.target, (String) this.callback, composer29, changed27);
+                return qa.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Fixes the index at 11. The i parameter is unused.
+     */
+    public DispatchFunction2(Function1 callback, GroupState target, int i) {
+        this.caseIndex = 11;
+        this.callback = callback;
+        this.target = target;
+    }
+
+    /**
+     * Fixes the index at 24. The callback map is what listeners receive when the checked state
+     * becomes true.
+     */
+    public DispatchFunction2(TextState target, Map callback) {
+        this.caseIndex = 24;
+        this.target = target;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,40 @@
+package app.dispatch2;
+
+import blocks.ContentBlock;
+import core.UnitValue;
+import scopes.CoroutineScopeHolder;
+import tasks.Launcher;
+import widgets.PanelState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards a non-null ContentBlock to onResult. On null, onResult is not called here; it goes with
+ * the store to NullStateContent, which is launched in the scope.
+ */
+public final class LaunchIfMissing implements Function1 {
+    public final CoroutineScopeHolder scope;
+    public final Function1 onResult;
+    public final PanelState store;
+
+    public LaunchIfMissing(CoroutineScopeHolder scope, Function1 onResult, PanelState store) {
+        this.scope = scope;
+        this.onResult = onResult;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Any non-null argument must be a ContentBlock.
+        ContentBlock backResult = (ContentBlock) p1;
+        Function1 onResult = this.onResult;
+        if (backResult == null) {
+            // Nothing to pass on: run the null-state handler in the scope instead.
+            NullStateContent Null = new NullStateContent(this.store, onResult, null);
+            Launcher.launch(this.scope, null, Null, 3);
+        } else {
+            onResult.invoke(backResult);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

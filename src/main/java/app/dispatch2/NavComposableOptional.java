@@ -1,0 +1,55 @@
+package app.dispatch2;
+
+import composables.ComposableRoute;
+
+import runtime.Composer;
+
+import navigation.ManifestState;
+
+import intrinsics.Intrinsics;
+
+import errors.EmptyState;
+import errors.ErrorState;
+import errors.MissingReason;
+
+import routes.RouteArgs;
+
+import transitions.NodeSetter;
+
+import basics.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Same null-args rule as NavComposableRoute, but with a single callback.
+ */
+public final class NavComposableOptional implements ComposableRoute {
+    public final Function1 onNavigate;
+    public final Function0 titleProvider;
+
+    public NavComposableOptional(Function0 function0, Function1 function1) {
+        this.titleProvider = function0;
+        this.onNavigate = function1;
+    }
+
+    @Override // composables.ComposableRoute
+    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+        NodeSetter scope = (NodeSetter) obj;
+        ManifestState it = (ManifestState) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        RouteArgs args = (RouteArgs) this.titleProvider.invoke();
+        // The same callback receives the error when args are missing and is passed on when they
+        // are present.
+        Function1 function1 = this.onNavigate;
+        if (args == null) {
+            function1.invoke(new ErrorState(new EmptyState(), MissingReason.UNAVAILABLE));
+        } else {
+            com.bumptech.glide.c_2.Y(args, function1, composer, 8);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

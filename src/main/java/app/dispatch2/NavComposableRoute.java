@@ -1,0 +1,66 @@
+package app.dispatch2;
+
+import composables.ComposableRoute;
+
+import runtime.Composer;
+
+import navigation.ManifestState;
+
+import intrinsics.Intrinsics;
+
+import errors.EmptyState;
+import errors.ErrorState;
+import errors.MissingReason;
+
+import routes.RouteArgs;
+
+import transitions.NodeSetter;
+
+import basics.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws the route only when titleProvider supplies RouteArgs. Otherwise the error goes to
+ * onNavigate and nothing is drawn on this pass.
+ */
+public final class NavComposableRoute implements ComposableRoute {
+    public final Function1 onBack;
+    public final Function1 onDismiss;
+    public final Function1 onNavigate;
+    public final Function1 onSelect;
+    public final Function0 titleProvider;
+    public final Function0 contentProvider;
+
+    /**
+     * Parameter order differs from the field order: title, navigate, back, select, dismiss,
+     * content. Callers must follow this order.
+     */
+    public NavComposableRoute(Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function02) {
+        this.titleProvider = function0;
+        this.onNavigate = function1;
+        this.onBack = function12;
+        this.onSelect = function13;
+        this.onDismiss = function14;
+        this.contentProvider = function02;
+    }
+
+    @Override // composables.ComposableRoute
+    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+        NodeSetter scope = (NodeSetter) obj;
+        ManifestState it = (ManifestState) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        RouteArgs args = (RouteArgs) this.titleProvider.invoke();
+        // A null result is reported as UNAVAILABLE instead of being passed to the drawing call.
+        if (args == null) {
+            this.onNavigate.invoke(new ErrorState(new EmptyState(), MissingReason.UNAVAILABLE));
+        } else {
+            com.bumptech.glide.c_2.d0(args, this.onBack, this.onSelect, this.onNavigate, this.onDismiss, this.contentProvider, composer, 8);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

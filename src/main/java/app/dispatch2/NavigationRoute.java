@@ -1,0 +1,41 @@
+package app.dispatch2;
+
+import blocks.ComposableRoute;
+import checks.Intrinsics;
+import composing.Composer;
+import core.UnitValue;
+import routing.ManifestState;
+import transitions.RouteScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Route that renders a0 with the three callbacks. The route state is only checked for null, and
+ * the arguments are cast to Number but never used.
+ */
+public final class NavigationRoute implements ComposableRoute {
+    public final Function1 onOpen;
+    public final Function1 onBack;
+    public final Function0 onRetry;
+
+    public NavigationRoute(Function1 onOpen, Function1 onBack, Function0 onRetry) {
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object render(Object context, Object route, Object composer, Object arguments) {
+        RouteScope routeScope = (RouteScope) context;
+        ManifestState it = (ManifestState) route;
+        Composer currentComposer = (Composer) composer;
+        ((Number) arguments).intValue();
+        // Both checks throw before anything is drawn if the receiver or the route is null.
+        Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Function0 function0 = this.onRetry;
+        com.bumptech.glide.c_2.a0(this.onOpen, this.onBack, function0, currentComposer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,214 @@
+package app.dispatch2;
+
+import composing.Composer;
+import composing.ComposerDefaults;
+import core.UnitValue;
+import res.Strings;
+import screens.ScreenLayout;
+import theme.AppTheme;
+import unnamed.UnitFunction0;
+import widgets.IconRenderer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preview bodies selected by kind; the eight shared instances cover kinds 0 to 7. Every branch
+ * skips when the low two bits of the flags are 2 and the composer allows skipping.
+ */
+public final class PreviewContent implements Function2 {
+    public static final PreviewContent PREVIEW_0 = new PreviewContent(0);
+    public static final PreviewContent PREVIEW_1 = new PreviewContent(1);
+    public static final PreviewContent PREVIEW_2 = new PreviewContent(2);
+    public static final PreviewContent PREVIEW_3 = new PreviewContent(3);
+    public static final PreviewContent PREVIEW_4 = new PreviewContent(4);
+    public static final PreviewContent PREVIEW_5 = new PreviewContent(5);
+    public static final PreviewContent PREVIEW_6 = new PreviewContent(6);
+    public static final PreviewContent PREVIEW_7 = new PreviewContent(7);
+    public final int kind;
+
+    public PreviewContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 0:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconRenderer.draw(ScreenLayout.icon(), Strings.load(2131886700, composer), null,
+                            AppTheme.colors(composer).contentColor, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Cases 1 to 4 differ only in the header state. Cases 1 and 2 share one first
+                    // argument with both flags true, and cases 3 and 4 share another with both
+                    // false. The odd cases carry a sample address; the even ones pass null.
+                    HeaderState headerState = new HeaderState(2131165634, "email@example.com", true, true);
+                    // These callbacks have no inputs, so each is created once, when its slot is
+                    // still empty, and then reused on every later pass.
+                    composer.startCacheGroup(-1195177200);
+                    Object firstValue = composer.rememberedValue();
+                    if (firstValue == ComposerDefaults.EMPTY) {
+                        firstValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(firstValue);
+                    }
+                    Function0 onFirst = (Function0) firstValue;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(-1195175760);
+                    Object hit = composer.rememberedValue();
+                    if (hit == ComposerDefaults.EMPTY) {
+                        hit = new SemanticsLambda(0);
+                        composer.updateRememberedValue(hit);
+                    }
+                    Function1 hit2 = (Function1) hit;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(-1195174544);
+                    Object thirdValue = composer.rememberedValue();
+                    if (thirdValue == ComposerDefaults.EMPTY) {
+                        // A separate instance from the first one, kept in its own group, though
+                        // built the same way.
+                        thirdValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(thirdValue);
+                    }
+                    Function0 hit3 = (Function0) thirdValue;
+                    composer.endGroup(false);
+                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                            composer, 3504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    HeaderState headerState = new HeaderState(2131165634, null, true, true);
+                    // Each case uses its own set of group keys, distinct from those of the other
+                    // cases.
+                    composer.startCacheGroup(1819942930);
+                    Object firstValue = composer.rememberedValue();
+                    if (firstValue == ComposerDefaults.EMPTY) {
+                        firstValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(firstValue);
+                    }
+                    Function0 onFirst = (Function0) firstValue;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(1819944370);
+                    Object hit = composer.rememberedValue();
+                    if (hit == ComposerDefaults.EMPTY) {
+                        hit = new SemanticsLambda(0);
+                        composer.updateRememberedValue(hit);
+                    }
+                    Function1 hit2 = (Function1) hit;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(1819945586);
+                    Object thirdValue = composer.rememberedValue();
+                    if (thirdValue == ComposerDefaults.EMPTY) {
+                        thirdValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(thirdValue);
+                    }
+                    Function0 hit3 = (Function0) thirdValue;
+                    composer.endGroup(false);
+                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                            composer, 3504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    HeaderState headerState = new HeaderState(2131165631, "email@example.com", false, false);
+                    composer.startCacheGroup(540096404);
+                    Object firstValue = composer.rememberedValue();
+                    if (firstValue == ComposerDefaults.EMPTY) {
+                        firstValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(firstValue);
+                    }
+                    Function0 onFirst = (Function0) firstValue;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(540097844);
+                    Object hit = composer.rememberedValue();
+                    if (hit == ComposerDefaults.EMPTY) {
+                        hit = new SemanticsLambda(0);
+                        composer.updateRememberedValue(hit);
+                    }
+                    Function1 hit2 = (Function1) hit;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(540099060);
+                    Object thirdValue = composer.rememberedValue();
+                    if (thirdValue == ComposerDefaults.EMPTY) {
+                        thirdValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(thirdValue);
+                    }
+                    Function0 hit3 = (Function0) thirdValue;
+                    composer.endGroup(false);
+                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                            composer, 3504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 4:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    HeaderState headerState = new HeaderState(2131165631, null, false, false);
+                    composer.startCacheGroup(-739750378);
+                    Object firstValue = composer.rememberedValue();
+                    if (firstValue == ComposerDefaults.EMPTY) {
+                        firstValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(firstValue);
+                    }
+                    Function0 onFirst = (Function0) firstValue;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(-739748938);
+                    Object hit = composer.rememberedValue();
+                    if (hit == ComposerDefaults.EMPTY) {
+                        hit = new SemanticsLambda(0);
+                        composer.updateRememberedValue(hit);
+                    }
+                    Function1 hit2 = (Function1) hit;
+                    composer.endGroup(false);
+                    composer.startCacheGroup(-739747722);
+                    Object thirdValue = composer.rememberedValue();
+                    if (thirdValue == ComposerDefaults.EMPTY) {
+                        thirdValue = new UnitFunction0(5);
+                        composer.updateRememberedValue(thirdValue);
+                    }
+                    Function0 hit3 = (Function0) thirdValue;
+                    composer.endGroup(false);
+                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                            composer, 3504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 5:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Cases 5 and 6 render the same screen.
+                    PreviewScreens.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 6:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    PreviewScreens.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Kind 7 and any other value outside 0 to 6 render the alternate screen.
+                    PreviewScreens.renderAlternate(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package app.dispatch2;
+
+import blocks.ContentBlock;
+import composing.Composer;
+import composing.StaticLocal;
+import core.UnitValue;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import modifiers.ContentHolder;
+import modifiers.ModifierHolder;
+import routing.AddressScreenHost;
+import scopes.CoroutineScopeHolder;
+import shapes.DpCorner;
+import shapes.RoundedShape;
+import theme.AppShapes;
+import theme.AppTheme;
+import widgets.ModalPanel;
+import widgets.PanelState;
+import widgets.SurfaceLayout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 shows the modal panel with header and content. Any other kind renders a surface whose
+ * content is a kind 0 instance built from the same fields.
+ */
+public final class SurfaceContent implements Function2 {
+    public final int kind;
+    public final ContentBlock data;
+    public final PanelState store;
+    public final Function1 onOpen;
+    public final HeaderState state;
+    public final Function0 onRefresh;
+    public final CoroutineScopeHolder scope;
+    public final Function1 onSelect;
+    public final AddressScreenHost theme;
+    public final Function0 onBack;
+    public final Function0 onEdit;
+    public final Function2 content;
+    public final Function1 onShare;
+    public final Function0 onDelete;
+    public final Function0 onClose;
+
+    public SurfaceContent(ContentBlock data, PanelState store,
+                          Function1 onOpen, HeaderState state,
+                          Function0 onRefresh, CoroutineScopeHolder scope,
+                          Function1 onSelect, AddressScreenHost theme, Function0 onBack,
+                          Function0 onEdit, Function2 content, Function1 onShare,
+                          Function0 onDelete, Function0 onClose, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.store = store;
+        this.onOpen = onOpen;
+        this.state = state;
+        this.onRefresh = onRefresh;
+        this.scope = scope;
+        this.onSelect = onSelect;
+        this.theme = theme;
+        this.onBack = onBack;
+        this.onEdit = onEdit;
+        this.content = content;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue finalized = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ContentBlock entry = data;
+                    // A null data falls back to MenuComposableHolder.content, so the panel always
+                    // gets a block.
+                    if (entry == null) {
+                        entry = MenuComposableHolder.content;
+                    }
+                    ModifierHolder modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
+                    StaticLocal colorScheme = AppTheme.localColors;
+                    RoundedShape windowInsets = AppShapes.roundedShape;
+                    // Copy of the theme shape with two of its corners set to zero.
+                    float zero = 0;
+                    DpCorner squareCorner = new DpCorner(zero);
+                    RoundedShape paddingValues = RoundedShape.copy(windowInsets, new DpCorner(zero),
+                            squareCorner, 3);
+                    long containerColor = AppTheme.colors(composer).containerColor;
+                    PanelState store = this.store;
+                    CoroutineScopeHolder scope = this.scope;
+                    Function0 onDelete = this.onDelete;
+                    Function0 onClose = this.onClose;
+                    Function1 onOpen = this.onOpen;
+                    HeaderState screenState = this.state;
+                    Function0 onRefresh = this.onRefresh;
+                    Function1 onSelect = this.onSelect;
+                    AddressScreenHost theme = this.theme;
+                    Function0 onBack = this.onBack;
+                    Function0 onEdit = this.onEdit;
+                    Function2 content = this.content;
+                    Function1 onShare = this.onShare;
+                    // ContentLayout takes these positionally under its own names: onOpen arrives
+                    // as its onBack, onRefresh as onRetry, onSelect as onOpen, onBack as onSave,
+                    // onEdit as onCancel, onShare as onSelect, onDelete as onClear and onClose as
+                    // onDone.
+                    ComposableLambda composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
+                            onOpen, screenState, onRefresh, scope,
+                            store, onSelect, theme, onBack,
+                            onEdit, content, onShare, onDelete, onClose));
+                    ModalPanel.show(entry, modifier, this.store, false, paddingValues,
+                            0.0F, 0L, 0L, containerColor,
+                            composable, composer, 805306928, 232);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            default: {
+                // Wraps the panel content of kind 0 in a surface.
+                Composer composer = (Composer) p1;
+                if ((3 & ((Number) p2).intValue()) != 2 || !composer.getSkipping()) {
+                    // The locals are named crosswise, but each value lands back in its own slot of
+                    // the inner instance. this.onBack stays onBack, this.onEdit stays onEdit and
+                    // this.onClose stays onClose.
+                    CoroutineScopeHolder scope = this.scope;
+                    Function0 onDelete = this.onDelete;
+                    Function0 onBack = this.onClose;
+                    ContentBlock entry = this.data;
+                    PanelState store = this.store;
+                    Function1 onOpen = this.onOpen;
+                    HeaderState screenState = this.state;
+                    Function0 onRefresh = this.onRefresh;
+                    Function1 onSelect = this.onSelect;
+                    AddressScreenHost theme = this.theme;
+                    Function0 onEdit = this.onBack;
+                    Function0 onClose = this.onEdit;
+                    Function2 content = this.content;
+                    Function1 onShare = this.onShare;
+                    // data is passed on even when null, because the inner kind 0 does the
+                    // fallback.
+                    SurfaceLayout.render(null, null, 0L, 0L, null, 0.0F,
+                            ComposableLambdas.create(429886658, composer, new SurfaceContent(
+                                    entry, store, onOpen, screenState, onRefresh, scope,
+                                    onSelect, theme, onEdit, onClose, content, onShare,
+                                    onDelete, onBack, 0)),
+                            composer, 1572864, 63);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        // Both branches return UnitValue.INSTANCE.
+        return finalized;
+    }
+}

@@ -1,0 +1,493 @@
+package app.payment.ui;
+
+import app.dispatch2.ContentLambda;
+import app.dispatch2.StateLambda;
+
+import ui.lambda.DismissReference;
+
+import layout.Arrangements;
+import layout.ColumnScopeInstance;
+import layout.ScrollState;
+import layout.LayoutHelper;
+import layout.VerticalArrangement;
+
+import analytics.Analytics;
+
+import signup.SignUpState;
+import signup.SignUpViewState;
+
+import app.ui.bridge.ViewModelHolder;
+
+import verification.VerificationState;
+
+import manage.ManageUiState;
+
+import runtime.EmptySlot;
+import runtime.MutableState;
+import runtime.CompositionContext;
+import runtime.Composer;
+import runtime.ComposeApplier;
+import runtime.Slots;
+import runtime.Updater;
+
+import nav.AddressScreenHost;
+
+import paymentform.PaymentFormState;
+
+import flow.StateFlow;
+
+import uicore.Alignments;
+import uicore.ContentHolder;
+import uicore.HorizontalAlignment;
+import uicore.UiModifier;
+
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import manageui.ActivityLambda;
+import manageui.ViewModelProvider;
+import manageui.ConfigHolder;
+
+import render.ListRenderer;
+
+import focus.LocalContext;
+
+import sheet.PaymentSheetContent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.textmask.ButtonRow;
+import app.textmask.ListOptions;
+import app.textmask.ColorsPalette;
+import app.textmask.PaymentMethodContent;
+import app.textmask.FormState;
+import app.textmask.ItemDescriptor;
+
+import n6.LoadingState;
+import n6.ErrorState;
+import screen.ReadyState;
+import n6.SuccessState;
+import n6.ScreenState;
+
+import app.htmltext.SheetScreen;
+
+import form.FormFields;
+
+import core.NoWhenBranchException;
+import core.UnitValue;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.ComposeNode;
+
+import semantics.TestTag;
+
+import options.LayoutOptions;
+
+import params.ScreenParams;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import checks.Checks;
+
+import helpers.ComposeHelpers;
+
+import theme.Themes;
+
+import actions.ActionsState;
+
+import controls.ActionButtons;
+
+import loading.Loaded;
+
+import flowstate.FlowStates;
+
+import coroutines.CoroutineScopeHolder;
+
+import app.bridge3.ObjectAdapter;
+
+import host.HostActivity;
+
+import app.address.AddressNavigator;
+import app.address.AddressScreenLambda;
+import app.address.AddressViewModel;
+
+import sheetui.ActionBar;
+import sheetui.ScreenContent;
+
+/**
+ * Composable content lambda; caseIndex selects which body runs on invoke.
+ */
+public final class ComposeLambda implements Function2 {
+    /**
+     * The meaning of first, second and third depends on caseIndex. invoke casts them to that
+     * case's types, so a mismatched combination only fails with ClassCastException when invoked,
+     * not when constructed.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The arguments rotate: obj goes to third, obj2 to first and obj3 to second. Callers of this
+     * general constructor must pass values in that order for the chosen caseIndex.
+     */
+    public ComposeLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.third = obj;
+        this.first = obj2;
+        this.second = obj3;
+    }
+
+    /**
+     * Fixes caseIndex at 11. The state goes to third, function1 to second and function12 to first.
+     * Case 11 passes second to every non-loading branch and first only to the error branch.
+     */
+    public ComposeLambda(ScreenState screenState, Function1 function1, Function1 function12) {
+        this.caseIndex = 11;
+        this.third = screenState;
+        this.second = function1;
+        this.first = function12;
+    }
+
+    /**
+     * Fixes caseIndex at 3. Unlike the other constructors, the arguments keep their order: first,
+     * second, third.
+     */
+    public ComposeLambda(ViewModelHolder viewModelHolder, ScreenParams screenParams, String str) {
+        this.caseIndex = 3;
+        this.first = viewModelHolder;
+        this.second = screenParams;
+        this.third = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case begins with the same guard. It skips to the group end only when the low two
+        // bits of the flags in obj2 equal 2 and the composer reports skipping. Any other flag
+        // value recomposes the body. obj2 must be a Number.
+        switch (this.caseIndex) {
+            case 0:
+                Composer capturedComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer.getSkipping()) {
+                    capturedComposer.skipToGroupEnd();
+                } else {
+                    ScreenModel viewModelHolder = (ScreenModel) this.first;
+                    Analytics analytics = viewModelHolder.analytics;
+                    Function1 function1 = (Function1) this.second;
+                    // Case 0 expects first to be a ScreenModel, second a Function1 and third a
+                    // String.
+                    android.support.v4.media.session.a_2.i((String) this.third, analytics, true, function1, viewModelHolder.options, null, capturedComposer, 448, 32);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(ContentHolder.INSTANCE, (LocalContext) this.third);
+                    SignUpState state = ((SignUpViewState) this.first).state;
+                    // Only InputtingRemainingFields selects 6; every other state, including
+                    // VerifyingEmail, selects 7. Input stays enabled in every state except
+                    // VerifyingEmail.
+                    int imeAction = state == SignUpState.InputtingRemainingFields ? 6 : 7;
+                    boolean enabled = state != SignUpState.VerifyingEmail;
+                    ButtonRow.render((FormState) this.second, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ItemDescriptor itemDescriptor = (ItemDescriptor) this.third;
+                    // An empty value has length 0, so the flag is true only for "", not for blank
+                    // or whitespace-only text.
+                    boolean isEmpty = itemDescriptor.value.length() == 0;
+                    SignUpViewState viewState = (SignUpViewState) this.first;
+                    io.sentry.config.a_2.p(itemDescriptor, null, null, false, isEmpty, null, viewState.expanded ? 6 : 7, composer2, 70, 444);
+                    // The group opens on both paths and end(false) runs whether or not
+                    // viewState.expanded is set. This keeps group starts and ends balanced when
+                    // the expanded flag toggles between compositions.
+                    composer2.startReplaceGroup(1675558366);
+                    ContentHolder modifier = ContentHolder.INSTANCE;
+                    if (viewState.expanded) {
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1);
+                        FormState formState = (FormState) this.second;
+                        ButtonRow.renderRow(paddedModifier, formState, false, ComposableLambdas.rememberComposableLambda(1861049733, composer2, new ContentLambda(1, formState)), composer2, 24582, 12);
+                    }
+                    composer2.end(false);
+                    com.bumptech.glide.e_2.j(3, 438, composer2,
+                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
+                            1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Composer capturedComposer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer2.getSkipping()) {
+                    capturedComposer2.skipToGroupEnd();
+                } else {
+                    ScreenContent.show((ViewModelHolder) this.first, (ScreenParams) this.second, (String) this.third, capturedComposer2, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Input is disabled while verification is processing and re-enabled once
+                    // isProcessing turns false.
+                    boolean enabled = !((VerificationState) this.third).isProcessing;
+                    UiModifier onTag = androidx.compose.foundation.layout.a_2.l(TestTag.testTag(ContentHolder.INSTANCE, "verification_otp_tag"), 0.0f, 10, 1);
+                    ColorsPalette palette = Themes.current(composer3).palette;
+                    ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (LocalContext) this.second, composer3, 448, 248);
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // The boolean is read from the MutableState during composition. A change to
+                    // that state therefore recomposes this body and updates the visibility flag
+                    // passed on.
+                    boolean booleanValue = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
+                    UiModifier fillMaxWidth$default3 = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
+                    FormFields formFields = (FormFields) this.first;
+                    LayoutOptions layoutOptions = (LayoutOptions) this.second;
+                    androidx.compose.animation.a_2.d(booleanValue, fillMaxWidth$default3, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new FieldsLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                Composer capturedComposer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer3.getSkipping()) {
+                    capturedComposer3.skipToGroupEnd();
+                } else {
+                    UiModifier verticalScroll$default = androidx.compose.foundation.layout.a_2.i(ContentHolder.INSTANCE, (ScrollState) this.third);
+                    // The order here must stay fixed: two replaceable groups, then startNode, then
+                    // the setters, then materialization and children, and finally endLayout.
+                    // endLayout closes what these calls opened.
+                    capturedComposer3.startReplaceableGroup(-483455358);
+                    HorizontalAlignment start = Alignments.START;
+                    MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy((VerticalArrangement) this.first, start, capturedComposer3);
+                    capturedComposer3.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = capturedComposer3.compoundKeyHash;
+                    CompositionContext currentCompositionLocalMap = capturedComposer3.currentCompositionLocalMap();
+                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    ComposableLambda materializerOf = Layouts.materializerOf(verticalScroll$default);
+                    capturedComposer3.startNode();
+                    // While inserting, a new node is built from the factory. On recomposition, the
+                    // existing node at this slot is reused instead.
+                    if (capturedComposer3.inserting) {
+                        capturedComposer3.createNode(factory);
+                    } else {
+                        capturedComposer3.useNode();
+                    }
+                    Updater.set(capturedComposer3, columnMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
+                    Updater.set(capturedComposer3, currentCompositionLocalMap, ComposeNode.SET_COMPOSITION_LOCALS);
+                    NodeSetter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is written on first insertion, or when the remembered
+                    // value no longer equals it. Otherwise no write happens on recomposition.
+                    if (capturedComposer3.inserting || !Checks.areEqual(capturedComposer3.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, capturedComposer3, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.materializeChildren(0, materializerOf, new ComposeApplier(capturedComposer3), capturedComposer3, 2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    // The children lambda in second receives the column scope, this composer and a
+                    // flags value of 6.
+                    Integer integer = 6;
+                    ((ComposableLambda) this.second).invoke(columnScope, capturedComposer3, integer);
+                    // Closes the node and the two replaceable groups opened above, in reverse
+                    // order.
+                    ComposeHelpers.endLayout(capturedComposer3, false, true, false, false);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                Composer capturedComposer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer4.getSkipping()) {
+                    capturedComposer4.skipToGroupEnd();
+                } else {
+                    ActionsState actionsState = (ActionsState) this.third;
+                    boolean secondaryLoaded = actionsState.secondaryResult instanceof Loaded;
+                    boolean primaryLoaded = actionsState.primaryResult instanceof Loaded;
+                    // editMode alone picks between the two label resources. The loaded flags only
+                    // become true when the results are Loaded instances; any other result type
+                    // gives false.
+                    int labelRes = actionsState.editMode ? 2131886547 : 2131886549;
+                    Function0 secondAction = (Function0) this.second;
+                    ActionButtons.render(secondaryLoaded, primaryLoaded, labelRes, (Function0) this.first, secondAction, capturedComposer4, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                Composer capturedComposer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer5.getSkipping()) {
+                    capturedComposer5.skipToGroupEnd();
+                } else {
+                    ContentHolder companion = ContentHolder.INSTANCE;
+                    capturedComposer5.startReplaceableGroup(1047089676);
+                    Object remembered = capturedComposer5.rememberedValue();
+                    EmptySlot empty = Slots.EMPTY;
+                    MutableState mutableState = (MutableState) this.second;
+                    // The focus callback is built only when the slot is empty, which means on
+                    // first composition. Later recompositions reuse the stored lambda because no
+                    // key is compared.
+                    if (remembered == empty) {
+                        remembered = new StateLambda(mutableState, 8);
+                        capturedComposer5.updateRememberedValue(remembered);
+                    }
+                    Function1 onFocusChanged = (Function1) remembered;
+                    capturedComposer5.end(false);
+                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.c(companion, onFocusChanged);
+                    boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
+                    PaymentFormState paymentFormState = (PaymentFormState) this.third;
+                    io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdas.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), booleanValue2, false,
+                            (LocalContext) this.first, 1, capturedComposer5, 805309510, 224);
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    composer5.startReplaceGroup(-2084019447);
+                    ViewModelProvider viewModelProvider = (ViewModelProvider) this.third;
+                    // getState() is called again only when the provider differs from the previous
+                    // composition or the slot is empty. Otherwise the stored StateFlow is reused,
+                    // and collect re-reads its current value.
+                    boolean changed = composer5.changed(viewModelProvider);
+                    Object rememberedFlow = composer5.rememberedValue();
+                    EmptySlot empty = Slots.EMPTY;
+                    if (changed || rememberedFlow == empty) {
+                        rememberedFlow = viewModelProvider.getState();
+                        composer5.updateRememberedValue(rememberedFlow);
+                    }
+                    StateFlow stateFlow = (StateFlow) rememberedFlow;
+                    composer5.end(false);
+                    ManageUiState manageUiState = (ManageUiState) FlowStates.collect(stateFlow, composer5, 0).getValue();
+                    boolean enabled = ((ConfigHolder) this.first).configuration.isEnabled();
+                    composer5.startReplaceGroup(-2084009574);
+                    ManageActivity manageActivity = (ManageActivity) this.second;
+                    // changedInstance compares by identity. A new activity instance therefore
+                    // rebuilds the action lambda, while the same instance keeps the stored one.
+                    boolean activityChanged = composer5.changedInstance(manageActivity);
+                    Object rememberedAction = composer5.rememberedValue();
+                    if (activityChanged || rememberedAction == empty) {
+                        rememberedAction = new ActivityLambda(manageActivity, 3);
+                        composer5.updateRememberedValue(rememberedAction);
+                    }
+                    Function0 onAction = (Function0) rememberedAction;
+                    composer5.end(false);
+                    com.google.android.gms.internal.auth.h_2.o(0.0f, 384, manageUiState, composer5, onAction, enabled, true);
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    PaymentSheetContent.render((CoroutineScopeHolder) this.third, (ObjectAdapter) this.first, (HostActivity) this.second, composer6, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    ScreenState lp = (ScreenState) this.third;
+                    UiModifier modifier = androidx.compose.animation.b_2.a(ContentHolder.INSTANCE, null, 3);
+                    composer7.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer7);
+                    composer7.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash2 = composer7.compoundKeyHash;
+                    CompositionContext currentCompositionLocalMap2 = composer7.currentCompositionLocalMap();
+                    NodeFactory factory2 = ComposeNode.CONSTRUCTOR;
+                    ComposableLambda materializerOf2 = Layouts.materializerOf(modifier);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory2);
+                    } else {
+                        composer7.useNode();
+                    }
+                    Updater.set(composer7, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
+                    Updater.set(composer7, currentCompositionLocalMap2, ComposeNode.SET_COMPOSITION_LOCALS);
+                    NodeSetter setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), compoundKeyHash2)) {
+                        ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
+                    }
+                    ComposeHelpers.materializeChildren(0, materializerOf2, new ComposeApplier(composer7), composer7, 2058660585);
+                    // Each ScreenState subtype gets its own replace group with a distinct key.
+                    // When the state switches type, slots are not carried over between branches.
+                    if (lp instanceof LoadingState) {
+                        composer7.startReplaceGroup(-386614300);
+                        ScreenContent.showLoading(null, composer7, 0, 1);
+                        composer7.end(false);
+                    } else if (lp instanceof ErrorState) {
+                        composer7.startReplaceGroup(-386460075);
+                        ErrorState errorState = (ErrorState) lp;
+                        Function1 function1 = (Function1) this.second;
+                        PaymentMethodContent.showError(errorState, function1, (Function1) this.first, null, composer7, 0);
+                        com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
+                        composer7.end(false);
+                    } else if (lp instanceof ReadyState) {
+                        composer7.startReplaceGroup(-386049263);
+                        PaymentMethodContent.showReady((ReadyState) lp, (Function1) this.second, composer7, 0);
+                        com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
+                        composer7.end(false);
+                    } else if (lp instanceof SuccessState) {
+                        composer7.startReplaceGroup(-385666165);
+                        PaymentMethodContent.showSuccess((SuccessState) lp, null, composer7, 0);
+                        com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
+                        composer7.end(false);
+                    } else {
+                        // This path handles a ScreenState that is none of the four known subtypes.
+                        // It opens and closes an empty group before throwing, so the group it
+                        // started is ended.
+                        composer7.startReplaceGroup(-982304019);
+                        composer7.end(false);
+                        throw new NoWhenBranchException();
+                    }
+                    ComposeHelpers.endLayout(composer7, false, true, false, false);
+                }
+                return UnitValue.INSTANCE;
+            // Any caseIndex other than 0 to 11 lands here. It expects first to be an
+            // AddressElementActivity, second an AddressScreenHost and third a SheetScreen.
+            default:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    AddressElementActivity addressElementActivity = (AddressElementActivity) this.first;
+                    AddressViewModel viewModel = (AddressViewModel) addressElementActivity.K.getValue();
+                    composer8.startReplaceGroup(-670211864);
+                    AddressNavigator navigator = viewModel.navigator;
+                    boolean navigatorChanged = composer8.changedInstance(navigator);
+                    Object rememberedDismiss = composer8.rememberedValue();
+                    // The dismiss reference is bound to this navigator instance. It is rebuilt
+                    // only when a different navigator instance appears or the slot is empty, so a
+                    // stored reference never outlives its navigator.
+                    if (navigatorChanged || rememberedDismiss == Slots.EMPTY) {
+                        DismissReference dismissReference = new DismissReference(0, navigator, AddressNavigator.class, "dismiss",
+                                "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V",
+                                0, 6);
+                        composer8.updateRememberedValue(dismissReference);
+                        rememberedDismiss = dismissReference;
+                    }
+                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    composer8.end(false);
+                    AddressScreenHost screenHost = (AddressScreenHost) this.second;
+                    // The content lambda is remembered under a fixed key. It captures the screen
+                    // host and activity from this instance.
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
+                    ActionBar.show((SheetScreen) this.third, null, onDismiss, content, composer8, 3080);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,394 @@
+package app.payment.ui;
+
+import app.dispatch2.ResultAdapter;
+
+import C.ButtonScope;
+import C.r_2;
+
+import D5.m;
+
+import F0.ItemCallbacks;
+
+import Fa.NavEntry;
+
+import app.ui.bridge.LogUtils;
+
+import Ga.k_2;
+
+import I8.L_2;
+
+import J8.k0_2;
+
+import L.D2_2;
+import L.Z_2;
+import L.b0_2;
+
+import Q.EmptySlot;
+import Q.Y_2;
+import Q.j0_2;
+import Q.l;
+import Q.ComposeApplier;
+
+import Q1.AddressScreenHost;
+
+import R6.PaymentFormState;
+
+import lorrirex.s1_2;
+
+import android.content.Context;
+
+import c0.ContentHolder;
+import c0.ModifierHolder;
+
+import e9.X_2;
+
+import i0.G_2;
+
+import i7.t_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import q8.FormFields;
+
+import qa.UnitValue;
+
+import unnamed.x_2;
+
+import v0.H_2;
+
+import x.p_2;
+
+import x0.NodeSetter;
+import x0.j_2;
+
+import y0.TestTag;
+
+import z.LayoutOptions;
+
+/** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
+public final class PaymentScreenLambda implements NavEntry {
+    /**
+     * caseId picks the branch in b, and any value other than 0 to 13 runs the default branch. What
+     * first and second must hold differs per case. A mismatch fails with ClassCastException at the
+     * first cast in that branch.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Arguments come in the order first, caseId, second, which is not the field order.
+     * PaymentSheetLambda builds case 0 with a PaymentState as first and a Context as second.
+     */
+    public PaymentScreenLambda(Object first, int caseId, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+        EmptySlot emptySlot = l.a;
+        ContentHolder contentHolder = ContentHolder.p;
+        UnitValue unit = UnitValue.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.caseId) {
+            // Cases 0, 3, 4 and 11 only cast changedObject to Number and have no skip test, so
+            // their content runs on every call.
+            case 0:
+                p_2 AnimatedVisibility = (p_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                ModifierHolder errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                k6.ItemDetail itemDetail = ((PaymentState) first).f;
+                // A null f, or a null result from C, falls back to "" so LogUtils.f always gets a
+                // String. The sheet shows this block only while f is non-null, but this branch
+                // does not depend on that.
+                String errorMessage = itemDetail != null ? itemDetail.C((Context) second) : null;
+                if (errorMessage == null) {
+                    errorMessage = "";
+                }
+                LogUtils.f(errorMessage, errorModifier, null, composer, 48);
+                return unit;
+            case 1:
+                ButtonScope TextButton = (ButtonScope) receiver;
+                Q.p_2 composer2 = (Q.p_2) composerObject;
+                // Mask 17 tests bits 0 and 4. For example, changed 16 gives 16 and may skip, while
+                // 17 or 0 always renders. Every branch with this test uses the same mask.
+                int intValue = ((Number) changedObject).intValue();
+                k_2.f(TextButton, "$this$TextButton");
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    D2_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ItemCallbacks) second, composer2, 0, 0, 65534);
+                }
+                return unit;
+            case 2:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                Q.p_2 composer3 = (Q.p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
+                k_2.f(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    // Each U call in this branch is followed by a q(false) before the next U. Keep
+                    // these pairs balanced and in this order.
+                    composer3.U(-1661314111);
+                    Function1 function1 = (Function1) second;
+                    boolean changedFunction = composer3.f(function1);
+                    Object cached = composer3.I();
+                    // A new ResultAdapter is built only when f reports function1 as changed or I()
+                    // returns the marker l.a. Otherwise the stored adapter is reused.
+                    if (changedFunction || cached == emptySlot) {
+                        cached = new ResultAdapter(function1, 3);
+                        composer3.d0(cached);
+                    }
+                    Function1 function12 = (Function1) cached;
+                    composer3.q(false);
+                    composer3.U(1649734758);
+                    l7.d_2 typography = (l7.d_2) composer3.k(l7.l.f);
+                    composer3.q(false);
+                    ItemCallbacks baseStyle = typography.a;
+                    composer3.U(-2124194779);
+                    l7.b_2 colors = (l7.b_2) composer3.k(l7.l.g);
+                    composer3.q(false);
+                    ItemCallbacks itemStyle = ItemCallbacks.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    com.bumptech.glide.d_2.H((t_2) first, function12, itemStyle, null, null, 0, 0, composer3, 0, 120);
+                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 32));
+                }
+                return unit;
+            case 3:
+                p_2 AnimatedVisibility2 = (p_2) receiver;
+                Q.p_2 composer4 = (Q.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                k_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                // The status passed here is always Complete; only the FormFields and LayoutOptions
+                // vary.
+                k0_2 complete = k0_2.Complete;
+                FormFields createModifier = (FormFields) first;
+                LayoutOptions specialFromField = (LayoutOptions) second;
+                com.bumptech.glide.e_2.t(createModifier, complete, null, specialFromField, composer4, 48);
+                return unit;
+            case 4:
+                p_2 AnimatedVisibility3 = (p_2) receiver;
+                Q.p_2 composer5 = (Q.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                k_2.f(AnimatedVisibility3, "$this$AnimatedVisibility");
+                c0.d_2 alignment = c0.a_2.s;
+                ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((R0.e_2) ((Y_2) first).getValue()).p), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
+                composer5.U(733328855);
+                H_2 boxPolicy = r_2.c(alignment, false, composer5);
+                composer5.U(-1323940314);
+                int compoundKey = composer5.P;
+                j0_2 localMap = composer5.m();
+                x0.k_2.o.getClass();
+                x0.i_2 constructor = j_2.b;
+                Y.b_2 content = v0.Y_2.h(scrimModifier);
+                composer5.X();
+                // Exactly one of l(constructor) and g0() runs, chosen by O, and it must come
+                // before the Q.d_2.Q setters below.
+                if (composer5.O) {
+                    composer5.l(constructor);
+                } else {
+                    composer5.g0();
+                }
+                Q.d_2.Q(composer5, boxPolicy, j_2.f);
+                Q.d_2.Q(composer5, localMap, j_2.e);
+                NodeSetter setCompositeKey = j_2.g;
+                // The key write runs when O is true or the value from I() differs from
+                // compoundKey, so an unchanged key is not written again.
+                if (composer5.O || !k_2.a(composer5.I(), compoundKey)) {
+                    lc.d_2.m(compoundKey, composer5, compoundKey, setCompositeKey);
+                }
+                lc.d_2.n(0, content, new ComposeApplier(composer5), composer5, 2058660585);
+                com.bumptech.glide.e_2.v((L_2) ((Y_2) second).getValue(), composer5, 6);
+                // This tail of false, true, false, false balances the two U calls and the X call
+                // above. Case 5 ends with the same sequence through lc.d_2.p and its final
+                // q(false), so keep the count and order.
+                composer5.q(false);
+                composer5.q(true);
+                composer5.q(false);
+                composer5.q(false);
+                return unit;
+            case 5:
+                C.z_2 Layout = (C.z_2) receiver;
+                Q.p_2 composer6 = (Q.p_2) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
+                k_2.f(Layout, "$this$Layout");
+                if ((intValue3 & 17) == 16 && composer6.z()) {
+                    composer6.N();
+                } else {
+                    C.d_2 arrangement = C.j_2.a;
+                    C.g_2 spacedBy = new C.g_2(20);
+                    composer6.U(-483455358);
+                    H_2 columnPolicy = C.y_2.a(spacedBy, c0.a_2.z, composer6);
+                    composer6.U(-1323940314);
+                    int compoundKey2 = composer6.P;
+                    j0_2 localMap2 = composer6.m();
+                    x0.k_2.o.getClass();
+                    x0.i_2 constructor2 = j_2.b;
+                    Y.b_2 content2 = v0.Y_2.h(contentHolder);
+                    composer6.X();
+                    if (composer6.O) {
+                        composer6.l(constructor2);
+                    } else {
+                        composer6.g0();
+                    }
+                    Q.d_2.Q(composer6, columnPolicy, j_2.f);
+                    Q.d_2.Q(composer6, localMap2, j_2.e);
+                    NodeSetter setCompositeKey2 = j_2.g;
+                    if (composer6.O || !k_2.a(composer6.I(), compoundKey2)) {
+                        lc.d_2.m(compoundKey2, composer6, compoundKey2, setCompositeKey2);
+                    }
+                    lc.d_2.n(0, content2, new ComposeApplier(composer6), composer6, 2058660585);
+                    unnamed.L_2 details = ((K6.b_2) first).a;
+                    unnamed.H_2 header = details.q;
+                    composer6.U(-1219945644);
+                    Function1 function13 = (Function1) second;
+                    // header and footer are each optional, and a null one is left out. The U and
+                    // q(false) around each if still run on both paths.
+                    if (header != null) {
+                        sb.ContentGroup.i(header, function13, androidx.compose.foundation.layout.a_2.l(contentHolder, 24, 0.0f, 2), composer6, 384);
+                    }
+                    composer6.q(false);
+                    x_2 footer = details.r;
+                    composer6.U(-1219937107);
+                    if (footer != null) {
+                        unnamed.f_2 companion = x_2.Companion;
+                        sb.ContentGroup.f(footer, null, function13, composer6, 8);
+                    }
+                    // The first false here pairs with U(-1219937107). The remaining false, true,
+                    // false and the q(false) below match the tail of case 4.
+                    lc.d_2.p(composer6, false, false, true, false);
+                    composer6.q(false);
+                }
+                return unit;
+            case 6:
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                Q.p_2 composer7 = (Q.p_2) composerObject;
+                int intValue4 = ((Number) changedObject).intValue();
+                k_2.f(item2, "$this$item");
+                if ((intValue4 & 17) == 16 && composer7.z()) {
+                    composer7.N();
+                } else {
+                    ModifierHolder paddedModifier = androidx.compose.foundation.layout.a_2.j(contentHolder, 8);
+                    // noSelection is true exactly when second is null. Case 9 derives its flag the
+                    // same way from first.
+                    boolean noSelection = ((String) second) == null;
+                    app.payment.ui.components.ErrorPanel.t(paddedModifier, (m) first, noSelection, composer7, 6);
+                }
+                return unit;
+            case 7:
+                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
+                Q.p_2 composer8 = (Q.p_2) composerObject;
+                int intValue5 = ((Number) changedObject).intValue();
+                k_2.f(item3, "$this$item");
+                if ((intValue5 & 17) == 16 && composer8.z()) {
+                    composer8.N();
+                } else {
+                    app.payment.ui.components.ErrorPanel.s(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.a, (Function0) second, composer8, 6);
+                }
+                return unit;
+            case 8:
+                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
+                Q.p_2 composer9 = (Q.p_2) composerObject;
+                int intValue6 = ((Number) changedObject).intValue();
+                k_2.f(item4, "$this$item");
+                if ((intValue6 & 17) == 16 && composer9.z()) {
+                    composer9.N();
+                } else {
+                    // first must be an f7.c_2 whose b is an s1_2; any other f7.e_2 fails the cast.
+                    app.payment.ui.components.ErrorPanel.s(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((s1_2) ((f7.c_2) (f7.e_2) first).b).a, (Function0) second, composer9, 6);
+                }
+                return unit;
+            case 9:
+                androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
+                Q.p_2 composer10 = (Q.p_2) composerObject;
+                int intValue7 = ((Number) changedObject).intValue();
+                k_2.f(item5, "$this$item");
+                if ((intValue7 & 17) == 16 && composer10.z()) {
+                    composer10.N();
+                } else {
+                    app.payment.ui.components.ErrorPanel.r(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((String) first) == null, (Function0) second, composer10, 6);
+                }
+                return unit;
+            case 10:
+                ButtonScope SavedPaymentMethodRowButton = (ButtonScope) receiver;
+                Q.p_2 composer11 = (Q.p_2) composerObject;
+                int intValue8 = ((Number) changedObject).intValue();
+                k_2.f(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
+                if ((intValue8 & 17) == 16 && composer11.z()) {
+                    composer11.N();
+                } else {
+                    // The flag is read through getValue each time this branch renders, not
+                    // captured when the lambda was built.
+                    boolean stateValue = ((L8.t_2) ((Y_2) second).getValue()).c;
+                    a.ScreenLayout.v((q8.SavedPaymentMethodItem) first, stateValue, composer11, 0);
+                }
+                return unit;
+            case 11:
+                p_2 AnimatedVisibility4 = (p_2) receiver;
+                Q.p_2 composer12 = (Q.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                k_2.f(AnimatedVisibility4, "$this$AnimatedVisibility");
+                g0.m focusValue = (g0.m) second;
+                sb.ContentGroup.w((PaymentFormState) first, focusValue, composer12, 48);
+                return unit;
+            case 12:
+                C.Y_2 paddingValues = (C.Y_2) receiver;
+                Q.p_2 composer13 = (Q.p_2) composerObject;
+                int intValue9 = ((Number) changedObject).intValue();
+                k_2.f(paddingValues, "it");
+                if ((intValue9 & 17) == 16 && composer13.z()) {
+                    composer13.N();
+                } else {
+                    String destination = ((b7.y_2) second).b();
+                    composer13.U(-2017261331);
+                    Object cached2 = composer13.I();
+                    // Unlike case 2, this check has no input key. X_2(20) is built only when I()
+                    // returns l.a, and that instance is passed to m after that.
+                    if (cached2 == emptySlot) {
+                        cached2 = new X_2(20);
+                        composer13.d0(cached2);
+                    }
+                    Function1 function14 = (Function1) cached2;
+                    composer13.q(false);
+                    sb.ActionBar.m((AddressScreenHost) first, destination, null, function14, composer13, 805306368, 508);
+                }
+                return unit;
+            case 13:
+                C.z_2 InputAddressScreen = (C.z_2) receiver;
+                Q.p_2 composer14 = (Q.p_2) composerObject;
+                int intValue10 = ((Number) changedObject).intValue();
+                k_2.f(InputAddressScreen, "$this$InputAddressScreen");
+                if ((intValue10 & 17) == 16 && composer14.z()) {
+                    composer14.N();
+                } else {
+                    app.address.G_2 addressState = (app.address.G_2) first;
+                    app.address.S_2 addressScreen = (app.address.S_2) second;
+                    com.bumptech.glide.d_2.L(addressState.b, addressScreen.A, addressState.a, addressState.e, null, composer14, 0);
+                }
+                return unit;
+            // Besides caseId 14, this branch serves every unlisted value. first must be a u9.a_2
+            // and second an l0.b_2.
+            default:
+                String it = (String) receiver;
+                Q.p_2 composer15 = (Q.p_2) composerObject;
+                int intValue11 = ((Number) changedObject).intValue();
+                k_2.f(it, "it");
+                if ((intValue11 & 17) == 16 && composer15.z()) {
+                    composer15.N();
+                } else {
+                    ModifierHolder fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0f), 1.0f);
+                    u9.a_2 imageItem = (u9.a_2) first;
+                    String description = L5.ComposeLayouts.T(imageItem.b, composer15);
+                    na.d_2.c((l0.b_2) second, description, fillModifier, null, null, 0.0f, imageItem.c, composer15, 384, 56);
+                }
+                return unit;
+        }
+    }
+}

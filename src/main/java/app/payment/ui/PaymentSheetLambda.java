@@ -1,0 +1,265 @@
+package app.payment.ui;
+
+import app.dispatch2.k0_2;
+import app.dispatch2.l0_2;
+
+import C.ButtonScope;
+
+import F0.ItemCallbacks;
+
+import Fa.NavEntry;
+
+import Ga.k_2;
+
+import L.D2_2;
+import L.E2_2;
+import L.F2_2;
+
+import Q.T0;
+import Q.Y_2;
+import Q.p_2;
+
+import lorrirex.ItemParcelA;
+import lorrirex.LinkedAccountRef;
+import lorrirex.ActionRef;
+import lorrirex.IdHolder;
+import lorrirex.DialogRef;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import c0.ContentHolder;
+import c0.ModifierHolder;
+
+import com.google.android.gms.internal.auth.h_2;
+
+import e9.ListRenderer;
+
+import i0.o_2;
+
+import i7.q_2;
+import i7.t_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import qa.UnitValue;
+
+/** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
+public final class PaymentSheetLambda implements NavEntry {
+    /**
+     * The first two constructors fix caseId at 0 and 3, and 3 reaches the default branch. The
+     * third constructor takes caseId from the caller.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object second;
+    public final Object third;
+
+    public PaymentSheetLambda(Context context, PaymentState paymentState, Function0 function0, String text, Function1 function1) {
+        this.caseId = 0;
+        this.first = context;
+        this.second = paymentState;
+        this.third = function0;
+        this.fourth = text;
+        this.fifth = function1;
+    }
+
+    public PaymentSheetLambda(R0.b_2 dimension, Y.b_2 content, o_2 graphic, T0 stateHolder, Y_2 state) {
+        this.caseId = 3;
+        j7.g_2 defaults = j7.g_2.q;
+        this.first = dimension;
+        this.second = content;
+        this.third = graphic;
+        this.fourth = stateHolder;
+        this.fifth = state;
+    }
+
+    /**
+     * Only caseId 1 or 2 fits this constructor, since those branches cast first to ActionRef or
+     * DialogRef and fourth to List. Case 1 renders the list as k7.a_2 bullets, and case 2 hands
+     * the whole list to sb.ActionBar.i.
+     */
+    public PaymentSheetLambda(Parcelable parcelable, t_2 title, Function1 function1, t_2 subtitle, List list, int caseId) {
+        this.caseId = caseId;
+        this.first = parcelable;
+        this.second = title;
+        this.fifth = function1;
+        this.third = subtitle;
+        this.fourth = list;
+    }
+
+    @Override
+    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+        ContentHolder contentHolder = ContentHolder.p;
+        UnitValue unit = UnitValue.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.caseId) {
+            case 0:
+                C.z_2 ScrollableTopLevelColumn = (C.z_2) receiver;
+                p_2 composer = (p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                k_2.f(ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
+                // When bits 1 and 2 are both clear, 4 is ORed in if f returns true for the
+                // receiver, and 2 otherwise. With changed 16 and a false result this gives 18,
+                // which passes the mask 19 test below. A true result gives 20, and 20 & 19 is 16,
+                // so the branch renders.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(ScrollableTopLevelColumn) ? 4 : 2;
+                }
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((intValue & 19) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    ContentHolder companion = ContentHolder.p;
+                    ModifierHolder titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
+                    k6.b_2 titleText = D3.Dispatcher.L(2131886326);
+                    Context context = (Context) first;
+                    D2_2.b(titleText.C(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);
+                    String currentValue = (String) fourth;
+                    Function1 function1 = (Function1) fifth;
+                    PaymentState paymentState = (PaymentState) second;
+                    z7.a_2.a(Y.c_2.c(1540954242, composer, new ComposeLambda(currentValue, paymentState, function1, 0)), composer, 6);
+                    // paymentState.f != null controls the block drawn by PaymentScreenLambda case
+                    // 0. (intValue & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
+                    // flags passed are 1573250.
+                    androidx.compose.animation.a_2.b(ScrollableTopLevelColumn, paymentState.f != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (intValue & 14) | 1573248, 28);
+                    l0_2.a(null, paymentState.d.C(context), paymentState.c, (Function0) third, null, composer, 0, 49);
+                }
+                return unit;
+            case 1:
+                C.z_2 ModalBottomSheetContent = (C.z_2) receiver;
+                p_2 composer2 = (p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
+                k_2.f(ModalBottomSheetContent, "$this$ModalBottomSheetContent");
+                if ((intValue2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    ActionRef actionRef = (ActionRef) first;
+                    IdHolder idHolder = actionRef.p;
+                    String iconUrl = idHolder != null ? idHolder.p : null;
+                    composer2.U(-1400304256);
+                    // The icon and the 16 call after it appear only when both actionRef.p and its
+                    // p are non-null.
+                    if (iconUrl != null) {
+                        sb.ContentGroup.y(iconUrl, null, null, null, "Icon", false, composer2, 24576, 110);
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                    }
+                    composer2.q(false);
+                    t_2 title = (t_2) second;
+                    Function1 function12 = (Function1) fifth;
+                    sb.ActionBar.w(title, function12, composer2, 0);
+                    composer2.U(-1400292246);
+                    LinkedAccountRef linkedAccountRef = actionRef.t;
+                    if (linkedAccountRef != null) {
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        sb.ActionBar.v(app.payment.ui.components.ErrorPanel.X(linkedAccountRef.p, composer2), function12, composer2, 0);
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
+                        // This U and the q(false) after the loop bracket the whole list, so they
+                        // stay balanced even with zero bullets.
+                        composer2.U(-1400282588);
+                        // A bullet's icon, title and content may each be null on their own. A null
+                        // one becomes a null part of k7.a_2 rather than dropping the bullet. Every
+                        // bullet, the last included, is followed by the 16 call.
+                        for (ItemParcelA itemParcelA : (List<ItemParcelA>) linkedAccountRef.q.p) {
+                            k_2.f(itemParcelA, "bullet");
+                            IdHolder bulletIcon = itemParcelA.q;
+                            String iconPath;
+                            q_2 icon = (bulletIcon == null || (iconPath = bulletIcon.p) == null) ? null : new q_2(iconPath);
+                            String bulletTitle = itemParcelA.r;
+                            t_2 bulletTitleText = bulletTitle != null ? new t_2(app.payment.ui.components.ErrorPanel.K(bulletTitle)) : null;
+                            String bulletContent = itemParcelA.p;
+                            ListRenderer.d(new k7.a_2(bulletTitleText, bulletContent != null ? new t_2(app.payment.ui.components.ErrorPanel.K(bulletContent)) : null, icon), function12, composer2, 0);
+                            io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        }
+                        composer2.q(false);
+                    }
+                    composer2.q(false);
+                    composer2.U(-1400270255);
+                    t_2 subtitle = (t_2) third;
+                    if (subtitle != null) {
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        sb.ActionBar.v(subtitle, function12, composer2, 0);
+                    }
+                    composer2.q(false);
+                    io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
+                    // fourth is iterated as given, so an empty list adds nothing after the 24 call
+                    // above.
+                    Iterator iterator = ((List) fourth).iterator();
+                    while (iterator.hasNext()) {
+                        k7.a_2 bullet = (k7.a_2) iterator.next();
+                        ListRenderer.d(bullet, function12, composer2, 0);
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                    }
+                }
+                return unit;
+            case 2:
+                C.z_2 ModalBottomSheetContent2 = (C.z_2) receiver;
+                p_2 composer3 = (p_2) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
+                k_2.f(ModalBottomSheetContent2, "$this$ModalBottomSheetContent");
+                if ((intValue3 & 17) == 16 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    DialogRef dialogRef = (DialogRef) first;
+                    IdHolder idHolder3 = dialogRef.p;
+                    String iconUrl2 = idHolder3 != null ? idHolder3.p : null;
+                    composer3.U(-1532917001);
+                    // This is the same optional icon as in case 1, with a different description
+                    // string.
+                    if (iconUrl2 != null) {
+                        sb.ContentGroup.y(iconUrl2, null, null, null, "legal details icon", false, composer3, 24576, 110);
+                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                    }
+                    composer3.q(false);
+                    t_2 title2 = (t_2) second;
+                    Function1 function13 = (Function1) fifth;
+                    sb.ActionBar.w(title2, function13, composer3, 0);
+                    composer3.U(-1532909570);
+                    t_2 subtitle2 = (t_2) third;
+                    if (subtitle2 != null) {
+                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        sb.ActionBar.v(subtitle2, function13, composer3, 0);
+                    }
+                    composer3.q(false);
+                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
+                    sb.ActionBar.i((List) fourth, function13, composer3, 0);
+                }
+                return unit;
+            default:
+                ButtonScope Button = (ButtonScope) receiver;
+                p_2 composer4 = (p_2) composerObject;
+                int intValue4 = ((Number) changedObject).intValue();
+                k_2.f(Button, "$this$Button");
+                if ((intValue4 & 17) == 16 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    // typography is read between U(1649734758) and q(false), the same pairing that
+                    // case 2 of PaymentScreenLambda uses.
+                    composer4.U(1649734758);
+                    l7.d_2 typography = (l7.d_2) composer4.k(l7.l.f);
+                    composer4.q(false);
+                    ItemCallbacks itemStyle = ItemCallbacks.a(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
+                    Y.b_2 content = (Y.b_2) second;
+                    j7.g_2 defaults = j7.g_2.q;
+                    T0 stateHolder = (T0) fourth;
+                    Y_2 state = (Y_2) fifth;
+                    R0.b_2 dimension = (R0.b_2) first;
+                    o_2 graphic = (o_2) third;
+                    // The five values stored by the second constructor go to k0_2 unchanged and in
+                    // the same order.
+                    D2_2.a(itemStyle, Y.c_2.b(1138396394, composer4, new k0_2(dimension, content, graphic, stateHolder, state)), composer4, 48);
+                }
+                return unit;
+        }
+    }
+}

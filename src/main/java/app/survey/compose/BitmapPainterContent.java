@@ -1,0 +1,69 @@
+package app.survey.compose;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+import core.UnitValue;
+
+import functions.TriFunction;
+
+import graphics.BitmapImage;
+
+import image.Images;
+
+import lang.Intrinsics;
+
+import layout.ContentScale;
+import layout.ContentScales;
+
+import runtime.ComposerEmpty;
+import runtime.GroupComposer;
+
+import ui.Alignment;
+import ui.Alignments;
+
+import unit.IntOffsets;
+
+/**
+ * Draws the given bitmap image, remembering its painter while the image stays the same.
+ */
+public final class BitmapPainterContent implements TriFunction {
+    public static final BitmapPainterContent instance = new BitmapPainterContent();
+
+    @Override
+    public final Object invoke(Object imageArg, Object composerArg, Object changedArg) {
+        BitmapImage image = (BitmapImage) imageArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(image, "image");
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        ContentScale contentScale = ContentScales.fit;
+        // Groups close in reverse order: the inner group opened below ends first, and this one
+        // ends after the image is emitted.
+        composer.startGroup(-1396260732);
+        Alignment alignment = Alignments.center;
+        composer.startGroup(1157296644);
+        boolean changed = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        // A new painter is built only when the image differs from the previous composition or
+        // nothing is remembered yet. Otherwise the remembered painter is reused unchanged.
+        if (changed || remembered == ComposerEmpty.value) {
+            long offset = IntOffsets.zero;
+            Bitmap bitmap = image.bitmap;
+            // The painter covers the bitmap's full width and height, starting at offset zero.
+            long size = com.bumptech.glide.e_2.i(bitmap.getWidth(), bitmap.getHeight());
+            BitmapPainter painter = new BitmapPainter(image, offset, size);
+            remembered = painter;
+            painter.h = 1;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        // Uses ContentScales.fit and Alignments.center chosen above, drawing whichever painter was
+        // remembered.
+        Images.image((BitmapPainter) remembered, null, fillElement, alignment, contentScale, 1.0F, null, composer, 25016, 0);
+        composer.endGroup(false);
+        return UnitValue.INSTANCE;
+    }
+}

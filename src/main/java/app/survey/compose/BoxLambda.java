@@ -1,0 +1,39 @@
+package app.survey.compose;
+
+import core.UnitValue;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ChangedBits;
+import runtime.GroupComposer;
+
+import ui.ModifierHolder;
+
+/**
+ * A deferred call to SurveyComposables.boxContent with the modifier and two long values captured
+ * at construction.
+ */
+public final class BoxLambda implements Function2 {
+    public final ModifierHolder modifier;
+    public final long firstValue;
+    public final long secondValue;
+
+    public BoxLambda(ModifierHolder modifier, long firstValue, long secondValue, int flags) {
+        this.modifier = modifier;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored, and ChangedBits.update(1) supplies the flags
+        // passed to boxContent.
+        int changed = ChangedBits.update(1);
+        long firstValue = this.firstValue;
+        long secondValue = this.secondValue;
+        SurveyComposables.boxContent(this.modifier, firstValue, secondValue, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.survey.compose;
+
+import core.UnitValue;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ChangedBits;
+import runtime.GroupComposer;
+
+/**
+ * A deferred call to SurveyComposables.spacedListContent with the items and spacing captured at
+ * construction.
+ */
+public final class ListContentLambda implements Function2 {
+    public final List items;
+    public final float spacing;
+
+    public ListContentLambda(List items, float spacing, int flags) {
+        this.items = items;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored, and ChangedBits.update(1) supplies the flags
+        // passed on.
+        int changed = ChangedBits.update(1);
+        SurveyComposables.spacedListContent(this.items, this.spacing, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.textmask;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments for one d_2.I call and repeats that call with whatever composer it is
+ * invoked with.
+ */
+public final class FieldContentLambda implements Function2 {
+    public final ui.ModifierHolder modifier;
+    public final String value;
+    public final boolean singleLine;
+    public final String placeholder;
+    public final boolean readOnly;
+    public final Function1 onValueChange;
+    public final int minLines;
+    public final int maxLines;
+
+    public FieldContentLambda(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly, Function1 onValueChange, int minLines, int maxLines) {
+        this.modifier = modifier;
+        this.value = value;
+        this.singleLine = singleLine;
+        this.placeholder = placeholder;
+        this.readOnly = readOnly;
+        this.onValueChange = onValueChange;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Q.p_2 composer = (Q.p_2) composerObject;
+        // The stored minLines value, with its lowest bit forced on, becomes the changed flags; the
+        // incoming changed argument is ignored.
+        int changed = Q.ChangedBits.updateFlags(this.minLines | 1);
+        Function1 onValueChange = this.onValueChange;
+        int maxLines = this.maxLines;
+        com.bumptech.glide.d_2.I(this.modifier, this.value, this.singleLine, this.placeholder, this.readOnly, onValueChange, composer, changed, maxLines);
+        // Only the drawing call matters; the result is always Unit.
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.textmask;
+
+import java.util.Set;
+
+/**
+ * Exposes enabledFlow, mapped through FlowMapLambda, as the state it serializes.
+ */
+public final class LifecycleStateHolder implements ItemKind, SerializerHolder {
+    public boolean enabled;
+    public final Va.AtomicStateFlow enabledFlow;
+    public final androidx.lifecycle.t0_2 owner;
+    public final states.MappedState state;
+
+    /**
+     * initialValue is the first value of enabledFlow and so of the mapped state.
+     */
+    public LifecycleStateHolder(androidx.lifecycle.t0_2 owner, boolean initialValue) {
+        this.owner = owner;
+        Va.AtomicStateFlow flow = Va.SharedStateFactory.create(initialValue);
+        this.enabledFlow = flow;
+        this.state = stateutil.MapUtils.map(flow, new app.internal.FlowMapLambda(3, this));
+    }
+
+    @Override // app.textmask.SerializerHolder
+    public final Va.h0_2 getState() {
+        return this.state;
+    }
+
+    @Override // app.textmask.ItemKind
+    public final void render(boolean active, LayoutAxis isHorizontal, ui.ModifierHolder modifier, Set set, ItemList track, int position, int total, Q.p_2 composer, int changed) {
+        composer.T(579664739);
+        // Remap the caller's changed flags to the callee's parameter order.
+        com.bumptech.glide.e_2.a(modifier, this, active, composer, ((changed >> 6) & 14) | ((changed >> 18) & 112) | ((changed << 6) & 896));
+        composer.q(false);
+    }
+}

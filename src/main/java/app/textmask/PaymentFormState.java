@@ -1,0 +1,207 @@
+package app.textmask;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import combine.RequestConfigurer;
+import flows.DerivedStateFlow;
+import mappers.TextMapper;
+import ui.ScreenLayout;
+import values.EmptyValue;
+
+/**
+ * State for one text field: the filtered input, its validation result and an enabled flag, plus
+ * flows derived from them.
+ */
+public final class PaymentFormState implements FormState, InputField, SerializerHolder {
+    public final DerivedStateFlow description;
+    public final DerivedStateFlow enabledFlow;
+    public final DerivedStateFlow sendFlow;
+    public final DerivedStateFlow validFlow;
+    public final DerivedStateFlow visibleFlow;
+    public final Va.Q_2 inputFlow;
+    public final Va.Q_2 resultFlow;
+    public final Va.Q_2 emptyFlow;
+    public final Va.h0_2 trailingIcon;
+    public final Va.h0_2 headerFlow;
+    public final Va.j0_2 inputState;
+    public final Va.j0_2 textState;
+    public final Va.j0_2 resultState;
+    public final Va.j0_2 enabledState;
+
+    public final TextFieldConfig config;
+    public final Function0 onAction;
+    public final int maxLength;
+    public final int minLength;
+
+    public PaymentFormState(TextFieldConfig config, Function0 function0) {
+        this.config = config;
+        this.onAction = function0;
+
+        this.headerFlow = config.header;
+        this.maxLength = config.maxLength;
+        this.minLength = config.minLength;
+
+        this.emptyFlow = ra.y_2.C(EmptyValue.INSTANCE);
+        // textState starts at config.initialValue and inputState starts empty; updateInput writes
+        // only inputState.
+        this.textState = Va.W_2.b(config.initialValue);
+        this.inputState = Va.W_2.b("");
+
+        this.inputFlow = new Va.Q_2(this.inputState);
+        DerivedStateFlow inputText = ra.y_2.l(this.inputState, new FormStateMapper(this, 0));
+        this.description = ra.y_2.l(this.inputState, new TextMapper(9));
+
+        // The result starts BLANK and changes only in updateInput.
+        this.resultState = Va.W_2.b(FieldStates.BLANK);
+        this.resultFlow = new Va.Q_2(this.resultState);
+
+        this.trailingIcon = config.trailingIcon;
+        // Starts disabled until setEnabledState is called.
+        this.enabledState = Va.W_2.b(Boolean.FALSE);
+
+        // Each derived flow reads fields assigned above it. Because these are final fields, moving
+        // a line above its sources would pass null.
+        this.validFlow = ra.y_2.e(this.resultState, this.enabledState, new RequestConfigurer(28));
+        this.visibleFlow = ra.y_2.l(this.validFlow, new FormStateMapper(this, 1));
+        this.enabledFlow = ra.y_2.l(this.resultState, new FormStateMapper(this, 2));
+        this.sendFlow = ra.y_2.e(this.enabledFlow, inputText, new RequestConfigurer(29));
+    }
+
+    @Override
+    public final Va.h0_2 getTextState() {
+        return this.textState;
+    }
+
+    @Override
+    public final Va.h0_2 getTrailingIcon() {
+        return this.trailingIcon;
+    }
+
+    @Override
+    public final Va.h0_2 getEmptyFlow() {
+        return this.emptyFlow;
+    }
+
+    @Override
+    public final Va.h0_2 getPlaceholderFlow() {
+        // A new flow is created on every call.
+        return ra.y_2.C(null);
+    }
+
+    @Override
+    public final Va.h0_2 getEnabledFlow() {
+        return this.enabledFlow;
+    }
+
+    @Override
+    public final int getMaxLength() {
+        return this.maxLength;
+    }
+
+    @Override
+    public final Va.h0_2 getHeaderFlow() {
+        return this.headerFlow;
+    }
+
+    @Override
+    public final DerivedStateFlow getContentDescription() {
+        return this.description;
+    }
+
+    @Override
+    public final R0.l getLayoutDirection() {
+        return null;
+    }
+
+    @Override
+    public final Va.h0_2 getVisibleFlow() {
+        return this.visibleFlow;
+    }
+
+    @Override
+    public final void selectItem(PaymentItem item) {
+        Ga.k_2.f(item, "item");
+    }
+
+    @Override
+    public final Va.h0_2 getResultFlow() {
+        return this.resultFlow;
+    }
+
+    @Override
+    public final d0.i_2 getFocusState() {
+        return null;
+    }
+
+    @Override
+    public final void setEnabledState(boolean z) {
+        Boolean valueOf = Boolean.valueOf(z);
+        Va.j0_2 atomicStateFlow = this.enabledState;
+        atomicStateFlow.getClass();
+        atomicStateFlow.k(null, valueOf);
+    }
+
+    @Override
+    public final void setInput(String str) {
+        updateInput(str);
+    }
+
+    @Override
+    public final String getLabel() {
+        return null;
+    }
+
+    @Override
+    public final int getMinLength() {
+        return this.minLength;
+    }
+
+    @Override
+    public final Va.h0_2 getInputFlow() {
+        return this.inputFlow;
+    }
+
+    @Override
+    public final void drawContent(boolean z, ItemSelection selectedItem, c0.l modifier, Set errors, ItemList items1, int index, int items2, Q.p_2 composer, int i2) {
+        Ga.k_2.f(modifier, "modifier");
+        composer.U(-2122817753);
+        ScreenLayout.draw(this, null, composer, (i2 >> 21) & 14);
+        composer.q(false);
+    }
+
+    @Override
+    public final FieldState updateInput(String str) {
+        Ga.k_2.f(str, "displayFormatted");
+        Va.j0_2 atomicStateFlow = this.resultState;
+        // The old state must be read before the update so the comparison below can see a change.
+        FieldState old = (FieldState) atomicStateFlow.getValue();
+        TextFieldConfig fieldConfig = this.config;
+        String k2 = fieldConfig.filter(str);
+        Va.j0_2 atomicStateFlow2 = this.inputState;
+        atomicStateFlow2.j(k2);
+        FieldState newResult = fieldConfig.determineState((String) atomicStateFlow2.getValue());
+        atomicStateFlow.getClass();
+        atomicStateFlow.k(null, newResult);
+        if (!Ga.k_2.a(atomicStateFlow.getValue(), old)) {
+            return (FieldState) atomicStateFlow.getValue();
+        }
+        return null;
+    }
+
+    @Override
+    public final DerivedStateFlow getSendFlow() {
+        return this.sendFlow;
+    }
+
+    @Override
+    public final Va.h0_2 getValidFlow() {
+        return this.validFlow;
+    }
+
+    @Override
+    public final boolean isExpanded() {
+        return false;
+    }
+}

@@ -1,0 +1,88 @@
+package app.textmask;
+
+import content.ItemDetail;
+import text.PaymentKeyBuilder;
+import util.ParcelHelper;
+
+/**
+ * Value type: equals compares id, label, icon and enabled, and hashCode mixes the same four fields
+ * so equal items hash alike.
+ */
+public final class PaymentItem implements ResultEvent {
+    public final String id;
+
+    public final ItemDetail label;
+
+    public final int icon;
+
+    public final boolean enabled;
+
+    public PaymentItem(String id, ItemDetail label, int icon, boolean enabled) {
+        Ga.k_2.f(id, "id");
+        this.id = id;
+        // The label is not null-checked here, but hashCode calls label.hashCode(), so a null label
+        // makes hashing throw.
+        this.label = label;
+        this.icon = icon;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final ItemDetail getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentItem)) {
+            return false;
+        }
+        PaymentItem paymentItem = (PaymentItem) obj;
+        String id = paymentItem.id;
+        if (!Ga.k_2.a(this.id, id)) {
+            return false;
+        }
+        if (!Ga.k_2.a(this.label, paymentItem.label)) {
+            return false;
+        }
+        if (this.icon != paymentItem.icon) {
+            return false;
+        }
+        if (this.enabled == paymentItem.enabled) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Integer getIcon() {
+        return Integer.valueOf(this.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.id;
+        // Mixes in order: id, label, icon, then enabled.
+        return Boolean.hashCode(this.enabled) + ParcelHelper.mixHash(this.icon, (this.label.hashCode() + (str.hashCode() * 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Item(id=");
+        sb2.append(this.id);
+        sb2.append(", label=");
+        sb2.append(this.label);
+        sb2.append(", icon=");
+        sb2.append(this.icon);
+        sb2.append(", enabled=");
+        return PaymentKeyBuilder.appendLast(sb2, this.enabled, ")");
+    }
+}

@@ -1,0 +1,535 @@
+package app.textmask;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.util.Base64OutputStream;
+import android.util.DisplayMetrics;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Set;
+
+import app.model.KeyedValue;
+import app.model.Response;
+import app.model.TimedToken;
+import billing.BillingParams;
+import config.Incentive;
+import config.ResolvedConfig;
+import conversion.ActionBar;
+import crypto.ObjectId;
+import digests.DigestIds;
+import format.EntryFormatter;
+import link.BillingDetails;
+import link.ContactInfo;
+import link.LinkDetails;
+import lorrirex.SessionManifest;
+import proto.ProtoReader;
+import query.QueryContract;
+import query.QueryEncoder;
+import requests.LaunchRequest;
+import requests.PaymentMethodRequest;
+import selection.Display;
+import selection.NamedDisplay;
+import selection.PrimaryDisplay;
+import selection.PrimarySource;
+import selection.SecondaryDisplay;
+import selection.SecondarySource;
+import selection.SelectedItem;
+import selection.Source;
+
+/**
+ * Static helpers for data-URL encoding, checkout query strings, protobuf parsing and digest
+ * lookup, plus abstract hooks for introspecting record classes.
+ */
+public abstract class PaymentUtils implements QueryContract {
+
+    public static void drawField(FormState formState, boolean z, final ItemSelection item, c0.l modifier, Set errorKeys, final ItemList list, int expandTask, int containerHeight, Q.p_2 composer, int i) {
+        Ga.k_2.f(modifier, "modifier");
+        // U here and q(false) below bracket the draw call; keep them paired.
+        composer.U(-2028039881);
+        // The third draw argument is 7 when this list is the item's selected list and 6 otherwise.
+        int i3 = Ga.k_2.a(list, item.getSelectedList()) ? 7 : 6;
+        // Bits of i are shifted and masked into the callee's flag word, so these masks must follow
+        // FieldContent.draw's parameter order.
+        int i4 = i << 3;
+        FieldContent.draw(formState, z, i3, modifier, null, expandTask, containerHeight, null, false, false, composer,
+                i >> 21 & 0xe | i4 & 0x70 | i4 & 0x1c00 | i & 0x70000 | i & 0x380000, 912);
+        composer.q(false);
+    }
+
+    // Encodes the bitmap as a base64 data URL; returns null for a recycled or empty bitmap.
+    public static final String bitmapToDataUrl(Bitmap bitmap, Bitmap.CompressFormat format) {
+        try {
+            Ga.k_2.f(format, "format");
+            if (!isBitmapUsable(bitmap)) {
+                return null;
+            }
+            // From API 30, WEBP is split into lossy and lossless constants. Before that only WEBP
+            // exists, so both names resolve to it.
+            Bitmap.CompressFormat compressFormat = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
+            Bitmap.CompressFormat compressFormat2 = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP;
+            String compressFormat3 = "jpeg";
+            // Case 1 keeps the "jpeg" default. A format the switch table does not list falls to
+            // the default branch.
+            switch (x5.i_2.$SwitchMap$android$graphics$Bitmap$CompressFormat[format.ordinal()]) {
+                case 1:
+                    break;
+                case 2:
+                    compressFormat3 = "png";
+                    break;
+                case 3:
+                    compressFormat3 = "webp";
+                    break;
+                default:
+                    // Any other format keeps "jpeg" unless it is one of the WebP variants.
+                    if (format == compressFormat || format == compressFormat2) {
+                        compressFormat3 = "webp";
+                    }
+                    break;
+            }
+            String str = "data:image/" + compressFormat3 + ";base64,";
+            // Initial buffer capacity is one byte per 12 pixels, with a floor of 4096. The product
+            // is taken in long so large bitmaps do not overflow int. Example: 1000x800 gives
+            // 800000/12 = 66666 bytes, while 100x100 gives 833, which is raised to 4096.
+            long width = (((long) bitmap.getWidth()) * ((long) bitmap.getHeight())) / 12;
+            if (width < 4096) {
+                width = 4096;
+            }
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream((int) width);
+            String byteArrayOutputStream2;
+            try {
+                // The prefix is written to the raw buffer before the encoder wraps it, so it stays
+                // plain text ahead of the base64 payload.
+                byte[] bytes = str.getBytes(Pa.a_2.b);
+                Ga.k_2.e(bytes, "getBytes(...)");
+                byteArrayOutputStream.write(bytes);
+                // Flag 16 is Base64.NO_CLOSE: closing the encoder flushes its final group and
+                // padding but leaves byteArrayOutputStream open for toString.
+                Base64OutputStream base64OutputStream = new Base64OutputStream(byteArrayOutputStream, 16);
+                try {
+                    // The quality of 30 applies to lossy formats; PNG and lossless WebP ignore it.
+                    bitmap.compress(format, 30, base64OutputStream);
+                } catch (Throwable th) {
+                    com.bumptech.glide.c_2.m0(base64OutputStream, th);
+                    throw th;
+                }
+                // The encoder must be closed before the buffer is read, or the last partial group
+                // and its padding are missing.
+                base64OutputStream.close();
+                // Base64 output and the prefix are pure ASCII, so decoding them as US-ASCII loses
+                // nothing.
+                byteArrayOutputStream2 = byteArrayOutputStream.toString("US-ASCII");
+            } catch (Throwable th) {
+                com.bumptech.glide.c_2.m0(byteArrayOutputStream, th);
+                throw th;
+            }
+            byteArrayOutputStream.close();
+            return byteArrayOutputStream2;
+        } catch (Throwable undeclared) {
+            // Checked exceptions such as IOException propagate as they are, without being wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void requireArgument(String message, boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void requireNonNegative(int i) {
+        if (i < 0) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void requireNonNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Returns the base URL followed by '&'-joined parameters, or null when the manifest has no
+     * base URL. For example: "base&return_payment_method=true&...&launched_by=android_sdk".
+     */
+    public static String buildQueryString(LaunchRequest transactionRequest, SessionManifest manifest, ContactInfo contactInfo) {
+        Ga.k_2.f(manifest, "manifest");
+        // The payment-method parameters are added only for PaymentMethodRequest; contact fields
+        // and launched_by are added for every request.
+        boolean z1 = transactionRequest instanceof PaymentMethodRequest;
+        LinkDetails m2 = transactionRequest.getDetails();
+        ResolvedConfig resolvedConfig2 = m2 != null ? m2.linkMode : null;
+        LinkDetails m3 = transactionRequest.getDetails();
+        BillingDetails billingDetails = m3 != null ? m3.billingDetails : null;
+        LinkDetails m4 = transactionRequest.getDetails();
+        Incentive incentive = m4 != null ? m4.incentive : null;
+        String str = manifest.baseUrl;
+        if (str == null) {
+            return null;
+        }
+        ArrayList arrayList = n1.c_2.q(new String[]{str});
+        if (z1) {
+            arrayList.add("return_payment_method=true");
+            arrayList.add("expand_payment_method=true");
+            // This is "true" or "false" depending only on whether an incentive exists.
+            arrayList.add("instantDebitsIncentive=" + (incentive != null));
+            if (resolvedConfig2 != null) {
+                arrayList.add("link_mode=".concat(resolvedConfig2.mode));
+            }
+            String str2 = "";
+            if (billingDetails != null) {
+                BillingParams params = ActionBar.toParams(billingDetails);
+                // Billing details are flattened into nested "billingDetails" keys and joined with
+                // '&'. If encoding yields null, an empty string is still added, which leaves an
+                // empty segment ("&&") in the result.
+                String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(ra.y_2.n(new qa.j_2("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
+                if (encoded != null) {
+                    str2 = encoded;
+                }
+                arrayList.add(str2);
+            }
+            if (incentive != null) {
+                arrayList.add("incentiveEligibilitySession=" + incentive.getSessionId());
+            }
+        }
+        if (contactInfo != null) {
+            String str3 = contactInfo.email;
+            if (str3 != null) {
+                arrayList.add("email=".concat(str3));
+            }
+            String str4 = contactInfo.phone;
+            if (str4 != null) {
+                arrayList.add("linkMobilePhone=".concat(str4));
+            }
+            String str5 = contactInfo.phoneCountry;
+            if (str5 != null) {
+                arrayList.add("linkMobilePhoneCountry=".concat(str5));
+            }
+        }
+        // launched_by is always the last parameter.
+        arrayList.add("launched_by=android_sdk");
+        return ra.l.S(arrayList, "&", null, null, null, 62);
+    }
+
+    /**
+     * Reads tags until 0, the end of the message. It returns fields 1, 2, 4, 6 and 8, and drops
+     * fields 3, 5 and 7 after reading them. Absent fields stay 0 or "", and a repeated field keeps
+     * its last value.
+     */
+    public static TimedToken parseSummary(ProtoReader reader) throws IOException {
+        long j = 0;
+        long j2 = 0;
+        String str = "";
+        String str2 = "";
+        String str3 = "";
+        while (true) {
+            int h = reader.readTag();
+            if (h == 0) {
+                return new TimedToken(j, j2, str, str2, str3);
+            } else {
+                // field number and wire type
+                int i = h >>> 3;
+                int i2 = h & 7;
+                switch (i) {
+                    case 1:
+                        // Wire type 0 is a varint and 2 is length-delimited. A mismatch is handed
+                        // to checkWireType before any value is read.
+                        ProtoReader.checkWireType(i, 0, i2);
+                        j = reader.readVarint();
+                        break;
+                    case 2:
+                        ProtoReader.checkWireType(i, 0, i2);
+                        j2 = reader.readVarint();
+                        break;
+                    case 3:
+                        ProtoReader.checkWireType(i, 0, i2);
+                        reader.readVarint();
+                        break;
+                    case 4:
+                        ProtoReader.checkWireType(i, 2, i2);
+                        str = reader.readString();
+                        break;
+                    case 5:
+                        ProtoReader.checkWireType(i, 0, i2);
+                        reader.readVarint();
+                        break;
+                    case 6:
+                        ProtoReader.checkWireType(i, 2, i2);
+                        str2 = reader.readString();
+                        break;
+                    case 7:
+                        ProtoReader.checkWireType(i, 0, i2);
+                        reader.readVarint();
+                        break;
+                    case 8:
+                        ProtoReader.checkWireType(i, 2, i2);
+                        str3 = reader.readString();
+                        break;
+                    default:
+                        reader.skipField(i2);
+                        break;
+                }
+            }
+        }
+    }
+
+    // Reads past every field of the message; none of the values are kept.
+    public static androidx.lifecycle.h0_2 parseFlags(ProtoReader reader) throws IOException {
+        while (true) {
+            int h = reader.readTag();
+            if (h == 0) {
+                // The returned value is the same whatever the message contains.
+                return new androidx.lifecycle.h0_2(17);
+            }
+
+            int i = h >>> 3;
+            int i2 = h & 7;
+            switch (i) {
+                case 1:
+                    ProtoReader.checkWireType(i, 2, i2);
+                    reader.readString();
+                    break;
+                case 2:
+                    ProtoReader.checkWireType(i, 2, i2);
+                    reader.readString();
+                    break;
+                case 3:
+                    ProtoReader.checkWireType(i, 0, i2);
+                    reader.readVarint();
+                    break;
+                case 4:
+                    ProtoReader.checkWireType(i, 2, i2);
+                    reader.readBytes();
+                    break;
+                case 6:
+                    ProtoReader.checkWireType(i, 2, i2);
+                    // The nested message is walked with its own reader; only field 1 is checked as
+                    // bytes, and the rest are skipped.
+                    ProtoReader nested = reader.readMessage();
+                    while (true) {
+                        int h1 = nested.readTag();
+                        if (h1 == 0) {
+                            break;
+                        }
+                        int i3 = h1 >>> 3;
+                        int i4 = h1 & 7;
+                        if (i3 != 1) {
+                            nested.skipField(i4);
+                            continue;
+                        }
+                        ProtoReader.checkWireType(i3, 2, i4);
+                        nested.readBytes();
+                    }
+                    break;
+                default:
+                    reader.skipField(i2);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Stores at most one entry: the response from field 2 under the id from field 1. With no field
+     * 2 nothing is stored, and with no id the key is 0. An existing key is overwritten, and a
+     * repeated field 2 keeps the last one.
+     */
+    public static void parseEntries(ProtoReader reader, HashMap<Integer, Response> entries) throws IOException {
+        Response response = null;
+        int id = 0;
+        while (true) {
+            int h = reader.readTag();
+            if (h == 0) {
+                break;
+            }
+
+            int i = h >>> 3;
+            int i2 = h & 7;
+            switch (i) {
+                case 1:
+                    ProtoReader.checkWireType(i, 0, i2);
+                    // Varints are narrowed to int by the cast, so values above 32 bits are
+                    // truncated.
+                    id = (int) reader.readVarint();
+                    break;
+                case 2:
+                    ProtoReader.checkWireType(i, 2, i2);
+                    ProtoReader message = reader.readMessage();
+                    // Destinations by field: list holds field 3 (KeyedValue), list1 field 7, list2
+                    // field 9, list3 field 4 (TimedToken), list4 field 5. Response takes them in
+                    // that constructor order.
+                    ArrayList list = new ArrayList<>();
+                    ArrayList list1 = new ArrayList<>();
+                    ArrayList list2 = new ArrayList<>();
+                    ArrayList list3 = new ArrayList<>();
+                    ArrayList list4 = new ArrayList<>();
+                    int i3 = 0;
+                    String s = "";
+                    while (true) {
+                        int h1 = message.readTag();
+                        if (h1 == 0) {
+                            break;
+                        }
+                        int i4 = h1 >>> 3;
+                        int i5 = h1 & 7;
+                        switch (i4) {
+                            case 1:
+                                ProtoReader.checkWireType(i4, 0, i5);
+                                i3 = (int) message.readVarint();
+                                break;
+                            case 2:
+                                ProtoReader.checkWireType(i4, 2, i5);
+                                s = message.readString();
+                                break;
+                            case 3: {
+                                ProtoReader.checkWireType(i4, 2, i5);
+                                ProtoReader valueReader = message.readMessage();
+                                String s1 = "";
+                                long l1 = 0L;
+                                while (true) {
+                                    int h2 = valueReader.readTag();
+                                    if (h2 == 0) {
+                                        break;
+                                    }
+                                    int i6 = h2 >>> 3;
+                                    int i7 = h2 & 7;
+                                    if (i6 == 1) {
+                                        ProtoReader.checkWireType(i6, 2, i7);
+                                        s1 = valueReader.readString();
+                                    } else if (i6 == 2) {
+                                        ProtoReader.checkWireType(i6, 0, i7);
+                                        l1 = valueReader.readVarint();
+                                    } else {
+                                        valueReader.skipField(i7);
+                                    }
+                                }
+                                // Every field-3 submessage adds one entry, even an empty one (""
+                                // and 0).
+                                list.add(new KeyedValue(s1, l1));
+                                break;
+                            }
+                            case 4:
+                                ProtoReader.checkWireType(i4, 2, i5);
+                                list3.add(parseSummary(message.readMessage()));
+                                break;
+                            case 5:
+                                ProtoReader.checkWireType(i4, 2, i5);
+                                list4.add(parseFlags(message.readMessage()));
+                                break;
+                            case 6:
+                                ProtoReader.checkWireType(i4, 0, i5);
+                                message.readVarint();
+                                break;
+                            case 7:
+                                ProtoReader.checkWireType(i4, 2, i5);
+                                list1.add(message.readString());
+                                break;
+                            case 8:
+                                ProtoReader.checkWireType(i4, 0, i5);
+                                message.readVarint();
+                                break;
+                            case 9:
+                                ProtoReader.checkWireType(i4, 2, i5);
+                                list2.add(message.readString());
+                                break;
+                            default:
+                                message.skipField(i5);
+                                break;
+                        }
+                    }
+                    response = new Response(i3, s, list, list1, list2, list3, list4);
+                    break;
+                default:
+                    reader.skipField(i2);
+                    break;
+            }
+        }
+
+        if (response != null) {
+            entries.put(id, response);
+        }
+    }
+
+    public static final DisplayMetrics getDisplayMetrics2(Context context) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        Ga.k_2.e(displayMetrics, "getDisplayMetrics(...)");
+        return displayMetrics;
+    }
+
+    public static ObjectId getDigestByName(String digestAlgorithm) {
+        // Names must match exactly and case-sensitively; anything else, such as "sha-256", throws.
+        if (digestAlgorithm.equals("SHA-256")) {
+            return DigestIds.SHA256;
+        } else if (digestAlgorithm.equals("SHA-512")) {
+            return DigestIds.SHA512;
+        } else if (digestAlgorithm.equals("SHAKE128")) {
+            return DigestIds.SHAKE128;
+        } else if (digestAlgorithm.equals("SHAKE256")) {
+            return DigestIds.SHAKE256;
+        } else {
+            throw new IllegalArgumentException("unrecognized digest: ".concat(digestAlgorithm));
+        }
+    }
+
+    public static final boolean isBitmapUsable(Bitmap bitmap) {
+        // Returns false for a recycled bitmap or one with a zero dimension, so callers never
+        // compress an empty image.
+        return (bitmap.isRecycled() || bitmap.getWidth() <= 0 || bitmap.getHeight() <= 0) ? false : true;
+    }
+
+    /**
+     * Returns null for any Source other than the three handled kinds. A null item name becomes an
+     * empty label.
+     */
+    public static final Display toDisplayable(Source source) {
+        Ga.k_2.f(source, "<this>");
+        if (source instanceof PrimarySource) {
+            return PrimaryDisplay.INSTANCE;
+        } else if (source instanceof SecondarySource) {
+            return SecondaryDisplay.INSTANCE;
+        } else if (source instanceof SelectedItem) {
+            String str = ((SelectedItem) source).item.name;
+            if (str == null) {
+                str = "";
+            }
+            return new NamedDisplay(str);
+        } else {
+            return null;
+        }
+    }
+
+    public static final long getVersionCode(PackageInfo packageInfo) {
+        // From API 28 the long version code also carries the major version bits; older devices
+        // only have the int field.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return packageInfo.getLongVersionCode();
+        }
+        return packageInfo.versionCode;
+    }
+
+    /**
+     * Record-introspection hooks supplied by subclasses.
+     */
+    public abstract Method findAccessor(Class cls, Field field);
+
+    public abstract Constructor findConstructor(Class cls);
+
+    public abstract String[] getRecordNames(Class cls);
+
+    public abstract boolean isRecord(Class cls);
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        // T is erased, so the throwable propagates unchanged. The declared RuntimeException return
+        // lets callers write "throw rethrow(e)" as a terminating statement.
+        throw (T) exception;
+    }
+}

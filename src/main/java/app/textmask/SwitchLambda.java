@@ -1,0 +1,40 @@
+package app.textmask;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both modes make the same ButtonRow call with the captured items and preventClose.
+ */
+public final class SwitchLambda implements Function2 {
+    public final int mode;
+    public final List items;
+    public final boolean preventClose;
+
+    /**
+     * The changed argument is not stored; flags always come from updateFlags(1).
+     */
+    public SwitchLambda(List items, boolean preventClose, int changed, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.preventClose = preventClose;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int mode = this.mode;
+        Q.p_2 composer = (Q.p_2) composerObject;
+        // The mode does not change the call made.
+        switch (mode) {
+            case 0:
+                int flags = Q.ChangedBits.updateFlags(1);
+                ButtonRow.render(this.items, this.preventClose, composer, flags);
+                return core.UnitValue.INSTANCE;
+            default:
+                int defaultFlags = Q.ChangedBits.updateFlags(1);
+                ButtonRow.render(this.items, this.preventClose, composer, defaultFlags);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

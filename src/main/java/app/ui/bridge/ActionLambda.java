@@ -1,0 +1,79 @@
+package app.ui.bridge;
+
+import core.UnitValue;
+
+import dispatch.Dispatcher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ChangedBits;
+import runtime.Composer;
+
+import screen.ScreenState;
+
+/**
+ * Two variants that carry the same fields. The constructors differ only in parameter order, and
+ * that order is what selects the variant.
+ */
+public final class ActionLambda implements Function2 {
+    public final int variant;
+
+    public final ScreenState screenState;
+
+    public final boolean flag;
+
+    public final Function0 action;
+
+    public final Function0 otherAction;
+
+    public final Function1 callback;
+
+    public final int changed;
+
+    /**
+     * Variant 0: the Function1 comes before the two Function0 values.
+     */
+    public ActionLambda(ScreenState screenState, boolean flag, Function1 function1, Function0 function0, Function0 function02, int changed) {
+        this.variant = 0;
+        this.screenState = screenState;
+        this.flag = flag;
+        this.callback = function1;
+        this.action = function0;
+        this.otherAction = function02;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                boolean flag = this.flag;
+                // These targets take the changed flags and composer first, unlike the other calls
+                // in this package. Bit 0 is set before updateChangedFlags.
+                Dispatcher.stateActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.screenState, this.action, this.otherAction, this.callback, flag);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Dispatcher.stateControls(ChangedBits.updateChangedFlags(this.changed | 1), composer2, this.screenState, this.action, this.otherAction, this.callback, this.flag);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 1: the Function1 comes last.
+     */
+    public ActionLambda(ScreenState screenState, boolean flag, Function0 function0, Function0 function02, Function1 function1, int changed) {
+        this.variant = 1;
+        this.screenState = screenState;
+        this.flag = flag;
+        this.action = function0;
+        this.otherAction = function02;
+        this.callback = function1;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.bridge;
+
+import core.UnitValue;
+
+import dispatch.Dispatcher;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ChangedBits;
+import runtime.Composer;
+
+/**
+ * Single-target restart lambda. It always sets bit 0 of the stored changed value before passing it
+ * to progressIndicator.
+ */
+public final class ProgressLambda implements Function2 {
+
+    public final boolean flag;
+
+    public final int changed;
+
+    public ProgressLambda(int changed, boolean flag) {
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Dispatcher.progressIndicator(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.flag);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui.bridge;
+
+import core.UnitValue;
+
+import dispatch.Dispatcher;
+
+import errors.ErrorInfo;
+
+import items.ItemIndex;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambda;
+
+import modifier.ContentHolder;
+
+import navigation.NavEntry;
+import navigation.NavOptions;
+
+import panels.ErrorPanel;
+
+import progress.ProgressInfo;
+
+import results.ResultState;
+
+import runtime.ChangedBits;
+import runtime.Composer;
+
+import screen.ScreenParams;
+
+import lorrirex.PaymentSetup;
+
+/**
+ * Four variants. The fields state, details, extra and content hold different types per variant.
+ * Each must be cast back exactly as the matching constructor stored it.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int variant;
+
+    public final Object state;
+
+    public final boolean flag;
+
+    public final boolean otherFlag;
+
+    public final Object details;
+
+    public final Object extra;
+
+    public final Function0 action;
+
+    public final Object content;
+
+    public final int changed;
+
+    /**
+     * Variant 2 for errorScreen keeps progressInfo in content and contentHolder in extra.
+     */
+    public ScreenLambda(boolean flag, ErrorInfo errorInfo, ItemIndex itemIndex, boolean otherFlag, Function0 function0, ContentHolder contentHolder, ProgressInfo progressInfo, int changed) {
+        this.variant = 2;
+        this.flag = flag;
+        this.state = errorInfo;
+        this.details = itemIndex;
+        this.otherFlag = otherFlag;
+        this.action = function0;
+        this.extra = contentHolder;
+        this.content = progressInfo;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Variants 0 and 1 store the same shapes in the same fields. resultScreen takes
+                // state before details, while setupScreen takes details first.
+                Dispatcher.resultScreen(this.flag, this.otherFlag, (ResultState) this.state, (ScreenParams) this.details, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Dispatcher.setupScreen(this.flag, this.otherFlag, (PaymentSetup) this.details, (ResultState) this.state, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer2, ChangedBits.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ErrorPanel.errorScreen(this.flag, (ErrorInfo) this.state, (ItemIndex) this.details, this.otherFlag, (Function0) this.action, (ContentHolder) this.extra, (ProgressInfo) this.content, composer3, ChangedBits.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Variant 3 holds a ContentHolder in details and NavOptions in extra. This differs
+                // from variant 2, where extra holds the ContentHolder.
+                com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (ContentHolder) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambda) this.content, composer4, ChangedBits.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ScreenLambda(boolean flag, boolean otherFlag, ResultState resultState, ScreenParams screenParams, Function0 function0, Function0 function02, Function1 function1, int changed) {
+        this.variant = 0;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.state = resultState;
+        this.details = screenParams;
+        this.action = function0;
+        this.extra = function02;
+        this.content = function1;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 1: paymentSetup goes into details even though it is listed before resultState.
+     */
+    public ScreenLambda(boolean flag, boolean otherFlag, PaymentSetup paymentSetup, ResultState resultState, Function0 function0, Function0 function02, Function1 function1, int changed) {
+        this.variant = 1;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.details = paymentSetup;
+        this.state = resultState;
+        this.action = function0;
+        this.extra = function02;
+        this.content = function1;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, ContentHolder contentHolder, NavOptions navOptions, Function0 function0, ComposableLambda composableLambda, int changed) {
+        this.variant = 3;
+        this.state = navEntry;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.details = contentHolder;
+        this.extra = navOptions;
+        this.action = function0;
+        this.content = composableLambda;
+        this.changed = changed;
+    }
+}

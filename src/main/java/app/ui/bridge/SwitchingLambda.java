@@ -1,0 +1,150 @@
+package app.ui.bridge;
+
+import com.google.android.gms.internal.play_billing.v0_2;
+
+import content.ContentSpec;
+import content.ScrollState;
+
+import core.UnitValue;
+import core.ValueHolder;
+
+import dispatch.Dispatcher;
+
+import formatting.ItemFormatter;
+
+import groups.GroupHolder;
+
+import items.ItemSource;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambda;
+
+import modifier.ModifierHolder;
+
+import navigation.NavRoute;
+
+import pages.PageLink;
+
+import runtime.ChangedBits;
+import runtime.Composer;
+
+import screen.ScreenState;
+
+/**
+ * Composable restart lambda; {@code variant} selects which composable the call is forwarded to.
+ */
+public final class SwitchingLambda implements Function2 {
+    /**
+     * Fixed by the constructor used: 0 for stateScreen, 1 for pageItems, 2 for the scroll-state
+     * call, 3 for the four-string call. The untyped fields below hold different types per variant.
+     */
+    public final int variant;
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    public final Object extra;
+
+    public final boolean flag;
+
+    public final int number;
+
+    public final Object action;
+
+    public final Object callback;
+
+    public final ValueHolder content;
+
+    /**
+     * Builds variant 2. Arguments are stored in slots that do not follow their order; for example,
+     * contentSpec goes into action. Invoke reads them back from those same slots.
+     */
+    public SwitchingLambda(boolean flag, ScrollState scrollState, ContentSpec contentSpec, ComposableLambda composableLambda, ModifierHolder modifierHolder, NavRoute navRoute, ComposableLambda composableLambda2, int changed) {
+        this.variant = 2;
+        this.flag = flag;
+        this.primary = scrollState;
+        this.action = contentSpec;
+        this.content = composableLambda;
+        this.secondary = modifierHolder;
+        this.callback = navRoute;
+        this.extra = composableLambda2;
+        this.number = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts the shared fields back to the types its constructor stored. A variant
+        // paired with the wrong constructor fails here with ClassCastException.
+        switch (this.variant) {
+            case 0:
+                // The second argument must be a non-null Integer, or the cast and getClass throw.
+                // Its value is not otherwise used.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 of the stored changed value is set before it goes to updateChangedFlags.
+                // Variants 0, 2 and 3 all do this.
+                Dispatcher.stateScreen((ScreenState) this.primary, (Function0) this.action, (Function0) this.content, (Function1) this.callback, (Function1) this.extra, (Function0) this.secondary, this.flag, composer, ChangedBits.updateChangedFlags(this.number | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Here number is a real argument to pageItems rather than a changed mask, so a
+                // fixed 9 is passed as the flags.
+                GroupHolder.pageItems((PageLink) this.primary, (ItemFormatter) this.secondary, (ItemSource) this.extra, this.flag, this.number, (Function0) this.action, (Function1) this.callback, (Function0) this.content, composer2, ChangedBits.updateChangedFlags(9));
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (ModifierHolder) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, ChangedBits.updateChangedFlags(this.number | 1));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                v0_2.w((String) this.primary, (String) this.secondary, (String) this.callback, (String) this.extra, this.flag, (Function0) this.action, (Function0) this.content, composer4, ChangedBits.updateChangedFlags(this.number | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public SwitchingLambda(ScreenState screenState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, boolean flag, int changed) {
+        this.variant = 0;
+        this.primary = screenState;
+        this.action = function0;
+        this.content = function02;
+        this.callback = function1;
+        this.extra = function12;
+        this.secondary = function03;
+        this.flag = flag;
+        this.number = changed;
+    }
+
+    public SwitchingLambda(String str, String str2, String str3, String str4, boolean flag, Function0 function0, Function0 function02, int changed) {
+        this.variant = 3;
+        this.primary = str;
+        this.secondary = str2;
+        this.callback = str3;
+        this.extra = str4;
+        this.flag = flag;
+        this.action = function0;
+        this.content = function02;
+        this.number = changed;
+    }
+
+    /**
+     * Builds variant 1. The trailing mask is not stored, and invoke passes a constant instead.
+     */
+    public SwitchingLambda(PageLink pageLink, ItemFormatter itemFormatter, ItemSource itemSource, boolean flag, int number, Function0 function0, Function1 function1, Function0 function02, int mask) {
+        this.variant = 1;
+        this.primary = pageLink;
+        this.secondary = itemFormatter;
+        this.extra = itemSource;
+        this.flag = flag;
+        this.number = number;
+        this.action = function0;
+        this.callback = function1;
+        this.content = function02;
+    }
+}

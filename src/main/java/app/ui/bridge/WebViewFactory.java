@@ -1,0 +1,76 @@
+package app.ui.bridge;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import checks.NullChecks;
+
+import core.UnitValue;
+
+import focus.FocusState;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.WindowController;
+
+/**
+ * Two behaviours chosen by variant. Variant 0 builds a WebView from the HTML string in target. Any
+ * other value handles focus changes by writing to the WindowController in target.
+ */
+public final class WebViewFactory implements Function1 {
+    public final int variant;
+
+    public final int number;
+
+    public final boolean flag;
+
+    public final Object target;
+
+    public WebViewFactory(Object target, boolean flag, int number, int variant) {
+        this.variant = variant;
+        this.number = number;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) obj;
+                NullChecks.checkParameter(context, "it");
+                WebView webView = new WebView(context);
+                // In this variant number is an ARGB color int.
+                webView.setBackgroundColor(this.number);
+                webView.setAlpha(0.99f);
+                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // When flag is false, the page is fitted to the view width and shows no scroll
+                // bars or vertical fading edge.
+                if (!this.flag) {
+                    webView.setVerticalScrollBarEnabled(false);
+                    webView.setHorizontalScrollBarEnabled(false);
+                    webView.getSettings().setLoadWithOverviewMode(true);
+                    webView.getSettings().setUseWideViewPort(true);
+                    webView.setVerticalFadingEdgeEnabled(false);
+                }
+                // target must be a String here. The HTML is loaded inline with no base URL.
+                webView.loadDataWithBaseURL(null, (String) this.target, "text/html", "UTF-8", null);
+                return webView;
+            default:
+                FocusState focusState = (FocusState) obj;
+                NullChecks.checkParameter(focusState, "focusState");
+                boolean focused = focusState.isFocused();
+                WindowController controller = (WindowController) this.target;
+                // Gaining focus stores number. Losing focus stores -1 only when flag is set;
+                // otherwise the last value stays.
+                if (focused) {
+                    controller.setValue(this.number);
+                } else if (!focusState.isFocused() && this.flag) {
+                    controller.setValue(-1);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,782 @@
+package app.ui.compose
+
+import A6.G_2
+import A7.A_2
+import A7.B_2
+import A7.V_2
+import C.y_2
+import E7.e_2
+import E8.D_2
+import E8.E_2
+import E8.I_2
+import F6.J_2
+import J8.C0_2
+import J8.g1_2
+import J8.k0_2
+import L.D2_2
+import L.Q1_2
+import L.R1_2
+import Q.S_2
+import Q.T0
+import Q.Y_2
+import Q.z0
+import Va.h0_2
+import android.content.Context
+import android.graphics.PorterDuffColorFilter
+import android.os.Build
+import com.google.android.gms.internal.play_billing.v0_2
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.link.LinkActivity
+import com.stripe.android.paymentelement.embedded.form.FormActivity
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
+import com.stripe.android.paymentsheet.ui.PrimaryButton
+import app.textmask.B1_2
+import app.textmask.d1_2
+import app.textmask.g0_2
+import n6.n0_2
+import p7.O
+import p7.x_2
+import q8.T_2
+import v6.N
+import y0.C_2
+import z.x0_2
+
+/**
+ * Composable content shared by several screens; [id] selects which body runs with the
+ * captured [primary] and [secondary] values. Each body is skipped when the composer
+ * reports that nothing changed and it may skip.
+ */
+class ComposeLambda(
+    private val primary: Any?,
+    private val id: Int,
+    private val secondary: Any?,
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * The body is chosen by id. p1 is always cast to Q.p_2 and p2 to Number. A wrong type for
+     * either throws ClassCastException before any body runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // These three are read once and shared by every branch. empty is compared by identity
+        // below to tell a slot that has never been filled from a value that was stored there.
+        val modifier = c0.i_2.p
+        val empty = Q.l.a
+        val unit = qa.z_2.a
+        val second = secondary
+        val first = primary
+        when (id) {
+            0 -> {
+                val c = p1 as Q.p_2
+                // Only the low two bits of p2 count. For p2 = 6, 6 and 3 = 2, so the body is
+                // skipped if c.z() also holds. For p2 = 7 the result is 3, so the body always
+                // runs. Every branch below uses the same test.
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val details = second as e_2
+                    J_2.e(first as d1_2, details, null, c, 6)
+                }
+            }
+            1 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    // viewState.value is read three times, and all three casts assume it holds an
+                    // E_2.
+                    val viewState: T0 = first as Y_2
+                    val cvc = (viewState.value as E_2).a
+                    val flag = (viewState.value as E_2).b
+                    val inputState = (viewState.value as E_2).c
+                    // second must be a CvcRecollectionActivity whose Q holds a D_2. Any other
+                    // value throws ClassCastException.
+                    val viewModel = (second as CvcRecollectionActivity).Q.value as D_2
+                    // c.T(-32762144) is matched by c.q(false) below. Keep that pair around the
+                    // remembered reference.
+                    c.T(-32762144)
+                    val changed = c.h(viewModel)
+                    var remembered = c.I()
+                    // The handleViewAction reference is rebuilt only when viewModel changed or the
+                    // slot is still empty. Later passes with the same viewModel reuse the stored
+                    // reference.
+                    if (changed || remembered === empty) {
+                        val reference = G_2(
+                            1,
+                            viewModel,
+                            D_2::class.java,
+                            "handleViewAction",
+                            "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
+                            0, 12,
+                        )
+                        c.d0(reference)
+                        remembered = reference
+                    }
+                    c.q(false)
+                    Ia.a_2.n(cvc, flag, inputState, remembered as (Any?) -> Unit, c, 0)
+                }
+            }
+            2 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val columnModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.b(modifier, j9.l.j(c).i.i(), i0.G_2.a),
+                        20f, 0.0f, 2,
+                    )
+                    c.U(-483455358)
+                    val measurePolicy = y_2.a(C.j_2.c, c0.a_2.z, c)
+                    c.U(-1323940314)
+                    val compositeKeyHash = c.P
+                    val localMap = c.m()
+                    val constructor = x0.j_2.b
+                    val content = v0.Y_2.h(columnModifier)
+                    c.X()
+                    if (c.O) {
+                        c.l(constructor)
+                    } else {
+                        c.g0()
+                    }
+                    Q.d_2.Q(c, measurePolicy, x0.j_2.f)
+                    Q.d_2.Q(c, localMap, x0.j_2.e)
+                    val setHash = x0.j_2.g
+                    // compositeKeyHash goes through lc.d_2.m only when c.O is set or the stored
+                    // value differs from it. An unchanged hash is not written again. Ids 3 and 16
+                    // repeat this sequence.
+                    if (c.O || c.I() != compositeKeyHash) {
+                        lc.d_2.m(compositeKeyHash, c, compositeKeyHash, setHash)
+                    }
+                    lc.d_2.n(0, content, z0(c), c, 2058660585)
+                    Ia.a_2.o(0, c)
+                    val viewState: T0 = second as Y_2
+                    val cvc = (viewState.value as E_2).a
+                    // Unlike id 1, flag here comes from field d of E_2, not field b.
+                    val flag = (viewState.value as E_2).d
+                    val inputState = (viewState.value as E_2).c
+                    c.T(575386509)
+                    val interactor = first as I_2
+                    // Keyed on interactor in the same way as handleViewAction in id 1. Checked
+                    // with c.h.
+                    val changed = c.h(interactor)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        val reference = G_2(
+                            1, interactor, I_2::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
+                            13,
+                        )
+                        c.d0(reference)
+                        remembered = reference
+                    }
+                    c.q(false)
+                    Ia.a_2.l(cvc, flag, inputState, remembered as (Any?) -> Unit, c, 0)
+                    lc.d_2.p(c, false, true, false, false)
+                }
+            }
+            3 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val arrangement = C.j_2.a
+                    val spacing = C.g_2(8f)
+                    c.U(-483455358)
+                    // The measure policy is built from spacing, a C.g_2 of 8.
+                    val measurePolicy = y_2.a(spacing, c0.a_2.z, c)
+                    c.U(-1323940314)
+                    val compositeKeyHash = c.P
+                    val localMap = c.m()
+                    val constructor = x0.j_2.b
+                    val content = v0.Y_2.h(modifier)
+                    c.X()
+                    if (c.O) {
+                        c.l(constructor)
+                    } else {
+                        c.g0()
+                    }
+                    Q.d_2.Q(c, measurePolicy, x0.j_2.f)
+                    Q.d_2.Q(c, localMap, x0.j_2.e)
+                    val setHash = x0.j_2.g
+                    if (c.O || c.I() != compositeKeyHash) {
+                        lc.d_2.m(compositeKeyHash, c, compositeKeyHash, setHash)
+                    }
+                    lc.d_2.n(0, content, z0(c), c, 2058660585)
+                    c.U(447235055)
+                    // Either action may be null. A null action draws no button, but its c.U and
+                    // c.q(false) pair still runs, so the sequence of calls is the same whichever
+                    // actions are present.
+                    val primaryAction = first as qa.j_2?
+                    if (primaryAction != null) {
+                        // p must hold a String and q a () -> Unit. Anything else throws
+                        // ClassCastException.
+                        val label = primaryAction.p as String
+                        val onClick = primaryAction.q as () -> Unit
+                        val style = j7.i_2.r
+                        j7.c_2.a(
+                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
+                            Y.c_2.b(-2095261279, c, B_2(label, 2)), c, 1573296, 56,
+                        )
+                    }
+                    c.q(false)
+                    c.U(447248237)
+                    val secondaryAction = second as qa.j_2?
+                    if (secondaryAction != null) {
+                        val label = secondaryAction.p as String
+                        val onClick = secondaryAction.q as () -> Unit
+                        // The secondary button passes j7.h_2.r where the primary passes j7.i_2.r.
+                        // Otherwise the two calls match.
+                        val style = j7.h_2.r
+                        j7.c_2.a(
+                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
+                            Y.c_2.b(-648515254, c, B_2(label, 3)), c, 1573296, 56,
+                        )
+                    }
+                    lc.d_2.p(c, false, false, true, false)
+                    c.q(false)
+                }
+            }
+            4 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val buttonModifier = C_2.p(modifier, "wallet_screen_dialog_button_tag")
+                    val content = Y.c_2.c(-1375463685, c, A_2(7, second as Context))
+                    L.r_2.m(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
+                }
+            }
+            5 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    D2_2.b(
+                        (first as k6.c_2).C(second as Context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, c, 0, 0, 131070,
+                    )
+                }
+            }
+            6 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val kind = k0_2.Custom
+                    com.bumptech.glide.e_2.t(first as T_2, kind, null, second as x0_2, c, 56)
+                }
+            }
+            7 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val viewModel = first as M8.f_2
+                    // navigationState is read from viewModel.z.g on every pass that is not
+                    // skipped.
+                    val navigationState = n1.c_2.f(viewModel.z.g, c, 0)
+                    val value = navigationState.value as z8.s_2
+                    c.T(-1096688689)
+                    // This branch keys on value with c.f, where most others use c.h. The flow is
+                    // rebuilt from navigationState.value.d() only when value changes or the slot
+                    // is empty.
+                    val changed = c.f(value)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        remembered = (navigationState.value as z8.s_2).d()
+                        c.d0(remembered)
+                    }
+                    val topBarFlow = remembered as h0_2
+                    c.q(false)
+                    val topBarState = n1.c_2.f(topBarFlow, c, 0).value as C0_2
+                    val isAvailable = viewModel.z.a()
+                    // isNotSet is the negation of second's value. That value must be a Boolean or
+                    // the cast throws.
+                    val isNotSet = !((second as Y_2).value as Boolean)
+                    c.T(-1096678472)
+                    // handler is the same object as viewModel, cast again. The handleBackPressed
+                    // reference is keyed on it.
+                    val handler = first as M8.f_2
+                    val handlerChanged = c.h(handler)
+                    var backHandler = c.I()
+                    if (handlerChanged || backHandler === empty) {
+                        val reference = B7.G_2(
+                            0, handler, M8.f_2::class.java, "handleBackPressed", "handleBackPressed()V", 0,
+                            27,
+                        )
+                        c.d0(reference)
+                        backHandler = reference
+                    }
+                    c.q(false)
+                    com.google.android.gms.internal.auth.h_2.o(
+                        0.0f, 0, topBarState, c, backHandler as () -> Unit, isAvailable, isNotSet,
+                    )
+                }
+            }
+            8 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    com.google.android.gms.internal.auth.m.j(
+                        ma.c_2.l(first as k6.c_2, c), (second as PrimaryButton).t, c,
+                        0,
+                    )
+                }
+            }
+            9 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    // A null colorValue falls back to i0.t_2.k. Otherwise the Int goes through
+                    // i0.G_2.b.
+                    val colorValue = first as Int?
+                    val textColor = if (colorValue != null) i0.G_2.b(colorValue) else i0.t_2.k
+                    val textStyle = j9.l.g(j9.j_2.e, c)
+                    val padding = 4f
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, 5)
+                    c.T(470543020)
+                    var remembered = c.I()
+                    // There is no key here. The semantics lambda is made once, when the slot is
+                    // empty, and reused on every later pass.
+                    if (remembered === empty) {
+                        remembered = H5.a_2(17)
+                        c.d0(remembered)
+                    }
+                    val semantics = remembered as (Any?) -> Unit
+                    c.q(false)
+                    val textModifier = D0.k_2.a(paddedModifier, false, semantics)
+                    val alignment = Q0.i_2(3)
+                    D2_2.b(
+                        second as String, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0,
+                        null, textStyle, c, 0,
+                        0, 65016,
+                    )
+                }
+            }
+            10 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    Ia.a_2.h(first as String, second as String, null, null, false, null, c, 0, 60)
+                }
+            }
+            11 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val painter = F3.e_2.U(2131165474, c)
+                    c.U(-2124194779)
+                    // Only the read of l7.l.g sits between c.U and c.q(false). The result must be
+                    // an l7.b_2.
+                    val colors = c.k(l7.l.g) as l7.b_2
+                    c.q(false)
+                    val tintColor = colors.q
+                    // Blend mode filters are only available from API 29; older versions use PorterDuff.
+                    val colorFilter = i0.l(
+                        tintColor, 5,
+                        if (Build.VERSION.SDK_INT >= 29) i0.m.a.a(tintColor, 5)
+                        else PorterDuffColorFilter(i0.G_2.t(tintColor), i0.G_2.v(5)),
+                    )
+                    na.d_2.c(painter, first as String, second as c0.l, null, null, 0.0f, colorFilter, c, 384, 56)
+                }
+            }
+            12 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    (first as b7.y_2).a(second as Q1.j_2, c, 0)
+                }
+            }
+            13 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val entry = first as Q1.j_2
+                    // entry.q must be a c7.c_2. changedFlags is always 0 here.
+                    val destination = entry.q as c7.c_2
+                    val changedFlags: Int = 0
+                    destination.x.g(second as C.z_2, entry, c, changedFlags)
+                }
+            }
+            14 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val activity = first as FormActivity
+                    // formInteractor, eventReporter and confirmationHelper must all be set on the
+                    // activity before this runs. If any is null, Ga.k_2.j receives its name and a
+                    // NullPointerException is thrown.
+                    val formInteractor = activity.R ?: run {
+                        Ga.k_2.j("formInteractor")
+                        throw NullPointerException()
+                    }
+                    val eventReporter = activity.S ?: run {
+                        Ga.k_2.j("eventReporter")
+                        throw NullPointerException()
+                    }
+                    c.T(1926885788)
+                    // activity is checked twice because the cancel and complete references each
+                    // have their own slot. Both are rebuilt when activity changes. confirm is
+                    // keyed on confirmationHelper instead.
+                    val activityChanged = c.h(activity)
+                    var cancelReference = c.I()
+                    if (activityChanged || cancelReference === empty) {
+                        cancelReference = L6.f_2(
+                            0, activity, FormActivity::class.java, "setCancelAndFinish",
+                            "setCancelAndFinish()V", 0, 17,
+                        )
+                        c.d0(cancelReference)
+                    }
+                    c.q(false)
+                    // confirmationHelper is read only after the cancel reference is stored. A null
+                    // here throws after that slot has been filled.
+                    val confirmationHelper = activity.U ?: run {
+                        Ga.k_2.j("confirmationHelper")
+                        throw NullPointerException()
+                    }
+                    c.T(1926887587)
+                    val helperChanged = c.h(confirmationHelper)
+                    var confirmReference = c.I()
+                    if (helperChanged || confirmReference === empty) {
+                        confirmReference = L6.f_2(0, confirmationHelper, c8.i_2::class.java, "confirm", "confirm()V", 0, 18)
+                        c.d0(confirmReference)
+                    }
+                    c.q(false)
+                    c.T(1926890054)
+                    val activityChangedAgain = c.h(activity)
+                    var completeReference = c.I()
+                    if (activityChangedAgain || completeReference === empty) {
+                        completeReference = L6.f_2(
+                            0, activity, FormActivity::class.java, "setCompletedResultAndDismiss",
+                            "setCompletedResultAndDismiss()V", 0, 19,
+                        )
+                        c.d0(completeReference)
+                    }
+                    c.q(false)
+                    // second must hold a c8.r_2. The casts on the three references assume each
+                    // slot holds a () -> Unit.
+                    val state = (second as Y_2).value as c8.r_2
+                    c8.w_2.d(
+                        formInteractor, eventReporter, confirmReference as () -> Unit, completeReference as () -> Unit,
+                        state, cancelReference as () -> Unit, c, 32776,
+                    )
+                }
+            }
+            15 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    c8.w_2.c((first as L8.r_2).h, second as () -> Unit, c, 0)
+                }
+            }
+            16 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    // finished is created once, starting as false. While its value is true, the
+                    // box, activity.t and the effect below are all left out.
+                    c.T(-583857526)
+                    var remembered = c.I()
+                    if (remembered === empty) {
+                        remembered = Q.d_2.I(false, S_2.u)
+                        c.d0(remembered)
+                    }
+                    val finished = remembered as Y_2
+                    c.q(false)
+                    if (!(finished.value as Boolean)) {
+                        val boxModifier = androidx.compose.foundation.layout.a_2.n(c0.i_2.p, 0.0f, 0.0f, 0.0f, 20f, 7)
+                        c.U(733328855)
+                        val measurePolicy = C.r_2.c(c0.a_2.p, false, c)
+                        c.U(-1323940314)
+                        val compositeKeyHash = c.P
+                        val localMap = c.m()
+                        val constructor = x0.j_2.b
+                        val content = v0.Y_2.h(boxModifier)
+                        c.X()
+                        if (c.O) {
+                            c.l(constructor)
+                        } else {
+                            c.g0()
+                        }
+                        Q.d_2.Q(c, measurePolicy, x0.j_2.f)
+                        Q.d_2.Q(c, localMap, x0.j_2.e)
+                        val setHash = x0.j_2.g
+                        if (c.O || c.I() != compositeKeyHash) {
+                            lc.d_2.m(compositeKeyHash, c, compositeKeyHash, setHash)
+                        }
+                        lc.d_2.n(0, content, z0(c), c, 2058660585)
+                        // activity.v() is called on every pass that draws the box.
+                        val activity = first as ManageActivity
+                        val viewModel = activity.v()
+                        val screenState: T0 = second as Y_2
+                        activity.t(viewModel, screenState.value as d8.u_2, c, 0)
+                        lc.d_2.p(c, false, true, false, false)
+                        // screenState.value is read again after activity.t returns. The effect
+                        // gets this second read.
+                        val screen = screenState.value as d8.u_2
+                        c.T(-583848076)
+                        val changed = c.h(activity)
+                        var effect = c.I()
+                        // The effect is rebuilt only when activity changes. It captures finished,
+                        // the same state that decides whether this box is drawn.
+                        if (changed || effect === empty) {
+                            effect = d8.k_2(activity, finished, null)
+                            c.d0(effect)
+                        }
+                        val block = effect as (Any?, Any?) -> Any?
+                        c.q(false)
+                        Q.d_2.d(c, screen, block)
+                    }
+                }
+            }
+            17 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val buttonModifier = C_2.p(modifier, "simple_dialog_dismiss_button")
+                    c.T(-1803917432)
+                    val onDismiss = first as () -> Unit
+                    // onDismiss is checked with c.f. The B7.z_2 wrapper is kept until onDismiss
+                    // changes.
+                    val changed = c.f(onDismiss)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        remembered = B7.z_2(onDismiss, 15)
+                        c.d0(remembered)
+                    }
+                    val onClick = remembered as () -> Unit
+                    c.q(false)
+                    L.r_2.m(
+                        onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, B_2(second as String, 8)),
+                        c, 805306416, 508,
+                    )
+                }
+            }
+            18 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val themeLocal = i7.m.a
+                    val manifestTheme = (first as Y6.q_2).q.p.h0
+                    val theme: l7.j_2
+                    // When first.q.p.h0 is null, theme falls back to l7.j_2.q.
+                    if (manifestTheme != null) {
+                        theme = i7.m.a(manifestTheme)
+                    } else {
+                        theme = l7.j_2.q
+                    }
+                    l7.l.a(
+                        theme,
+                        Y.c_2.b(1887094632, c, A7.z_2(13, second as FinancialConnectionsSheetNativeActivity)),
+                        c, 48,
+                    )
+                }
+            }
+            19 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val formatted = (first as g0_2).b
+                    val amountState: T0 = second as Y_2
+                    val text: String
+                    // When formatted is true, the number text is placed into string resource
+                    // 2131886492. Otherwise the number text is shown alone. Each path has its own
+                    // c.U key, matched by c.q(false), and both need amountState to hold a Number.
+                    if (formatted) {
+                        c.U(-1043709840)
+                        text = L5.j_2.U(
+                            2131886492, arrayOf<Any?>(L5.j_2.T((amountState.value as Number).toInt(), c)),
+                            c,
+                        )
+                        c.q(false)
+                    } else {
+                        c.U(-1043505705)
+                        text = L5.j_2.T((amountState.value as Number).toInt(), c)
+                        c.q(false)
+                    }
+                    com.google.android.gms.internal.auth.m.d(text, null, false, c, 0, 6)
+                }
+            }
+            20 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    // dispatcher is fetched from second on every pass. The onBackPressed reference
+                    // is rebuilt only when that object changes.
+                    val dispatcher = (second as LinkActivity).b()
+                    c.T(2139275748)
+                    val changed = c.h(dispatcher)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        remembered = L6.f_2(0, dispatcher, e.u_2::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
+                        c.d0(remembered)
+                    }
+                    c.q(false)
+                    val onBack = remembered as () -> Unit
+                    na.d_2.d(first as x_2, onBack, c, 0)
+                }
+            }
+            21 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val formState = first as n6.j0_2
+                    val enabled = formState.j
+                    // Both handlers wrap the same onEvent, with second arguments 9 and 10. Each
+                    // has its own slot and both are rebuilt when onEvent changes.
+                    c.T(936337619)
+                    val onEvent = second as (Any?) -> Unit
+                    val changed = c.f(onEvent)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        remembered = V_2(onEvent, 9)
+                        c.d0(remembered)
+                    }
+                    val firstHandler = remembered as (Any?) -> Unit
+                    c.q(false)
+                    c.T(936348416)
+                    val changedAgain = c.f(onEvent)
+                    var rememberedSecond = c.I()
+                    if (changedAgain || rememberedSecond === empty) {
+                        rememberedSecond = V_2(onEvent, 10)
+                        c.d0(rememberedSecond)
+                    }
+                    val secondHandler = rememberedSecond as (Any?) -> Unit
+                    c.q(false)
+                    val title = formState.c
+                    val items = formState.f
+                    val formArguments = formState.g
+                    val elements = formState.h
+                    a.a_2.s(
+                        enabled, formState.d, title, null, items, firstHandler, formArguments, elements, secondHandler,
+                        null, null, c, 2100224, 1536,
+                    )
+                }
+            }
+            22 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    // onAction must exist before controller.b(onAction) builds topBarState, so
+                    // this slot comes first.
+                    c.T(-1288163598)
+                    val onEvent = second as (Any?) -> Unit
+                    val changed = c.f(onEvent)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        remembered = A7.S_2(onEvent, 18)
+                        c.d0(remembered)
+                    }
+                    val onAction = remembered as () -> Unit
+                    c.q(false)
+                    val controller = first as n0_2
+                    val topBarState = controller.b(onAction)
+                    // isNotReady is the negation of controller.a().
+                    val isNotReady = !controller.a()
+                    c.T(-1288155616)
+                    // The back handler wraps the same onEvent with 19, where onAction uses 18. It
+                    // is keyed on onEvent in its own slot.
+                    val changedAgain = c.f(onEvent)
+                    var rememberedBack = c.I()
+                    if (changedAgain || rememberedBack === empty) {
+                        rememberedBack = A7.S_2(onEvent, 19)
+                        c.d0(rememberedBack)
+                    }
+                    val onBack = rememberedBack as () -> Unit
+                    c.q(false)
+                    com.google.android.gms.internal.auth.h_2.o(0.0f, 0, topBarState, c, onBack, controller.b, isNotReady)
+                }
+            }
+            23 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val fieldModifier = androidx.compose.ui.focus.a_2.b(
+                        androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
+                        first as g0.m,
+                    )
+                    B1_2.c((second as app.address.F_2).y, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)
+                }
+            }
+            24 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    c.T(365162685)
+                    val focusManager = first as g0.e_2
+                    val managerChanged = c.h(focusManager)
+                    val onDone = second as () -> Unit
+                    // This uses or, not ||. Both c.h and c.f run on every pass, even when the
+                    // first already reports a change.
+                    val changed = managerChanged or c.f(onDone)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        // The wrapper captures both focusManager and onDone, so a change to either
+                        // rebuilds it.
+                        remembered = app.address.J_2(focusManager, onDone, 0)
+                        c.d0(remembered)
+                    }
+                    val onBack = remembered as () -> Unit
+                    c.q(false)
+                    v0_2.c(true, onBack, c, 6)
+                }
+            }
+            25 -> {
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    val activity = second as FinancialConnectionsSheetActivity
+                    // viewModel comes from activity.v(). The onDismissed reference is rebuilt only
+                    // when that object changes.
+                    val viewModel = activity.v()
+                    c.U(1989315338)
+                    val changed = c.h(viewModel)
+                    var remembered = c.I()
+                    if (changed || remembered === empty) {
+                        remembered = O(0, viewModel, N::class.java, "onDismissed", "onDismissed()V", 0, 12)
+                        c.d0(remembered)
+                    }
+                    c.q(false)
+                    val onDismiss = remembered as () -> Unit
+                    // content captures the activity itself, not the viewModel.
+                    val content = Y.c_2.b(-627568770, c, v6.k_2(activity, 0))
+                    F3.e_2.i(first as n9.q_2, null, onDismiss, content, c, 3080)
+                }
+            }
+            else -> {
+                // Any id other than 0 to 25 lands here. first must be a z7.b_2 and second a Y.b_2,
+                // or the casts throw.
+                val c = p1 as Q.p_2
+                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
+                    c.N()
+                } else {
+                    L.r_2.h(
+                        (first as z7.b_2).k, z7.f_2.a, c.k(R1_2.a) as Q1_2,
+                        Y.c_2.c(446093550, c, g1_2(second as Y.b_2, 11)), c, 3120, 0,
+                    )
+                }
+            }
+        }
+        // unit is returned for every id, whether the body ran or was skipped.
+        return unit
+    }
+}

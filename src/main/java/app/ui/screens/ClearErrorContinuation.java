@@ -1,0 +1,92 @@
+package app.ui.screens;
+
+import checks.NullChecks;
+
+import continuation.RequestContext;
+
+import core.UnitValue;
+
+import coroutines.SuspendLambda;
+
+import flow.AtomicStateFlow;
+
+import focus.LocalContext;
+
+import intrinsics.SuspendState;
+
+import kotlin.jvm.functions.Function2;
+
+import outcome.Result;
+
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+import ui.Cleanup;
+import ui.ResourceHandle;
+
+/**
+ * Coroutine body that runs when requestFocus is set in the ui state. It requests focus, runs the
+ * optional cleanup, then clears the flag in the shared state flow.
+ */
+public final class ClearErrorContinuation extends SuspendLambda implements Function2 {
+
+    public final LocalContext localContext;
+
+    public final ResourceHandle resourceHandle;
+
+    public final EventWriteToken token;
+
+    public final MutableState uiState;
+
+    public ClearErrorContinuation(LocalContext localContext, ResourceHandle resourceHandle, EventWriteToken eventWriteToken, MutableState mutableState, RequestContext requestContext) {
+        super(2, requestContext);
+        this.localContext = localContext;
+        this.resourceHandle = resourceHandle;
+        this.token = eventWriteToken;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final RequestContext create(Object obj, RequestContext requestContext) {
+        EventWriteToken eventWriteToken = this.token;
+        MutableState mutableState = this.uiState;
+        return new ClearErrorContinuation(this.localContext, this.resourceHandle, eventWriteToken, mutableState, requestContext);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ClearErrorContinuation clearErrorContinuation = (ClearErrorContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The body has no suspension point and finishes before this returns.
+        clearErrorContinuation.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        EventReadToken eventReadToken;
+        AtomicStateFlow atomicStateFlow;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Result.throwOnFailure(obj);
+        // The flag is read from uiState but cleared through token.stateFlow.
+        if (((EventReadToken) this.uiState.getValue()).requestFocus) {
+            // Focus is requested before the cleanup runs and before the flag is cleared.
+            this.localContext.requestFocus();
+            ResourceHandle resourceHandle = this.resourceHandle;
+            if (resourceHandle != null) {
+                ((Cleanup) resourceHandle).run();
+            }
+            // Reset the request flag atomically so it is handled once
+            do {
+                // The value is re-read on every attempt. If another writer replaced it since the
+                // read, compareAndSet fails and the copy is rebuilt from the newer value, so no
+                // concurrent change is lost.
+                atomicStateFlow = this.token.stateFlow;
+                eventReadToken = (EventReadToken) atomicStateFlow.getValue();
+                NullChecks.checkParameter(eventReadToken, "it");
+            } while (!atomicStateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 253)));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import app.ui.bridge.LogUtils;
+
+import core.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ChangedBits;
+import runtime.Composer;
+
+/**
+ * Two variants forward the same flags and action. Variant 0 calls LogUtils.toggle, and any other
+ * value calls the second target.
+ */
+public final class ConfigLambda implements Function2 {
+    public final int variant;
+
+    public final boolean flag;
+
+    public final boolean otherFlag;
+
+    public final Function0 action;
+
+    /**
+     * mask is accepted but not stored. Invoke always passes updateChangedFlags(1).
+     */
+    public ConfigLambda(boolean flag, boolean otherFlag, Function0 function0, int mask, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.action = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LogUtils.toggle(this.flag, this.otherFlag, this.action, composer, ChangedBits.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                io.sentry.config.a_2.m(this.flag, this.otherFlag, this.action, composer2, ChangedBits.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

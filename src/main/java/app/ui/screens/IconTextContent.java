@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import core.UnitValue;
+
+import kotlin.jvm.functions.Function2;
+
+import material.IconView;
+
+import panels.ErrorPanel;
+
+import resources.ComposeLayouts;
+
+import runtime.Composer;
+
+public final class IconTextContent implements Function2 {
+    public static final IconTextContent INSTANCE = new IconTextContent();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2 and the composer reports skipping, nothing has changed.
+        // The group is skipped instead of being emitted again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconView.iconWithLabel(ErrorPanel.iconResource(R.drawable.device_phones_slash_icon, composer), ComposeLayouts.text(R.string.nb_common_invalid_phone_no_number, composer), null, 0L, composer, 0, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

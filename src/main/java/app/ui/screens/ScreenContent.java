@@ -1,0 +1,66 @@
+package app.ui.screens;
+
+import app.ui.bridge.LogUtils;
+
+import core.UnitValue;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdas;
+
+import material.SurfaceCard;
+
+import runtime.Composer;
+
+import shapes.ShapeProvider;
+
+import surfaces.SurfaceWrapper;
+
+/**
+ * Three nested layers share one token. Variant 2 wraps variant 1 in a surface, variant 1 places
+ * variant 0 in a card with 16 rounded corners, and variant 0 draws the screen.
+ */
+public final class ScreenContent implements Function2 {
+    public final int variant;
+
+    public final EventWriteToken token;
+
+    public ScreenContent(EventWriteToken eventWriteToken, int variant) {
+        this.variant = variant;
+        this.token = eventWriteToken;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Same skip rule in every case: low two bits equal to 2 while the composer is
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LogUtils.screen(this.token, composer, 8);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The inner content goes through remember under its own fixed key. Each layer
+                    // uses a distinct key.
+                    SurfaceCard.card(null, ShapeProvider.rounded(16), 0L, 0L, null, 0.0f, ComposableLambdas.remember(548209311, composer2, new ScreenContent(this.token, 0)), composer2, 1572864, 61);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    SurfaceWrapper.wrap(false, ComposableLambdas.remember(1034082403, composer3, new ScreenContent(this.token, 1)), composer3, 48);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

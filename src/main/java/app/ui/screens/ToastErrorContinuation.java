@@ -1,0 +1,81 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import checks.NullChecks;
+
+import continuation.RequestContext;
+
+import core.UnitValue;
+
+import coroutines.SuspendLambda;
+
+import flow.AtomicStateFlow;
+
+import intrinsics.SuspendState;
+
+import kotlin.jvm.functions.Function2;
+
+import outcome.Result;
+
+import runtime.MutableState;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that shows an error toast when showError is set, then clears the flag so one set
+ * produces one toast.
+ */
+public final class ToastErrorContinuation extends SuspendLambda implements Function2 {
+
+    public final Context context;
+
+    public final EventWriteToken token;
+
+    public final MutableState uiState;
+
+    public ToastErrorContinuation(Context context, EventWriteToken eventWriteToken, MutableState mutableState, RequestContext requestContext) {
+        super(2, requestContext);
+        this.context = context;
+        this.token = eventWriteToken;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final RequestContext create(Object obj, RequestContext requestContext) {
+        EventWriteToken eventWriteToken = this.token;
+        MutableState mutableState = this.uiState;
+        return new ToastErrorContinuation(this.context, eventWriteToken, mutableState, requestContext);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ToastErrorContinuation toastErrorContinuation = (ToastErrorContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The body runs to the end here, since it never suspends.
+        toastErrorContinuation.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        EventReadToken eventReadToken;
+        AtomicStateFlow atomicStateFlow;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Result.throwOnFailure(obj);
+        if (((EventReadToken) this.uiState.getValue()).showError) {
+            // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
+            Toast.makeText(this.context, R.string.nb_common_something_went_wrong_ger, 0).show();
+            // Reset the error flag atomically so the toast shows once
+            do {
+                // Same retry as elsewhere. Each attempt copies from the latest value, and a failed
+                // compareAndSet means another writer changed it first.
+                atomicStateFlow = this.token.stateFlow;
+                eventReadToken = (EventReadToken) atomicStateFlow.getValue();
+                NullChecks.checkParameter(eventReadToken, "it");
+            } while (!atomicStateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 239)));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.screens;
+
+import animation.AnimatedScope;
+
+import checks.NullChecks;
+
+import core.UnitValue;
+
+import functions.TriFunction;
+
+import material.DurationHolder;
+import material.LoaderIndicator;
+import material.LocalDuration;
+
+import modifier.ContentHolder;
+
+import runtime.Composer;
+
+import ui.TestTag;
+
+public final class VerificationLoaderContent implements TriFunction {
+    public static final VerificationLoaderContent INSTANCE = new VerificationLoaderContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver is the AnimatedVisibility scope. A null receiver fails here before anything
+        // is drawn.
+        NullChecks.checkParameter(animatedScope, "$this$AnimatedVisibility");
+        // The spinner duration comes from the LocalDuration composition local, so it follows
+        // whichever provider sits above this point.
+        long duration = ((DurationHolder) composer.consume(LocalDuration.local)).duration();
+        // The test tag lets UI tests locate the resend loader.
+        LoaderIndicator.spinner(androidx.compose.foundation.layout.c_2.l(TestTag.testTag(ContentHolder.EMPTY, "verification_resend_loader_tag"), 18), duration, 2, 0L, 0, composer, 390, 24);
+        return UnitValue.INSTANCE;
+    }
+}

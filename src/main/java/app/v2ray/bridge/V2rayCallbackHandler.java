@@ -1,0 +1,812 @@
+package app.v2ray.bridge;
+
+import app.replay.dispatch.DispatchTask;
+
+import tasks.ConnectedServerDelayTask;
+
+import jobs.ClearLogsTask;
+
+import v2ray.ConnectionState;
+import v2ray.ServiceCommand;
+import v2ray.V2rayConfig;
+import v2ray.V2rayState;
+
+import listeners.TaskListener;
+
+import app.billing.Dispatcher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.VpnService;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.internal.q_2;
+import com.reactnativestripesdk.pushprovisioning.TapAndPayProxy;
+
+import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService;
+import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService;
+
+import render.ListRenderer;
+
+import f3.i_2;
+
+import Ga.k_2;
+
+import startup.CoreStarter;
+
+import core.CoreInfo;
+import core.StatusReceiver;
+
+import permissions.PermissionCompat;
+
+import text.MessageFormatter;
+
+import billing.Wrapper;
+import billing.ProductCallback;
+import billing.ProductCache;
+import billing.ParsedProducts;
+import billing.OfferBounds;
+import billing.PricingPhaseEntry;
+import billing.OfferEntry;
+import billing.ProductDetailsEntry;
+import billing.UnfetchedEntry;
+import billing.ProductsResponse;
+import billing.PriceEntry;
+import billing.ProductType;
+import billing.RecurrenceMode;
+
+import purchases.ProductQueryResult;
+import purchases.ProductInfo;
+import purchases.PriceInfo;
+import purchases.PricingPhase;
+import purchases.OfferDetails;
+import purchases.UnfetchedProductInfo;
+
+import app.analytics.ViewBounds;
+
+import uploads.EventStoreHolder;
+
+import persistence.DatabaseFunction;
+import persistence.EventLimit;
+import persistence.EventMetadata;
+import persistence.EventStore;
+import persistence.StoredEvent;
+
+import pricing.PricingPhases;
+
+import events.Priority;
+
+import builders.TransportContextBuilder;
+
+import errors.PayloadError;
+
+import collections.CollectionUtils;
+
+import ra.s_2;
+
+import sync.ShakeListener;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.a_2;
+import io.sentry.IScope;
+import io.sentry.ITransaction;
+import io.sentry.J_2;
+import io.sentry.JsonObjectReader;
+import io.sentry.N0_2;
+import io.sentry.PropagationContext;
+import io.sentry.Scope;
+import io.sentry.ScopeCallback;
+import io.sentry.Sentry;
+import io.sentry.SentryOptions;
+import io.sentry.b_2;
+import io.sentry.android.core.ActivityLifecycleIntegration;
+import io.sentry.android.core.F0_2;
+import io.sentry.android.core.z0;
+import io.sentry.android.core.internal.gestures.g_2;
+import io.sentry.flutter.SentryFlutterPlugin;
+import io.sentry.protocol.SentryId;
+import io.sentry.v1_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One class serves many unrelated callback interfaces. `kind` selects the branch in the methods
+ * that switch on it, and `first` and `second` are cast differently by each method. The constructor
+ * arguments must therefore match the types the invoked method expects, or the call fails with a
+ * ClassCastException.
+ */
+public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, TaskListener, J_2, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores the three values as given, with no null or type checks.
+     */
+    public V2rayCallbackHandler(Object obj, int kind, Object obj2) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Clears the scope's transaction only when the given transaction is the very same instance
+     * (reference equality) as the one this handler was built with. The branches differ only in
+     * where that instance is taken from.
+     */
+    @Override
+    public void accept(ITransaction iTransaction) {
+        switch (this.kind) {
+            case 3:
+                v1_2 owner = (v1_2) this.first;
+                // getClass() makes a null `first` fail here with a NullPointerException.
+                owner.getClass();
+                if (iTransaction == owner) {
+                    ((IScope) this.second).clearTransaction();
+                    return;
+                }
+                return;
+            case 4:
+                int lifecycleValue = ActivityLifecycleIntegration.L;
+                if (iTransaction == ((ITransaction) this.first)) {
+                    ((IScope) this.second).clearTransaction();
+                    return;
+                }
+                return;
+            default:
+                if (iTransaction == ((g_2) this.first).e) {
+                    ((IScope) this.second).clearTransaction();
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Fills the baggage only while its `f` flag is set. The last step clears that flag, so one
+     * baggage is filled at most once by this callback.
+     */
+    @Override
+    public void accept(PropagationContext propagationContext) {
+        b_2 target;
+        b_2 baggage = propagationContext.e;
+        if (baggage.f) {
+            IScope iScope = (IScope) this.first;
+            PropagationContext propagationContext2 = iScope.getPropagationContext();
+            SentryId replayId = iScope.getReplayId();
+            // The trace id comes from the scope's own propagation context, not from the one passed
+            // in.
+            baggage.d("sentry-trace_id", propagationContext2.a.toString());
+            SentryOptions sentryOptions = (SentryOptions) this.second;
+            baggage.d("sentry-public_key", sentryOptions.retrieveParsedDsn().b);
+            baggage.d("sentry-release", sentryOptions.getRelease());
+            baggage.d("sentry-environment", sentryOptions.getEnvironment());
+            // The replay id is added only when the scope holds a real replay id, not the empty id.
+            if (!SentryId.EMPTY_ID.equals(replayId)) {
+                target = baggage;
+                target.d("sentry-replay_id", replayId.toString());
+            } else {
+                target = baggage;
+            }
+            target.d("sentry-org_id", sentryOptions.getEffectiveOrgId());
+            target.d("sentry-transaction", (String) null);
+            if (target.f) {
+                target.c = null;
+            }
+            target.d("sentry-sampled", (String) null);
+            target.f = false;
+        }
+    }
+
+    /**
+     * Collects up to maxEvents events for one transport context. The context's own priority is
+     * queried first, and the rest of the limit is filled from the other priorities with the same
+     * backend and extras. Metadata rows are then merged into each payload. Example: maxEvents 100
+     * and 70 own events means the next priority is asked for at most 30.
+     */
+    @Override
+    public Object apply(Object obj) {
+        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+        EventStore eventStore = (EventStore) this.first;
+        EventLimit eventLimit = eventStore.limit;
+        int maxEvents = eventLimit.maxEvents;
+        i_2 transportContext = (i_2) this.second;
+        ArrayList queryEvents = eventStore.queryEvents(sQLiteDatabase, transportContext, maxEvents);
+        // Fill the remaining capacity with events of the other priorities.
+        for (Priority priority : Priority.values()) {
+            // The context's own priority was already queried above, so it is skipped here.
+            if (priority != transportContext.c) {
+                int size = queryEvents.size();
+                int remaining = eventLimit.maxEvents - size;
+                // Stops as soon as the limit is used up, so later priorities are not queried at
+                // all.
+                if (remaining <= 0) {
+                    break;
+                }
+                TransportContextBuilder builder = i_2.a();
+                builder.setBackendName(transportContext.a);
+                if (priority != null) {
+                    builder.priority = priority;
+                    builder.extras = transportContext.b;
+                    queryEvents.addAll(eventStore.queryEvents(sQLiteDatabase, builder.build(), remaining));
+                } else {
+                    throw new NullPointerException("Null priority");
+                }
+            }
+        }
+        HashMap metadataById = new HashMap();
+        // Ids are numeric, so they go into the clause without quoting. Example: ids 5, 9 and 12
+        // give "event_id IN (5,9,12)". With no events the clause is "event_id IN ()", which SQLite
+        // accepts and which matches nothing.
+        StringBuilder sb = new StringBuilder("event_id IN (");
+        for (int index = 0; index < queryEvents.size(); index++) {
+            sb.append(((StoredEvent) queryEvents.get(index)).id);
+            if (index < queryEvents.size() - 1) {
+                sb.append(',');
+            }
+        }
+        sb.append(')');
+        Cursor query = sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), (String[]) null, (String) null, (String) null, (String) null);
+        try {
+            while (query.moveToNext()) {
+                long eventId = query.getLong(0);
+                // Metadata is grouped by event id, keyed by the boxed long id.
+                Set set = (Set) metadataById.get(eventId);
+                if (set == null) {
+                    set = new HashSet();
+                    metadataById.put(eventId, set);
+                }
+                set.add(new EventMetadata(query.getString(1), query.getString(2)));
+            }
+        } finally {
+            // The cursor is closed even when reading a row throws.
+            query.close();
+        }
+        // Events that have metadata are replaced in place through the iterator, so the order is
+        // kept. Events without metadata rows stay as they are.
+        ListIterator listIterator = queryEvents.listIterator();
+        while (listIterator.hasNext()) {
+            StoredEvent storedEvent = (StoredEvent) listIterator.next();
+            if (metadataById.containsKey(storedEvent.id)) {
+                q_2 payloadBuilder = storedEvent.payload.toBuilder();
+                long eventId = storedEvent.id;
+                for (EventMetadata eventMetadata : (Set<EventMetadata>) metadataById.get(eventId)) {
+                    payloadBuilder.c(eventMetadata.name, eventMetadata.value);
+                }
+                // The rebuilt event keeps the original id and context. Only the payload changes.
+                listIterator.set(new StoredEvent(eventId, storedEvent.context, payloadBuilder.h()));
+            }
+        }
+        return queryEvents;
+    }
+
+    /**
+     * Kind 11 deletes the given event ids from the events table. Any other kind records each map
+     * entry as an invalid-payload failure on the fallback store, with the key as the text and the
+     * value as the id.
+     */
+    @Override
+    public Object execute2() {
+        switch (this.kind) {
+            case 11:
+                EventStore eventStore = (EventStore) ((EventStoreHolder) this.first).store;
+                eventStore.getClass();
+                Iterable iterable = (Iterable) this.second;
+                // An empty id list skips the DELETE entirely.
+                if (iterable.iterator().hasNext()) {
+                    String idsClause = EventStore.idsClause(iterable);
+                    eventStore.openDatabase().compileStatement("DELETE FROM events WHERE _id in " + idsClause).execute();
+                }
+                return null;
+            default:
+                ((EventStoreHolder) this.first).getClass();
+                Iterator it = ((HashMap) this.second).entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    EventStoreHolder eventStoreHolder = (EventStoreHolder) this.first;
+                    ((EventStore) eventStoreHolder.fallbackStore).setFailure((long) ((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
+                }
+                return null;
+        }
+    }
+
+    @Override
+    public Object c() {
+        ((PricingPhases) this.first).getClass();
+        double nextDouble = ((JsonObjectReader) this.second).nextDouble();
+        // The int cast saturates, so out-of-range values stay Double. Example: 3.0 gives Integer
+        // 3, while 3e10 truncates to 2147483647, which differs from 3e10, so a Double is returned.
+        // NaN casts to 0, which also differs, so it stays Double.
+        int truncated = (int) nextDouble;
+        // Whole numbers are returned as Integer, everything else as Double.
+        if (((double) truncated) == nextDouble) {
+            return Integer.valueOf(truncated);
+        }
+        return Double.valueOf(nextDouble);
+    }
+
+    /**
+     * Handles Flutter channel calls by method name. Delay and log work is submitted to the
+     * executor, and the other methods run on the calling thread. Unknown method names return
+     * without any reply.
+     */
+    @Override
+    public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
+        PublicResolver publicResolver = (PublicResolver) this.first;
+        publicResolver.getClass();
+        String methodName = methodCall.method;
+        methodName.getClass();
+        FlutterPlugin$FlutterPluginBinding binding = (FlutterPlugin$FlutterPluginBinding) this.second;
+        ExecutorService executorService = publicResolver.executor;
+        switch (methodName) {
+            case "getServerDelay":
+                executorService.submit(new DispatchTask((a_2) result, 5, methodCall));
+                return;
+            case "clearLogs":
+                executorService.submit(new ClearLogsTask((a_2) result, 1));
+                return;
+            case "getCoreVersion":
+                ((a_2) result).c(CoreInfo.readVersion());
+                return;
+            case "initializeV2Ray": {
+                String iconName = (String) methodCall.argument("notificationIconResourceName");
+                String iconType = (String) methodCall.argument("notificationIconResourceType");
+                Context context = binding.applicationContext;
+                // getIdentifier returns 0 when no such resource exists, and that 0 is stored as
+                // the icon id.
+                int identifier = context.getResources().getIdentifier(iconName, iconType, binding.applicationContext.getPackageName());
+                File externalFilesDir = context.getExternalFilesDir("assets");
+                String assetsPath;
+                if (externalFilesDir == null) {
+                    assetsPath = "";
+                } else if (!externalFilesDir.exists()) {
+                    assetsPath = context.getDir("assets", 0).getAbsolutePath();
+                } else {
+                    assetsPath = externalFilesDir.getAbsolutePath();
+                }
+                // The first copy failure is logged and ends the copy loop, but initialization
+                // still goes on.
+                try {
+                    for (String assetName : context.getAssets().list("")) {
+                        // Assets whose name occurs in the geo data file list are copied out of the APK.
+                        if ("geosite.dat,geoip.dat".contains(assetName)) {
+                            InputStream input = context.getAssets().open(assetName);
+                            try (OutputStream fileOutputStream = new FileOutputStream(new File(assetsPath, assetName))) {
+                                byte[] buffer = new byte[1024];
+                                while (true) {
+                                    int read = input.read(buffer);
+                                    if (read <= 0) {
+                                        break;
+                                    }
+                                    fileOutputStream.write(buffer, 0, read);
+                                }
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e("Utilities", "copyAssets failed=>", e);
+                }
+                // These values are kept in static state and copied into every config built by
+                // startV2Ray.
+                V2rayState.iconResId = identifier;
+                V2rayState.appName = "Flutter V2ray";
+                StatusReceiver statusReceiver = new StatusReceiver(0);
+                String packageName = context.getPackageName();
+                // The broadcast action is derived from the package name, so each app listens only
+                // for its own connection info.
+                IntentFilter intentFilter = new IntentFilter(MessageFormatter.withSuffix(packageName, ".V2RAY_CONNECTION_INFO"));
+                // API 33 and above use a separate registration path.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    B0.a_2.j(context, statusReceiver, intentFilter);
+                } else {
+                    context.registerReceiver(statusReceiver, intentFilter);
+                }
+                ((a_2) result).c((Object) null);
+                return;
+            }
+            case "getConnectedServerDelay":
+                executorService.submit(new ConnectedServerDelayTask(methodCall, (a_2) result, binding, 5));
+                return;
+            case "getLogs":
+                executorService.submit(new DispatchTask(binding, 6, (a_2) result));
+                return;
+            // Only one permission request may be outstanding at a time. A missing activity or a
+            // pending request is answered at once with a code and a message.
+            case "requestPermission": {
+                Activity activity = publicResolver.activity;
+                if (activity == null) {
+                    ((a_2) result).b("NO_ACTIVITY", "Activity is not available for permission request", (Object) null);
+                    return;
+                } else if (publicResolver.pendingResult != null) {
+                    ((a_2) result).b("ALREADY_ACTIVE", "A permission request is already running", (Object) null);
+                    return;
+                } else {
+                    // The notification permission request is fired without waiting for its
+                    // outcome. VPN preparation continues regardless.
+                    if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        PermissionCompat.requestPermissions(publicResolver.activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+                    }
+                    // VpnService.prepare returns null when VPN consent was already given. In that
+                    // case TRUE is answered at once. Otherwise the result is held in pendingResult
+                    // and the consent screen is started with request code 24.
+                    Intent prepare = VpnService.prepare(publicResolver.activity);
+                    if (prepare != null) {
+                        publicResolver.pendingResult = (a_2) result;
+                        publicResolver.activity.startActivityForResult(prepare, 24);
+                        return;
+                    }
+                    ((a_2) result).c(Boolean.TRUE);
+                    return;
+                }
+            }
+            // The connection mode is chosen only while disconnected: 2 for proxy-only, 1 for VPN.
+            // While connected, the earlier mode stands whatever proxy_only says. A missing or
+            // non-Boolean proxy_only counts as false.
+            case "startV2Ray": {
+                V2rayState.disconnectButtonName = (String) methodCall.argument("notificationDisconnectButtonName");
+                boolean equals = Boolean.TRUE.equals(methodCall.argument("proxy_only"));
+                ConnectionState connectionState = ConnectionState.V2RAY_DISCONNECTED;
+                if (equals) {
+                    if (V2rayState.connectionState == connectionState) {
+                        V2rayState.connectionMode = 2;
+                    }
+                } else if (V2rayState.connectionState == connectionState) {
+                    V2rayState.connectionMode = 1;
+                }
+                Context context = binding.applicationContext;
+                String remark = (String) methodCall.argument("remark");
+                String configText = (String) methodCall.argument("config");
+                ArrayList blockedApps = (ArrayList) methodCall.argument("blocked_apps");
+                ArrayList bypassSubnets = (ArrayList) methodCall.argument("bypass_subnets");
+                // Defaults are set first, so a config without a server still has an empty address
+                // and port.
+                V2rayConfig parsedConfig = new V2rayConfig();
+                parsedConfig.address = "";
+                parsedConfig.port = "";
+                parsedConfig.configJson = null;
+                parsedConfig.statsEnabled = false;
+                parsedConfig.remark = remark;
+                parsedConfig.iconResId = V2rayState.iconResId;
+                parsedConfig.appName = V2rayState.appName;
+                parsedConfig.disconnectButtonName = V2rayState.disconnectButtonName;
+                try {
+                    JSONObject jSONObject = new JSONObject(configText);
+                    JSONArray jSONArray = null;
+                    try {
+                        jSONArray = jSONObject.getJSONArray("inbounds");
+                    } catch (Exception unused) {
+                        Log.w(CoreStarter.class.getSimpleName(), "startCore warn => can`t find inbound port of socks5 or http.");
+                    }
+                    // Without an "inbounds" array the config becomes null and no service is
+                    // started, but the call is still answered.
+                    if (jSONArray == null) {
+                        parsedConfig = null;
+                    } else {
+                        // The inbound ports are read but not kept.
+                        for (int index = 0; index < jSONArray.length(); index++) {
+                            try {
+                                if (jSONArray.getJSONObject(index).getString("protocol").equals("socks")) {
+                                    jSONArray.getJSONObject(index).getInt("port");
+                                }
+                            } catch (Exception unused) {
+                            }
+                            try {
+                                if (jSONArray.getJSONObject(index).getString("protocol").equals("http")) {
+                                    jSONArray.getJSONObject(index).getInt("port");
+                                }
+                            } catch (Exception unused) {
+                            }
+                        }
+                        // The server is read from the first outbound's vnext[0], falling back to
+                        // servers[0]. If both lookups fail, the exception reaches the outer catch
+                        // and the config becomes null. getString also accepts a numeric port, so
+                        // 443 becomes "443".
+                        try {
+                            parsedConfig.address = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address");
+                            parsedConfig.port = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("port");
+                        } catch (Exception unused) {
+                            parsedConfig.address = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address");
+                            parsedConfig.port = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("port");
+                        }
+                        // Any policy and stats from the caller are discarded before the fixed ones
+                        // are added.
+                        try {
+                            if (jSONObject.has("policy")) {
+                                jSONObject.remove("policy");
+                            }
+                            if (jSONObject.has("stats")) {
+                                jSONObject.remove("stats");
+                            }
+                        } catch (Exception unused2) {
+                        }
+                        // Replace policy and stats with a fixed policy that turns on outbound traffic statistics.
+                        try {
+                            // The result looks like policy.levels."8" = {connIdle 300,
+                            // downlinkOnly 1, handshake 4, uplinkOnly 1} and policy.system =
+                            // {statsOutboundUplink true, statsOutboundDownlink true}, plus an
+                            // empty "stats" object. If this fails, configText keeps the caller's
+                            // original text and statsEnabled stays false.
+                            JSONObject put = new JSONObject().put("levels", new JSONObject().put("8", new JSONObject().put("connIdle", 300).put("downlinkOnly", 1).put("handshake", 4).put("uplinkOnly", 1))).put("system", new JSONObject().put("statsOutboundUplink", true).put("statsOutboundDownlink", true));
+                            jSONObject.put("policy", put);
+                            jSONObject.put("stats", new JSONObject());
+                            configText = jSONObject.toString();
+                            parsedConfig.statsEnabled = true;
+                        } catch (Exception unused3) {
+                        }
+                        parsedConfig.configJson = configText;
+                    }
+                } catch (Exception e) {
+                    Log.e(V2rayState.class.getName(), "parseV2rayJsonFile failed => ", e);
+                    parsedConfig = null;
+                }
+                // Assigned even when null, so a failed parse clears any earlier config.
+                V2rayState.config = parsedConfig;
+                if (parsedConfig != null) {
+                    int connectionMode = V2rayState.connectionMode;
+                    // Any mode other than 1 or 2 starts no service.
+                    if (connectionMode == 2) {
+                        Intent intent = new Intent(context, V2rayProxyOnlyService.class);
+                        intent.putExtra("COMMAND", ServiceCommand.START_SERVICE);
+                        intent.putExtra("V2RAY_CONFIG", V2rayState.config);
+                        // API 26 and above use a separate start path. Older versions call
+                        // startService directly.
+                        if (Build.VERSION.SDK_INT > 25) {
+                            B0.a_2.l(context, intent);
+                        } else {
+                            context.startService(intent);
+                        }
+                    } else if (connectionMode == 1) {
+                        Intent intent2 = new Intent(context, V2rayVPNService.class);
+                        intent2.putExtra("COMMAND", ServiceCommand.START_SERVICE);
+                        intent2.putExtra("V2RAY_CONFIG", V2rayState.config);
+                        if (Build.VERSION.SDK_INT > 25) {
+                            B0.a_2.l(context, intent2);
+                        } else {
+                            context.startService(intent2);
+                        }
+                    }
+                }
+                ((a_2) result).c((Object) null);
+                return;
+            }
+            // The stop command is sent through startService to the service of the current mode.
+            // The config is cleared only when the mode was 1 or 2, and the mode itself is left
+            // unchanged.
+            case "stopV2Ray": {
+                Context context = binding.applicationContext;
+                int connectionMode = V2rayState.connectionMode;
+                if (connectionMode == 2) {
+                    Intent intent3 = new Intent(context, V2rayProxyOnlyService.class);
+                    intent3.putExtra("COMMAND", ServiceCommand.STOP_SERVICE);
+                    context.startService(intent3);
+                    V2rayState.config = null;
+                } else if (connectionMode == 1) {
+                    Intent intent4 = new Intent(context, V2rayVPNService.class);
+                    intent4.putExtra("COMMAND", ServiceCommand.STOP_SERVICE);
+                    context.startService(intent4);
+                    V2rayState.config = null;
+                }
+                ((a_2) result).c((Object) null);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Acts only when the feedback options report shaking as not enabled. The activity is held
+     * weakly and is skipped once it is gone, finishing or destroyed.
+     */
+    @Override
+    public void a() {
+        F0_2 owner = (F0_2) this.first;
+        owner.getClass();
+        if (!Sentry.getCurrentScopes().getOptions().getFeedbackOptions().x.isOnShakeEnabled()) {
+            Activity activity = (Activity) ((WeakReference) this.second).get();
+            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                activity.runOnUiThread(new DispatchTask(owner, 20, activity));
+            }
+        }
+    }
+
+    @Override
+    public void onTaskComplete(Task task) {
+        TapAndPayProxy.a((String) this.first, (Fa.c_2) this.second, task);
+    }
+
+    /**
+     * First caches every fetched product by id, so a later duplicate id overwrites an earlier one.
+     * Then each product is converted into response entries. When the fetched or unfetched list is
+     * null, the same emptyList value is used in its place.
+     */
+    public void buildProductDetails(ProductQueryResult productQueryResult, Dispatcher dispatcher) {
+        ProductCache productCache = (ProductCache) this.first;
+        productCache.getClass();
+        AbstractCollection fetched = (AbstractCollection) dispatcher.first;
+        if (fetched != null) {
+            Iterator it = ((List) fetched).iterator();
+            while (it.hasNext()) {
+                ProductInfo productInfo = (ProductInfo) it.next();
+                productCache.productsById.put(productInfo.productId, productInfo);
+            }
+        }
+        ParsedProducts parseProducts = ListRenderer.parseProducts(productQueryResult);
+        s_2 emptyList = s_2.p;
+        List productDetails;
+        if (fetched != null) {
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(fetched, 10));
+            productDetails = arrayList;
+            Iterator it2 = fetched.iterator();
+            while (it2.hasNext()) {
+                ProductInfo productInfo2 = (ProductInfo) it2.next();
+                k_2.f(productInfo2, "detail");
+                String description = productInfo2.description;
+                k_2.e(description, "getDescription(...)");
+                String name = productInfo2.name;
+                k_2.e(name, "getName(...)");
+                String productId = productInfo2.productId;
+                k_2.e(productId, "getProductId(...)");
+                String productTypeName = productInfo2.productType;
+                k_2.e(productTypeName, "getProductType(...)");
+                // Any product type other than "inapp" or "subs" is treated as INAPP.
+                ProductType productType = productTypeName.equals("inapp") ? ProductType.INAPP : productTypeName.equals("subs") ? ProductType.SUBS : ProductType.INAPP;
+                String title = productInfo2.title;
+                k_2.e(title, "getTitle(...)");
+                PriceInfo priceInfo = productInfo2.oneTimePrice();
+                PriceEntry oneTimePrice;
+                if (priceInfo == null) {
+                    oneTimePrice = null;
+                } else {
+                    String formattedPrice = priceInfo.formattedPrice;
+                    k_2.e(formattedPrice, "getFormattedPrice(...)");
+                    String currencyCode = priceInfo.currencyCode;
+                    k_2.e(currencyCode, "getPriceCurrencyCode(...)");
+                    long amountMicros = priceInfo.amountMicros;
+                    oneTimePrice = new PriceEntry(formattedPrice, currencyCode, amountMicros);
+                }
+                ArrayList<PriceInfo> extraPriceInfos = productInfo2.extraPrices;
+                ArrayList extraPrices;
+                // A null extra-price list stays null rather than becoming empty. Null entries
+                // inside the list are dropped.
+                if (extraPriceInfos != null) {
+                    extraPrices = new ArrayList();
+                    for (PriceInfo priceInfo2 : extraPriceInfos) {
+                        PriceEntry extraPrice;
+                        if (priceInfo2 == null) {
+                            extraPrice = null;
+                        } else {
+                            String formattedPrice = priceInfo2.formattedPrice;
+                            k_2.e(formattedPrice, "getFormattedPrice(...)");
+                            String currencyCode = priceInfo2.currencyCode;
+                            k_2.e(currencyCode, "getPriceCurrencyCode(...)");
+                            long amountMicros = priceInfo2.amountMicros;
+                            extraPrice = new PriceEntry(formattedPrice, currencyCode, amountMicros);
+                        }
+                        if (extraPrice != null) {
+                            extraPrices.add(extraPrice);
+                        }
+                    }
+                } else {
+                    extraPrices = null;
+                }
+                Iterable offerDetailsList = productInfo2.offerDetails;
+                ArrayList offers;
+                if (offerDetailsList != null) {
+                    offers = new ArrayList(CollectionUtils.sizeOrDefault(offerDetailsList, 10));
+                    Iterator it3 = offerDetailsList.iterator();
+                    while (it3.hasNext()) {
+                        OfferDetails offerDetails = (OfferDetails) it3.next();
+                        k_2.f(offerDetails, "subscriptionOfferDetails");
+                        String basePlanId = offerDetails.basePlanId;
+                        k_2.e(basePlanId, "getBasePlanId(...)");
+                        String offerToken = offerDetails.offerToken;
+                        k_2.e(offerToken, "getOfferToken(...)");
+                        ArrayList offerTags = offerDetails.offerTags;
+                        k_2.e(offerTags, "getOfferTags(...)");
+                        PricingPhases pricingPhases = offerDetails.pricingPhases;
+                        k_2.e(pricingPhases, "getPricingPhases(...)");
+                        ArrayList pricingPhaseList = pricingPhases.pricingPhaseList;
+                        k_2.e(pricingPhaseList, "getPricingPhaseList(...)");
+                        ArrayList phaseEntries = new ArrayList(CollectionUtils.sizeOrDefault(pricingPhaseList, 10));
+                        for (PricingPhase pricingPhase : (ArrayList<PricingPhase>) pricingPhaseList) {
+                            k_2.c(pricingPhase);
+                            long billingCycleCount = pricingPhase.billingCycleCount;
+                            int recurrenceCode = pricingPhase.recurrenceCode;
+                            // 1 maps to INFINITE_RECURRING and 2 to FINITE_RECURRING. 3 and every
+                            // other code map to NON_RECURRING.
+                            RecurrenceMode recurrenceMode = recurrenceCode != 1
+                                    ? recurrenceCode != 2 ? recurrenceCode != 3 ? RecurrenceMode.NON_RECURRING : RecurrenceMode.NON_RECURRING : RecurrenceMode.FINITE_RECURRING
+                                    : RecurrenceMode.INFINITE_RECURRING;
+                            String billingPeriod = pricingPhase.billingPeriod;
+                            k_2.e(billingPeriod, "getBillingPeriod(...)");
+                            String formattedPrice = pricingPhase.formattedPrice;
+                            k_2.e(formattedPrice, "getFormattedPrice(...)");
+                            String currencyCode = pricingPhase.currencyCode;
+                            k_2.e(currencyCode, "getPriceCurrencyCode(...)");
+                            long priceAmountMicros = pricingPhase.priceAmountMicros;
+                            phaseEntries.add(new PricingPhaseEntry(billingCycleCount, recurrenceMode, priceAmountMicros, billingPeriod, formattedPrice, currencyCode));
+                        }
+                        ViewBounds viewBounds = offerDetails.bounds;
+                        OfferBounds offerBounds;
+                        // Offers without bounds get null bounds.
+                        if (viewBounds == null) {
+                            offerBounds = null;
+                        } else {
+                            long left = viewBounds.left;
+                            int top = viewBounds.top;
+                            offerBounds = new OfferBounds(left, top);
+                        }
+                        String offerId = offerDetails.offerId;
+                        offers.add(new OfferEntry(basePlanId, offerId, offerToken, offerTags, phaseEntries, offerBounds));
+                    }
+                } else {
+                    offers = null;
+                }
+                arrayList.add(new ProductDetailsEntry(description, name, productId, productType, title, oneTimePrice, extraPrices, offers));
+            }
+        } else {
+            productDetails = emptyList;
+        }
+        Iterable unfetched = (AbstractCollection) dispatcher.second;
+        List unfetchedEntries;
+        if (unfetched != null) {
+            ArrayList unfetchedList = new ArrayList(CollectionUtils.sizeOrDefault(unfetched, 10));
+            unfetchedEntries = unfetchedList;
+            Iterator it4 = unfetched.iterator();
+            while (it4.hasNext()) {
+                UnfetchedProductInfo unfetchedProductInfo = (UnfetchedProductInfo) it4.next();
+                k_2.f(unfetchedProductInfo, "unfetchedProduct");
+                String unfetchedId = unfetchedProductInfo.productId;
+                k_2.e(unfetchedId, "getProductId(...)");
+                unfetchedList.add(new UnfetchedEntry(unfetchedId));
+            }
+        } else {
+            unfetchedEntries = emptyList;
+        }
+        // The response pairs the parsed query result with the converted fetched and unfetched
+        // products.
+        Wrapper.deliver(new ProductsResponse(parseProducts, productDetails, unfetchedEntries), (ProductCallback) this.second);
+    }
+
+    @Override
+    public void run(IScope iScope) {
+        switch (this.kind) {
+            // Hands the scope's current transaction to a new N0_2 built from the gesture handler,
+            // the scope and the stored transaction.
+            case 6:
+                g_2 gestureHandler = (g_2) this.first;
+                gestureHandler.getClass();
+                iScope.withTransaction(new N0_2(gestureHandler, iScope, (ITransaction) this.second, 2));
+                return;
+            default:
+                ((SentryFlutterPlugin.Companion) null).b((String) this.first, this.second, iScope);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.wallet;
+
+import app.frames.ContinuationFrame;
+
+import lorrirex.Snapshot;
+
+/**
+ * Continuation frame for refresh. On resume it keeps the result, sets the sign bit of label and
+ * calls refresh again with itself.
+ */
+public final class ContinuationWrapper extends ContinuationFrame {
+
+    public boolean flag;
+
+    public Snapshot snapshot;
+
+    public Object result;
+
+    public int label;
+
+    public final ServiceFactoryOwner owner;
+
+    public ContinuationWrapper(ServiceFactoryOwner serviceFactoryOwner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = serviceFactoryOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(false, null, this);
+    }
+}

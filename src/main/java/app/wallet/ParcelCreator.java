@@ -1,0 +1,455 @@
+package app.wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.address.ErrorInfo;
+import app.billing.BillingInfo;
+import app.bytes.DataBlob;
+import app.bytes.DataPayload;
+import app.bytes.DataToken;
+import app.config.ConfigValue;
+import app.config.Configuration;
+import app.config.Contact;
+import app.config.Environment;
+import app.content.Entry;
+import app.content.EntryGroup;
+import app.content.Header;
+import app.content.IdentifiedText;
+import app.content.ItemList;
+import app.content.Mode;
+import app.content.NullStateContent;
+import app.content.NullStateSection;
+import app.content.Options;
+import app.content.Screen;
+import app.content.Style;
+import app.content.StyledText;
+import app.content.TextValue;
+import app.content.Variant;
+import app.htmltext.ParcelReader;
+import app.lang.Checks;
+import app.launch.Label;
+import app.launch.LaunchArgs;
+import app.launch.LaunchMode;
+import app.launch.Message;
+import app.launch.Profile;
+import app.launch.ProfileFlags;
+import app.launch.Selection;
+import app.launch.SelectionType;
+import app.launch.SheetArgs;
+import app.launch.WrappedConfig;
+import app.link.LinkInfo;
+import app.payment.OptionItem;
+import app.payment.PaymentOptions;
+import app.payment.ResolvedConfig;
+import app.resolve.Cleared;
+import app.resolve.ConfigHolder;
+import app.resolve.Idle;
+import app.resolve.OptionHolder;
+import app.resolve.Resolved;
+import app.resolve.ResolvedExtra;
+import app.resolve.ResolvedFlags;
+import app.session.SessionInfo;
+import app.source.PaymentDetails;
+import app.source.Source;
+import app.target.Target;
+import app.theme.Theme;
+import app.types.Kind;
+import app.util.ParcelHelper;
+
+import com.google.android.gms.identity.intents.model.UserAddress;
+
+import lorrirex.IdHolder;
+
+import java.util.ArrayList;
+
+/**
+ * One Parcelable.Creator shared by many types. The kind field picks the type, and createFromParcel
+ * and newArray must map each kind to the same class. Any kind outside 0 to 28 builds a
+ * DataPayload.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+
+    /** Selects which parcelable type this creator builds. */
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int i = this.kind;
+        // Every case reads fields in exactly the order the matching writeToParcel writes them.
+        // Java evaluates arguments left to right, so in the one-line constructor calls the
+        // argument order is the wire order.
+        switch (i) {
+            case 0:
+                Checks.checkParameter(parcel, "parcel");
+                return new CachedPartnerAccount(parcel.readString(), parcel.readString());
+            case 1:
+                Checks.checkParameter(parcel, "parcel");
+                // Lists are count-prefixed. A count of 0 gives an empty list, and a negative count
+                // makes the ArrayList constructor throw before any item is read.
+                int readInt = parcel.readInt();
+                ArrayList arrayList = new ArrayList(readInt);
+                for (int index = 0; index != readInt; index++) {
+                    arrayList.add(parcel.readParcelable(ItemList.class.getClassLoader()));
+                }
+                return new ItemList(arrayList);
+            case 2:
+                Checks.checkParameter(parcel, "parcel");
+                String readString = parcel.readString();
+                int entryCount = parcel.readInt();
+                ArrayList entries = new ArrayList(entryCount);
+                // The index only advances through the helper's return value, so the loop ends when
+                // that value reaches entryCount.
+                for (int index = 0; index != entryCount; index = ParcelHelper.addCreated(Entry.CREATOR, parcel, entries, index, 1)) {
+                }
+                return new EntryGroup(readString, entries);
+            case 3:
+                Checks.checkParameter(parcel, "parcel");
+                String entryText = parcel.readString();
+                // The int before the IdHolder is a presence marker: 0 means null and no IdHolder
+                // data follows. The same marker pattern guards every nullable field below.
+                return new Entry(entryText, parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
+            case 4:
+                Checks.checkParameter(parcel, "parcel");
+                String identifiedText = parcel.readString();
+                // On the wire the text comes first, then the IdHolder with no presence marker,
+                // then the second string. The first string is passed second to the constructor.
+                return new IdentifiedText(IdHolder.CREATOR.createFromParcel(parcel), identifiedText, parcel.readString());
+            case 5:
+                Checks.checkParameter(parcel, "parcel");
+                // Enums travel as their name and are rebuilt with valueOf, which throws
+                // IllegalArgumentException for a name the current enum lacks.
+                return new StyledText(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Style.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Variant.valueOf(parcel.readString()));
+            case 6:
+                Checks.checkParameter(parcel, "parcel");
+                return new TextValue(parcel.readString());
+            case 7:
+                Checks.checkParameter(parcel, "parcel");
+                return new Screen(parcel.readString(), parcel.readInt() == 0 ? null : Header.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemList.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateSection.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Options.CREATOR.createFromParcel(parcel));
+            case 8:
+                Checks.checkParameter(parcel, "parcel");
+                return new NullStateSection(parcel.readString(), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel));
+            case 9:
+                Checks.checkParameter(parcel, "parcel");
+                String contentTitle = parcel.readString();
+                String contentText = parcel.readString();
+                // Both strings are read before the optional IdHolder, even though the constructor
+                // takes the IdHolder first.
+                return new NullStateContent(parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), contentTitle, contentText);
+            case 10:
+                Checks.checkParameter(parcel, "parcel");
+                return new Header(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Style.valueOf(parcel.readString()));
+            case 11:
+                Checks.checkParameter(parcel, "parcel");
+                // Two ints encode the Boolean: the first is the presence marker and the second is
+                // the value, so null, false and true all round-trip.
+                return new Options(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() != 0 ? Mode.valueOf(parcel.readString()) : null);
+            case 12:
+                // Safe-parcel layout: fields are keyed by id in the low 16 bits of each header.
+                int end = ParcelReader.validateHeader(parcel);
+                String field2 = null;
+                String field3 = null;
+                String field4 = null;
+                String field5 = null;
+                String field6 = null;
+                String field7 = null;
+                String field8 = null;
+                String field9 = null;
+                String field10 = null;
+                String field11 = null;
+                String field12 = null;
+                String field13 = null;
+                boolean field14 = false;
+                String field15 = null;
+                String field16 = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // The cast keeps the low 16 bits as the field id. Ids not listed here are
+                    // skipped, and a repeated id overwrites the earlier value.
+                    switch ((char) header) {
+                        case 2:
+                            field2 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 3:
+                            field3 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 4:
+                            field4 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 5:
+                            field5 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 6:
+                            field6 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 7:
+                            field7 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 8:
+                            field8 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 9:
+                            field9 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 10:
+                            field10 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 11:
+                            field11 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 12:
+                            field12 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 13:
+                            field13 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 14:
+                            field14 = ParcelReader.readBoolean(parcel, header);
+                            break;
+                        case 15:
+                            field15 = ParcelReader.readString(parcel, header);
+                            break;
+                        case 16:
+                            field16 = ParcelReader.readString(parcel, header);
+                            break;
+                        default:
+                            ParcelReader.skipField(parcel, header);
+                            break;
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, end);
+                // Fields that never appeared keep their defaults: null for the strings and false
+                // for id 14, the only boolean.
+                UserAddress userAddress = new UserAddress();
+                userAddress.p = field2;
+                userAddress.q = field3;
+                userAddress.r = field4;
+                userAddress.s = field5;
+                userAddress.t = field6;
+                userAddress.u = field7;
+                userAddress.v = field8;
+                userAddress.w = field9;
+                userAddress.x = field10;
+                userAddress.y = field11;
+                userAddress.z = field12;
+                userAddress.A = field13;
+                userAddress.B = field14;
+                userAddress.C = field15;
+                userAddress.D = field16;
+                return userAddress;
+            case 13:
+                Checks.checkParameter(parcel, "parcel");
+                String firstText = parcel.readString();
+                String secondText = parcel.readString();
+                String thirdText = parcel.readString();
+                int itemCount = parcel.readInt();
+                ArrayList items = new ArrayList(itemCount);
+                for (int index = 0; index != itemCount; index++) {
+                    items.add(parcel.readParcelable(Profile.class.getClassLoader()));
+                }
+                // ProfileFlags is read without a presence marker, so it must always be written. It
+                // sits between the item list and the trailing string.
+                return new Profile(firstText, secondText, thirdText, items, ProfileFlags.CREATOR.createFromParcel(parcel), parcel.readString());
+            case 14:
+                Checks.checkParameter(parcel, "parcel");
+                return new ProfileFlags(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+            case 15:
+                Checks.checkParameter(parcel, "parcel");
+                return new Selection(Target.CREATOR.createFromParcel(parcel), SelectionType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Kind.valueOf(parcel.readString()));
+            case 16:
+                Checks.checkParameter(parcel, "parcel");
+                return new WrappedConfig(Configuration.CREATOR.createFromParcel(parcel));
+            case 17:
+                Checks.checkParameter(parcel, "parcel");
+                return new Label(parcel.readString());
+            case 18:
+                Checks.checkParameter(parcel, "parcel");
+                return new Message(parcel.readString());
+            case 19:
+                Checks.checkParameter(parcel, "parcel");
+                // Values from readParcelable carry their own type and may be null. Resolved is
+                // read straight through its CREATOR, so it must be present. LaunchMode comes from
+                // readSerializable.
+                return new LaunchArgs((SessionInfo) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (Profile) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (Source) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (LaunchMode) parcel.readSerializable(), Resolved.CREATOR.createFromParcel(parcel));
+            case 20:
+                Checks.checkParameter(parcel, "parcel");
+                // Unlike LaunchArgs, SessionInfo is read through its CREATOR and Profile sits
+                // behind a presence marker, so the two layouts are not interchangeable.
+                return new SheetArgs(SessionInfo.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Profile.CREATOR.createFromParcel(parcel), (Source) parcel.readParcelable(SheetArgs.class.getClassLoader()), (LaunchMode) parcel.readSerializable(), Resolved.CREATOR.createFromParcel(parcel));
+            case 21:
+                Checks.checkParameter(parcel, "parcel");
+                return new ResolvedFlags(parcel.readInt() != 0, parcel.readInt() != 0);
+            case 22:
+                Checks.checkParameter(parcel, "parcel");
+                // The opening fields follow a fixed order: options, environment, two flags, a
+                // string list, theme and text, then the optional contact and error info.
+                PaymentOptions paymentOptions = (PaymentOptions) parcel.readParcelable(Resolved.class.getClassLoader());
+                Environment environment = Environment.CREATOR.createFromParcel(parcel);
+                boolean firstFlag = parcel.readInt() != 0;
+                boolean secondFlag = parcel.readInt() != 0;
+                ArrayList createStringArrayList = parcel.createStringArrayList();
+                Theme theme = (Theme) parcel.readParcelable(Resolved.class.getClassLoader());
+                String resolvedText = parcel.readString();
+                Contact contact = parcel.readInt() == 0 ? null : Contact.CREATOR.createFromParcel(parcel);
+                ErrorInfo errorInfo = parcel.readInt() == 0 ? null : ErrorInfo.CREATOR.createFromParcel(parcel);
+                int firstCount = parcel.readInt();
+                ArrayList firstList = new ArrayList(firstCount);
+                for (int index = 0; index != firstCount; index++) {
+                    firstList.add(parcel.readParcelable(Resolved.class.getClassLoader()));
+                }
+                int secondCount = parcel.readInt();
+                ArrayList secondList = new ArrayList(secondCount);
+                ResolvedFlags resolvedFlags = null;
+                boolean noFlag = false;
+                int position = 0;
+                // With secondCount 2, three parcelables are read. The first two go into
+                // secondList, and the third is cast to ResolvedFlags, which throws
+                // ClassCastException if it is another type.
+                while (true) {
+                    // One parcelable past the list is read; that last one is the flags value.
+                    Parcelable readParcelable = parcel.readParcelable(Resolved.class.getClassLoader());
+                    if (position == secondCount) {
+                        resolvedFlags = (ResolvedFlags) readParcelable;
+                        // The fields after the flags are read in argument order. Because noFlag
+                        // stays false, the second-to-last int maps 0 to false and anything else to
+                        // true.
+                        Resolved resolved = new Resolved(paymentOptions, environment, firstFlag, secondFlag, createStringArrayList, theme, resolvedText, contact, errorInfo, firstList, secondList, resolvedFlags, parcel.readInt() != 0, (BillingInfo) parcel.readParcelable(Resolved.class.getClassLoader()), (ResolvedExtra) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : ResolvedConfig.valueOf(parcel.readString()), (Selection) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? noFlag : true, (LinkInfo) parcel.readParcelable(Resolved.class.getClassLoader()));
+                        return resolved;
+                    }
+                    secondList.add(readParcelable);
+                    position++;
+                }
+            case 23:
+                Checks.checkParameter(parcel, "parcel");
+                return new OptionHolder((OptionItem) parcel.readParcelable(OptionHolder.class.getClassLoader()));
+            case 24:
+                Checks.checkParameter(parcel, "parcel");
+                // The singletons consume and ignore one int so the parcel position moves past it.
+                // Returning INSTANCE keeps a single shared object.
+                parcel.readInt();
+                return Idle.INSTANCE;
+            case 25:
+                Checks.checkParameter(parcel, "parcel");
+                parcel.readInt();
+                return Cleared.INSTANCE;
+            case 26:
+                Checks.checkParameter(parcel, "parcel");
+                return new ConfigHolder((ConfigValue) parcel.readParcelable(ConfigHolder.class.getClassLoader()));
+            case 27:
+                // DataBlob and DataToken keep their bytes in field id 2. Other ids are skipped,
+                // and if id 2 never appears the bytes stay null.
+                int blobEnd = ParcelReader.validateHeader(parcel);
+                byte[] blobBytes = null;
+                while (parcel.dataPosition() < blobEnd) {
+                    int blobHeader = parcel.readInt();
+                    if ((char) blobHeader != 2) {
+                        ParcelReader.skipField(parcel, blobHeader);
+                    } else {
+                        blobBytes = ParcelReader.readBytes(parcel, blobHeader);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, blobEnd);
+                return new DataBlob(blobBytes);
+            case 28:
+                int tokenEnd = ParcelReader.validateHeader(parcel);
+                byte[] tokenBytes = null;
+                while (parcel.dataPosition() < tokenEnd) {
+                    int tokenHeader = parcel.readInt();
+                    if ((char) tokenHeader != 2) {
+                        ParcelReader.skipField(parcel, tokenHeader);
+                    } else {
+                        tokenBytes = ParcelReader.readBytes(parcel, tokenHeader);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, tokenEnd);
+                return new DataToken(tokenBytes);
+            default:
+                // DataPayload uses field id 1 instead of 2. This branch also receives every kind
+                // not matched above.
+                int payloadEnd = ParcelReader.validateHeader(parcel);
+                byte[] payloadBytes = null;
+                while (parcel.dataPosition() < payloadEnd) {
+                    int payloadHeader = parcel.readInt();
+                    if ((char) payloadHeader != 1) {
+                        ParcelReader.skipField(parcel, payloadHeader);
+                    } else {
+                        payloadBytes = ParcelReader.readBytes(parcel, payloadHeader);
+                    }
+                }
+                ParcelReader.ensureAtEnd(parcel, payloadEnd);
+                return new DataPayload(payloadBytes);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // This must list the same kind-to-class mapping as createFromParcel, or the typed arrays
+        // won't match the objects created.
+        switch (this.kind) {
+            case 0:
+                return new CachedPartnerAccount[i];
+            case 1:
+                return new ItemList[i];
+            case 2:
+                return new EntryGroup[i];
+            case 3:
+                return new Entry[i];
+            case 4:
+                return new IdentifiedText[i];
+            case 5:
+                return new StyledText[i];
+            case 6:
+                return new TextValue[i];
+            case 7:
+                return new Screen[i];
+            case 8:
+                return new NullStateSection[i];
+            case 9:
+                return new NullStateContent[i];
+            case 10:
+                return new Header[i];
+            case 11:
+                return new Options[i];
+            case 12:
+                return new UserAddress[i];
+            case 13:
+                return new Profile[i];
+            case 14:
+                return new ProfileFlags[i];
+            case 15:
+                return new Selection[i];
+            case 16:
+                return new WrappedConfig[i];
+            case 17:
+                return new Label[i];
+            case 18:
+                return new Message[i];
+            case 19:
+                return new LaunchArgs[i];
+            case 20:
+                return new SheetArgs[i];
+            case 21:
+                return new ResolvedFlags[i];
+            case 22:
+                return new Resolved[i];
+            case 23:
+                return new OptionHolder[i];
+            case 24:
+                return new Idle[i];
+            case 25:
+                return new Cleared[i];
+            case 26:
+                return new ConfigHolder[i];
+            case 27:
+                return new DataBlob[i];
+            case 28:
+                return new DataToken[i];
+            default:
+                return new DataPayload[i];
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.wallet;
+
+import app.frames.ContinuationFrame;
+
+/**
+ * Same resume pattern for WalletLoader.load: the result is kept, the sign bit of label is set, and
+ * load is re-entered with this frame.
+ */
+public final class StateContinuation extends ContinuationFrame {
+
+    public Object value;
+
+    public Object result;
+
+    public int label;
+
+    public final WalletLoader owner;
+
+    public StateContinuation(WalletLoader walletLoader, ContinuationFrame completion) {
+        super(completion);
+        this.owner = walletLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the frame as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,167 @@
+package callbacks;
+
+import app.analytics.ApiClient;
+import app.analytics.ApiException;
+import app.analytics.PendingRecord;
+import app.analytics.PendingUnregister;
+import app.analytics.PushManager;
+
+import B7.I_2;
+
+import Q.Y_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.replay.dispatch.DispatchTask;
+
+/**
+ * A single Function1 whose behaviour depends on kind, which also fixes how owner and source are
+ * cast. Kind 0 is a state callback, kind 1 handles a pending push unregister, kind 2 fills
+ * semantics, and any other kind handles a list of string ranges.
+ */
+public final class ActionLambda implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+    public final boolean flag;
+
+    /**
+     * Kind 1. When flag is true, the 401 refresh-and-retry path is skipped.
+     */
+    public ActionLambda(PushManager pushManager, PendingUnregister pendingUnregister, boolean flag) {
+        this.kind = 1;
+        this.owner = pushManager;
+        this.source = pendingUnregister;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                g0.p_2 viewportState = (g0.p_2) obj;
+                Ga.k_2.f(viewportState, "state");
+                // The action is launched only when viewportState.a() and flag are both true.
+                if (viewportState.a() && flag) {
+                    I_2 action = new I_2((F.f_2) this.source, null);
+                    Sa.C_2.t((Xa.c_2) this.owner, null, action, 3);
+                }
+                return qa.z_2.a;
+            case 1:
+                PushManager pushManager = (PushManager) this.owner;
+                PendingUnregister pendingUnregister = (PendingUnregister) this.source;
+                String currentToken = (String) obj;
+                // Stale callback: the manager is closed or another pending unregister has replaced
+                // this one. Nothing is sent and the stored record is left as it is.
+                if (pushManager.isClosed || !Ga.k_2.a(pushManager.getPendingUnregister(), pendingUnregister)) {
+                    return qa.z_2.a;
+                }
+                PendingRecord pendingRecord = pushManager.getPendingRecord();
+                // Still registered for the same user and app: nothing to unregister on the server.
+                if (pendingRecord != null && Ga.k_2.a(pendingUnregister.getDistinctId(), pushManager.state.identity.getDistinctId()) && Ga.k_2.a(pendingUnregister.getAppId(), pendingRecord.getAppId())) {
+                    pushManager.clearPendingUnregister(pendingUnregister);
+                    return qa.z_2.a;
+                }
+                try {
+                    ApiClient apiClient = pushManager.apiClient;
+                    String distinctId = pendingUnregister.getDistinctId();
+                    String deviceToken = pendingUnregister.getDeviceToken();
+                    String appId = pendingUnregister.getAppId();
+                    Ga.k_2.f(distinctId, "distinctId");
+                    Ga.k_2.f(deviceToken, "deviceToken");
+                    Ga.k_2.f(appId, "appId");
+                    apiClient.send("DELETE", distinctId, deviceToken, appId, currentToken);
+                    // The record is cleared only after send returns. If send throws, the record
+                    // stays unless the error handling below drops it.
+                    pushManager.clearPendingUnregister(pendingUnregister);
+                    pushManager.config.logger.log("Push notification token unregistered successfully.");
+                    return qa.z_2.a;
+                } catch (Throwable error) {
+                    boolean isApiError = error instanceof ApiException;
+                    ApiException apiError = isApiError ? (ApiException) error : null;
+                    Integer status = apiError != null ? apiError.statusCode : null;
+                    // Only a 401 with a token provider and flag false is retried. The cached
+                    // identityToken is cleared and the unregister is re-queued on the executor,
+                    // keeping the record.
+                    if (status != null && status.intValue() == 401 && pushManager.config.identityTokenProvider != null && !flag) {
+                        pushManager.identityToken = null;
+                        pushManager.config.logger.log("Push unregister rejected (401): refreshing identity token and retrying once.");
+                        D3.a_2.I(new DispatchTask(pushManager, 3, pendingUnregister), pushManager.executor);
+                        return qa.z_2.a;
+                    }
+                    int code;
+                    // Errors counted as final are ApiExceptions whose code is neither 429 nor
+                    // 500–599. For example, 404 is dropped, while 429, 503 and non-API errors keep
+                    // the record for a later retry.
+                    if (isApiError && (code = ((ApiException) error).statusCode) != 429 && (500 > code || code >= 600)) {
+                        // A 401 that did not qualify for the retry above still keeps the record.
+                        if (status == null || status.intValue() != 401) {
+                            pushManager.clearPendingUnregister(pendingUnregister);
+                            pushManager.config.logger.log("Push unregister failed (status " + (status == null ? "none" : status) + "): " + error + ". Dropping (best-effort).");
+                        } else {
+                            pushManager.config.logger.log("Push unregister failed (401): " + error + ". Keeping intent for next launch.");
+                        }
+                    } else {
+                        pushManager.config.logger.log("Push unregister failed: " + error + ". Will retry on flush/next launch.");
+                    }
+                    return qa.z_2.a;
+                }
+            case 2:
+                SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
+                Ga.k_2.f(semanticsConfiguration, "$this$semantics");
+                D0.s_2.e(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
+                // When flag is true only the first property is set. When false, a second property
+                // is also set to empty text.
+                if (flag) {
+                    return qa.z_2.a;
+                }
+                F0.e_2 emptyText = new F0.e_2("", null, 6);
+                D0.u_2 setter = D0.q_2.x;
+                Na.d_2 property = D0.s_2.a[14];
+                setter.a(semanticsConfiguration, emptyText);
+                return qa.z_2.a;
+            default:
+                // If flag is false the call does nothing. If true, the owner callback runs before
+                // the activity starts, and a null result from ra.l.N starts no activity.
+                List annotatedStringRanges = (List) obj;
+                Ga.k_2.f(annotatedStringRanges, "annotatedStringRanges");
+                if (flag) {
+                    ((Function0) this.owner).invoke();
+                    F0.d_2 range = (F0.d_2) ra.l.N(annotatedStringRanges);
+                    if (range != null) {
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setData(Uri.parse((String) range.a));
+                        ((Context) this.source).startActivity(intent);
+                    }
+                }
+                return qa.z_2.a;
+        }
+    }
+
+    public ActionLambda(Context context, boolean flag, Y_2 mutableState) {
+        this.kind = 2;
+        this.owner = context;
+        this.flag = flag;
+        this.source = mutableState;
+    }
+
+    /**
+     * kind decides how owner and source are cast in invoke. Passing objects of the wrong type
+     * fails with ClassCastException only when the callback runs.
+     */
+    public ActionLambda(boolean flag, Object owner, Object source, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.owner = owner;
+        this.source = source;
+    }
+}

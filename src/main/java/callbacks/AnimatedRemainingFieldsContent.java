@@ -1,0 +1,145 @@
+package callbacks;
+
+import B7.t_2;
+import B7.u_2;
+
+import Q.j0_2;
+import Q.z0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.textmask.B1_2;
+import app.textmask.d1_2;
+import app.textmask.g0_2;
+
+import v0.Y_2;
+
+/**
+ * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
+ * isCompact and isValid receives isSubmitting, so the names here describe how these values are
+ * used, not where they come from.
+ */
+public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
+    public final Function0 onDismiss;
+    public final boolean showRemainingFields;
+    public final boolean isEditable;
+    public final d1_2 fieldState;
+    public final E7.f_2 stage;
+    public final boolean isValid;
+    public final g0.m modifier;
+    public final g0_2 textState;
+    public final g0.m textModifier;
+    public final d1_2 trailingField;
+    public final g0.m labelModifier;
+    public final A7.k_2 errorMessage;
+
+    public AnimatedRemainingFieldsContent(Function0 onDismiss, boolean showRemainingFields, boolean isEditable, d1_2 fieldState, E7.f_2 stage, boolean isValid, g0.m modifier, g0_2 textState, g0.m textModifier, d1_2 trailingField, g0.m labelModifier, A7.k_2 errorMessage) {
+        this.onDismiss = onDismiss;
+        this.showRemainingFields = showRemainingFields;
+        this.isEditable = isEditable;
+        this.fieldState = fieldState;
+        this.stage = stage;
+        this.isValid = isValid;
+        this.modifier = modifier;
+        this.textState = textState;
+        this.textModifier = textModifier;
+        this.trailingField = trailingField;
+        this.labelModifier = labelModifier;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        x.p_2 AnimatedVisibility = (x.p_2) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        ((Number) obj3).intValue();
+        Ga.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        qa.z_2 unitValue = qa.z_2.a;
+        composer.T(-1787608110);
+        Function0 onDismiss = this.onDismiss;
+        // The u_2 block is rebuilt only when onDismiss changed or the cached slot still holds
+        // Q.l.a. Otherwise the stored instance is reused, so Q.d_2.d gets the same block object on
+        // every call.
+        boolean changed = composer.f(onDismiss);
+        Object effect = composer.I();
+        if (changed || effect == Q.l.a) {
+            effect = new u_2(onDismiss, null);
+            composer.d0(effect);
+        }
+        Function2 effectBlock = (Function2) effect;
+        composer.q(false);
+        // unitValue is a constant key, so changing it keys the effect on something else.
+        Q.d_2.d(composer, unitValue, effectBlock);
+        c0.i_2 contentHolder = c0.i_2.p;
+        c0.l columnModifier = y0.C_2.p(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
+        composer.U(-483455358);
+        v0.H_2 measurePolicy = C.y_2.a(C.j_2.c, c0.a_2.z, composer);
+        composer.U(-1323940314);
+        int compositeKeyHash = composer.P;
+        j0_2 localMap = composer.m();
+        x0.k_2.o.getClass();
+        x0.i_2 nodeFactory = x0.j_2.b;
+        Y.b_2 skippableContent = Y_2.h(columnModifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        Q.d_2.Q(composer, measurePolicy, x0.j_2.f);
+        Q.d_2.Q(composer, localMap, x0.j_2.e);
+        x0.h_2 setter = x0.j_2.g;
+        // The setter runs only when composer.O is set or the stored value differs from
+        // compositeKeyHash. An unchanged hash skips the write.
+        if (composer.O || !Ga.k_2.a(composer.I(), compositeKeyHash)) {
+            lc.d_2.m(compositeKeyHash, composer, compositeKeyHash, setter);
+        }
+        lc.d_2.n(0, skippableContent, new z0(composer), composer, 2058660585);
+        C.z_2 columnScope = C.z_2.a;
+        long dividerColor = j9.l.j(composer).c;
+        float dividerThickness = j9.l.k(composer).b;
+        L.r_2.e(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
+        boolean showRemainingFields = this.showRemainingFields;
+        boolean isEditable = this.isEditable;
+        boolean isValid = this.isValid;
+        // When true this branch shows the full field; otherwise it shows the single text input.
+        // This is the opposite of the isCompact choice in InlineSignupFieldsContent.
+        if (showRemainingFields) {
+            composer.T(1068237356);
+            // imeAction is 6 when isValid is true and 7 otherwise. The else branch uses the same
+            // rule, so change both together.
+            int imeAction = isValid ? 6 : 7;
+            d1_2 fieldState = this.fieldState;
+            E7.f_2 stage = this.stage;
+            g0.m modifier = this.modifier;
+            D3.a_2.a(isEditable, fieldState, stage, imeAction, modifier, null, composer, 0, 96);
+            composer.q(false);
+        } else {
+            composer.T(1068748391);
+            g0_2 textState = this.textState;
+            // isEmpty is true only for a zero-length textState.a.
+            boolean isEmpty = textState.a.length() == 0;
+            int imeAction = isValid ? 6 : 7;
+            io.sentry.config.a_2.r(isEditable, textState, null, null, isEmpty, isValid, this.textModifier, null, imeAction, composer, 64, 140);
+            composer.q(false);
+        }
+        long bottomDividerColor = j9.l.j(composer).c;
+        float bottomDividerThickness = j9.l.k(composer).b;
+        L.r_2.e(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
+        composer.T(588697083);
+        // The trailing field is emitted only when isValid is true. The T and q calls around it run
+        // either way.
+        if (isValid) {
+            B1_2.c(this.trailingField, isEditable, 7, null, null, 0, 0, this.labelModifier, false, false, composer, 384, 888);
+        }
+        composer.q(false);
+        A7.k_2 errorMessage = this.errorMessage;
+        // Visibility follows hasError, but the content lambda still receives errorMessage, which
+        // may be null.
+        boolean hasError = errorMessage != null;
+        androidx.compose.animation.a_2.b(columnScope, hasError, null, null, null, null, Y.c_2.c(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
+        lc.d_2.p(composer, false, true, false, false);
+        return unitValue;
+    }
+}

@@ -1,0 +1,79 @@
+package callbacks;
+
+import B7.b_2;
+import B7.t_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.textmask.d1_2;
+import app.textmask.g0_2;
+
+/**
+ * Shows the compact text input or the full field depending on isCompact. It then adds an animated
+ * error row and an animated remaining-fields section.
+ */
+public final class InlineSignupFieldsContent implements Function2 {
+    public final boolean isCompact;
+    public final E7.f_2 stage;
+    public final boolean isEditable;
+    public final g0_2 textState;
+    public final g0.m textModifier;
+    public final d1_2 fieldState;
+    public final g0.m fieldModifier;
+    public final A7.k_2 errorMessage;
+    public final boolean forceVisible;
+    public final Function0 onSkip;
+    public final boolean isSubmitting;
+    public final d1_2 trailingField;
+    public final g0.m trailingModifier;
+
+    public InlineSignupFieldsContent(boolean isCompact, E7.f_2 stage, boolean isEditable, g0_2 textState, g0.m textModifier, d1_2 fieldState, g0.m fieldModifier, A7.k_2 errorMessage, boolean forceVisible, Function0 onSkip, boolean isSubmitting, d1_2 trailingField, g0.m trailingModifier) {
+        this.isCompact = isCompact;
+        this.stage = stage;
+        this.isEditable = isEditable;
+        this.textState = textState;
+        this.textModifier = textModifier;
+        this.fieldState = fieldState;
+        this.fieldModifier = fieldModifier;
+        this.errorMessage = errorMessage;
+        this.forceVisible = forceVisible;
+        this.onSkip = onSkip;
+        this.isSubmitting = isSubmitting;
+        this.trailingField = trailingField;
+        this.trailingModifier = trailingModifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // When the low two bits of the flags equal 2 and composer.z() is true, composer.N() runs
+        // instead and nothing below is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            if (this.isCompact) {
+                composer.T(1694424527);
+                // imeAction is 6 only in the InputtingRemainingFields stage and 7 in every other
+                // stage.
+                int imeAction = this.stage == E7.f_2.InputtingRemainingFields ? 6 : 7;
+                io.sentry.config.a_2.r(this.isEditable, this.textState, null, null, false, true, this.textModifier, b_2.a, imeAction, composer, 12779584, 28);
+                composer.q(false);
+            } else {
+                composer.T(1694926014);
+                int imeAction = this.stage == E7.f_2.InputtingRemainingFields ? 6 : 7;
+                D3.a_2.a(this.isEditable, this.fieldState, this.stage, imeAction, this.fieldModifier, b_2.b, composer, 1572864, 32);
+                composer.q(false);
+            }
+            // The error is shown here only outside InputtingRemainingFields and only when it is
+            // non-null. In that stage AnimatedRemainingFieldsContent shows it instead.
+            boolean showError = this.stage != E7.f_2.InputtingRemainingFields && this.errorMessage != null;
+            androidx.compose.animation.a_2.d(showError, null, null, null, null, Y.c_2.c(-114916987, composer, new t_2(this.errorMessage, 0)), composer, 196608, 30);
+            // Visible when forceVisible is set or the stage is InputtingRemainingFields. The
+            // constructor arguments are positional: isCompact maps to showRemainingFields and
+            // isSubmitting maps to isValid, so reordering them silently swaps behaviour.
+            androidx.compose.animation.a_2.d(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.c_2.e(c0.i_2.p, 1.0F), null, null, null, Y.c_2.c(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
+        }
+        return qa.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package dordevik.core;
+
+import java.io.IOException;
+
+/**
+ * Carries an IOException through code paths that may throw only unchecked exceptions.
+ */
+public final class IoWrapperException extends RuntimeException {
+    public final IOException cause;
+    public IOException pendingCause;
+
+    public IoWrapperException(IOException iOException) {
+        super(iOException);
+        this.cause = iOException;
+        pendingCause = iOException;
+    }
+}

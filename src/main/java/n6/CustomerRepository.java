@@ -1,0 +1,20 @@
+package n6;
+
+import N7.g2_2;
+
+/**
+ * Each call returns Object and reports its outcome through the completion passed to it.
+ */
+public interface CustomerRepository {
+    Object confirmPaymentMethod(String id, wa.c_2 completion);
+
+    Object detachPaymentMethod(wa.c_2 completion);
+
+    Object fetchPaymentMethods(wa.c_2 completion);
+
+    Object loadCustomer(AppUtils config, wa.c_2 completion);
+
+    Object removePaymentMethod(String id, wa.c_2 completion);
+
+    Object updateDefaultPaymentMethod(String id, g2_2 additionalDetails, ua.c_2 completion);
+}

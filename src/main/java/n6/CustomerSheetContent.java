@@ -1,0 +1,111 @@
+package n6;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.textmask.a1_2;
+
+/**
+ * index selects the content. The default case wraps content 1, and content 1 passes content 0 into
+ * sb.d_2.b.
+ */
+public final class CustomerSheetContent implements Function2 {
+    public final int index;
+    public final CustomerSheetActivity activity;
+
+    public CustomerSheetContent(CustomerSheetActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qa.z_2 unitValue = qa.z_2.a;
+        CustomerSheetActivity customerSheetActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                // The content is skipped in favour of composer.N() only when the low two bits
+                // equal 2 and composer.z() is true. Every other pattern renders.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                    int unused = CustomerSheetActivity.S;
+                    a1_2.c(customerSheetActivity.u(), composer, 0);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                    composer2.T(-1294835918);
+                    boolean callbackChanged = composer2.h(customerSheetActivity);
+                    Object callback = composer2.I();
+                    // The callback is rebuilt when the activity check reports a change or the slot
+                    // still holds Q.l.a. Otherwise the stored instance is reused.
+                    if (callbackChanged || callback == Q.l.a) {
+                        callback = new j8.g_2(9, customerSheetActivity);
+                        composer2.d0(callback);
+                    }
+                    Function1 function1 = (Function1) callback;
+                    composer2.q(false);
+                    n9.q_2 screenState = n9.t_2.n(function1, composer2, 0, 1);
+                    int unused = CustomerSheetActivity.S;
+                    n1.c_2.f(customerSheetActivity.u().F, composer2, 0);
+                    Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.u().H, composer2, 0);
+                    w0_2 viewState = (w0_2) viewStateHolder.getValue();
+                    composer2.T(-1294821747);
+                    // Bitwise | makes all three checks run on every pass. With || the evaluation
+                    // would stop at the first true.
+                    boolean effectChanged = composer2.f(viewStateHolder) | composer2.h(screenState) | composer2.h(customerSheetActivity);
+                    Object effect = composer2.I();
+                    if (effectChanged || effect == Q.l.a) {
+                        effect = new h_2(viewStateHolder, screenState, customerSheetActivity, null);
+                        composer2.d0(effect);
+                    }
+                    Function2 function2 = (Function2) effect;
+                    composer2.q(false);
+                    Q.d_2.d(composer2, viewState, function2);
+                    composer2.T(-1294815040);
+                    boolean firstActionChanged = composer2.h(customerSheetActivity);
+                    Object firstAction = composer2.I();
+                    if (firstActionChanged || firstAction == Q.l.a) {
+                        // Indices 3 and 4 select the CustomerSheetFactory cases that pass p_2.a
+                        // and u_2.a to u().n.
+                        firstAction = new CustomerSheetFactory(customerSheetActivity, 3);
+                        composer2.d0(firstAction);
+                    }
+                    Function0 function0 = (Function0) firstAction;
+                    composer2.q(false);
+                    sb.l.a(false, function0, composer2, 0, 1);
+                    composer2.T(-1294807742);
+                    boolean secondActionChanged = composer2.h(customerSheetActivity);
+                    Object secondAction = composer2.I();
+                    if (secondActionChanged || secondAction == Q.l.a) {
+                        secondAction = new CustomerSheetFactory(customerSheetActivity, 4);
+                        composer2.d0(secondAction);
+                    }
+                    Function0 secondFunction = (Function0) secondAction;
+                    composer2.q(false);
+                    sb.d_2.b(screenState, null, secondFunction, Y.c_2.c(1927642793, composer2, new CustomerSheetContent(customerSheetActivity, 0)), composer2, 3080);
+                    break;
+                } else {
+                    composer2.N();
+                    break;
+                }
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                    j9.l.a(null, null, null, Y.c_2.c(-295136510, composer3, new CustomerSheetContent(customerSheetActivity, 1)), composer3, 3072, 7);
+                    break;
+                } else {
+                    composer3.N();
+                    break;
+                }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,53 @@
+package n6;
+
+import android.content.Intent;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of P, 2
+ * invokes Q, 3 passes p_2.a to u().n, and any higher index passes u_2.a.
+ */
+public final class CustomerSheetFactory implements Function0 {
+    public final int index;
+    public final CustomerSheetActivity activity;
+
+    public CustomerSheetFactory(CustomerSheetActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        qa.z_2 unitValue = qa.z_2.a;
+        CustomerSheetActivity customerSheetActivity = this.activity;
+        switch (this.index) {
+            case 0: {
+                int unused = CustomerSheetActivity.S;
+                Intent intent = customerSheetActivity.getIntent();
+                // Returns null when the intent has no "args" extra.
+                return (k_2) intent.getParcelableExtra("args");
+            }
+            case 1: {
+                int unused = CustomerSheetActivity.S;
+                k_2 args = (k_2) customerSheetActivity.P.getValue();
+                Ga.k_2.c(args);
+                return new B8.K_2(9, args);
+            }
+            case 2:
+                return (androidx.lifecycle.q0_2) customerSheetActivity.Q.invoke();
+            case 3: {
+                int unused = CustomerSheetActivity.S;
+                customerSheetActivity.u().n(p_2.a);
+                return unitValue;
+            }
+            default: {
+                int unused = CustomerSheetActivity.S;
+                customerSheetActivity.u().n(u_2.a);
+                return unitValue;
+            }
+        }
+    }
+}

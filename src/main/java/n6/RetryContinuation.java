@@ -1,0 +1,26 @@
+package n6;
+
+import N7.D1_2;
+
+public final class RetryContinuation extends wa.c_2 {
+    public final i0_2 owner;
+    public D1_2 paymentMethod;
+    public i0_2 repository;
+    public Object resumeValue;
+    public int label;
+
+    public RetryContinuation(i0_2 owner, wa.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit of label marks this frame as resumed when it is handed back to owner.r.
+     */
+    @Override
+    public final Object l(Object result) {
+        this.resumeValue = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.r(null, this);
+    }
+}

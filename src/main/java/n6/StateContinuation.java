@@ -1,0 +1,24 @@
+package n6;
+
+public final class StateContinuation extends wa.c_2 {
+    public final i0_2 owner;
+    public Object state;
+    public int label;
+
+    public StateContinuation(i0_2 owner, ua.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The sign bit marks resumption. COROUTINE_SUSPENDED passes through unchanged, and any other
+     * outcome is wrapped in qa.m.
+     */
+    @Override
+    public final Object l(Object result) {
+        this.state = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = i0_2.l(this.owner, null, null, this);
+        return outcome == va.a_2.COROUTINE_SUSPENDED ? outcome : new qa.m(outcome);
+    }
+}

@@ -1,0 +1,77 @@
+package n6;
+
+import N7.D1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replaces the payment method with a matching id in the list and in both selections, then
+ * publishes the result.
+ */
+public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function2 {
+    public final i0_2 owner;
+    public final D1_2 updatedMethod;
+
+    public UpdatePaymentMethodsAction(i0_2 owner, D1_2 updatedMethod, ua.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.updatedMethod = updatedMethod;
+    }
+
+    @Override
+    public final ua.c_2 h(Object obj, ua.c_2 completion) {
+        return new UpdatePaymentMethodsAction(this.owner, this.updatedMethod, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdatePaymentMethodsAction) h((Sa.z_2) obj, (ua.c_2) obj2)).l(qa.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        n7.a_2.h(obj);
+        i0_2 manager = this.owner;
+        Va.j0_2 stateFlow = manager.L;
+        N value = (N) stateFlow.getValue();
+        Iterable iterable = value.a;
+        D1_2 paymentMethodRef = this.updatedMethod;
+        ArrayList arrayList = new ArrayList(ra.m.w(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            D1_2 existing = (D1_2) it.next();
+            String existingId = existing.p;
+            // An entry or an update with a null id never matches, so that entry is kept as it was.
+            String updatedId = paymentMethodRef.p;
+            // Swap in the updated payment method where the ids match
+            if (updatedId != null && existingId != null && updatedId.equals(existingId)) {
+                existing = paymentMethodRef;
+            }
+            arrayList.add(existing);
+        }
+        // manager.q is updated separately from the state's selection. Without this step it would
+        // keep the old object while the list holds the new one.
+        y8.u_2 selection = manager.q;
+        if (selection instanceof y8.t_2) {
+            y8.t_2 savedSelection = (y8.t_2) selection;
+            if (Ga.k_2.a(savedSelection.p.p, paymentMethodRef.p)) {
+                selection = y8.t_2.z(savedSelection, paymentMethodRef, null, 6);
+            }
+        }
+        manager.q = selection;
+        y8.u_2 stateSelection = value.b;
+        if (stateSelection instanceof y8.t_2) {
+            y8.t_2 savedStateSelection = (y8.t_2) stateSelection;
+            if (Ga.k_2.a(savedStateSelection.p.p, paymentMethodRef.p)) {
+                stateSelection = y8.t_2.z(savedStateSelection, paymentMethodRef, null, 6);
+            }
+        }
+        // The copy starts from a fresh read of the flow's value, and only the list and the
+        // selection are replaced.
+        stateFlow.k(null, N.a((N) stateFlow.getValue(), arrayList, stateSelection, 28));
+        return qa.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.lambda;
+
+import core.UnitValue;
+import labels.Dispatcher;
+import layouts.ComposeLayouts;
+import modifiers.ModifierHolder;
+import runtime.ChangedBits;
+import runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda for a text composable; mode selects which one.
+public final class TextContentFunction implements Function2 {
+    public final int mode;
+    public final ModifierHolder modifier;
+    public final String text;
+
+    /**
+     * The (String, ModifierHolder) order selects mode 0, and the swapped order selects mode 1.
+     */
+    public TextContentFunction(String str, ModifierHolder modifierHolder, int i) {
+        this.mode = 0;
+        this.text = str;
+        this.modifier = modifierHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.mode) {
+            case 0:
+                // Both modes use fixed flag words rather than a captured one. 49 and 7 are both
+                // odd, so the lowest bit is set in each.
+                int flags = ChangedBits.update(49);
+                String text = this.text;
+                ComposeLayouts.labelText(flags, composer, this.modifier, text);
+                return UnitValue.INSTANCE;
+            default:
+                Dispatcher.render(ChangedBits.update(7), composer, this.modifier, this.text);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public TextContentFunction(ModifierHolder modifierHolder, String str, int i) {
+        this.mode = 1;
+        this.modifier = modifierHolder;
+        this.text = str;
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for the Flutter engine: an in-process messenger and the plugin registry; no Dart VM.
+package io.flutter.embedding.engine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import java.util.ArrayList;
+import java.util.List;
+import pluginactivity.ActivityAwarePlugin;
+import pluginchannels.ActivityResultHandler;
+import pluginchannels.Messenger;
+import pluginengine.EnginePlugin;
+
+public final class FlutterEngine {
+    public final Messenger messenger = new Messenger();
+    public final FlutterPlugin$FlutterPluginBinding pluginBinding;
+    public final Plugins plugins = new Plugins();
+    public ActivityPluginBinding activityBinding;
+
+    public FlutterEngine(Context context) {
+        this.pluginBinding = new FlutterPlugin$FlutterPluginBinding(context.getApplicationContext(), messenger);
+    }
+
+    public Plugins getPlugins() {
+        return plugins;
+    }
+
+    public Messenger getDartExecutor() {
+        return messenger;
+    }
+
+    public void attachToActivity(Activity activity) {
+        activityBinding = new ActivityPluginBinding(activity);
+        for (EnginePlugin plugin : plugins.list) {
+            if (plugin instanceof ActivityAwarePlugin) {
+                ((ActivityAwarePlugin) plugin).onAttachedToActivity(activityBinding);
+            }
+        }
+    }
+
+    public void detachFromActivity() {
+        for (EnginePlugin plugin : plugins.list) {
+            if (plugin instanceof ActivityAwarePlugin) {
+                ((ActivityAwarePlugin) plugin).onDetachedFromActivity();
+            }
+        }
+        activityBinding = null;
+    }
+
+    /** Hands an activity result to the plugins that listen, until one takes it. */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (activityBinding == null) {
+            return false;
+        }
+        for (ActivityResultHandler listener : activityBinding.resultListeners) {
+            if (listener.onActivityResult(requestCode, resultCode, data)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void destroy() {
+        for (EnginePlugin plugin : plugins.list) {
+            plugin.onDetachedFromEngine(pluginBinding);
+        }
+        plugins.list.clear();
+    }
+
+    public final class Plugins {
+        public final List<EnginePlugin> list = new ArrayList<>();
+
+        public void add(EnginePlugin plugin) {
+            list.add(plugin);
+            plugin.onAttachedToEngine(pluginBinding);
+            if (activityBinding != null && plugin instanceof ActivityAwarePlugin) {
+                ((ActivityAwarePlugin) plugin).onAttachedToActivity(activityBinding);
+            }
+        }
+    }
+}

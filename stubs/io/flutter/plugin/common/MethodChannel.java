@@ -1,0 +1,30 @@
+// Stand-in for Flutter's MethodChannel.
+package io.flutter.plugin.common;
+
+import pluginchannels.Messenger;
+
+public final class MethodChannel {
+    public final Messenger messenger;
+    public final String name;
+
+    public MethodChannel(Messenger messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    public void setMethodCallHandler(MethodCallHandler handler) {
+        messenger.setMessageHandler(name, handler);
+    }
+
+    public interface MethodCallHandler {
+        void onMethodCall(MethodCall call, Result result);
+    }
+
+    public interface Result {
+        void success(Object result);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void notImplemented();
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the Flutter engine's binary messenger: in process, channels carry plain Java values.
+package pluginchannels;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.a_2;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Messenger {
+    public final ConcurrentHashMap<String, Object> handlers = new ConcurrentHashMap<>();
+
+    public void setMessageHandler(String channel, Object handler) {
+        if (handler == null) {
+            handlers.remove(channel);
+        } else {
+            handlers.put(channel, handler);
+        }
+    }
+
+    /** A method call as Dart makes it; a channel with no handler answers not implemented. */
+    public void invokeMethod(String channel, String method, Object arguments, MethodChannel.Result result) {
+        Object handler = handlers.get(channel);
+        a_2 reply = new a_2(result);
+        if (handler instanceof MethodChannel.MethodCallHandler) {
+            ((MethodChannel.MethodCallHandler) handler).onMethodCall(new MethodCall(method, arguments), reply);
+        } else {
+            reply.notImplemented();
+        }
+    }
+
+    /** Dart's listen on an event channel; false when nothing handles it. */
+    public boolean listen(String channel, EventEmitter sink) {
+        Object handler = handlers.get(channel);
+        if (!(handler instanceof EventStreamHandler)) {
+            return false;
+        }
+        ((EventStreamHandler) handler).onListen(sink);
+        return true;
+    }
+
+    public boolean cancel(String channel) {
+        Object handler = handlers.get(channel);
+        if (!(handler instanceof EventStreamHandler)) {
+            return false;
+        }
+        ((EventStreamHandler) handler).onCancel();
+        return true;
+    }
+}

@@ -28,6 +28,16 @@ public final class Messenger {
         }
     }
 
+    /** Calls from the host to Dart, in order (channel, method, arguments); no Dart code answers them here. */
+    public final java.util.List<Object[]> toDart = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void sendToDart(String channel, String method, Object arguments, MethodChannel.Result result) {
+        toDart.add(new Object[]{channel, method, arguments});
+        if (result != null) {
+            result.notImplemented();
+        }
+    }
+
     /** Dart's listen on an event channel; false when nothing handles it. */
     public boolean listen(String channel, EventEmitter sink) {
         Object handler = handlers.get(channel);

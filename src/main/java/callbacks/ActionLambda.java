@@ -53,7 +53,7 @@ public final class ActionLambda implements Function1 {
                 // The action is launched only when viewportState.a() and flag are both true.
                 if (viewportState.a() && flag) {
                     I_2 action = new I_2((F.f_2) this.source, null);
-                    Sa.C_2.t((Xa.c_2) this.owner, null, action, 3);
+                    Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, action, 3);
                 }
                 return qa.z_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function1 {
                 }
                 PendingRecord pendingRecord = pushManager.getPendingRecord();
                 // Still registered for the same user and app: nothing to unregister on the server.
-                if (pendingRecord != null && Ga.k_2.a(pendingUnregister.getDistinctId(), pushManager.state.identity.getDistinctId()) && Ga.k_2.a(pendingUnregister.getAppId(), pendingRecord.getAppId())) {
+                if (pendingRecord != null && Ga.k_2.a(pendingUnregister.getDistinctId(), pushManager.settings.storage.currentId()) && Ga.k_2.a(pendingUnregister.getAppId(), pendingRecord.getAppId())) {
                     pushManager.clearPendingUnregister(pendingUnregister);
                     return qa.z_2.a;
                 }
@@ -126,7 +126,7 @@ public final class ActionLambda implements Function1 {
                 }
                 F0.e_2 emptyText = new F0.e_2("", null, 6);
                 D0.u_2 setter = D0.q_2.x;
-                Na.d_2 property = D0.s_2.a[14];
+                kotlin.reflect.KProperty property = D0.s_2.a[14];
                 setter.a(semanticsConfiguration, emptyText);
                 return qa.z_2.a;
             default:

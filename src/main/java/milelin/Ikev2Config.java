@@ -2,7 +2,7 @@ package milelin;
 
 import textutils.ParcelHelper;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -59,7 +59,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                     int next = i + 1;
                     // Index overflow guard
                     if (i < 0) {
-                        indexchecks.IndexOverflow.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Puts a comma before every element except the first, so an empty list becomes
@@ -107,7 +107,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         }
         json.append('}');
         java.lang.String json2 = json.toString();
-        runtimechecks.Intrinsics.checkNotNullExpressionValue(json2, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json2, "toString(...)");
         return json2;
     }
 
@@ -182,7 +182,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
             }
         }
         java.lang.String outStr = out.toString();
-        runtimechecks.Intrinsics.checkNotNullExpressionValue(outStr, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outStr, "toString(...)");
         return outStr;
     }
 
@@ -202,7 +202,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     public final void requestConsentAndConnect(PendingConnection pending, MethodChannel.Result result) {
         android.content.Context context = this.context;
         if (context == null) {
-            runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         android.content.Intent consentIntent = android.net.VpnService.prepare(context);
@@ -218,9 +218,9 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         }
         else {
             java.lang.String kind = pending.kind;
-            runtimechecks.Intrinsics.checkNotNullParameter(kind, "kind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
             java.util.Map profile = pending.profile;
-            runtimechecks.Intrinsics.checkNotNullParameter(profile, "profile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
             // The parked copy carries the caller's result so the reply can be sent when the dialog
             // closes.
             this.pendingConsent = new PendingConnection(kind, profile, result);
@@ -243,7 +243,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     public final void startVpnService(PendingConnection pending, MethodChannel.Result result) {
         android.content.Context context = this.context;
         if (context == null) {
-            runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         android.content.Intent intent = new android.content.Intent(context, app.lorlano.vpn.LorlanoVpnService.class);
@@ -261,7 +261,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
             result.success(null);
         }
         else {
-            runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
     }
@@ -291,7 +291,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
 
     @Override
     public final void onAttachedToActivity(ActivityPluginBinding binding) {
-        runtimechecks.Intrinsics.checkNotNullParameter(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         // Requests made between detach and reattach fail with no_activity.
         this.activity = binding.getActivity();
         binding.addActivityResultListener(this);
@@ -303,7 +303,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
      */
     @Override
     public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
-        runtimechecks.Intrinsics.checkNotNullParameter(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         this.context = binding.applicationContext;
         pluginchannels.Messenger binaryMessenger = binding.binaryMessenger;
         this.methodChannel = new io.flutter.plugin.common.MethodChannel(binaryMessenger, "app.lorlano.vpn/methods");
@@ -326,7 +326,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
 
     @Override
     public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
-        runtimechecks.Intrinsics.checkNotNullParameter(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         io.flutter.plugin.common.MethodChannel atStartFlow = this.methodChannel;
         if (atStartFlow != null) {
             atStartFlow.setMethodCallHandler(null);
@@ -338,17 +338,17 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                     eventStream.setStreamHandler(null);
                 }
                 else {
-                    runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("events");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("events");
                     throw null;
                 }
             }
             else {
-                runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("history");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("history");
                 throw null;
             }
         }
         else {
-            runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("methods");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("methods");
             throw null;
         }
     }
@@ -356,7 +356,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     @Override
     public final void onMethodCall(io.flutter.plugin.common.MethodCall call, MethodChannel.Result result) {
         Map profile;
-        runtimechecks.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         Object response;
         String method = call.method;
         if (method != null) {
@@ -367,10 +367,10 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                             response = mcore.Mcore.connectionsJSON();
                         }
                         catch (java.lang.Throwable th) {
-                            response = results.Result.createFailure(th);
+                            response = kotlin.ResultKt.createFailure(th);
                         }
                         // A failed core call answers an empty JSON object.
-                        java.lang.Object connJson = response instanceof failures.FailureResult ? "{}" : response;
+                        java.lang.Object connJson = response instanceof kotlin.Result.Failure ? "{}" : response;
                         result.success(connJson);
                         return;
                     }
@@ -421,10 +421,10 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                             response = mcore.Mcore.isRunning();
                         }
                         catch (java.lang.Throwable th) {
-                            response = results.Result.createFailure(th);
+                            response = kotlin.ResultKt.createFailure(th);
                         }
                         // A failed check reports the core as not running.
-                        java.lang.Object running = response instanceof failures.FailureResult ? java.lang.Boolean.FALSE : response;
+                        java.lang.Object running = response instanceof kotlin.Result.Failure ? java.lang.Boolean.FALSE : response;
                         result.success(running);
                         return;
                     }
@@ -434,7 +434,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                         // Returns the service's current state string. restoreState answers the
                         // same value.
                         java.lang.String st = (java.lang.String)app.lorlano.vpn.LorlanoVpnService.connectionState.get();
-                        runtimechecks.Intrinsics.checkNotNullExpressionValue(st, "get(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(st, "get(...)");
                         result.success(st);
                         return;
                     }
@@ -445,7 +445,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                         // sent.
                         android.content.Context context = this.context;
                         if (context == null) {
-                            runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("context");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         android.content.Intent intent = new android.content.Intent(context, app.lorlano.vpn.LorlanoVpnService.class);
@@ -456,7 +456,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                             result.success(null);
                             return;
                         }
-                        runtimechecks.Intrinsics.throwUninitializedPropertyAccessException("context");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     break;
@@ -466,9 +466,9 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                             response = mcore.Mcore.stop();
                         }
                         catch (java.lang.Throwable th) {
-                            response = results.Result.createFailure(th);
+                            response = kotlin.ResultKt.createFailure(th);
                         }
-                        java.lang.Object stopRes = response instanceof failures.FailureResult ? "" : response;
+                        java.lang.Object stopRes = response instanceof kotlin.Result.Failure ? "" : response;
                         result.success(stopRes);
                         return;
                     }
@@ -543,9 +543,9 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                             response = mcore.Mcore.check(path == null ? "" : path);
                         }
                         catch (java.lang.Throwable th) {
-                            response = results.Result.createFailure(th);
+                            response = kotlin.ResultKt.createFailure(th);
                         }
-                        java.lang.Object checkRes = response instanceof failures.FailureResult ? "" : response;
+                        java.lang.Object checkRes = response instanceof kotlin.Result.Failure ? "" : response;
                         result.success(checkRes);
                         return;
                     }
@@ -553,7 +553,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                 case 1637903011:
                     if (method.equals("restoreState")) {
                         java.lang.String st = (java.lang.String)app.lorlano.vpn.LorlanoVpnService.connectionState.get();
-                        runtimechecks.Intrinsics.checkNotNullExpressionValue(st, "get(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(st, "get(...)");
                         result.success(st);
                         return;
                     }
@@ -565,7 +565,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
 
     @Override
     public final void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
-        runtimechecks.Intrinsics.checkNotNullParameter(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         // Reattaching also re-registers the activity-result listener on the new binding.
         onAttachedToActivity(binding);
     }

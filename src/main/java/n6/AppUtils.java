@@ -65,7 +65,7 @@ public abstract class AppUtils {
      * moment it runs.
      */
     public static void postVpnStatus(long bytesUp, long bytesDown) {
-        LorlanoVpnService.mainHandler.post(new io.sentry.android.core.r0_2(11, ra.y_2.o(new qa.j_2[] {new qa.j_2("at", Instant.now().toString()), new qa.j_2("state", LorlanoVpnService.connectionState.get()), new qa.j_2("bytes_up", Long.valueOf(bytesUp)), new qa.j_2("bytes_down", Long.valueOf(bytesDown))})));
+        LorlanoVpnService.mainHandler.post(new io.sentry.android.core.r0_2(11, ra.y_2.o(new kotlin.Pair[] {new kotlin.Pair("at", Instant.now().toString()), new kotlin.Pair("state", LorlanoVpnService.connectionState.get()), new kotlin.Pair("bytes_up", Long.valueOf(bytesUp)), new kotlin.Pair("bytes_down", Long.valueOf(bytesDown))})));
     }
 
     /**
@@ -234,7 +234,7 @@ public abstract class AppUtils {
      * listener. Clicking and pressing follow click listeners only.
      */
     public static void updateInteractiveState(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
-        WeakHashMap weakHashMap = app.ui.compat.N.a;
+        WeakHashMap weakHashMap = app.ui.compat.ViewCompat.sViewPropertyAnimatorMap;
         boolean hasClickListeners = checkableImageButton.hasOnClickListeners();
         boolean interactive = true;
         boolean hasLongClickListener = onLongClickListener != null;
@@ -253,7 +253,7 @@ public abstract class AppUtils {
      * Ordinal 0 builds the same type as newLazy. Ordinals 1 and 2 start with q set to qa.v_2.a,
      * and any other ordinal throws.
      */
-    public static Lazy createLazy(qa.g_2 mode, Function0 initializer) {
+    public static Lazy createLazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new qa.o_2(initializer);
@@ -265,7 +265,7 @@ public abstract class AppUtils {
             return publicationLazy;
         }
         if (ordinal != 2) {
-            throw new qa.h_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         qa.A_2 unsafeLazy = new qa.A_2();
         unsafeLazy.p = initializer;

@@ -7,9 +7,9 @@ import androidx.activity.ComponentActivity;
 import backdispatch.BackDispatcher;
 import backdispatch.BackInvokerApi;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer whose behaviour is chosen by kind. Kind 0 drives a v_2's dispatch queue from the
@@ -34,7 +34,7 @@ public final class u_2 implements D_2 {
             case 0:
                 v_2 binding = (v_2) target;
                 Intrinsics.checkNotNullParameter(binding, "this$0");
-                JobHandle job = (JobHandle) payload;
+                Job job = (Job) payload;
                 // A destroyed source cancels the job and detaches the binding, and nothing else
                 // runs.
                 if (source.a().d == s_2.DESTROYED) {

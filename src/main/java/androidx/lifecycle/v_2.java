@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class v_2 {
     public final t_2 a;
@@ -12,7 +12,7 @@ public final class v_2 {
     public final u_2 d;
 
     public v_2(t_2 registry, s_2 minState,
-            k_2 dispatchQueue, JobHandle job) {
+            k_2 dispatchQueue, Job job) {
         Intrinsics.checkNotNullParameter(dispatchQueue, "dispatchQueue");
         this.a = registry;
         this.b = minState;

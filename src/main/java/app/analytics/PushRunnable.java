@@ -36,9 +36,9 @@ public final class PushRunnable implements Runnable {
             case 1: {
                 // The token was delivered for another, non-blank distinct id: reset the retry state and register again.
                 PushManager push = owner;
-                PendingRecord record = push.getRecord();
+                PendingRecord record = push.getPendingRecord();
                 if (record != null) {
-                    String distinctId = push.identity.user.getDistinctId();
+                    String distinctId = push.settings.storage.currentId();
                     String deliveredFor = record.getDeliveredForDistinctId();
                     // A blank current distinct id, or a record never delivered for anyone, leaves
                     // the state untouched.
@@ -56,25 +56,25 @@ public final class PushRunnable implements Runnable {
                 PushManager push = owner;
                 PendingUnregister pendingUnregister = push.getPendingUnregister();
                 if (pendingUnregister != null) {
-                    PendingRecord current = push.getRecord();
+                    PendingRecord current = push.getPendingRecord();
                     // A pending unregister for the current user and the current record's app id is
                     // dropped without sending; any other one, including when no record exists, is
                     // sent.
                     if (current != null
-                            && Intrinsics.areEqual(pendingUnregister.getDistinctId(), push.identity.user.getDistinctId())
+                            && Intrinsics.areEqual(pendingUnregister.getDistinctId(), push.settings.storage.currentId())
                             && Intrinsics.areEqual(pendingUnregister.getAppId(), current.getAppId())) {
-                        push.dropUnregister(pendingUnregister);
+                        push.clearPendingUnregister(pendingUnregister);
                     } else {
-                        push.sendUnregister(pendingUnregister, false);
+                        push.unregister(pendingUnregister, false);
                     }
                 }
                 // Register again once the retry time has come if the token was not delivered for the current user.
-                PendingRecord record = push.getRecord();
+                PendingRecord record = push.getPendingRecord();
                 // A null delivered-for id counts as not delivered. A nextAttemptAt of 0, as kind 1
                 // sets it, makes the attempt due at once.
                 if (record != null
                         && (record.getDeliveredForDistinctId() == null
-                            || !Intrinsics.areEqual(record.getDeliveredForDistinctId(), push.identity.user.getDistinctId()))
+                            || !Intrinsics.areEqual(record.getDeliveredForDistinctId(), push.settings.storage.currentId()))
                         && push.config.dateProvider.currentTimeMillis() >= push.nextAttemptAt) {
                     push.register(false);
                 }
@@ -82,27 +82,27 @@ public final class PushRunnable implements Runnable {
             }
             case 3: {
                 PushManager push = owner;
-                PendingRecord record = push.getRecord();
+                PendingRecord record = push.getPendingRecord();
                 // With no record there is nothing to unregister, so nothing is saved or sent.
                 if (record == null) {
                     push.config.logger.log("Push unregister skipped: no registered token.");
                     return;
                 }
                 PendingUnregister pendingUnregister = new PendingUnregister(
-                    push.identity.user.getDistinctId(),
+                    push.settings.storage.currentId(),
                     record.getDeviceToken(),
                     record.getAppId()
                 );
                 // The unregister is saved before the request goes out, and the pending token is
                 // cleared before sending.
-                push.saveUnregister(pendingUnregister);
+                push.savePendingUnregister(pendingUnregister);
                 push.pendingToken = null;
                 push.unregisterPending = true;
-                File unregisterFile = (File) push.unregisterFile.getValue();
+                File unregisterFile = (File) push.recordFile.getValue();
                 if (unregisterFile != null) {
                     Dispatcher.deleteFile(unregisterFile, push.config);
                 }
-                push.sendUnregister(pendingUnregister, false);
+                push.unregister(pendingUnregister, false);
                 return;
             }
             default:

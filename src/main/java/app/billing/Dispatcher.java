@@ -66,7 +66,7 @@ import hit.HitNode;
 
 import inject.AppContextProvider;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import logging.LogTransport;
 
@@ -684,7 +684,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         // drop out once unreachable elsewhere.
         switch (kind) {
             case 17:
-                this.first = AppUtils.createLazy(LazyMode.NONE, MapFactory.INSTANCE);
+                this.first = AppUtils.createLazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE);
                 NodeComparator comparator = new NodeComparator(1);
                 this.second = new NodeSet(comparator);
                 break;

@@ -5,15 +5,15 @@ import wrappers.SheetInsetsConfig;
 
 import tasks.BatchReadToken;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import controls.KeyboardDismisser;
 
-import state.MutableState;
+import Q.Y_2;
 import state.SnapshotFlows;
 
-import flows.Flow;
-import flows.SharedStateFactory;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -107,7 +107,7 @@ import menu.WrappedMenu;
 
 import fonts.TypefaceOutcome;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compat.EventWriteToken;
 import app.ui.compat.FadeAnimator;
@@ -118,7 +118,7 @@ import app.ui.compat.WindowInsetsState;
 
 import collections.Builders;
 import collections.CollectionSizes;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import arraymap.SmallArrayMap;
 
@@ -143,7 +143,6 @@ import address.LabelSpec;
 import address.LocalityLabel;
 
 import common.HandlerExecutor;
-import common.Lists;
 
 import runtime.EventStore;
 import runtime.RuntimeComponents;
@@ -162,9 +161,9 @@ import graphics.InsetValues;
 
 import layout.LayoutUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keyboard.HiddenCheck;
 import keyboard.KeyboardVisibilityReader;
@@ -259,7 +258,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
                 fields[0] = new FieldSpec(FieldType.AddressLine1, true, null);
                 fields[1] = new FieldSpec(FieldType.AddressLine2, false, null);
                 fields[2] = new FieldSpec(FieldType.Locality, true, new LabelSpec(false, LocalityLabel.City));
-                this.target = AddressFormat.of("ZZ", Lists.listOf(fields));
+                this.target = AddressFormat.of("ZZ", CollectionsKt.listOf(fields));
                 Object allSchemas = AddressSchemas.SCHEMAS;
                 // The map is presized from the schema count so filling it does not rehash.
                 // LinkedHashMap keeps the schemas' iteration order.
@@ -303,10 +302,10 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         this.source = headers;
     }
 
-    public ObjectAdapter(Function0 dismissKeyboard, MutableState isKeyboardVisible) {
+    public ObjectAdapter(Function0 dismissKeyboard, Y_2 isKeyboardVisible) {
         this.kind = 22;
-        NullChecks.checkNotNull(dismissKeyboard, "dismissKeyboard");
-        NullChecks.checkNotNull(isKeyboardVisible, "isKeyboardVisible");
+        Intrinsics.checkNotNull(dismissKeyboard, "dismissKeyboard");
+        Intrinsics.checkNotNull(isKeyboardVisible, "isKeyboardVisible");
         this.target = dismissKeyboard;
         this.source = isKeyboardVisible;
     }
@@ -327,7 +326,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         if (flows.isEmpty()) {
             combined = Builders.flowOf(null);
         } else {
-            Flow[] flowArray = (Flow[]) ListUtils.toList(flows).toArray(new Flow[0]);
+            Flow[] flowArray = (Flow[]) CollectionsKt.toList(flows).toArray(new Flow[0]);
             combined = new CombinedFlow(flowArray, 9);
         }
         ValuesCollector collector = new ValuesCollector(flows, 8);
@@ -336,13 +335,13 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
 
     /** Dismisses the keyboard when it is visible and suspends until it is reported hidden. */
     public Object hideKeyboard(Continuation continuation) {
-        boolean visible = (Boolean) ((MutableState) this.source).getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        boolean visible = (Boolean) ((Y_2) this.source).getValue();
+        Unit unit = Unit.INSTANCE;
         if (visible) {
             ((Function0) this.target).invoke();
             // Suspends until the first snapshot of keyboard visibility that HiddenCheck accepts.
-            Object result = SharedStateFactory.first(SnapshotFlows.snapshotFlow(new KeyboardVisibilityReader(0, this)), new HiddenCheck(2, null), continuation);
-            CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+            Object result = FlowKt.first(SnapshotFlows.snapshotFlow(new KeyboardVisibilityReader(0, this)), new HiddenCheck(2, null), continuation);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any value other than the suspension marker is mapped to Unit, so callers never see
             // the collected value.
             if (result != suspended) {

@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.content.Intent;
 
 import activity.ActivityResult;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ResultUtils;
 import core.UnitValue;
 import entries.NavEntry;

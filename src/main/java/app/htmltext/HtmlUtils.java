@@ -17,7 +17,7 @@ import Q.U0_2;
 import Q.Y_2;
 import Q.n0_2;
 
-import Va.O;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import actions.ClickLambda;
 
@@ -467,7 +467,7 @@ public abstract class HtmlUtils {
             for (Object annotation : annotations) {
                 String tag = (String) ((F0.d_2) annotation).a;
                 Ga.k_2.f(tag, "<this>");
-                xa.b_2 imageTypes = s9.e_2.t;
+                kotlin.enums.EnumEntries imageTypes = s9.e_2.t;
                 if (!imageTypes.isEmpty()) {
                     Iterator typeIterator = imageTypes.iterator();
                     // Each annotation is checked against every prefix of every s9.e_2.t entry with
@@ -501,7 +501,7 @@ public abstract class HtmlUtils {
                 rememberedSizes = Va.W_2.b(emptyMap);
                 composer.d0(rememberedSizes);
             }
-            O imageSizes = (O) rememberedSizes;
+            MutableStateFlow imageSizes = (MutableStateFlow) rememberedSizes;
             composer.q(false);
             R0.b_2 density = (R0.b_2) composer.k(V_2.e);
             composer.U(-1903937156);
@@ -702,6 +702,12 @@ public abstract class HtmlUtils {
      */
     public static String buildMihomoConfig(String kind, String profileJson) throws IOException, JSONException {
         JSONObject profile = new JSONObject(profileJson);
+        // A JSON null (a Dart null) counts as a missing key: optString would read it as "null".
+        for (Iterator<String> keys = profile.keys(); keys.hasNext();) {
+            if (profile.isNull(keys.next())) {
+                keys.remove();
+            }
+        }
         String host = requireString(profile, "Host", "profile missing Host");
         if (!profile.has("Port")) {
             throw new IkeConfigException("profile missing Port");

@@ -1,6 +1,7 @@
 package app.lorlano;
 
 import flutterhost.HostActivity;
+import io.flutter.embedding.engine.FlutterEngine;
 
 public final class MainActivity extends HostActivity {
     /**
@@ -14,4 +15,11 @@ public final class MainActivity extends HostActivity {
 
     public final String networkKey = "lorlano.network/wifi";
     public final String esimKey = "lorlano.esim/compatibility";
+
+    /** Registers the app's plugins: the VPN plugin and the v2ray plugin. */
+    @Override
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        flutterEngine.getPlugins().add(new milelin.MileLin());
+        flutterEngine.getPlugins().add(new app.v2ray.bridge.PublicResolver());
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
+import c0.l as Modifier
 import callbacks.IndexedCallback
 import com.google.android.material.datepicker.i_2
 import com.google.android.material.sidesheet.SideSheetBehavior

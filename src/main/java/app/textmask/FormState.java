@@ -12,9 +12,9 @@ public interface FormState extends InputField, SerializerHolder, ItemKind {
 
     FieldState updateInput(String str);
 
-    Va.h0_2 getTextState();
+    kotlinx.coroutines.flow.StateFlow getTextState();
 
-    Va.h0_2 getInputFlow();
+    kotlinx.coroutines.flow.StateFlow getInputFlow();
 
     DerivedStateFlow getContentDescription();
 
@@ -22,19 +22,19 @@ public interface FormState extends InputField, SerializerHolder, ItemKind {
 
     int getMinLength();
 
-    Va.h0_2 getResultFlow();
+    kotlinx.coroutines.flow.StateFlow getResultFlow();
 
-    Va.h0_2 getValidFlow();
+    kotlinx.coroutines.flow.StateFlow getValidFlow();
 
     void setEnabledState(boolean z);
 
-    Va.h0_2 getTrailingIcon();
+    kotlinx.coroutines.flow.StateFlow getTrailingIcon();
 
-    Va.h0_2 getEmptyFlow();
+    kotlinx.coroutines.flow.StateFlow getEmptyFlow();
 
-    Va.h0_2 getPlaceholderFlow();
+    kotlinx.coroutines.flow.StateFlow getPlaceholderFlow();
 
-    Va.h0_2 getHeaderFlow();
+    kotlinx.coroutines.flow.StateFlow getHeaderFlow();
 
     R0.l getLayoutDirection();
 

@@ -16,6 +16,11 @@ public final class MethodChannel {
         messenger.setMessageHandler(name, handler);
     }
 
+    /** A call from the host to Dart over this channel. */
+    public void invokeMethod(String method, Object arguments, Result callback) {
+        messenger.sendToDart(name, method, arguments, callback);
+    }
+
     public interface MethodCallHandler {
         void onMethodCall(MethodCall call, Result result);
     }

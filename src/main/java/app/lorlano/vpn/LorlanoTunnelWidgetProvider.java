@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.KeyEncoder;
 
@@ -39,19 +39,19 @@ public final class LorlanoTunnelWidgetProvider extends AppWidgetProvider {
         // without effect.
         switch (action.hashCode()) {
             // REFRESH and UPDATE both only redraw the widgets, after the switch.
-            case -1210743876:
+            case -1179943935:
                 if (action.equals("app.lorlano.vpn.widget.REFRESH")) {
                     break;
                 } else {
                     return;
                 }
-            case 472556456:
+            case 1027739331:
                 if (action.equals("app.lorlano.vpn.widget.UPDATE")) {
                     break;
                 } else {
                     return;
                 }
-            case 716846075:
+            case -845112938:
                 if (action.equals("app.lorlano.vpn.widget.DISCONNECT")) {
                     // The disconnecting state is saved before the service is asked to stop, so the
                     // redraw below already shows it.

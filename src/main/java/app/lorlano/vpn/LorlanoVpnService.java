@@ -29,9 +29,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.KeyValue;
+import kotlin.Pair;
 
 import n6.AppUtils;
 
@@ -44,14 +44,14 @@ import results.ResultHelpers;
 import app.sidesheet.SheetSupport;
 
 import support.KeyEncoder;
-import support.MapUtils;
+import kotlin.collections.MapsKt;
 
 import tasks.PeriodicTask;
 
-import text.BatchReadToken;
-import text.RegexMatch;
-import text.StringParser;
-import text.StringUtils;
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * VPN service driven by CONNECT and DISCONNECT intents. Each state change is saved, pushed to the
@@ -79,9 +79,9 @@ public final class LorlanoVpnService extends VpnService {
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Matcher matcher = patternCompile.matcher(text);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        RegexMatch match = a_2.m(matcher, 0, text);
+        MatchResult match = a_2.m(matcher, 0, text);
         // Only the first match counts. A missing key or an unparsable value yields 0.
-        Long value = match != null ? StringParser.toLongOrNull((String) ((BatchReadToken) match.getGroupValues()).get(1)) : null;
+        Long value = match != null ? StringsKt.toLongOrNull((String) ((List) match.getGroupValues()).get(1)) : null;
         if (value != null) {
             return value.longValue();
         }
@@ -118,8 +118,8 @@ public final class LorlanoVpnService extends VpnService {
         }
         AppUtils.logLine(logLine);
         // State snapshots always report both byte counters as 0.
-        KeyValue[] pArr = {new KeyValue("at", Instant.now().toString()), new KeyValue("state", state), new KeyValue("bytes_up", 0), new KeyValue("bytes_down", 0)};
-        Map stateMap = MapUtils.mutableMapOf(pArr);
+        Pair[] pArr = {new Pair("at", Instant.now().toString()), new Pair("state", state), new Pair("bytes_up", 0), new Pair("bytes_down", 0)};
+        Map stateMap = MapsKt.mutableMapOf(pArr);
         if (err != null) {
             // err appears in the snapshot only when it is not null.
             stateMap.put("err", err);
@@ -159,7 +159,7 @@ public final class LorlanoVpnService extends VpnService {
             return 2;
         }
         int iHashCode = action.hashCode();
-        if (iHashCode == -1024077625) {
+        if (iHashCode == 406107020) {
             // A colliding hash with a different action returns without doing anything.
             if (action.equals("app.lorlano.vpn.DISCONNECT")) {
                 publishState("disconnecting", null);
@@ -182,7 +182,7 @@ public final class LorlanoVpnService extends VpnService {
             }
             return 2;
         }
-        if (iHashCode == -481173377 && action.equals("app.lorlano.vpn.CONNECT")) {
+        if (iHashCode == 1488092122 && action.equals("app.lorlano.vpn.CONNECT")) {
             String stringExtra = intent.getStringExtra("kind");
             // Both kind and profile_json are required. A missing one returns before any state is
             // published.
@@ -246,7 +246,7 @@ public final class LorlanoVpnService extends VpnService {
                     this.tunFd = parcelFileDescriptorEstablish;
                     String yaml;
                     try {
-                        yaml = HtmlUtils.buildConfig(stringExtra, stringExtra2);
+                        yaml = HtmlUtils.buildMihomoConfig(stringExtra, stringExtra2);
                     } catch (Throwable th) {
                         String message2 = th.getMessage();
                         if (message2 == null) {
@@ -279,11 +279,11 @@ public final class LorlanoVpnService extends VpnService {
                     }
                     Intrinsics.checkNotNull(checkResult);
                     // The ERR prefix check is case-sensitive, while the gvisor check ignores case.
-                    if (StringParser.startsWith(checkResult, "ERR", false)) {
+                    if (StringsKt.startsWith(checkResult, "ERR", false)) {
                         publishState("error", "mihomo rejected config: ".concat(checkResult));
                         closeTun();
                         stopSelf();
-                    } else if (!StringUtils.contains(checkResult, "gvisor", true)) {
+                    } else if (!StringsKt.contains(checkResult, "gvisor", true)) {
                         publishState("error", "mihomo core missing gvisor stack (check=" + checkResult + ")");
                         closeTun();
                         stopSelf();
@@ -306,7 +306,7 @@ public final class LorlanoVpnService extends VpnService {
                         }
                         AppUtils.logLine("startTun kind=" + stringExtra + " -> " + startResult);
                         Intrinsics.checkNotNull(startResult);
-                        if (!StringParser.startsWith(startResult, "OK", false)) {
+                        if (!StringsKt.startsWith(startResult, "OK", false)) {
                             Mcore.stop();
                             publishState("error", "mihomo startTun: ".concat(startResult));
                             stopSelf();

@@ -30,11 +30,11 @@ import runtime.ComposeApplier;
 import runtime.Slots;
 import runtime.Updater;
 
-import nav.AddressScreenHost;
+import Q1.AddressScreenHost;
 
 import paymentform.PaymentFormState;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import uicore.Alignments;
 import uicore.ContentHolder;
@@ -73,9 +73,9 @@ import n6.ScreenState;
 
 import app.htmltext.SheetScreen;
 
-import form.FormFields;
+import q8.FormFields;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.UnitValue;
 
 import measure.Layouts;
@@ -87,7 +87,7 @@ import node.ComposeNode;
 
 import semantics.TestTag;
 
-import options.LayoutOptions;
+import z.LayoutOptions;
 
 import params.ScreenParams;
 
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Fixes caseIndex at 11. The state goes to third, function1 to second and function12 to first.
-     * Case 11 passes second to every non-loading branch and first only to the error branch.
+     * Case 11 passes second to the error and ready branches and first only to the error branch.
      */
     public ComposeLambda(ScreenState screenState, Function1 function1, Function1 function12) {
         this.caseIndex = 11;
@@ -179,10 +179,10 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer.getSkipping()) {
                     capturedComposer.skipToGroupEnd();
                 } else {
-                    ScreenModel viewModelHolder = (ScreenModel) this.first;
+                    PaymentState viewModelHolder = (PaymentState) this.first;
                     Analytics analytics = viewModelHolder.analytics;
                     Function1 function1 = (Function1) this.second;
-                    // Case 0 expects first to be a ScreenModel, second a Function1 and third a
+                    // Case 0 expects first to be a PaymentState, second a Function1 and third a
                     // String.
                     android.support.v4.media.session.a_2.i((String) this.third, analytics, true, function1, viewModelHolder.options, null, capturedComposer, 448, 32);
                 }
@@ -262,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                     UiModifier fillMaxWidth$default3 = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
                     FormFields formFields = (FormFields) this.first;
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
-                    androidx.compose.animation.a_2.d(booleanValue, fillMaxWidth$default3, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new FieldsLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
+                    androidx.compose.animation.a_2.d(booleanValue, fillMaxWidth$default3, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function2 {
                         // started is ended.
                         composer7.startReplaceGroup(-982304019);
                         composer7.end(false);
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposeHelpers.endLayout(composer7, false, true, false, false);
                 }

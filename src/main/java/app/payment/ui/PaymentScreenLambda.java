@@ -7,7 +7,7 @@ import C.r_2;
 
 import D5.m;
 
-import F0.ItemCallbacks;
+import F0.y_2;
 
 import Fa.NavEntry;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 
 import q8.FormFields;
 
-import qa.UnitValue;
+import kotlin.Unit;
 
 import unnamed.x_2;
 
@@ -91,7 +91,7 @@ public final class PaymentScreenLambda implements NavEntry {
     public final Object b(Object receiver, Object composerObject, Object changedObject) {
         EmptySlot emptySlot = l.a;
         ContentHolder contentHolder = ContentHolder.p;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.caseId) {
@@ -124,7 +124,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 if ((intValue & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    D2_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ItemCallbacks) second, composer2, 0, 0, 65534);
+                    D2_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y_2) second, composer2, 0, 0, 65534);
                 }
                 return unit;
             case 2:
@@ -152,11 +152,11 @@ public final class PaymentScreenLambda implements NavEntry {
                     composer3.U(1649734758);
                     l7.d_2 typography = (l7.d_2) composer3.k(l7.l.f);
                     composer3.q(false);
-                    ItemCallbacks baseStyle = typography.a;
+                    y_2 baseStyle = typography.a;
                     composer3.U(-2124194779);
                     l7.b_2 colors = (l7.b_2) composer3.k(l7.l.g);
                     composer3.q(false);
-                    ItemCallbacks itemStyle = ItemCallbacks.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    y_2 itemStyle = y_2.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     com.bumptech.glide.d_2.H((t_2) first, function12, itemStyle, null, null, 0, 0, composer3, 0, 120);
                     io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 32));
                 }

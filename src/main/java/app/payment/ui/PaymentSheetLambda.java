@@ -5,7 +5,7 @@ import app.dispatch2.l0_2;
 
 import C.ButtonScope;
 
-import F0.ItemCallbacks;
+import F0.y_2;
 
 import Fa.NavEntry;
 
@@ -46,7 +46,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import qa.UnitValue;
+import kotlin.Unit;
 
 /** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
 public final class PaymentSheetLambda implements NavEntry {
@@ -97,7 +97,7 @@ public final class PaymentSheetLambda implements NavEntry {
     @Override
     public final Object b(Object receiver, Object composerObject, Object changedObject) {
         ContentHolder contentHolder = ContentHolder.p;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -248,7 +248,7 @@ public final class PaymentSheetLambda implements NavEntry {
                     composer4.U(1649734758);
                     l7.d_2 typography = (l7.d_2) composer4.k(l7.l.f);
                     composer4.q(false);
-                    ItemCallbacks itemStyle = ItemCallbacks.a(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
+                    y_2 itemStyle = y_2.a(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
                     Y.b_2 content = (Y.b_2) second;
                     j7.g_2 defaults = j7.g_2.q;
                     T0 stateHolder = (T0) fourth;

@@ -19,7 +19,7 @@ import androidx.lifecycle.t0_2
 import app.analytics.EventQueueFile
 import app.analytics.EventQueueIterator
 import app.analytics.EventTypeToken
-import app.analytics.HttpStatusException
+import app.analytics.ApiException as HttpStatusException
 import app.analytics.LegacyEventFlusher
 import app.analytics.TextEncodings
 import callbacks.CallbackAction

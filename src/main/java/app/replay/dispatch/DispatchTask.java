@@ -15,7 +15,7 @@ import android.view.Choreographer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.activity.ActivityEvent;
+import backdispatch.BackDispatcher;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.MethodCall;
@@ -138,7 +138,7 @@ public final class DispatchTask implements Runnable {
                 FlutterPlugin$FlutterPluginBinding binding = (FlutterPlugin$FlutterPluginBinding) this.target;
                 io.flutter.plugin.common.a_2 result3 = (io.flutter.plugin.common.a_2) this.argument;
                 try {
-                    String applicationId = binding.a.getPackageName();
+                    String applicationId = binding.applicationContext.getPackageName();
                     result3.c(app.v2ray.logs.LogReader.getInstance().readLogs(applicationId));
                     return;
                 } catch (Exception e) {
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
                 throw new IllegalStateException("cannot enqueue any more runnables");
             case 12:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
-                ActivityEvent activityEvent = (ActivityEvent) this.argument;
+                BackDispatcher activityEvent = (BackDispatcher) this.argument;
                 int unusedFlag = ComponentActivity.I;
                 androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(activityEvent, 1, componentActivity);
                 componentActivity.p_3.a(lifecycleObserver);

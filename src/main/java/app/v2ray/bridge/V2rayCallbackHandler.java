@@ -352,8 +352,8 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
 
     /**
      * Handles Flutter channel calls by method name. Delay and log work is submitted to the
-     * executor, and the other methods run on the calling thread. Unknown method names return
-     * without any reply.
+     * executor, and the other methods run on the calling thread. Unknown method names are
+     * answered not implemented.
      */
     @Override
     public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
@@ -615,7 +615,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 return;
             }
             default:
-                return;
+                result.notImplemented();
         }
     }
 

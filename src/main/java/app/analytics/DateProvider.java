@@ -1,0 +1,8 @@
+package app.analytics;
+
+/** The clock that analytics code reads, so a run can be given another. */
+public interface DateProvider {
+    long currentTimeMillis();
+
+    long currentTimeNanos();
+}

@@ -1,0 +1,220 @@
+package app.analytics;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.Executor;
+
+import callbacks.ActionLambda;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.json.JSONObject;
+
+/**
+ * Keeps this device's push registration with the analytics server: the record (device token, app
+ * id, and the user it was delivered for) and an unregister still to be sent, each kept in memory
+ * and in a file under {@code <storageDirectory>/push/<apiKey>/}.
+ */
+public final class PushManager {
+    public final PushConfig config;
+    public final PushSettings settings;
+    public final ApiClient apiClient;
+    public final Executor executor;
+    public final Lazy recordFile;
+    public final Lazy unregisterFile;
+
+    public PendingRecord pendingToken;
+    public PendingUnregister pendingUnregister;
+    private boolean recordLoaded;
+    private boolean unregisterLoaded;
+    public boolean unregisterPending;
+    public String identityToken;
+    public int attempts;
+    public long nextAttemptAt;
+    public boolean registered;
+    public boolean inFlight;
+    public volatile boolean isClosed;
+
+    public PushManager(PushConfig config, PushSettings settings, ApiClient apiClient, Executor executor) {
+        this.config = config;
+        this.settings = settings;
+        this.apiClient = apiClient;
+        this.executor = executor;
+        this.recordFile = LazyKt.lazy(() -> pushFile("push_subscription.pending"));
+        this.unregisterFile = LazyKt.lazy(() -> pushFile("push_subscription.unregister.pending"));
+    }
+
+    private File pushFile(String name) {
+        String directory = config.storageDirectory;
+        return directory == null ? null : new File(new File(new File(directory, "push"), config.apiKey), name);
+    }
+
+    public final synchronized PendingRecord getPendingRecord() {
+        if (!recordLoaded) {
+            recordLoaded = true;
+            JSONObject json = read((File) recordFile.getValue());
+            if (json != null) {
+                pendingToken = new PendingRecord(json.optString("device_token"), json.optString("app_id"),
+                        json.isNull("delivered_for_distinct_id") ? null : json.optString("delivered_for_distinct_id"));
+            }
+        }
+        return pendingToken;
+    }
+
+    public final synchronized PendingUnregister getPendingUnregister() {
+        if (!unregisterLoaded) {
+            unregisterLoaded = true;
+            JSONObject json = read((File) unregisterFile.getValue());
+            if (json != null) {
+                pendingUnregister = new PendingUnregister(json.optString("distinct_id"), json.optString("device_token"),
+                        json.optString("app_id"));
+            }
+        }
+        return pendingUnregister;
+    }
+
+    /** Takes a device token for an app: a new or changed token is kept as undelivered, then sent. */
+    public final void register(String deviceToken, String appId) {
+        synchronized (this) {
+            PendingRecord record = getPendingRecord();
+            if (record == null || !deviceToken.equals(record.getDeviceToken()) || !appId.equals(record.getAppId())) {
+                saveRecord(new PendingRecord(deviceToken, appId, null));
+                attempts = 0;
+                nextAttemptAt = 0L;
+                registered = false;
+            }
+            unregisterPending = false;
+        }
+        register(false);
+    }
+
+    /**
+     * Sends the record for the current user, unless it was already delivered for that user (and
+     * force is false). A failure backs off: 2^attempts seconds, at most an hour.
+     */
+    public final void register(boolean force) {
+        PendingRecord record;
+        String distinctId;
+        synchronized (this) {
+            record = getPendingRecord();
+            distinctId = settings.storage.currentId();
+            if (isClosed || record == null || inFlight || distinctId == null || distinctId.trim().isEmpty()) {
+                return;
+            }
+            if (!force && distinctId.equals(record.getDeliveredForDistinctId())) {
+                registered = true;
+                return;
+            }
+            inFlight = true;
+            attempts++;
+        }
+        try {
+            apiClient.send("POST", distinctId, record.getDeviceToken(), record.getAppId(), identityTokenFor(distinctId));
+            synchronized (this) {
+                saveRecord(PendingRecord.withDeliveredFor(record, distinctId));
+                registered = true;
+                attempts = 0;
+                nextAttemptAt = 0L;
+            }
+            config.logger.log("Push notification token registered successfully.");
+        } catch (Throwable error) {
+            synchronized (this) {
+                nextAttemptAt = config.dateProvider.currentTimeMillis() + Math.min(1000L << Math.min(attempts, 12), 3600000L);
+            }
+            config.logger.log("Push subscription failed: " + error + ".");
+        } finally {
+            synchronized (this) {
+                inFlight = false;
+            }
+        }
+    }
+
+    /** Sends an unregister with the identity token; retried marks a second try after a 401. */
+    public final void unregister(PendingUnregister pendingUnregister, boolean retried) {
+        new ActionLambda(this, pendingUnregister, retried).invoke(identityTokenFor(pendingUnregister.getDistinctId()));
+    }
+
+    public final synchronized void savePendingUnregister(PendingUnregister pendingUnregister) {
+        this.pendingUnregister = pendingUnregister;
+        unregisterLoaded = true;
+        JSONObject json = new JSONObject();
+        try {
+            json.put("distinct_id", pendingUnregister.getDistinctId());
+            json.put("device_token", pendingUnregister.getDeviceToken());
+            json.put("app_id", pendingUnregister.getAppId());
+        } catch (Exception error) {
+            throw new IllegalArgumentException(error);
+        }
+        write((File) unregisterFile.getValue(), json);
+    }
+
+    /** Forgets an unregister once it is sent or dropped; a newer one is left alone. */
+    public final synchronized void clearPendingUnregister(PendingUnregister pendingUnregister) {
+        if (!pendingUnregister.equals(getPendingUnregister())) {
+            return;
+        }
+        this.pendingUnregister = null;
+        unregisterPending = false;
+        File file = (File) unregisterFile.getValue();
+        if (file != null) {
+            util.Dispatcher.deleteFile(file, config);
+        }
+    }
+
+    private void saveRecord(PendingRecord record) {
+        pendingToken = record;
+        recordLoaded = true;
+        JSONObject json = new JSONObject();
+        try {
+            json.put("device_token", record.getDeviceToken());
+            json.put("app_id", record.getAppId());
+            json.put("delivered_for_distinct_id", record.getDeliveredForDistinctId() == null ? JSONObject.NULL : record.getDeliveredForDistinctId());
+        } catch (Exception error) {
+            throw new IllegalArgumentException(error);
+        }
+        write((File) recordFile.getValue(), json);
+    }
+
+    /** The cached identity token, or a new one from the provider (none without a provider). */
+    private String identityTokenFor(String distinctId) {
+        String token = identityToken;
+        if (token == null && config.identityTokenProvider != null) {
+            token = (String) config.identityTokenProvider.invoke(distinctId);
+            identityToken = token;
+        }
+        return token;
+    }
+
+    private JSONObject read(File file) {
+        if (file == null || !file.exists()) {
+            return null;
+        }
+        try {
+            return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (Exception error) {
+            config.logger.log("Failed to read push subscription: " + error + ".");
+            return null;
+        }
+    }
+
+    private void write(File file, JSONObject json) {
+        if (file == null) {
+            return;
+        }
+        try {
+            File parent = file.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception error) {
+            config.logger.log("Failed to persist push subscription: " + error + ".");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.textmask;
+
+import kotlin.jvm.functions.Function1;
+
+// The customer sheet's payment-method screen in its error, ready and success states.
+public final class PaymentMethodContent {
+    public static void showError(n6.ErrorState state, Function1 onRetry, Function1 onDismiss, Object modifier,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state.message);
+    }
+
+    public static void showReady(screen.ReadyState state, Function1 onAction, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state.paymentMethodCode);
+    }
+
+    public static void showSuccess(n6.SuccessState state, Object modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state.message);
+    }
+}

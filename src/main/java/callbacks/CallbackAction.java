@@ -1,0 +1,6 @@
+package callbacks;
+
+/** An action with no arguments and no result. */
+public interface CallbackAction {
+    void invoke();
+}

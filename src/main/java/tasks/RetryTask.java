@@ -1,0 +1,6 @@
+package tasks;
+
+/** Something that can try its work again. */
+public interface RetryTask {
+    void retry();
+}

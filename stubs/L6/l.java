@@ -1,0 +1,10 @@
+// Stand-in for the financial-connections failed-state payload (obfuscated name L6.l): a is the failure holder.
+package L6;
+
+public final class l {
+    public final lorrirex.s1_2 a;
+
+    public l(lorrirex.s1_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for Compose runtime top-level functions R8 merged under Q.d_2: I = mutableStateOf(value, policy), d = LaunchedEffect(key, block), Q = Updater.set.
+package Q;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    private static final class State implements Y_2 {
+        private final S_2 policy;
+        private Object value;
+
+        State(Object value, S_2 policy) {
+            this.value = value;
+            this.policy = policy;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (policy == null || !policy.equivalent(this.value, value)) {
+                this.value = value;
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+
+    // mutableStateOf
+    public static Y_2 I(Object value, S_2 policy) {
+        return new State(value, policy);
+    }
+
+    // LaunchedEffect(key) { block }: launched in the run's effect scope when first composed and
+    // again whenever the key changes; the previous launch is cancelled then.
+    public static void d(p_2 composer, Object key, Function2 block) {
+        composer.U(1179185413);
+        boolean keyChanged = composer.f(key);
+        Object remembered = composer.I();
+        if (keyChanged || remembered == l.a) {
+            if (remembered instanceof Job) {
+                ((Job) remembered).cancel(null);
+            }
+            remembered = BuildersKt.launch(composer.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.d0(remembered);
+        }
+        composer.q(false);
+    }
+
+    // Updater.set: when the node group is new or the value differs from the one set before, the
+    // setter puts the value on the current layout node.
+    public static void Q(p_2 composer, Object value, x0.NodeSetter setter) {
+        Object previous = composer.I();
+        if (composer.O || !java.util.Objects.equals(previous, value)) {
+            composer.d0(value);
+            setter.invoke(composer.node, value);
+        }
+    }
+}

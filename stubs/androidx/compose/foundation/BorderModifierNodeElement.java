@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's BorderModifierNodeElement: the border modifier element (width, brush, shape), readable in a modifier chain.
+package androidx.compose.foundation;
+
+public final class BorderModifierNodeElement implements c0.l {
+    public final float width;
+    public final i0.N brush;
+    public final H.e_2 shape;
+
+    public BorderModifierNodeElement(float width, i0.N brush, H.e_2 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public String toString() {
+        return "border(" + width + ", " + brush + ", " + shape + ")";
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's PaddingKt and verticalScroll R8 merged under androidx.compose.foundation.layout.a_2: n and l are padding$default (a set mask bit leaves that side at 0), j is padding(all), i is verticalScroll.
+package androidx.compose.foundation.layout;
+
+import c0.i_2;
+import c0.l;
+
+public final class a_2 {
+    private static i_2 chain(l modifier) {
+        return modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
+    }
+
+    // padding(start, top, end, bottom)
+    public static i_2 n(l modifier, float start, float top, float end, float bottom, int mask) {
+        float s = (mask & 1) != 0 ? 0f : start;
+        float t = (mask & 2) != 0 ? 0f : top;
+        float e = (mask & 4) != 0 ? 0f : end;
+        float b = (mask & 8) != 0 ? 0f : bottom;
+        return chain(modifier).then("padding(start=" + s + ", top=" + t + ", end=" + e + ", bottom=" + b + ")");
+    }
+
+    // padding(horizontal, vertical)
+    public static i_2 l(l modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return chain(modifier).then("padding(horizontal=" + h + ", vertical=" + v + ")");
+    }
+
+    // padding(all)
+    public static i_2 j(l modifier, float all) {
+        return chain(modifier).then("padding(" + all + ")");
+    }
+
+    // verticalScroll(state)
+    public static i_2 i(l modifier, layout.ScrollState state) {
+        return chain(modifier).then("verticalScroll(" + state.value + ")");
+    }
+}

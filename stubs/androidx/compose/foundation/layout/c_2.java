@@ -1,0 +1,27 @@
+// Stand-in for Compose's SizeKt R8 merged under androidx.compose.foundation.layout.c_2: e fillMaxWidth, c fillMaxHeight, l height, h height on the empty modifier.
+package androidx.compose.foundation.layout;
+
+import c0.i_2;
+import c0.l;
+
+public final class c_2 {
+    private static i_2 chain(l modifier) {
+        return modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
+    }
+
+    public static i_2 e(l modifier, float fraction) {
+        return chain(modifier).then("fillMaxWidth(" + fraction + ")");
+    }
+
+    public static i_2 c(l modifier, float fraction) {
+        return chain(modifier).then("fillMaxHeight(" + fraction + ")");
+    }
+
+    public static i_2 l(l modifier, float height) {
+        return chain(modifier).then("height(" + height + ")");
+    }
+
+    public static i_2 h(float height) {
+        return l(i_2.p, height);
+    }
+}

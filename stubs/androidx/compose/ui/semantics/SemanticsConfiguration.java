@@ -1,0 +1,12 @@
+// Stand-in for Compose's SemanticsConfiguration: the semantics properties set on a node, by key name, in order.
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfiguration {
+    public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+
+    public final void set(String key, Object value) {
+        props.put(key, value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the address element's start-destination holder (obfuscated name b7.y_2): b gives the route.
+package b7;
+
+public final class y_2 {
+    public final String route;
+
+    public y_2(String route) {
+        this.route = route;
+    }
+
+    public String b() {
+        return route;
+    }
+}

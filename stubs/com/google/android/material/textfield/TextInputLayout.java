@@ -1,0 +1,11 @@
+// Stand-in for Material's TextInputLayout: a LinearLayout (only its drawable state is read).
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context) {
+        super(context);
+    }
+}

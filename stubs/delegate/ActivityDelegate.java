@@ -1,0 +1,25 @@
+// Stand-in for AppCompat's AppCompatDelegateImpl under the name delegate.ActivityDelegate: the action-mode state its callback wrapper reads and clears.
+package delegate;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.PopupWindow;
+
+import app.ui.compat.FadeAnimator;
+
+public final class ActivityDelegate {
+    public Window window;
+    public ViewGroup subDecor;
+    public androidx.appcompat.view.ActionMode actionMode;
+    public View actionModeView;
+    public PopupWindow actionModePopup;
+    public Runnable showActionModePopup;
+    public FadeAnimator fadeAnimation;
+    // Whether the back callback is registered: it is while an action mode is shown.
+    public boolean backCallbackRegistered;
+
+    public void updateBackCallbackState() {
+        backCallbackRegistered = actionMode != null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the payments SDK's AddressSpec (obfuscated name e9.d_2): the constructor is its $default one; bit 1 of mask takes the default API path billing_details[address], and a clear bit 32 hides the country field.
+package e9;
+
+import java.util.Set;
+
+import app.textmask.P_2;
+import app.textmask.Q_2;
+
+public final class d_2 extends R0_2 {
+    public final Set allowedCountryCodes;
+    public final boolean hideCountry;
+
+    public d_2(Q_2 apiPath, Set allowedCountryCodes, int mask) {
+        super((mask & 1) != 0 ? P_2.a("billing_details[address]") : apiPath);
+        this.allowedCountryCodes = allowedCountryCodes;
+        this.hideCountry = (mask & 32) == 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's error level.
+package events;
+
+public enum ErrorLevel {
+    ERROR
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 string-building outlines under the name format.MessageFormatter.
+package format;
+
+public final class MessageFormatter {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends value and the closing char, then gives the whole text. */
+    public static String finish(StringBuilder sb, String value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's handled Financial Connections failure (an expected failure type).
+package handled;
+
+public class HandledFailure extends Exception {
+}

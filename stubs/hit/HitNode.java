@@ -1,0 +1,68 @@
+// Stand-in for Compose's hit-path Node: the modifier node hit, the pointers on it, and the changes it was given in each pass (delivered), where a run can read them.
+package hit;
+
+import collection.PointerChangeMap;
+import events.PointerInputResult;
+import measure.Coordinates;
+import modifier.ModifierNode;
+import pointer.HitNodeParent;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class HitNode extends HitNodeParent {
+    public final ModifierNode modifierNode;
+    public final ArrayList<Long> pointerIds = new ArrayList<>();
+    public boolean isIn;
+    public final LinkedHashMap<Long, Object> relevantChanges = new LinkedHashMap<>();
+    public final ArrayList<Object> delivered = new ArrayList<>();
+
+    public HitNode(ModifierNode modifierNode) {
+        super(0);
+        this.modifierNode = modifierNode;
+    }
+
+    @Override
+    public boolean buildCache(PointerChangeMap changes, Coordinates coordinates, PointerInputResult event, boolean isInBounds) {
+        relevantChanges.clear();
+        for (Long id : pointerIds) {
+            Object change = changes.get(id);
+            if (change != null) {
+                relevantChanges.put(id, change);
+            }
+        }
+        boolean childChanged = super.buildCache(changes, coordinates, event, isInBounds);
+        return !relevantChanges.isEmpty() || childChanged;
+    }
+
+    /** The main pass: this node, then its children. False when none of its pointers changed. */
+    public boolean dispatchMain(PointerInputResult event, boolean isInBounds) {
+        if (relevantChanges.isEmpty()) {
+            return false;
+        }
+        delivered.add("Main " + relevantChanges);
+        for (int index = 0; index < children.size; index++) {
+            ((HitNode) children.content[index]).dispatchMain(event, isInBounds);
+        }
+        return true;
+    }
+
+    /** The final pass: the children first, then this node. */
+    public boolean dispatchFinal(PointerInputResult event) {
+        if (relevantChanges.isEmpty()) {
+            return false;
+        }
+        for (int index = 0; index < children.size; index++) {
+            ((HitNode) children.content[index]).dispatchFinal(event);
+        }
+        delivered.add("Final " + relevantChanges);
+        return true;
+    }
+
+    @Override
+    public void cleanUp(PointerInputResult event) {
+        super.cleanUp(event);
+        pointerIds.removeIf(id -> !event.changes.containsKey(id));
+        relevantChanges.clear();
+    }
+}

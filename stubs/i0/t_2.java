@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color.copy (obfuscated name i0.t_2.b): the sRGB color (packed in the high 32 bits) with a new alpha.
+package i0;
+
+public final class t_2 {
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+}

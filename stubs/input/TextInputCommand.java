@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand.
+package input;
+
+public enum TextInputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

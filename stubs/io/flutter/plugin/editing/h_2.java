@@ -1,0 +1,10 @@
+// Stand-in for an R8 API-33 helper of Flutter's editing plugins (obfuscated name io.flutter.plugin.editing.h_2): o turns the view's automatic handwriting off, as the Scribe plugin does.
+package io.flutter.plugin.editing;
+
+import android.view.View;
+
+public final class h_2 {
+    public static void o(View view) {
+        view.setAutoHandwritingEnabled(false);
+    }
+}

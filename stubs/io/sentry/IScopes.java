@@ -1,0 +1,8 @@
+// Stand-in for Sentry's IScopes: its options and endSession.
+package io.sentry;
+
+public interface IScopes {
+    SentryOptions getOptions();
+
+    void endSession();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's ITransaction (only the type is used).
+package io.sentry;
+
+public interface ITransaction {
+}

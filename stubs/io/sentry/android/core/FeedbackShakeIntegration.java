@@ -1,0 +1,23 @@
+// Stand-in for Sentry's FeedbackShakeIntegration (R8 fields): p application, q detector, r options, s enabled,
+// v dialog options; a(activity) = a dialog is already showing; d(dialog) dismisses one.
+package io.sentry.android.core;
+
+import android.app.Activity;
+import android.app.Application;
+
+public final class FeedbackShakeIntegration {
+    public Application p;
+    public final B0_2 q = new B0_2();
+    public SentryAndroidOptions r = new SentryAndroidOptions();
+    public boolean s;
+    public Object v = new Object();
+    public F0_2 showing;
+
+    public boolean a(Activity activity) {
+        return showing != null && showing.isShowing();
+    }
+
+    public void d(F0_2 dialog) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Sentry's LazyEvaluator: a (R8 name of getValue) evaluates once and keeps the value.
+package io.sentry.util;
+
+import java.util.concurrent.Callable;
+
+public final class LazyEvaluator<T> {
+    private final Callable<T> evaluator;
+    private T value;
+    private boolean done;
+
+    public LazyEvaluator(Callable<T> evaluator) {
+        this.evaluator = evaluator;
+    }
+
+    public synchronized T a() {
+        if (!done) {
+            try {
+                value = evaluator.call();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            done = true;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the financial-connections theme locals (obfuscated name l7.l): f is the typography (16 sp body and label by default), g the colors (link color #533AFD by default).
+package l7;
+
+import F0.t_2;
+import F0.y_2;
+
+public final class l {
+    private static y_2 style(float sp) {
+        return new y_2(new t_2(0L, com.google.android.gms.internal.auth.h_2.d0(sp, 0x100000000L), null, null, null, null,
+                null, 0L, null, null, null, 0L, null, null, 65533));
+    }
+
+    public static final Q.U0_2 f = new Q.U0_2(() -> new d_2(style(16f), style(16f)));
+    public static final Q.U0_2 g = new Q.U0_2(() -> new b_2(i0.G_2.b(0xFF533AFD)));
+}

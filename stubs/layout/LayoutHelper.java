@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under the name layout.LayoutHelper: the column's measure policy from its arrangement and alignment.
+package layout;
+
+import measure.MeasurePolicy;
+
+public final class LayoutHelper {
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, uicore.HorizontalAlignment alignment,
+            runtime.Composer composer) {
+        return new MeasurePolicy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play Billing's transport wrapper over Datatransport: sends each entry unless setup failed.
+package logging;
+
+import factory.EncodingFactory;
+
+public final class LogTransport {
+    public EncodingFactory delegate;
+    public boolean failed;
+
+    public final void send(Object entry) {
+        if (failed || delegate == null) {
+            return;
+        }
+        delegate.send(entry);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Image(painter, ...) (obfuscated name na.d_2.c): shows the image, added to the composer's shown list by its content description.
+package na;
+
+public final class d_2 {
+    public static void c(l0.b_2 painter, String contentDescription, c0.l modifier, Object alignment, Object contentScale,
+            float alpha, i0.l colorFilter, Q.p_2 composer, int changed, int defaults) {
+        composer.shown.add(contentDescription);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's node helpers: requireCoordinator (the node's coordinator, which must be there) and the stack pop of a MutableVector (null when empty).
+package node;
+
+import measure.Coordinates;
+import modifier.ModifierNode;
+import vector.ArrayVector;
+
+public final class NodeUtils {
+    public static Coordinates requireCoordinator(PlacementAwareNode node, int kind) {
+        Coordinates coordinates = ((ModifierNode) node).coordinator;
+        if (coordinates == null) {
+            throw new IllegalStateException("Required coordinator for kind " + kind + " was null");
+        }
+        return coordinates;
+    }
+
+    public static ModifierNode pop(ArrayVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport's SQLiteEventStore.Function.
+package persistence;
+
+public interface DatabaseFunction {
+    Object apply(Object database);
+}

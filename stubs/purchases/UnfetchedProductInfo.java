@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's UnfetchedProduct.
+package purchases;
+
+public final class UnfetchedProductInfo {
+    public String productId;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's pointerInput modifier (obfuscated name s0.w_2): a keeps the key and the suspend block that handles pointer events.
+package s0;
+
+import c0.l;
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 implements l {
+    public final Object key;
+    public final Function2 block;
+
+    public w_2(Object key, Function2 block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    // Modifier.pointerInput(key, block)
+    public static l a(l modifier, Object key, Function2 block) {
+        return modifier.m(new w_2(key, block));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for financial-connections composables R8 merged under sb.ContentGroup: y shows an image from a URL, i a header, f a footer, w the form state's field.
+package sb;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContentGroup {
+    public static void y(String url, Object modifier, Object contentScale, Object errorContent, String contentDescription,
+            boolean debug, Q.p_2 composer, int changed, int defaults) {
+        composer.shown.add(url);
+    }
+
+    public static void i(unnamed.H_2 header, Function1 onClickableTextClick, c0.l modifier, Q.p_2 composer, int changed) {
+        composer.shown.add(header.title);
+    }
+
+    public static void f(unnamed.x_2 footer, Object modifier, Function1 onClickableTextClick, Q.p_2 composer, int changed) {
+        composer.shown.add(footer.text);
+    }
+
+    public static void w(R6.PaymentFormState state, g0.m focusValue, Q.p_2 composer, int changed) {
+        composer.shown.add(state.value);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Sentry's JsonObjectSerializer under the name serial.ObjectSerializer: writes a value through an ObjectWriter, maps as objects, nesting up to maxDepth.
+package serial;
+
+import java.io.IOException;
+import java.util.Map;
+
+import io.sentry.ILogger;
+import io.sentry.ObjectWriter;
+import io.sentry.SentryLevel;
+
+public final class ObjectSerializer {
+    public final int maxDepth;
+    public final int kind;
+    private int depth;
+
+    public ObjectSerializer(int maxDepth, int kind) {
+        this.maxDepth = maxDepth;
+        this.kind = kind;
+    }
+
+    /**
+     * Null, strings, characters, booleans and numbers are written as JSON values and maps as
+     * objects. The writer has no array calls, so any other value is written as its string form.
+     * Past maxDepth a map is written as null and logged.
+     */
+    public void serialize(ObjectWriter writer, ILogger logger, Object object) throws IOException {
+        if (object == null) {
+            writer.value((String) null);
+        } else if (object instanceof String) {
+            writer.value((String) object);
+        } else if (object instanceof Character) {
+            writer.value(object.toString());
+        } else if (object instanceof Boolean) {
+            writer.value(((Boolean) object).booleanValue());
+        } else if (object instanceof Number) {
+            writer.value((Number) object);
+        } else if (object instanceof Map) {
+            if (depth >= maxDepth) {
+                logger.log(SentryLevel.ERROR, "Max depth exceeded. Calling marshaller with the same arguments as before.", new Object[0]);
+                writer.value((String) null);
+                return;
+            }
+            depth++;
+            try {
+                writer.beginObject();
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
+                    writer.name(String.valueOf(entry.getKey()));
+                    serialize(writer, logger, entry.getValue());
+                }
+                writer.endObject();
+            } finally {
+                depth--;
+            }
+        } else {
+            writer.value(object.toString());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for payments-SDK screen composables under the name sheetui.ScreenContent: show a view model's screen (its title), showLoading a loading indicator.
+package sheetui;
+
+public final class ScreenContent {
+    public static void show(app.ui.bridge.ViewModelHolder holder, params.ScreenParams params, String title,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(title);
+    }
+
+    public static void showLoading(Object modifier, runtime.Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).shown.add("loading");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: getValue() reads it.
+package state;
+
+public interface StateHolder {
+    Object getValue();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's theme shapes local: current gives the shapes in force, value is the corner radius in dp (6 by default).
+package theme;
+
+public final class ThemeHolder {
+    static final Q.U0_2 LOCAL = new Q.U0_2(() -> new ThemeHolder(6.0f));
+
+    public final float value;
+
+    public ThemeHolder(float value) {
+        this.value = value;
+    }
+
+    public static ThemeHolder current(Q.p_2 composer) {
+        return (ThemeHolder) composer.k(LOCAL);
+    }
+}

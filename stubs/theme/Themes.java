@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's theme local under the name theme.Themes: current gives the theme in force; palette is its colors (the light palette by default).
+package theme;
+
+public final class Themes {
+    static final Q.U0_2 LOCAL = new Q.U0_2(() -> new Themes(new app.textmask.ColorsPalette(0xFFFFFFFF, 0xFF30313D)));
+
+    public final app.textmask.ColorsPalette palette;
+
+    public Themes(app.textmask.ColorsPalette palette) {
+        this.palette = palette;
+    }
+
+    public static Themes current(runtime.Composer composer) {
+        return (Themes) ((Q.p_2) composer).k(LOCAL);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the payments SDK's restart lambda of HtmlUtils.htmlContent (obfuscated name u9.c_2): re-runs it with the arguments it had.
+package u9;
+
+import java.util.Map;
+
+import app.htmltext.HtmlUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
+    private final String html;
+    private final c0.l modifier;
+    private final Map inlineContent;
+    private final long color;
+    private final F0.y_2 style;
+    private final F0.t_2 linkStyle;
+    private final int placeholderAlign;
+    private final Function1 onClick;
+    private final int changed;
+
+    public c_2(String html, c0.l modifier, Map inlineContent, long color, F0.y_2 style, F0.t_2 linkStyle,
+            int placeholderAlign, Function1 onClick, int changed) {
+        this.html = html;
+        this.modifier = modifier;
+        this.inlineContent = inlineContent;
+        this.color = color;
+        this.style = style;
+        this.linkStyle = linkStyle;
+        this.placeholderAlign = placeholderAlign;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HtmlUtils.htmlContent(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
+                (Q.p_2) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

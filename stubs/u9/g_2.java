@@ -1,0 +1,55 @@
+// Stand-in for the payments SDK's remote inline-image effect (obfuscated name u9.g_2): loads each annotation's image with the loader, sizes its placeholder from the bitmap in sp, publishes the inline contents in the sizes flow and then calls onLoaded.
+package u9;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class g_2 implements Function2 {
+    private final ArrayList annotations;
+    private final MutableStateFlow sizes;
+    private final Function0 onLoaded;
+    private final s9.s_2 loader;
+    private final R0.b_2 density;
+    private final int placeholderAlign;
+
+    public g_2(ArrayList annotations, MutableStateFlow sizes, Function0 onLoaded, s9.s_2 loader, R0.b_2 density,
+            int placeholderAlign, Object continuation) {
+        this.annotations = annotations;
+        this.sizes = sizes;
+        this.onLoaded = onLoaded;
+        this.loader = loader;
+        this.density = density;
+        this.placeholderAlign = placeholderAlign;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        LinkedHashMap loaded = new LinkedHashMap();
+        float pxPerSp = density.a() * density.b();
+        for (Object item : annotations) {
+            String url = (String) ((F0.d_2) item).a;
+            Bitmap bitmap = loader.a(url);
+            if (bitmap != null) {
+                F0.p_2 placeholder = new F0.p_2(placeholderAlign,
+                        com.google.android.gms.internal.auth.h_2.d0(bitmap.getWidth() / pxPerSp, 0x100000000L),
+                        com.google.android.gms.internal.auth.h_2.d0(bitmap.getHeight() / pxPerSp, 0x100000000L));
+                Function3 image = (alternateText, composer, changed) -> {
+                    ((Q.p_2) composer).shown.add(url);
+                    return Unit.INSTANCE;
+                };
+                loaded.put(url, new I.S_2(placeholder, image));
+            }
+        }
+        sizes.setValue(loaded);
+        onLoaded.invoke();
+        return Unit.INSTANCE;
+    }
+}

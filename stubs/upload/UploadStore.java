@@ -1,0 +1,5 @@
+// Stand-in for Datatransport's client-health store (only the type is used).
+package upload;
+
+public interface UploadStore {
+}

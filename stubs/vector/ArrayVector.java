@@ -1,0 +1,27 @@
+// Stand-in for Compose's MutableVector: content holds size elements; it grows as elements are added.
+package vector;
+
+import java.util.Arrays;
+
+public final class ArrayVector {
+    public Object[] content;
+    public int size;
+
+    public ArrayVector(Object[] content) {
+        this.content = content;
+    }
+
+    public final void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+    }
+
+    public final Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

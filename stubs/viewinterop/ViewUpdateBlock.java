@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidView update block (ViewFactoryHolder's run-update lambda).
+package viewinterop;
+
+public interface ViewUpdateBlock {
+    void invoke();
+}

@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TunDescriptor extends ParcelFileDescriptor {
-    public final ParcelFileDescriptor device;
+    public final RandomAccessFile device;
     public final File file;
     public final int fd;
     public String session;
@@ -28,8 +29,9 @@ public final class TunDescriptor extends ParcelFileDescriptor {
     public boolean detached;
     public boolean closed;
 
-    TunDescriptor(ParcelFileDescriptor device, File file) {
-        super(device);
+    TunDescriptor(RandomAccessFile device, File file) {
+        // Nothing wrapped: this descriptor answers for itself.
+        super((ParcelFileDescriptor) null);
         this.device = device;
         this.file = file;
         this.fd = fdNumber(file);
@@ -38,8 +40,7 @@ public final class TunDescriptor extends ParcelFileDescriptor {
     static TunDescriptor open(int index) throws IOException {
         File file = File.createTempFile("tun" + index + "-", ".dev");
         file.deleteOnExit();
-        ParcelFileDescriptor device = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE);
-        return new TunDescriptor(device, file);
+        return new TunDescriptor(new RandomAccessFile(file, "rw"), file);
     }
 
     /** The process's descriptor number for the file, from /proc/self/fd (Linux). */
@@ -63,7 +64,11 @@ public final class TunDescriptor extends ParcelFileDescriptor {
 
     @Override
     public FileDescriptor getFileDescriptor() {
-        return device.getFileDescriptor();
+        try {
+            return device.getFD();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

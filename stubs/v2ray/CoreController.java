@@ -22,6 +22,7 @@ public final class CoreController {
     private static final CoreController INSTANCE = new CoreController();
 
     public V2rayConfig running;
+    public Service host;
     public long startedAt;
     public String delayUrl;
 
@@ -30,13 +31,14 @@ public final class CoreController {
     }
 
     /** Starts the core on a config: its JSON must name inbounds and a first outbound server. */
-    public synchronized void start(Context context, V2rayConfig config) throws JSONException {
+    public synchronized void start(Service service, V2rayConfig config) throws JSONException {
         JSONObject json = new JSONObject(config.configJson);
         json.getJSONArray("inbounds");
         String[] server = serverOf(json);
         running = config;
+        host = service;
         startedAt = System.currentTimeMillis();
-        LogReader.getInstance().write(context, "core started: " + server[0] + ":" + server[1] + " (" + config.remark + ")");
+        LogReader.getInstance().write(service, "core started: " + server[0] + ":" + server[1] + " (" + config.remark + ")");
     }
 
     public synchronized void stop(Context context) {
@@ -44,6 +46,7 @@ public final class CoreController {
             LogReader.getInstance().write(context, "core stopped");
         }
         running = null;
+        host = null;
         startedAt = 0;
     }
 

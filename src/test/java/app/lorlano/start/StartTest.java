@@ -1,7 +1,6 @@
 package app.lorlano.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,6 @@ public class StartTest {
     @Test
     public void stateIsDisconnected() {
         DartSide dart = DartSide.launch();
-        assumeTrue("the VPN plugin is registered", dart.activity.getFlutterEngine().messenger.handlers.containsKey("app.lorlano.vpn/methods"));
         assertEquals("disconnected", StartSession.answer(dart, "{\"channel\":\"app.lorlano.vpn/methods\",\"method\":\"state\"}"));
     }
 }

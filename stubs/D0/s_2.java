@@ -13,4 +13,9 @@ public final class s_2 {
     public static void e(SemanticsConfiguration config, String value) {
         config.set("ContentDescription", Collections.singletonList(value));
     }
+
+    // testTag = value
+    public static void g(SemanticsConfiguration config, String value) {
+        config.set("TestTag", value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PostHog's utils (PostHogUtilsKt) under the name D3.a_2.
+// Stand-in for PostHog's utils (PostHogUtilsKt) under the name D3.a_2. a is the payments SDK's Link field composable.
 package D3;
 
 import java.util.concurrent.Executor;
@@ -10,5 +10,11 @@ public final class a_2 {
             executor.execute(runnable);
         } catch (Throwable ignored) {
         }
+    }
+
+    // The payments SDK's Link e-mail/phone field (a, R8 merged here): shows the field.
+    public static void a(boolean enabled, app.textmask.d1_2 field, E7.f_2 stage, int imeAction, g0.m focus, Object trailing,
+            Q.p_2 composer, int changed, int defaults) {
+        composer.shown.add(field);
     }
 }

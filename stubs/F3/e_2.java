@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (obfuscated holder F3.e_2): U loads the drawable with LocalContext and paints it at its intrinsic size.
+// Stand-in for Compose's painterResource (obfuscated holder F3.e_2): U loads the drawable with LocalContext and paints it at its intrinsic size; i is a payments-SDK modal sheet R8 merged here, running its content. F is windowInsetsPadding.
 package F3;
 
 import android.content.Context;
@@ -9,5 +9,17 @@ public final class e_2 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Drawable drawable = context.getDrawable(id);
         return new l0.b_2(drawable, h0.f_2.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
+    }
+
+    // i: the payments SDK's modal sheet; runs its content with the same composer.
+    public static void i(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Y.b_2 content, Q.p_2 composer, int changed) {
+        composer.U(-1432498540);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
+
+    // windowInsetsPadding(insets) (F).
+    public static c0.i_2 F(c0.i_2 modifier, C.P_2 insets) {
+        return modifier.then("windowInsetsPadding(" + insets + ")");
     }
 }

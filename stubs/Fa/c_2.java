@@ -1,8 +1,24 @@
-// Stand-in for the React Native Promise under its R8 name Fa.c_2: keeps what it was resolved or rejected with.
+// Stand-in for R8's Fa.c_2, one name for two things: Kotlin's Function3 with invoke renamed b (invoke hands on to b), and the React Native Promise, whose b(code, message, error) rejects it; Promise keeps what a promise was resolved or rejected with.
 package Fa;
 
-public final class c_2 {
-    public Object resolved;
-    public String rejectedCode;
-    public String rejectedMessage;
+public interface c_2 extends kotlin.jvm.functions.Function3 {
+    Object b(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return b(first, second, third);
+    }
+
+    final class Promise implements c_2 {
+        public Object resolved;
+        public String rejectedCode;
+        public String rejectedMessage;
+
+        @Override
+        public Object b(Object code, Object message, Object error) {
+            this.rejectedCode = (String) code;
+            this.rejectedMessage = (String) message;
+            return null;
+        }
+    }
 }

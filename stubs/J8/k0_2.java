@@ -2,5 +2,5 @@
 package J8;
 
 public enum k0_2 {
-    Complete
+    Complete, Custom
 }

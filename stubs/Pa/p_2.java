@@ -13,4 +13,9 @@ public final class p_2 {
     public static String x1(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    // isBlank
+    public static boolean d1(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

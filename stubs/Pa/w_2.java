@@ -18,4 +18,9 @@ public final class w_2 {
     public static String J0(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    // toLongOrNull
+    public static Long R0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SkippableUpdater (obfuscated name Q.ComposeApplier): hands the composer to a modifier materializer.
+// Stand-in for Compose's SkippableUpdater (obfuscated name Q.ComposeApplier): hands the composer to a modifier materializer. Q.z0 is the same under its R8 name.
 package Q;
 
-public final class ComposeApplier {
+public class ComposeApplier {
     public final p_2 composer;
 
     public ComposeApplier(p_2 composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions R8 merged under Q.d_2: I = mutableStateOf(value, policy), d = LaunchedEffect(key, block), Q = Updater.set.
+// Stand-in for Compose runtime top-level functions R8 merged under Q.d_2: I = mutableStateOf(value, policy), d = LaunchedEffect(key, block), Q = Updater.set, U = updateChangedFlags.
 package Q;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +33,13 @@ public final class d_2 {
         public String toString() {
             return "MutableState(value=" + value + ")";
         }
+    }
+
+    // updateChangedFlags: moves each parameter's "same" bit into the "different" position.
+    public static int U(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     // mutableStateOf

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends composing.Composer {
     // What the composables of this run showed, in order (text, icon and image descriptions).
     public final List<Object> shown = new ArrayList<>();
     // CompositionLocal values provided to this run (key: the U0_2); others fall back to the local's default.
@@ -45,7 +45,7 @@ public class p_2 extends runtime.Composer {
     // A group's call site: its key and how many siblings with that key came before it in the
     // parent. Top-level groups are keyed by key alone, so a pass run again from the top finds
     // the same slots.
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         String path;
         if (groups.isEmpty()) {
             path = "/" + key;
@@ -77,12 +77,13 @@ public class p_2 extends runtime.Composer {
         P = path.hashCode();
         O = newGroups.contains(path);
         compoundKeyHash = P;
+        keyHash = P;
         inserting = O;
     }
 
     private String nextSlot() {
         if (groups.isEmpty()) {
-            startGroup(0);
+            openGroup(0);
         }
         Group group = groups.get(groups.size() - 1);
         return group.path + "@" + group.slot++;
@@ -105,7 +106,7 @@ public class p_2 extends runtime.Composer {
 
     // startRestartGroup
     public p_2 V(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -117,7 +118,12 @@ public class p_2 extends runtime.Composer {
 
     // startReplaceGroup
     public void U(int key) {
-        startGroup(key);
+        openGroup(key);
+    }
+
+    // startReplaceableGroup (the older name of the same group)
+    public void T(int key) {
+        openGroup(key);
     }
 
     // end (of the innermost group; the flag tells a node group)
@@ -127,7 +133,7 @@ public class p_2 extends runtime.Composer {
 
     // startDefaults
     public void P() {
-        startGroup(-127);
+        openGroup(-127);
     }
 
     // endDefaults
@@ -200,7 +206,7 @@ public class p_2 extends runtime.Composer {
 
     // startNode: a node group (closed by q(true))
     public void X() {
-        startGroup(125);
+        openGroup(125);
     }
 
     // createNode: makes the node of this node group

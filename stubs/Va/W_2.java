@@ -1,12 +1,9 @@
-// kotlinx.coroutines' StateFlowKt under the name Va.W_2: hands each member on to kotlinx.coroutines.flow.StateFlowKt.
+// kotlinx.coroutines' StateFlowKt under the name Va.W_2: b is MutableStateFlow(value), made as the StateFlowImpl stand-in Va.j0_2.
 package Va;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class W_2 {
     // MutableStateFlow(value)
-    public static MutableStateFlow b(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static j0_2 b(Object value) {
+        return new j0_2(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the address element's start-destination holder (obfuscated name b7.y_2): b gives the route.
+// Stand-in for the address element's start-destination holder (obfuscated name b7.y_2): b gives the route; a shows the route.
 package b7;
 
 public final class y_2 {
@@ -10,5 +10,10 @@ public final class y_2 {
 
     public String b() {
         return route;
+    }
+
+    // a: the destination's composable; shows its route.
+    public void a(Q1.j_2 entry, Q.p_2 composer, int changed) {
+        composer.shown.add(route);
     }
 }

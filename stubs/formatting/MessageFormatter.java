@@ -5,4 +5,8 @@ public final class MessageFormatter {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

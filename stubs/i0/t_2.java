@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.copy (obfuscated name i0.t_2.b): the sRGB color (packed in the high 32 bits) with a new alpha.
+// Stand-in for Compose's Color.copy (obfuscated name i0.t_2.b): the sRGB color (packed in the high 32 bits) with a new alpha; k is Color.Unspecified. b and e (fields) are Color.Black and Color.White.
 package i0;
 
 public final class t_2 {
@@ -7,4 +7,11 @@ public final class t_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
+
+    // k: Color.Unspecified.
+    public static final long k = 16L;
+
+    // Color.Black and Color.White, packed.
+    public static final long b = G_2.b(0xFF000000);
+    public static final long e = G_2.b(0xFFFFFFFF);
 }

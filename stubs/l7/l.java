@@ -1,4 +1,4 @@
-// Stand-in for the financial-connections theme locals (obfuscated name l7.l): f is the typography (16 sp body and label by default), g the colors (link color #533AFD by default).
+// Stand-in for the financial-connections theme locals (obfuscated name l7.l): f is the typography (16 sp body and label by default), g the colors (link color #533AFD by default); a is the theme composable, running its content.
 package l7;
 
 import F0.t_2;
@@ -12,4 +12,11 @@ public final class l {
 
     public static final Q.U0_2 f = new Q.U0_2(() -> new d_2(style(16f), style(16f)));
     public static final Q.U0_2 g = new Q.U0_2(() -> new b_2(i0.G_2.b(0xFF533AFD)));
+
+    // a: the financial-connections theme; runs its content with the same composer.
+    public static void a(j_2 theme, Y.b_2 content, Q.p_2 composer, int changed) {
+        composer.U(-1220431340);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
 }

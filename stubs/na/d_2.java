@@ -1,9 +1,14 @@
-// Stand-in for Compose's Image(painter, ...) (obfuscated name na.d_2.c): shows the image, added to the composer's shown list by its content description.
+// Stand-in for Compose's Image(painter, ...) (obfuscated name na.d_2.c): shows the image, added to the composer's shown list by its content description; d is the Link content R8 merged here, showing its state.
 package na;
 
 public final class d_2 {
     public static void c(l0.b_2 painter, String contentDescription, c0.l modifier, Object alignment, Object contentScale,
             float alpha, i0.l colorFilter, Q.p_2 composer, int changed, int defaults) {
         composer.shown.add(contentDescription);
+    }
+
+    // d: the payments SDK's Link content; shows its state.
+    public static void d(p7.x_2 state, kotlin.jvm.functions.Function0 onBack, Q.p_2 composer, int changed) {
+        composer.shown.add(state);
     }
 }

@@ -17,4 +17,14 @@ public final class l {
     public static Object N(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    // sortedWith(Iterable, Comparator)
+    public static java.util.List d0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    // plus(Collection, Iterable)
+    public static java.util.ArrayList X(java.util.Collection first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
+    }
 }

@@ -8,4 +8,12 @@ public final class ResultHelpers {
     public static void checkValue(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

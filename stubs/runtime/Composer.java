@@ -1,9 +1,9 @@
-// Stand-in for Compose's Composer under the descriptive name runtime.Composer: the same composer as Q.p_2 (which extends it); each member hands on to Q.p_2's obfuscated one.
+// Stand-in for Compose's Composer under the descriptive name runtime.Composer: the same composer as Q.p_2 (which extends it); each member hands on to Q.p_2's obfuscated one. It extends runtime.GroupComposer (the same composer under that name).
 package runtime;
 
 import Q.p_2;
 
-public abstract class Composer {
+public abstract class Composer extends GroupComposer {
     // compoundKeyHash and inserting as Q.p_2 keeps them (its P and O).
     public int compoundKeyHash;
     public boolean inserting;
@@ -62,5 +62,18 @@ public abstract class Composer {
 
     public final void useNode() {
         self().g0();
+    }
+
+    public CompositionLocals currentLocals() {
+        return new CompositionLocals(self().m().values);
+    }
+
+    public final void startReusableNode() {
+        self().X();
+    }
+
+    // consume(CompositionLocal): the value this run provides for the local, else its default.
+    public final Object consume(Object local) {
+        return self().k((Q.U0_2) local);
     }
 }

@@ -6,6 +6,10 @@ public final class MessageFormatter {
         return a + b + c;
     }
 
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
     public static String withSuffix(String a, String b) {
         return a + b;
     }

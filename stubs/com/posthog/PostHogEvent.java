@@ -17,4 +17,16 @@ public final class PostHogEvent {
     public String getEvent() {
         return event;
     }
+
+    // The project key an event is sent with (set just before a batch goes out).
+    public String apiKey;
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
+    // An "$exception" event whose "$exception_level" is "fatal".
+    public boolean isFatalExceptionEvent() {
+        return "$exception".equals(event) && properties != null && "fatal".equals(properties.get("$exception_level"));
+    }
 }

@@ -11,4 +11,18 @@ public interface IScope {
     SentryId getReplayId();
 
     void withTransaction(Scope.IWithTransaction callback);
+
+    void setPropagationContext(PropagationContext propagationContext);
+
+    void withPropagationContext(Scope.IWithPropagationContext callback);
+
+    Session getSession();
+
+    ITransaction getTransaction();
+
+    java.util.Queue getBreadcrumbs();
+
+    void setReplayId(SentryId replayId);
+
+    String getScreen();
 }

@@ -21,6 +21,14 @@ public class SentryOptions {
     public long shutdownTimeoutMillis = 2000;
     public long flushTimeoutMillis = 15000;
     public ILogger logger;
+    public int maxBreadcrumbs = 100;
+    public String cacheDirPath;
+    public ThreadChecker threadChecker = () -> android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+
+    /** c (R8 name): is this the main thread. */
+    public interface ThreadChecker {
+        boolean c();
+    }
     public ISerializer serializer = data -> new org.json.JSONObject(data).toString();
     public final FeedbackOptions feedbackOptions = new FeedbackOptions();
     public ReplayController replayController = () -> { };

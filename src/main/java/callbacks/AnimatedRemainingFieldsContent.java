@@ -55,7 +55,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
         Ga.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        qa.z_2 unitValue = qa.z_2.a;
+        kotlin.Unit unitValue = qa.z_2.a;
         composer.T(-1787608110);
         Function0 onDismiss = this.onDismiss;
         // The u_2 block is rebuilt only when onDismiss changed or the cached slot still holds

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 // A notice sheet of the account linking flow: icon p, title q, subtitle r, bullets s, the
 // linked-account section t, and the two button labels u and v.
 public final class ActionRef implements Parcelable {
+    public static final Parcelable.Creator<ActionRef> CREATOR = new ModelParcelCreator(5);
+
     public final IdHolder p;
     public final String q;
     public final String r;

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 // A legal-details sheet of the account linking flow: icon p, title q, subtitle r, its links s,
 // and the texts t and u.
 public final class DialogRef implements Parcelable {
+    public static final Parcelable.Creator<DialogRef> CREATOR = new ModelParcelCreator(21);
+
     public final IdHolder p;
     public final String q;
     public final String r;

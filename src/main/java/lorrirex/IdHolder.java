@@ -1,10 +1,25 @@
 package lorrirex;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 // An image reference of the account linking screens: p is its URL.
-public final class IdHolder {
+public final class IdHolder implements Parcelable {
+    public static final Parcelable.Creator<IdHolder> CREATOR = new ModelParcelCreator(19);
+
     public final String p;
 
     public IdHolder(String p) {
         this.p = p;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(p);
     }
 }

@@ -23,7 +23,7 @@ public final class CustomerSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qa.z_2 unitValue = qa.z_2.a;
+        kotlin.Unit unitValue = qa.z_2.a;
         CustomerSheetActivity customerSheetActivity = this.activity;
         switch (this.index) {
             case 0:

@@ -21,7 +21,7 @@ public final class CustomerSheetFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        qa.z_2 unitValue = qa.z_2.a;
+        kotlin.Unit unitValue = qa.z_2.a;
         CustomerSheetActivity customerSheetActivity = this.activity;
         switch (this.index) {
             case 0: {

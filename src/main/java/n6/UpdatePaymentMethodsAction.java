@@ -28,7 +28,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePaymentMethodsAction) h((Sa.z_2) obj, (ua.c_2) obj2)).l(qa.z_2.a);
+        return ((UpdatePaymentMethodsAction) h((kotlinx.coroutines.CoroutineScope) obj, (ua.c_2) obj2)).l(qa.z_2.a);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Kotlin's FilesKt under the R8-merged name com.bumptech.glide.d_2: hands each member on to kotlin.io.FilesKt; R8 merged payments-SDK composables here too (H, L, Y).
+// Kotlin's FilesKt under the R8-merged name com.bumptech.glide.d_2: hands each member on to kotlin.io.FilesKt; R8 merged payments-SDK composables here too (H, L, Y, I). P, W, Q, K: payments-SDK composables showing what they are given. a0 is a scrolling scaffold. G0: log attributes in OpenTelemetry form; f0: Size(width, height).
 package com.bumptech.glide;
 
 import java.io.File;
@@ -33,5 +33,73 @@ public final class d_2 {
 
     // A spacer (R8 name Y): shows nothing.
     public static void Y(float height, runtime.Composer composer, int changed, int defaults) {
+    }
+
+    // Payments-SDK composables R8 merged here too (P a card, W a list row, Q a menu icon row): each shows
+    // what it is given.
+    public static void P(cards.CardState card, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(card);
+    }
+
+    public static void W(rows.RowItem item, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(item);
+    }
+
+    public static void Q(int changed, long color, runtime.Composer composer, c0.l modifier) {
+        ((Q.p_2) composer).shown.add(modifier);
+    }
+
+    // K: a payments-SDK selectable list; shows its items.
+    public static void K(java.util.Set selected, boolean enabled, java.util.List items, app.textmask.ItemList list, c0.ModifierHolder modifier,
+            runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            ((Q.p_2) composer).shown.add(item);
+        }
+    }
+
+    // A scrolling scaffold (R8 name a0): calls its top bar, then its content, with the same composer.
+    public static void a0(boolean enabled, content.ScrollState scroll, content.ContentSpec spec, lambdas.ComposableLambda topBar,
+            modifier.ModifierHolder modifier, navigation.NavRoute route, lambdas.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        topBar.invoke(composer, 0);
+        content.invoke(composer, 0);
+    }
+
+    // The app's log attributes in OpenTelemetry form (R8 name G0): one {key, value} map per entry, the value
+    // typed as stringValue, boolValue, intValue or doubleValue.
+    public static java.util.ArrayList G0(java.util.Map attributes) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : attributes.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            Object value = entry.getValue();
+            java.util.Map typed = new java.util.LinkedHashMap();
+            if (value instanceof Boolean) {
+                typed.put("boolValue", value);
+            } else if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+                typed.put("intValue", ((Number) value).longValue());
+            } else if (value instanceof Number) {
+                typed.put("doubleValue", ((Number) value).doubleValue());
+            } else {
+                typed.put("stringValue", String.valueOf(value));
+            }
+            java.util.Map attribute = new java.util.LinkedHashMap();
+            attribute.put("key", entry.getKey());
+            attribute.put("value", typed);
+            list.add(attribute);
+        }
+        return list;
+    }
+
+    // Compose's Size(width, height) (R8 name f0): hands on to h0.f_2.pack.
+    public static long f0(float width, float height) {
+        return h0.f_2.pack(width, height);
+    }
+
+    // I: a payments-SDK text field; shows its value, or its placeholder while the value is empty.
+    public static void I(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly,
+            kotlin.jvm.functions.Function1 onValueChange, Q.p_2 composer, int changed, int maxLines) {
+        composer.U(-1139346787);
+        composer.shown.add(value == null || value.isEmpty() ? placeholder : value);
+        composer.q(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for payments-SDK composables R8 merged under com.bumptech.glide.e_2: t shows the form's fields, v the scrim's content, j a divider.
+// Stand-in for payments-SDK composables R8 merged under com.bumptech.glide.e_2: t shows the form's fields, v the scrim's content, j a divider. c, d, h, l, p show what they are given; a is a checkbox. i packs an IntSize.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -19,5 +19,44 @@ public final class e_2 {
     // A divider: shows nothing.
     public static void j(int changed, int defaults, runtime.Composer composer, c0.l modifier, boolean first,
             boolean second) {
+    }
+
+    // Payments-SDK composables R8 merged here too (c a panel, d a setup result, h a menu section, l a
+    // settings screen): each shows what it is given.
+    public static void c(panels.PanelState panel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(panel);
+    }
+
+    public static void d(results.ResultState state, lorrirex.SetupResult result, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onDone, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+        ((Q.p_2) composer).shown.add(result);
+    }
+
+    public static void h(app.dispatch2.MenuSection section, long color, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(section.title);
+    }
+
+    public static void l(settings.SettingsState state, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+
+    // p: a payments-SDK collection; shows the collection.
+    public static void p(catalog.ItemCollection collection, options.LayoutOptions options, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(collection);
+    }
+
+    // Compose's IntSize(width, height) packed into a long (R8 name i).
+    public static long i(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    // a: a checkbox bound to its controller; shows whether it is checked (dimmed when not active).
+    public static void a(ui.ModifierHolder modifier, app.textmask.LifecycleStateHolder holder, boolean active, Q.p_2 composer,
+            int changed) {
+        composer.U(-1046711405);
+        composer.shown.add((Boolean.TRUE.equals(holder.enabledFlow.getValue()) ? "checked" : "unchecked") + (active ? "" : " (disabled)"));
+        composer.q(false);
     }
 }

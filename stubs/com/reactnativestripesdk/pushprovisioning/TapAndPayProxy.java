@@ -7,7 +7,6 @@ import com.google.android.gms.tasks.Task;
 
 public final class TapAndPayProxy {
     public static void a(String token, c_2 promise, Task task) {
-        promise.rejectedCode = "Failed";
-        promise.rejectedMessage = "Push provisioning is not available";
+        promise.b("Failed", "Push provisioning is not available", null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose composables R8-merged under the name io.sentry.config.a_2: u is Spacer, p a text field.
+// Stand-in for Compose composables R8-merged under the name io.sentry.config.a_2: u is Spacer, p a text field. D is BouncyCastle's PrivateKeyFactory.createKey. m is a checkbox row. B is the payments SDK's collection handler, C APIConnectionException.create. z is NavGraphBuilder.composable. r is a compact text input.
 package io.sentry.config;
 
 public final class a_2 {
@@ -25,5 +25,37 @@ public final class a_2 {
             trailing.invoke(composer, 0);
         }
         composer.end(false);
+    }
+
+    // BouncyCastle's PrivateKeyFactory.createKey (R8 name D): the key parameters of a PKCS#8 PrivateKeyInfo.
+    public static Object D(pkcs.PrivateKeyReader reader) throws java.io.IOException {
+        return new keyinfo.PrivateKeyInfo(reader.algorithm, reader.privateKey);
+    }
+
+    // A checkbox row (R8 name m): shows whether it is checked and enabled.
+    public static void m(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add("checkbox checked=" + checked + " enabled=" + enabled);
+    }
+
+    // The payments SDK's collection handler (R8 name B): the handler made for the collection and its
+    // resolved state (here the pair of both).
+    public static Object B(app.collection.ItemCollection collection, app.resolved.Resolved resolved) {
+        return new kotlin.Pair(collection, resolved);
+    }
+
+    // The payments SDK's APIConnectionException.create (R8 name C): an I/O failure of a request, with the address.
+    public static Throwable C(java.io.IOException cause, String url) {
+        return new java.io.IOException("IOException during API request to Stripe (" + url + "): " + cause.getMessage(), cause);
+    }
+
+    // z: NavGraphBuilder.composable$default (route, arguments, deep links, content): adds the destination.
+    public static void z(nav.NavBuilder builder, String route, java.util.List arguments, Object deepLinks, Y.b_2 content, int mask) {
+        builder.destinations.put(route, new nav.NavBuilder.Destination(route, arguments == null ? java.util.Collections.emptyList() : arguments, content));
+    }
+
+    // The payments SDK's compact text input (r): shows its text.
+    public static void r(boolean enabled, app.textmask.g0_2 textState, Object label, Object placeholder, boolean isEmpty,
+            boolean isValid, g0.m focus, Object trailing, int imeAction, Q.p_2 composer, int changed, int defaults) {
+        composer.shown.add(textState.a);
     }
 }

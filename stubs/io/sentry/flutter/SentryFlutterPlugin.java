@@ -1,9 +1,14 @@
-// Stand-in for sentry_flutter's SentryFlutterPlugin: its companion's b (R8 name) puts a context value on a scope.
+// Stand-in for sentry_flutter's SentryFlutterPlugin: its companion's b (R8 name) puts a context value on a scope; a makes the replay recorder.
 package io.sentry.flutter;
 
 import io.sentry.IScope;
 
 public final class SentryFlutterPlugin {
+    // R8 name a: makes the replay recorder over the callbacks.
+    public static SentryFlutterReplayRecorder a(SafeReplayRecorderCallbacks callbacks) {
+        return new SentryFlutterReplayRecorder(callbacks);
+    }
+
     public static final class Companion {
         public final java.util.Map<String, Object> contexts = new java.util.LinkedHashMap<>();
 

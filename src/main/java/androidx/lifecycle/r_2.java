@@ -9,6 +9,12 @@ public enum r_2 {
     ON_STOP,
     ON_DESTROY;
 
+    /** The event type's companion (Lifecycle.Event.Companion). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     /** The state a lifecycle is in right after this event. */
     public final s_2 a() {
         switch (this) {

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.LambdaBase;
 
 import kotlin.jvm.functions.Function1;

@@ -2,9 +2,9 @@ package androidx.lifecycle;
 
 import coroutinecontext.RequestContext;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinestate.CoroutineMarker;
 
@@ -35,8 +35,8 @@ public final class y_2 extends SuspendBlock implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        y_2 coroutine = (y_2) create((TaskScope) scope, (RequestContext) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        y_2 coroutine = (y_2) create((CoroutineScope) scope, (RequestContext) completion);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body at once with Unit as the resume value, and always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,10 +44,10 @@ public final class y_2 extends SuspendBlock implements Function2 {
 
     @Override // suspendlambda.SuspendBlock
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any work is done.
         ResultHelpers.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.t;
+        CoroutineScope scope = (CoroutineScope) this.t;
         z_2 observer = this.u;
         t_2 lifecycle = observer.p;
         // The observer is registered only when the state is at least INITIALIZED. Otherwise the
@@ -55,7 +55,7 @@ public final class y_2 extends SuspendBlock implements Function2 {
         if (((H_2) lifecycle).d.compareTo(s_2.INITIALIZED) >= 0) {
             lifecycle.a(observer);
         } else {
-            JobHandle job = (JobHandle) scope.getCoroutineContext().get(JobKey.KEY);
+            Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
             if (job != null) {
                 job.cancel(null);
             }

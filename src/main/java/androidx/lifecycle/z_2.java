@@ -2,11 +2,11 @@ package androidx.lifecycle;
 
 import coroutinecontext.ContextMap;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.TaskScope;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope bound to a registry. Its job is cancelled once the registry reaches DESTROYED.
@@ -23,7 +23,7 @@ public final class z_2 implements D_2, TaskScope {
         // A registry already destroyed at construction cancels the job immediately. A context
         // without a job is left alone.
         if (((H_2) registry).d == s_2.DESTROYED) {
-            JobHandle job = (JobHandle) coroutineContext.get(JobKey.KEY);
+            Job job = (Job) coroutineContext.get(JobKey.KEY);
             if (job != null) {
                 job.cancel(null);
             }
@@ -37,7 +37,7 @@ public final class z_2 implements D_2, TaskScope {
         // only once.
         if (((H_2) registry).d.compareTo(s_2.DESTROYED) <= 0) {
             registry.b(this);
-            JobHandle job = (JobHandle) this.q.get(JobKey.KEY);
+            Job job = (Job) this.q.get(JobKey.KEY);
             if (job != null) {
                 job.cancel(null);
             }

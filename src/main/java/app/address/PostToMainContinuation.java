@@ -30,7 +30,7 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        va.a_2 coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
         n7.a_2.h(obj);
         // Run the callback on the main thread.
         new Handler(Looper.getMainLooper()).post(new r0_2(12, this.$callback));

@@ -15,6 +15,15 @@ public final class ApiClient {
         this.config = config;
     }
 
+    /** Nothing is added to a body before it is written; the url is where it goes. */
+    public final void prepare(Object body, String url) {
+    }
+
+    public final void registerPushSubscription(String method, String distinctId, String deviceToken, String appId,
+            String identityToken) throws Exception {
+        send(method, distinctId, deviceToken, appId, identityToken);
+    }
+
     /**
      * Sends {method} to the host's push-subscription endpoint with the project key, user, token and
      * app id; a given identity token goes along as a bearer token. A non-2xx answer throws
@@ -45,5 +54,10 @@ public final class ApiClient {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** Logs a request (already redacted by the caller) with the URL it goes to. */
+    public final void logRequest(Object request, String url) {
+        config.logger.log("Request " + url + ": " + request);
     }
 }

@@ -71,7 +71,7 @@ public final class AuthTokenTask implements Runnable {
                 if (token != null) {
                     // The token is cached only while push is not stopped and not opted out, but
                     // the completion below receives it in every case.
-                    if (!push.stopped && !push.config.optOut) {
+                    if (!push.isClosed && !push.config.disabled) {
                         push.identityToken = new CachedIdentityToken(token, distinctId, appId);
                     }
                     push.config.logger.log("Attaching freshly minted identity token to push request.");

@@ -5,4 +5,8 @@ public interface DateProvider {
     long currentTimeMillis();
 
     long currentTimeNanos();
+
+    default java.util.Date now() {
+        return new java.util.Date(currentTimeMillis());
+    }
 }

@@ -14,7 +14,7 @@ import settings.ClientConfig;
 /** Reads a {@link PostHogEvent} from UTF-8 JSON in a stream, with the type token picked by {@code kind}. */
 public final class EventReader implements Function1 {
     /**
-     * kind 0 parses with EventReadToken and any other value with QueuedEventReadToken.
+     * kind 0 parses with PostHogEventTypeToken and any other value with PostHogEventListTypeToken.
      */
     public final int kind;
     public final ClientConfig config;
@@ -37,14 +37,14 @@ public final class EventReader implements Function1 {
                 // buffer may read ahead past the event's JSON.
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 // A parse failure propagates to the caller instead of yielding null.
-                return (PostHogEvent) serializer.delegate.e(reader, new EventReadToken().b);
+                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventTypeToken().b);
             }
             default: {
                 EventSerializer serializer = config.getSerializer();
                 Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
-                return (PostHogEvent) serializer.delegate.e(reader, new QueuedEventReadToken().b);
+                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventListTypeToken().b);
             }
         }
     }

@@ -16,7 +16,7 @@ import settings.ClientConfig;
 /** Writes a {@link PostHogEvent} as UTF-8 JSON to a stream, with the type token picked by {@code kind}. */
 public final class EventWriter implements Function2 {
     /**
-     * kind 0 serializes with EventWriteToken and any other value with QueuedEventWriteToken.
+     * kind 0 serializes with PostHogEventTypeToken and any other value with PostHogEventListTypeToken.
      */
     public final int kind;
     public final ClientConfig config;
@@ -40,7 +40,7 @@ public final class EventWriter implements Function2 {
                     // The writer is flushed but never closed, so the caller keeps ownership of the
                     // stream and must close it.
                     Writer writer = new BufferedWriter(streamWriter, 8192);
-                    serializer.delegate.i(event, new EventWriteToken().b, writer);
+                    serializer.delegate.i(event, new PostHogEventTypeToken().b, writer);
                     // Without this flush the buffered bytes may never reach the stream.
                     writer.flush();
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class EventWriter implements Function2 {
                     Charset charset = Charsets.UTF_8;
                     OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                     Writer writer = new BufferedWriter(streamWriter, 8192);
-                    serializer.delegate.i(event, new QueuedEventWriteToken().b, writer);
+                    serializer.delegate.i(event, new PostHogEventListTypeToken().b, writer);
                     writer.flush();
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.dispatch.Dispatcher;
 import app.tasks.SendAction;
 
 import java.util.Timer;
@@ -31,7 +30,7 @@ public final class IdentityTimeoutTask extends TimerTask {
         // paths race.
         if (this.executed.compareAndSet(false, true)) {
             this.owner.config.logger.log("pushIdentityProvider did not complete within " + this.owner.identityTimeoutMs + "ms; sending without identity token.");
-            Dispatcher.execute(new SendAction(2, this.callback), this.owner.executor);
+            D3.a_2.I(new SendAction(2, this.callback), this.owner.executor);
         }
         // The timer is cancelled even when the flag was already taken, so it never fires again.
         this.timer.cancel();

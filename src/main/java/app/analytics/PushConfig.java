@@ -14,6 +14,8 @@ public final class PushConfig {
     public final AnalyticsLogger logger;
     public final DateProvider dateProvider;
     public final Function1 identityTokenProvider;
+    public boolean disabled;
+    public final EventSerializer serializer = new EventSerializer();
 
     public PushConfig(String apiKey, String host, String storageDirectory, AnalyticsLogger logger, DateProvider dateProvider,
             Function1 identityTokenProvider) {
@@ -23,5 +25,9 @@ public final class PushConfig {
         this.logger = logger;
         this.dateProvider = dateProvider;
         this.identityTokenProvider = identityTokenProvider;
+    }
+
+    public final EventSerializer serializer() {
+        return serializer;
     }
 }

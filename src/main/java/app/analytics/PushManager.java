@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import callbacks.ActionLambda;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 
 import org.json.JSONObject;
@@ -32,12 +33,18 @@ public final class PushManager {
     private boolean recordLoaded;
     private boolean unregisterLoaded;
     public boolean unregisterPending;
-    public String identityToken;
+    public CachedIdentityToken identityToken;
+    // How long an identity-token request may take before the push request goes without one.
+    public long identityTimeoutMs = 10000L;
     public int attempts;
     public long nextAttemptAt;
     public boolean registered;
     public boolean inFlight;
     public volatile boolean isClosed;
+    // The app ids this project takes push tokens for; a null answer takes any.
+    public Function0 allowedAppIds = () -> null;
+    public boolean retryScheduled;
+    public PendingUnregister lastSent;
 
     public PushManager(PushConfig config, PushSettings settings, ApiClient apiClient, Executor executor) {
         this.config = config;
@@ -133,6 +140,33 @@ public final class PushManager {
         }
     }
 
+    /** Keeps what was registered, so a later unregister can name it. */
+    public final synchronized void recordSent(PendingUnregister sent) {
+        lastSent = sent;
+        registered = true;
+    }
+
+    /** A failed send backs off like register(): 2^attempts seconds, at most an hour. */
+    public final void handleFailure(Throwable error) {
+        synchronized (this) {
+            nextAttemptAt = config.dateProvider.currentTimeMillis() + Math.min(1000L << Math.min(attempts, 12), 3600000L);
+        }
+        config.logger.log("Push subscription failed: " + error + ".");
+    }
+
+    /** Sends the unregister still waiting, if any and not already under way. */
+    public final void processNext() {
+        PendingUnregister next;
+        synchronized (this) {
+            next = getPendingUnregister();
+            if (isClosed || next == null || unregisterPending) {
+                return;
+            }
+            unregisterPending = true;
+        }
+        unregister(next, false);
+    }
+
     /** Sends an unregister with the identity token; retried marks a second try after a 401. */
     public final void unregister(PendingUnregister pendingUnregister, boolean retried) {
         new ActionLambda(this, pendingUnregister, retried).invoke(identityTokenFor(pendingUnregister.getDistinctId()));
@@ -181,10 +215,15 @@ public final class PushManager {
 
     /** The cached identity token, or a new one from the provider (none without a provider). */
     private String identityTokenFor(String distinctId) {
-        String token = identityToken;
-        if (token == null && config.identityTokenProvider != null) {
+        CachedIdentityToken cached = identityToken;
+        if (cached != null && cached.distinctId != null && cached.distinctId.equals(distinctId)) {
+            return cached.token;
+        }
+        String token = null;
+        if (config.identityTokenProvider != null) {
             token = (String) config.identityTokenProvider.invoke(distinctId);
-            identityToken = token;
+            PendingRecord record = pendingToken;
+            identityToken = token == null ? null : new CachedIdentityToken(token, distinctId, record == null ? null : record.getAppId());
         }
         return token;
     }

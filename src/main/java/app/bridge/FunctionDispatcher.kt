@@ -31,7 +31,7 @@ import descriptorutil.DescriptorHashing
 import destinations.Destination
 import destinations.DestinationItem
 import events.SheetEvent
-import flow.AtomicStateFlow
+import kotlinx.coroutines.flow.StateFlow as AtomicStateFlow
 import flow.SharedStateFactory
 import flow.StateFlowHolder
 import forms.FormViewModel

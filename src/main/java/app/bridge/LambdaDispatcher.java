@@ -20,12 +20,12 @@ import linking.LinkingViewModel;
 
 import app.analytics.ApiClient;
 import app.analytics.BatchType;
-import app.analytics.MapType;
+import app.analytics.PropertiesMapTypeToken;
 import app.analytics.PendingRecord;
 import app.analytics.PendingRecordQueueType;
 import app.analytics.PendingUnregister;
 import app.analytics.PushManager;
-import app.analytics.Serializer;
+import app.analytics.EventSerializer;
 
 import methods.BillingConfig;
 import methods.CardDetails;
@@ -53,7 +53,7 @@ import com.posthog.android.surveys.SurveyProgress;
 import com.posthog.internal.PostHogBatchEvent;
 import com.posthog.surveys.PostHogDisplaySurvey;
 import com.posthog.surveys.Survey;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) obj;
                         Date date = (Date) this.thirdCapture;
-                        FinancialConnectionsSessionManifest$Pane pane = LinkingViewModel.PANE;
+                        FinancialConnectionsSessionManifest.Pane pane = LinkingViewModel.PANE;
                         j0_2 stateFlow;
                         Object current;
                         LinkingState state;
@@ -430,12 +430,12 @@ public final class LambdaDispatcher implements Function1 {
                         // prepare is called before serialization, so the body is written after it
                         // has run on this payload.
                         apiClient.prepare(payload, (String) this.thirdCapture);
-                        Serializer serializer = apiClient.config.serializer();
+                        EventSerializer serializer = apiClient.config.serializer();
                         Charset charset = Pa.a_2.a;
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         // The 8192-char buffer means output can sit in the writer until flushed.
                         Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
-                        serializer.gson.i(payload, new MapType().b, bufferedWriter);
+                        serializer.gson.i(payload, new PropertiesMapTypeToken().b, bufferedWriter);
                         // The flush pushes buffered text to the stream. The writer is not closed,
                         // so the caller's stream stays open and remains the caller's to close.
                         bufferedWriter.flush();
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements Function1 {
                         PostHogBatchEvent postHogBatchEvent = (PostHogBatchEvent) this.firstCapture;
                         postHogBatchEvent.setSentAt(sentAt);
                         apiClient.prepare(postHogBatchEvent, (String) this.thirdCapture);
-                        Serializer serializer = apiClient.config.serializer();
+                        EventSerializer serializer = apiClient.config.serializer();
                         Charset charset = Pa.a_2.a;
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
@@ -482,37 +482,37 @@ public final class LambdaDispatcher implements Function1 {
                                             // A closed or disabled manager exits quietly. The
                                             // sending flag is still cleared and the next item
                                             // processed.
-                                            if (pushManager.closed || pushManager.config.disabled) {
+                                            if (pushManager.isClosed || pushManager.config.disabled) {
                                                 break done;
                                             }
-                                            PendingRecord currentRecord = pushManager.currentRecord();
+                                            PendingRecord currentRecord = pushManager.getPendingRecord();
                                             // The token was minted asynchronously, so the send is
                                             // skipped if the stored record is gone or its device
                                             // token or app id no longer match this record.
-                                            if (currentRecord == null || !Ga.k_2.a(currentRecord.deviceToken(), pendingRecord.deviceToken()) || !Ga.k_2.a(currentRecord.appId(), pendingRecord.appId())) {
+                                            if (currentRecord == null || !Ga.k_2.a(currentRecord.getDeviceToken(), pendingRecord.getDeviceToken()) || !Ga.k_2.a(currentRecord.getAppId(), pendingRecord.getAppId())) {
                                                 pushManager.config.logger.log("Push subscription send skipped: record changed during identity token mint.");
                                                 break done;
                                             }
                                             // The send is also skipped if the client's identity
                                             // moved away from the distinct id the token was minted
                                             // for.
-                                            if (!pushManager.client.identity.distinctId().equals(distinctId)) {
+                                            if (!pushManager.settings.storage.currentId().equals(distinctId)) {
                                                 pushManager.config.logger.log("Push subscription send skipped: distinctId changed during identity token mint.");
                                                 break done;
                                             }
-                                            String appId = pendingRecord.appId();
+                                            String appId = pendingRecord.getAppId();
                                             List allowedAppIds = (List) pushManager.allowedAppIds.invoke();
                                             // A null allowed list accepts any app id. A non-null
                                             // list must contain this record's app id, so an empty
                                             // list rejects every id.
                                             if (allowedAppIds != null ? !allowedAppIds.contains(appId) : !defaultAllowed) {
-                                                pushManager.config.logger.log("Push subscription send skipped: app_id " + pendingRecord.appId()
+                                                pushManager.config.logger.log("Push subscription send skipped: app_id " + pendingRecord.getAppId()
                                                         + " is not configured for this project.");
                                                 break done;
                                             }
-                                            ApiClient api = pushManager.api;
-                                            String deviceToken = pendingRecord.deviceToken();
-                                            String recordAppId = pendingRecord.appId();
+                                            ApiClient api = pushManager.apiClient;
+                                            String deviceToken = pendingRecord.getDeviceToken();
+                                            String recordAppId = pendingRecord.getAppId();
                                             Ga.k_2.f(distinctId, "distinctId");
                                             Ga.k_2.f(deviceToken, "deviceToken");
                                             Ga.k_2.f(recordAppId, "appId");
@@ -523,12 +523,12 @@ public final class LambdaDispatcher implements Function1 {
                                             pushManager.config.logger.log("Push notification token registered successfully.");
                                             // Retry backoff is reset only after a successful
                                             // registration.
-                                            pushManager.retryCount = 0;
-                                            pushManager.retryDelay = 0L;
+                                            pushManager.attempts = 0;
+                                            pushManager.nextAttemptAt = 0L;
                                             pushManager.retryScheduled = false;
                                             // The in-memory record is updated before the file
                                             // write. A failed write leaves memory ahead of disk.
-                                            savedRecord = pushManager.savedRecord = PendingRecord.withDistinctId(pendingRecord, distinctId);
+                                            savedRecord = pushManager.pendingToken = PendingRecord.withDeliveredFor(pendingRecord, distinctId);
                                             File recordFile = (File) pushManager.recordFile.getValue();
                                             // With no record file, persisting is skipped and the
                                             // send still counts as done.
@@ -553,7 +553,7 @@ public final class LambdaDispatcher implements Function1 {
                                             break failed;
                                         }
                                         try {
-                                            Serializer serializer = pushManager.config.serializer();
+                                            EventSerializer serializer = pushManager.config.serializer();
                                             Charset charset = Pa.a_2.a;
                                             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
                                             Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
@@ -595,8 +595,8 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                 }
                                 try {
-                                    String deviceToken = pendingRecord.deviceToken();
-                                    String appId = pendingRecord.appId();
+                                    String deviceToken = pendingRecord.getDeviceToken();
+                                    String appId = pendingRecord.getAppId();
                                     // recordSent runs after every successful registration, whether
                                     // or not persistence worked.
                                     pushManager.recordSent(new PendingUnregister(distinctId, deviceToken, appId));
@@ -611,12 +611,12 @@ public final class LambdaDispatcher implements Function1 {
                                 // stays stuck.
                                 pushManager.handleFailure(failure);
                             } catch (Throwable handlerError) {
-                                pushManager.sending.set(false);
+                                pushManager.inFlight = false;
                                 pushManager.processNext();
                                 throw handlerError;
                             }
                         }
-                        pushManager.sending.set(false);
+                        pushManager.inFlight = false;
                         pushManager.processNext();
                         return z_2.a;
                     }
@@ -682,7 +682,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) obj;
                         Date date = (Date) this.thirdCapture;
-                        FinancialConnectionsSessionManifest$Pane pane = ConsentViewModel.PANE;
+                        FinancialConnectionsSessionManifest.Pane pane = ConsentViewModel.PANE;
                         j0_2 stateFlow;
                         Object current;
                         ConsentState state;
@@ -841,7 +841,7 @@ public final class LambdaDispatcher implements Function1 {
                                         // Any acceptance type other than the three known ones
                                         // throws.
                                         if (!(acceptance instanceof DisallowedBrands)) {
-                                            throw new qa.h_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         // Under a deny list, a card with no category is always
                                         // kept.
@@ -888,7 +888,7 @@ public final class LambdaDispatcher implements Function1 {
                         AddressElementActivity activity = (AddressElementActivity) this.thirdCapture;
                         AddressTarget target = (AddressTarget) this.secondCapture;
                         AddressResultTask task = new AddressResultTask(target, activity, result, null);
-                        Sa.C_2.t((Xa.c_2) this.firstCapture, null, task, 3);
+                        Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.firstCapture, null, task, 3);
                         return z_2.a;
                     }
             }

@@ -20,7 +20,7 @@ import billing.SelectedProduct
 import billing.StatusResult
 import billing.ValueResult
 
-import choices.UserChoice
+import app.billing.Dispatcher as UserChoice
 
 import convert.CompletionCallback
 import convert.Results
@@ -51,7 +51,7 @@ import io.sentry.android.core.J_2
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryPerformanceProvider
 import io.sentry.android.core.f0_2
-import io.sentry.android.core.z0
+import sync.ShakeListener as z0
 import io.sentry.b1_2
 import io.sentry.cache.PersistingScopeObserver
 import io.sentry.protocol.SentryId
@@ -89,7 +89,7 @@ import shared.MessageChannel
 import snapshots.SnapshotState
 
 import store.BillingOutcome
-import store.Product
+import store.ProductInfo as Product
 
 import suppliers.ValueSupplier
 
@@ -525,7 +525,7 @@ class CallbackDispatcher(
     }
 
     fun handleUserSelectedAlternativeBilling(details: UserChoice) {
-        val json = details.json as JSONObject
+        val json = details.first as JSONObject
         val originalExternalTransactionIdString =
             json.optString("originalExternalTransactionId")
         // optString returns "" for a missing key; an empty original id is sent as null, while a
@@ -533,7 +533,7 @@ class CallbackDispatcher(
         val originalExternalTransactionId = if (originalExternalTransactionIdString.isEmpty()) null else originalExternalTransactionIdString
         val externalTransactionToken = json.optString("externalTransactionToken")
 
-        val purchaseProducts = details.products as ArrayList<Product>
+        val purchaseProducts = details.second as ArrayList<Product>
         val products = purchaseProducts.map { purchaseProduct ->
             val productId = purchaseProduct.id
             val productType = purchaseProduct.type

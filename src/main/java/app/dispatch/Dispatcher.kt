@@ -743,5 +743,9 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
 
         @JvmField
         var instance: Dispatcher? = null
+
+        /** Turns an error into the failure result that an error handler answers with. */
+        @JvmStatic
+        fun fromThrowable(error: Throwable): Any = Result.failure<Any>(error)
     }
 }

@@ -28,7 +28,7 @@ public final class ArgsFunction2 implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
-    public final qa.e_2 third;
+    public final kotlin.Function third;
     public final Function0 fourth;
     public final Object fifth;
     public final Object sixth;

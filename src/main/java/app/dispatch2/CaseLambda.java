@@ -50,7 +50,7 @@ import com.posthog.internal.PostHogFlagsRequest;
 import com.posthog.surveys.PostHogDisplaySurvey;
 import com.posthog.surveys.PostHogSurveysConfig;
 import com.posthog.surveys.Survey;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import app.state.StateHolder;
@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.UriHandler;
 
@@ -319,7 +319,7 @@ public final class CaseLambda implements Function1 {
                         AccountViewModel accountViewModel = (AccountViewModel) first;
                         if (accountPayload != null) {
                             int ordinal = accountPayload.selectionType.ordinal();
-                            ActionRef actionToToggleTo = (ActionRef) second;
+                            lorrirex.AccountState actionToToggleTo = (lorrirex.AccountState) second;
                             Set selectedIds = state.selectedIds;
                             Set updatedIds;
                             // Ordinal 0 replaces the selection with just this id. Ordinal 1
@@ -612,7 +612,7 @@ public final class CaseLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(defaultCta, "defaultCta");
                         SheetCopy sheetCopy = payload.sheetCopy;
                         String subtitle = payload.subtitle;
-                        FinancialConnectionsSessionManifest$Pane pane = payload.pane;
+                        FinancialConnectionsSessionManifest.Pane pane = payload.pane;
                         Map metadata = payload.metadata;
                         boolean singleSelection = payload.singleSelection;
                         SheetCopy footer = payload.footer;
@@ -808,7 +808,7 @@ public final class CaseLambda implements Function1 {
                         // Both async slots start Uninitialized, and the third slot starts null.
                         Uninitialized uninitialized = Uninitialized.INSTANCE;
                         boolean enabled = argument.enabled;
-                        FinancialConnectionsSessionManifest$Pane pane = argument.pane;
+                        FinancialConnectionsSessionManifest.Pane pane = argument.pane;
                         ScreenState initialState = new ScreenState(pane, uninitialized, null, uninitialized, enabled);
                         ViewModelProviders providers = factory.providers;
                         // Every dependency is fetched fresh from its provider each time the

@@ -9,7 +9,7 @@ import runtime.CompositionLocals;
 
 import ui.AlignmentValues;
 import ui.ContentHolder;
-import ui.ModifierHolder;
+import c0.ModifierHolder;
 
 import layout.LayoutScope;
 import layout.MeasurePolicies;
@@ -26,7 +26,7 @@ import groups.GroupHelpers;
 
 import lambdas.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import basics.UnitValue;
 

@@ -3,7 +3,7 @@ package app.dispatch2;
 import runtime.ChangedBits;
 import runtime.Composer;
 
-import ui.ModifierHolder;
+import c0.ModifierHolder;
 
 import textmask.TextFieldRows;
 

@@ -6,7 +6,7 @@ import runtime.ChangedBits;
 import runtime.Composer;
 
 import ui.ContentHolder;
-import ui.ModifierHolder;
+import c0.ModifierHolder;
 
 import app.ui.bridge.ViewModelHolder;
 

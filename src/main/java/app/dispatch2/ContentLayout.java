@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composing.ChangedBits;
 import composing.ComposeApplier;
 import composing.Composer;
@@ -15,8 +15,8 @@ import layouts.LayoutHelper;
 import measuring.Materializer;
 import measuring.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.ContentHolder;
-import modifiers.ModifierHolder;
+import uicore.ContentHolder;
+import c0.ModifierHolder;
 import nodes.ComposeNode;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;

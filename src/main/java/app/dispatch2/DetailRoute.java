@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import blocks.ComposableRoute;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
 import core.UnitValue;
 import details.DetailItem;

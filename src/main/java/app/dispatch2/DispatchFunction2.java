@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements Function2 {
                 Boolean bool = (Boolean) changedObj;
                 Ga.k_2.f(checkedFields, "fields");
                 TextState textState = (TextState) this.target;
-                qa.z_2 result = null;
+                kotlin.Unit result = null;
                 // Only a change of the checked state is passed on to the listeners.
                 if (Ga.k_2.a(bool, textState.checked)) {
                     // Clearing bool marks "no change". Nothing is sent to the listeners, and

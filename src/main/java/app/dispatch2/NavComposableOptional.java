@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import navigation.ManifestState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.EmptyState;
 import errors.ErrorState;

@@ -168,7 +168,7 @@ public final class PairFunction2 implements Function2 {
             default: {
                 Q.p_2 composer10 = (Q.p_2) composerObj;
                 int changed10 = Q.d_2.U(1);
-                PaymentMethodContent.error((ErrorState) this.first, (Function1) this.third, (Function1) this.second, (c0.i_2) this.fourth, composer10, changed10);
+                PaymentMethodContent.showError((ErrorState) this.first, (Function1) this.third, (Function1) this.second, (c0.i_2) this.fourth, composer10, changed10);
                 return qa.z_2.a;
             }
         }

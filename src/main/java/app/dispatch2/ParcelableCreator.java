@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int id;

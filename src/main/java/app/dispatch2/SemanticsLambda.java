@@ -7,9 +7,9 @@ import lorrirex.AccountState;
 
 import forms.Address;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;
@@ -251,7 +251,7 @@ public final class SemanticsLambda implements Function1 {
             case 22:
                 AccountState it7 = (AccountState) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return it7.details;
+                return it7.id;
             case 23:
                 ScreenState state = (ScreenState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");

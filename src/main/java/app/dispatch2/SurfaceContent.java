@@ -6,8 +6,8 @@ import composing.StaticLocal;
 import core.UnitValue;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import modifiers.ContentHolder;
-import modifiers.ModifierHolder;
+import uicore.ContentHolder;
+import c0.ModifierHolder;
 import routing.AddressScreenHost;
 import scopes.CoroutineScopeHolder;
 import shapes.DpCorner;
@@ -68,7 +68,7 @@ public final class SurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue finalized = UnitValue.INSTANCE;
+        kotlin.Unit finalized = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -77,7 +77,7 @@ public final class SurfaceContent implements Function2 {
                     // A null data falls back to MenuComposableHolder.content, so the panel always
                     // gets a block.
                     if (entry == null) {
-                        entry = MenuComposableHolder.content;
+                        entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
                     ModifierHolder modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
                     StaticLocal colorScheme = AppTheme.localColors;

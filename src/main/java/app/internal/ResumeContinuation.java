@@ -1,15 +1,15 @@
 package app.internal;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public final Processor owner;
    public int label;
    public Object savedFirst;
    public Object savedSecond;
 
-   public ResumeContinuation(Processor owner, ContinuationBase completion) {
+   public ResumeContinuation(Processor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -71,21 +71,21 @@ import n6.ErrorState;
 import customer.FormScreenState;
 import n6.LoadingState;
 import n6.ScreenState;
-import n6.SessionManager;
+import n6.i0_2;
 import n6.SuccessState;
 
-import lang.KeyValue;
-import lang.NoWhenBranchException;
-import lang.UnitValue;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.address.AddressQueryTask;
 import app.address.AddressScreenContent;
 import app.address.PaymentViewModel;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.EmptyItems;
-import collections.Iterables;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import layout.LayoutBounds;
 import layout.LayoutCoords;
@@ -114,7 +114,7 @@ import actions.ActionLambda;
 
 import entries.FieldEntry;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import control.Resettable;
 
@@ -150,7 +150,7 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object input) {
         TextResource noError = null;
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         Object context = this.context;
         // Kinds 0 to 22 have their own case. Any other value falls to the default branch and must
@@ -190,7 +190,7 @@ public final class SwitchLambda implements Function1 {
                     // A country with no entry in byCountry gives null. Substituting the empty list
                     // means the loop runs zero times and never returns null.
                     if (iterable == null) {
-                        iterable = EmptyItems.INSTANCE;
+                        iterable = EmptyList.INSTANCE;
                     }
                     for (FormElement element : (Iterable<FormElement>) iterable) {
                         Ga.k_2.f(element, "field");
@@ -264,7 +264,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 // An error shows only when the box is unchecked and the field is required.
                 // Checked, or unchecked but optional, returns null.
-                return !((Boolean) input).booleanValue() && ((LifecycleStateHolder) context).required ? new TextResource(2131886491, null) : noError;
+                return !((Boolean) input).booleanValue() && ((LifecycleStateHolder) context).enabled ? new TextResource(2131886491, null) : noError;
             case 4:
                 {
                     boolean checked = (Boolean) input;
@@ -273,7 +273,7 @@ public final class SwitchLambda implements Function1 {
                     // checkbox.
                     String text = String.valueOf(checked);
                     FieldEntry entry = new FieldEntry(text, checked);
-                    return Lists.of(new KeyValue(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 5:
                 {
@@ -284,7 +284,7 @@ public final class SwitchLambda implements Function1 {
                     // "1234567" are both incomplete.
                     boolean complete = text.length() == 6 ? true : result;
                     FieldEntry entry = new FieldEntry(text, complete);
-                    return Lists.of(new KeyValue(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 6:
                 {
@@ -297,14 +297,14 @@ public final class SwitchLambda implements Function1 {
                     FieldEntry entry = (FieldEntry) input;
                     Ga.k_2.f(entry, "formFieldEntry");
                     ItemList identifier = ((ItemStyle) context).identifier;
-                    return Lists.of(new KeyValue(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 8:
                 {
                     FieldEntry entry = (FieldEntry) input;
                     Ga.k_2.f(entry, "formFieldEntry");
                     ItemList identifier = ((ObjectAdapterPlaceholder) context).identifier();
-                    return Lists.of(new KeyValue(identifier, entry));
+                    return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 9:
                 {
@@ -312,14 +312,14 @@ public final class SwitchLambda implements Function1 {
                     Ga.k_2.f(sheetValue, "it");
                     if (sheetValue == SheetValue.Hidden) {
                         int unusedId = CustomerSheetActivity.S;
-                        SessionManager manager = ((CustomerSheetActivity) context).u();
+                        i0_2 manager = ((CustomerSheetActivity) context).u();
                         ScreenState screen = (ScreenState) manager.screenSource.current.invoke();
                         screen.getClass();
                         if (!(screen instanceof LoadingState) && !(screen instanceof SuccessState) && !(screen instanceof ErrorState)) {
                             if (!(screen instanceof FormScreenState)) {
                                 // Any ScreenState subtype other than the four handled here throws
                                 // rather than being treated as one of them.
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             FormScreenState formScreen = (FormScreenState) screen;
                             io.sentry.hints.j_2 hints = PaymentDefaults.hints;
@@ -339,7 +339,7 @@ public final class SwitchLambda implements Function1 {
                                     Iterable current = (List) value;
                                     // The new list is sized from the current one, or 10 when the
                                     // size is not known up front.
-                                    int capacity = Iterables.sizeOrDefault(current, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(current, 10);
                                     updated = new ArrayList<>(capacity);
                                     // Every FormScreenState in the stack is copied, not only the
                                     // one on screen. Other screens pass through unchanged and keep
@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function1 {
                     ResultCaller caller = ((LauncherConfig) ((LazyRef) context).get()).resultCaller;
                     // The lazy reference is read on every invoke, so the config is resolved only
                     // when a host first arrives.
-                    return caller != null ? new ObjectAdapter(caller) : new ObjectAdapter(host);
+                    return caller != null ? new LauncherHost(caller) : new LauncherHost(host);
                 }
             case 11:
                 {
@@ -391,7 +391,7 @@ public final class SwitchLambda implements Function1 {
                     EventUploader argumentType = type != null ? type : standard;
                     boolean nullable = spec.nullable;
                     ArgumentDescriptor descriptor = new ArgumentDescriptor(argumentType, nullable);
-                    List arguments = Lists.of(new NamedArgument("country", descriptor));
+                    List arguments = CollectionsKt.listOf(new NamedArgument("country", descriptor));
                     AddressScreenContent autocompleteContent = new AddressScreenContent(activity, 1);
                     // The second route receives the country through its {country} placeholder,
                     // described by the argument list built above.
@@ -410,12 +410,12 @@ public final class SwitchLambda implements Function1 {
             case 13:
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing into its own string form.
-                return input == (BaseCollection) context ? "(this Collection)" : String.valueOf(input);
+                return input == (AbstractCollection) context ? "(this Collection)" : String.valueOf(input);
             case 14:
                 {
                     Map.Entry entry = (Map.Entry) input;
                     Ga.k_2.f(entry, "it");
-                    BaseMap map = (BaseMap) context;
+                    AbstractMap map = (AbstractMap) context;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // The same self-reference guard applies to both key and value. A map holding

@@ -17,4 +17,28 @@ public final class ButtonRow {
         content.invoke(composer, 0);
         composer.end(false);
     }
+
+    // A button row for an item: shows the item.
+    public static void render(ItemHolder item, boolean enabled, c0.ModifierHolder modifier, runtime.Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).shown.add(item);
+    }
+
+    // A row for a masked input: shows the input and whether it is enabled.
+    public static void inputRow(MaskInput input, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add("input " + input + " enabled=" + enabled);
+    }
+
+    // A row for a mask state: shows the state and whether it is enabled.
+    public static void stateRow(MaskState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add("state " + state + " enabled=" + enabled);
+    }
+
+    // A row of buttons: shows each item's label; preventClose keeps the sheet from closing on a tap.
+    public static void render(java.util.List items, boolean preventClose, Q.p_2 composer, int changed) {
+        composer.U(-1617251634);
+        for (Object item : items) {
+            composer.shown.add(String.valueOf(item));
+        }
+        composer.q(false);
+    }
 }

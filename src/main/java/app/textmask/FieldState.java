@@ -1,7 +1,20 @@
 package app.textmask;
 
 /**
- * The state of a text field after input (valid, blank, incomplete ...), as updateInput reports it.
+ * The state of a text field after input (valid, blank, incomplete ...), as updateInput reports it:
+ * whether it is valid, its error, and whether it is full (isGrowthAllowed, as a mask reads it); the
+ * availability and selection answers of a state that can also be picked.
  */
-public interface FieldState {
+public interface FieldState extends MaskState {
+    boolean isValid();
+
+    FieldError getError();
+
+    boolean isAvailable();
+
+    boolean isSelected();
+
+    boolean select(boolean selected);
+
+    StateModel getModel();
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class LifecycleStateHolder implements ItemKind, SerializerHolder {
     public boolean enabled;
-    public final Va.AtomicStateFlow enabledFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow enabledFlow;
     public final androidx.lifecycle.t0_2 owner;
     public final states.MappedState state;
 
@@ -16,13 +16,13 @@ public final class LifecycleStateHolder implements ItemKind, SerializerHolder {
      */
     public LifecycleStateHolder(androidx.lifecycle.t0_2 owner, boolean initialValue) {
         this.owner = owner;
-        Va.AtomicStateFlow flow = Va.SharedStateFactory.create(initialValue);
+        kotlinx.coroutines.flow.MutableStateFlow flow = Va.SharedStateFactory.create(initialValue);
         this.enabledFlow = flow;
-        this.state = stateutil.MapUtils.map(flow, new app.internal.FlowMapLambda(3, this));
+        this.state = stateutil.MapUtils.map(flow, new app.internal.SwitchLambda(3, this));
     }
 
     @Override // app.textmask.SerializerHolder
-    public final Va.h0_2 getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.state;
     }
 

@@ -23,8 +23,8 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     public final Va.Q_2 inputFlow;
     public final Va.Q_2 resultFlow;
     public final Va.Q_2 emptyFlow;
-    public final Va.h0_2 trailingIcon;
-    public final Va.h0_2 headerFlow;
+    public final kotlinx.coroutines.flow.StateFlow trailingIcon;
+    public final kotlinx.coroutines.flow.StateFlow headerFlow;
     public final Va.j0_2 inputState;
     public final Va.j0_2 textState;
     public final Va.j0_2 resultState;
@@ -70,28 +70,28 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final Va.h0_2 getTextState() {
+    public final kotlinx.coroutines.flow.StateFlow getTextState() {
         return this.textState;
     }
 
     @Override
-    public final Va.h0_2 getTrailingIcon() {
+    public final kotlinx.coroutines.flow.StateFlow getTrailingIcon() {
         return this.trailingIcon;
     }
 
     @Override
-    public final Va.h0_2 getEmptyFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getEmptyFlow() {
         return this.emptyFlow;
     }
 
     @Override
-    public final Va.h0_2 getPlaceholderFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getPlaceholderFlow() {
         // A new flow is created on every call.
         return ra.y_2.C(null);
     }
 
     @Override
-    public final Va.h0_2 getEnabledFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getEnabledFlow() {
         return this.enabledFlow;
     }
 
@@ -101,7 +101,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final Va.h0_2 getHeaderFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getHeaderFlow() {
         return this.headerFlow;
     }
 
@@ -116,7 +116,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final Va.h0_2 getVisibleFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getVisibleFlow() {
         return this.visibleFlow;
     }
 
@@ -126,7 +126,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final Va.h0_2 getResultFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getResultFlow() {
         return this.resultFlow;
     }
 
@@ -159,7 +159,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final Va.h0_2 getInputFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getInputFlow() {
         return this.inputFlow;
     }
 
@@ -196,7 +196,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final Va.h0_2 getValidFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getValidFlow() {
         return this.validFlow;
     }
 

@@ -16,4 +16,12 @@ public final class PaymentMethodContent {
     public static void showSuccess(n6.SuccessState state, Object modifier, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state.message);
     }
+
+    public static void status(status.StatusState state, Function1 onAction, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+
+    public static void message(status.StatusMessage message, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(message);
+    }
 }

@@ -59,7 +59,7 @@ public abstract class PaymentUtils implements QueryContract {
         // Bits of i are shifted and masked into the callee's flag word, so these masks must follow
         // FieldContent.draw's parameter order.
         int i4 = i << 3;
-        FieldContent.draw(formState, z, i3, modifier, null, expandTask, containerHeight, null, false, false, composer,
+        ButtonRow.render(formState, z, i3, modifier, null, expandTask, containerHeight, null, false, false, composer,
                 i >> 21 & 0xe | i4 & 0x70 | i4 & 0x1c00 | i & 0x70000 | i & 0x380000, 912);
         composer.q(false);
     }
@@ -171,7 +171,7 @@ public abstract class PaymentUtils implements QueryContract {
         BillingDetails billingDetails = m3 != null ? m3.billingDetails : null;
         LinkDetails m4 = transactionRequest.getDetails();
         Incentive incentive = m4 != null ? m4.incentive : null;
-        String str = manifest.baseUrl;
+        String str = manifest.authUrl;
         if (str == null) {
             return null;
         }
@@ -190,7 +190,7 @@ public abstract class PaymentUtils implements QueryContract {
                 // Billing details are flattened into nested "billingDetails" keys and joined with
                 // '&'. If encoding yields null, an empty string is still added, which leaves an
                 // empty segment ("&&") in the result.
-                String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(ra.y_2.n(new qa.j_2("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
+                String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(ra.y_2.n(new kotlin.Pair("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
                 if (encoded != null) {
                     str2 = encoded;
                 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import lorrirex.Snapshot;
 
@@ -8,7 +8,7 @@ import lorrirex.Snapshot;
  * Continuation frame for refresh. On resume it keeps the result, sets the sign bit of label and
  * calls refresh again with itself.
  */
-public final class ContinuationWrapper extends ContinuationFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public boolean flag;
 
@@ -20,7 +20,7 @@ public final class ContinuationWrapper extends ContinuationFrame {
 
     public final ServiceFactoryOwner owner;
 
-    public ContinuationWrapper(ServiceFactoryOwner serviceFactoryOwner, ContinuationFrame completion) {
+    public ContinuationWrapper(ServiceFactoryOwner serviceFactoryOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = serviceFactoryOwner;
     }

@@ -1,12 +1,12 @@
 package app.wallet;
 
-import app.frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same resume pattern for WalletLoader.load: the result is kept, the sign bit of label is set, and
  * load is re-entered with this frame.
  */
-public final class StateContinuation extends ContinuationFrame {
+public final class StateContinuation extends ContinuationImpl {
 
     public Object value;
 
@@ -16,7 +16,7 @@ public final class StateContinuation extends ContinuationFrame {
 
     public final WalletLoader owner;
 
-    public StateContinuation(WalletLoader walletLoader, ContinuationFrame completion) {
+    public StateContinuation(WalletLoader walletLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = walletLoader;
     }

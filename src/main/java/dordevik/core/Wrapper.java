@@ -56,9 +56,9 @@ import session.SessionState;
 import session.IdleState;
 import session.ReadyState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.NoWhenBranchException;
-import runtime.FailureResult;
+import kotlin.Result.Failure;
 import results.Result;
 import collection.LongSparseArray;
 import collection.Tombstone;
@@ -175,7 +175,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
         } catch (Throwable throwable) {
             result = Result.createFailure(throwable);
         }
-        return (Boolean) (result instanceof FailureResult ? null : result);
+        return (Boolean) (result instanceof Failure ? null : result);
     }
 
     public void removeLastCharacter() {

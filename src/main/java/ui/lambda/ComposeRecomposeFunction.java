@@ -5,7 +5,7 @@ import app.textmask.ButtonRow;
 import app.textmask.ItemDescriptor;
 import app.textmask.ItemHolder;
 import layouts.ComposeLayouts;
-import modifiers.ModifierHolder;
+import c0.ModifierHolder;
 import routing.Dispatcher;
 import runtime.ChangedBits;
 import runtime.Composer;
@@ -43,17 +43,17 @@ public final class ComposeRecomposeFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Mode 0 reads its changed bits from second, not first.
-                int flags = ChangedBits.update(this.second | 1);
+                int flags = ChangedBits.updateChangedFlags(this.second | 1);
                 ComposeLayouts.descriptorRow(this.flag, (ItemDescriptor) this.item, this.first, this.modifier, composer, flags);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int flags2 = ChangedBits.update(this.first | 1);
+                int flags2 = ChangedBits.updateChangedFlags(this.first | 1);
                 v0_2.z((Dispatcher) this.item, this.flag, this.modifier, composer2, flags2, this.second);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                int flags3 = ChangedBits.update(this.first | 1);
+                int flags3 = ChangedBits.updateChangedFlags(this.first | 1);
                 ButtonRow.render((ItemHolder) this.item, this.flag, this.modifier, composer3, flags3, this.second);
                 return UnitValue.INSTANCE;
         }

@@ -16,12 +16,12 @@ import navigation.ScreenNavigator;
 import payments.PaymentMethodRef;
 import presenters.ItemEvent;
 import presenters.ItemPresenter;
-import reference.FunctionReferenceBase;
-import requests.RequestContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
 import results.Tasks;
 import n6.SessionManager;
 import app.wallet.SaveSettingsAction;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sync.SaveSyncer;
 
 import com.google.android.gms.internal.play_billing.v0_2;
@@ -29,7 +29,7 @@ import com.google.android.gms.internal.play_billing.v0_2;
 import kotlin.jvm.functions.Function2;
 
 // Bound function reference taking two arguments; mode selects the target member on the receiver.
-public final class DispatchFunction extends FunctionReferenceBase implements Function2 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects the branch in invoke. Each value expects a receiver and argument types that match
      * that branch's casts, otherwise invoke throws ClassCastException.
@@ -37,7 +37,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
     public final int mode;
 
     public DispatchFunction(int arity, Object obj, Class cls, String str, String str2, int flags, int mode) {
-        super(arity, flags, cls, obj, str, str2);
+        super(arity, obj, cls, str, str2, flags);
         this.mode = mode;
     }
 
@@ -92,7 +92,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 return Boolean.valueOf(flagState.flag);
             case 7:
                 PaymentMethodRef paymentMethodRef = (PaymentMethodRef) obj;
-                return SessionManager.load((SessionManager) this.receiver, paymentMethodRef, (RequestContext) obj2);
+                return SessionManager.load((SessionManager) this.receiver, paymentMethodRef, (Continuation) obj2);
             case 8:
                 ItemEvent itemEvent = (ItemEvent) obj;
                 boolean booleanValue3 = (Boolean) obj2;
@@ -105,10 +105,10 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 return UnitValue.INSTANCE;
             default:
                 PaymentMethodRef paymentMethodRef2 = (PaymentMethodRef) obj;
-                Object result = ((RequestHandler) this.receiver).handle(paymentMethodRef2, (RequestContext) obj2);
+                Object result = ((RequestHandler) this.receiver).handle(paymentMethodRef2, (Continuation) obj2);
                 // The coroutine suspend marker is passed back unwrapped so the caller can suspend.
                 // Any other result is wrapped in ResultUtils.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : new ResultUtils(result);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultUtils(result);
         }
     }
 }

@@ -3,7 +3,7 @@ package ui.lambda;
 import core.UnitValue;
 import labels.Dispatcher;
 import layouts.ComposeLayouts;
-import modifiers.ModifierHolder;
+import c0.ModifierHolder;
 import runtime.ChangedBits;
 import runtime.Composer;
 
@@ -31,12 +31,12 @@ public final class TextContentFunction implements Function2 {
             case 0:
                 // Both modes use fixed flag words rather than a captured one. 49 and 7 are both
                 // odd, so the lowest bit is set in each.
-                int flags = ChangedBits.update(49);
+                int flags = ChangedBits.updateChangedFlags(49);
                 String text = this.text;
                 ComposeLayouts.labelText(flags, composer, this.modifier, text);
                 return UnitValue.INSTANCE;
             default:
-                Dispatcher.render(ChangedBits.update(7), composer, this.modifier, this.text);
+                Dispatcher.render(ChangedBits.updateChangedFlags(7), composer, this.modifier, this.text);
                 return UnitValue.INSTANCE;
         }
     }

@@ -34,4 +34,11 @@ public final class a_2 {
     public static i_2 i(l modifier, layout.ScrollState state) {
         return chain(modifier).then("verticalScroll(" + state.value + ")");
     }
+
+    public static i_2 m(l modifier, float start, float top, float end, int mask) {
+        float s = (mask & 1) != 0 ? 0f : start;
+        float t = (mask & 2) != 0 ? 0f : top;
+        float e = (mask & 4) != 0 ? 0f : end;
+        return chain(modifier).then("padding(start=" + s + ", top=" + t + ", end=" + e + ", bottom=0.0)");
+    }
 }

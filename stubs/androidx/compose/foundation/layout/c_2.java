@@ -1,10 +1,13 @@
-// Stand-in for Compose's SizeKt R8 merged under androidx.compose.foundation.layout.c_2: e fillMaxWidth, c fillMaxHeight, l height, h height on the empty modifier.
+// Stand-in for Compose's SizeKt R8 merged under androidx.compose.foundation.layout.c_2: e fillMaxWidth, c fillMaxHeight, b fillMaxSize, l height, h height on the empty modifier; the field c is the fillMaxSize element.
 package androidx.compose.foundation.layout;
 
 import c0.i_2;
 import c0.l;
 
 public final class c_2 {
+    // fillMaxSize() as the shared element (R8 field c).
+    public static final FillElement c = new FillElement("fillMaxSize(1.0)");
+
     private static i_2 chain(l modifier) {
         return modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
     }
@@ -19,6 +22,11 @@ public final class c_2 {
 
     public static i_2 l(l modifier, float height) {
         return chain(modifier).then("height(" + height + ")");
+    }
+
+    // fillMaxSize with its fraction defaulted (the int arguments are the $default mask and marker)
+    public static i_2 b(l modifier, int mask, int marker) {
+        return chain(modifier).then("fillMaxSize(1.0)");
     }
 
     public static i_2 h(float height) {

@@ -17,4 +17,8 @@ public final class a_2 {
     public static i_2 c(l modifier, Function1 onFocusChanged) {
         return chain(modifier).then(onFocusChanged);
     }
+
+    public static i_2 b(l modifier, g0.m requester) {
+        return chain(modifier).then(requester);
+    }
 }

@@ -9,4 +9,9 @@ public final class SemanticsConfiguration {
     public final void set(String key, Object value) {
         props.put(key, value);
     }
+
+    // set(key, value) under its obfuscated name g
+    public final void g(Object key, Object value) {
+        props.put(String.valueOf(key), value);
+    }
 }

@@ -12,6 +12,8 @@ public final class FeedbackShakeIntegration {
     public boolean s;
     public Object v = new Object();
     public F0_2 showing;
+    // t (R8 name): the current activity, weakly held.
+    public java.lang.ref.WeakReference<Activity> t;
 
     public boolean a(Activity activity) {
         return showing != null && showing.isShowing();

@@ -5,6 +5,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import io.sentry.ILogger;
 
 public final class J_2 {
+    // R8 names: t the shared instance, s its nullable flag.
+    public static final J_2 t = new J_2();
+    public volatile Boolean s;
     public I_2 watcher;
 
     public void d(ILogger logger) {

@@ -13,7 +13,7 @@ import graphics.BitmapImage;
 
 import image.Images;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScale;
 import layout.ContentScales;

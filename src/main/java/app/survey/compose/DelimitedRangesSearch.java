@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntProgression;
 import ranges.IntRange;

@@ -4,7 +4,7 @@ import com.posthog.surveys.SurveyTranslation;
 
 import java.util.ArrayList;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the translation chosen for a survey: the key that matched, the survey-level translation

@@ -26,7 +26,7 @@ import filters.ScreenFilter;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listing.ListState;
 import listing.TextResponse;
@@ -74,7 +74,7 @@ public final class SurveyMappers implements Function1 {
         // no payment method.
         String paymentMethodId = null;
         // Cases that only act on their argument return this shared unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (id) {
             // In cases 0 to 6, even ids parse a string through the enum companion's fromValue. Odd
             // ids turn an enum back into its value.

@@ -6,7 +6,7 @@ import content.ContentSpec;
 import content.ScrollState;
 
 import core.UnitValue;
-import core.ValueHolder;
+import kotlin.Function;
 
 import dispatch.Dispatcher;
 
@@ -57,7 +57,7 @@ public final class SwitchingLambda implements Function2 {
 
     public final Object callback;
 
-    public final ValueHolder content;
+    public final Function content;
 
     /**
      * Builds variant 2. Arguments are stored in slots that do not follow their order; for example,

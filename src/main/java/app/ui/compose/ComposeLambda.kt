@@ -19,7 +19,7 @@ import L.R1_2
 import Q.S_2
 import Q.T0
 import Q.Y_2
-import Q.z0
+import Q.ComposeApplier as z0
 import Va.h0_2
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
@@ -38,10 +38,10 @@ import app.textmask.g0_2
 import n6.n0_2
 import p7.O
 import p7.x_2
-import q8.T_2
+import q8.FormFields as T_2
 import v6.N
-import y0.C_2
-import z.x0_2
+import y0.TestTag as C_2
+import z.LayoutOptions as x0_2
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -597,14 +597,14 @@ class ComposeLambda(
                     // c.U key, matched by c.q(false), and both need amountState to hold a Number.
                     if (formatted) {
                         c.U(-1043709840)
-                        text = L5.j_2.U(
-                            2131886492, arrayOf<Any?>(L5.j_2.T((amountState.value as Number).toInt(), c)),
+                        text = L5.ComposeLayouts.U(
+                            2131886492, arrayOf<Any?>(L5.ComposeLayouts.T((amountState.value as Number).toInt(), c)),
                             c,
                         )
                         c.q(false)
                     } else {
                         c.U(-1043505705)
-                        text = L5.j_2.T((amountState.value as Number).toInt(), c)
+                        text = L5.ComposeLayouts.T((amountState.value as Number).toInt(), c)
                         c.q(false)
                     }
                     com.google.android.gms.internal.auth.m.d(text, null, false, c, 0, 6)

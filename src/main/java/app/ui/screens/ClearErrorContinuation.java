@@ -20,7 +20,7 @@ import outcome.Result;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Cleanup;
 import ui.ResourceHandle;
@@ -57,7 +57,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ClearErrorContinuation clearErrorContinuation = (ClearErrorContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The body has no suspension point and finishes before this returns.
         clearErrorContinuation.invokeSuspend(unitValue);
         return unitValue;
@@ -67,7 +67,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         EventReadToken eventReadToken;
         AtomicStateFlow atomicStateFlow;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         Result.throwOnFailure(obj);
         // The flag is read from uiState but cleared through token.stateFlow.
         if (((EventReadToken) this.uiState.getValue()).requestFocus) {

@@ -9,11 +9,11 @@ import app.textmask.MaskState;
 import app.ui.bridge.LogUtils;
 
 import com.google.android.gms.internal.play_billing.v0_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import core.UnitValue;
-import core.ValueHolder;
+import kotlin.Function;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class DelegatingContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Every case returns Unit. The three captured values are read once and reused by whichever
         // case runs.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object subject = this.subject;
         boolean flag = this.flag;
@@ -107,7 +107,7 @@ public final class DelegatingContent implements Function2 {
                 // Case 6 calls an instance method on the activity held in subject, passing the
                 // pane held in argument.
                 int tag = FinancialConnectionsSheetNativeActivity.U;
-                ((FinancialConnectionsSheetNativeActivity) subject).t((FinancialConnectionsSessionManifest$Pane) argument, flag, composer7, ChangedBits.updateChangedFlags(1));
+                ((FinancialConnectionsSheetNativeActivity) subject).t((FinancialConnectionsSessionManifest.Pane) argument, flag, composer7, ChangedBits.updateChangedFlags(1));
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -127,7 +127,7 @@ public final class DelegatingContent implements Function2 {
      * Same as the other constructor, but argument is typed as ValueHolder. Invoke still casts
      * argument to the type its case expects, so the holder passed must also be that type.
      */
-    public DelegatingContent(Object obj, boolean flag, ValueHolder valueHolder, int mask, int variant) {
+    public DelegatingContent(Object obj, boolean flag, Function valueHolder, int mask, int variant) {
         this.variant = variant;
         this.subject = obj;
         this.flag = flag;

@@ -17,7 +17,7 @@ import outcome.Result;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Cleanup;
 import ui.ResourceHandle;
@@ -51,14 +51,14 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
         // invokeSuspend has no suspension point, so the body runs to completion here and Unit is
         // returned.
         StateObserverContinuation stateObserverContinuation = (StateObserverContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         stateObserverContinuation.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         Result.throwOnFailure(obj);
         // Only the current value is read. The flag is not reset by this body.
         if (((EventReadToken) this.uiState.getValue()).clearFocus) {

@@ -21,7 +21,7 @@ import outcome.Result;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows an error toast when showError is set, then clears the flag so one set
@@ -52,7 +52,7 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ToastErrorContinuation toastErrorContinuation = (ToastErrorContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The body runs to the end here, since it never suspends.
         toastErrorContinuation.invokeSuspend(unitValue);
         return unitValue;
@@ -62,7 +62,7 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         EventReadToken eventReadToken;
         AtomicStateFlow atomicStateFlow;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         Result.throwOnFailure(obj);
         if (((EventReadToken) this.uiState.getValue()).showError) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.

@@ -1,4 +1,4 @@
-// Kotlin's Regex findNext under the R8-merged name android.support.v4.media.session.a_2: hands each member on to kotlin.text.Regex; i is a payments-SDK text input R8 merged here.
+// Kotlin's Regex findNext under the R8-merged name android.support.v4.media.session.a_2: hands each member on to kotlin.text.Regex; i is a payments-SDK text input R8 merged here.; x is AndroidX's reflective view-model creation. k is Compose's Rect(offset, size).
 package android.support.v4.media.session;
 
 import java.util.regex.Matcher;
@@ -16,5 +16,21 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 onValueChange, Object options, Object modifier, runtime.Composer composer,
             int changed, int defaults) {
         ((Q.p_2) composer).shown.add(value);
+    }
+
+    // A view-model factory's creation (R8 name x): a new instance of the class through its no-argument constructor.
+    public static androidx.lifecycle.o0_2 x(Class modelClass) {
+        try {
+            return (androidx.lifecycle.o0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    // Compose's Rect(offset, size) (R8 name k): the rectangle at the packed offset with the packed size.
+    public static app.geometry.Rect k(long offset, long size) {
+        float left = app.geometry.Offsets.x(offset);
+        float top = app.geometry.Offsets.y(offset);
+        return new app.geometry.Rect(left, top, left + h0.f_2.d(size), top + h0.f_2.b(size));
     }
 }

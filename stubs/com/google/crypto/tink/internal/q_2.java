@@ -1,4 +1,5 @@
-// An R8-merged name: here the builder of Google datatransport's EventInternal (c = addMetadata, h = build).
+// An R8-merged name: here the builder of Google datatransport's EventInternal (c = addMetadata, h = build), and
+// OkHttp's Request (r = url, s = headers, method; q = newBuilder).
 package com.google.crypto.tink.internal;
 
 import java.util.LinkedHashMap;
@@ -8,6 +9,23 @@ import persistence.EventInternal;
 public final class q_2 {
     public final EventInternal base;
     public final Map<String, String> metadata;
+
+    // OkHttp Request: its url (kb.l), method and headers (kb.k_2).
+    public Object r;
+    public Object s;
+    public String method;
+
+    public q_2(kb.l url, String method, kb.k_2 headers) {
+        this.base = null;
+        this.metadata = null;
+        this.r = url;
+        this.method = method;
+        this.s = headers;
+    }
+
+    public A4.j_2 q() {
+        return new A4.j_2((kb.l) r, method, ((kb.k_2) s).namesAndValues);
+    }
 
     public q_2(EventInternal base) {
         this.base = base;

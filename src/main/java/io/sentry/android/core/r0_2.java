@@ -25,6 +25,10 @@ public final class r0_2 implements Runnable {
                 }
                 return;
             }
+            case 12:
+                // A field's focus request, posted from a coroutine to the main thread.
+                ((g0.m) this.arg).a();
+                return;
             default:
                 return;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose TextUnit helpers R8 merged under com.google.android.gms.internal.auth.h_2: A = checkArithmetic, d0 = pack(value, unit type), W = n.sp; o is the payments SDK's embedded manage screen.
+// Stand-in for Compose TextUnit helpers R8 merged under com.google.android.gms.internal.auth.h_2: A = checkArithmetic, d0 = pack(value, unit type), W = n.sp; o is the payments SDK's embedded manage screen; b shows an account row. p is a navigation destination.
 package com.google.android.gms.internal.auth;
 
 public final class h_2 {
@@ -21,5 +21,25 @@ public final class h_2 {
     public static void o(float padding, int changed, manage.ManageUiState state, runtime.Composer composer,
             kotlin.jvm.functions.Function0 onDone, boolean enabled, boolean showsHeader) {
         ((Q.p_2) composer).shown.add(state.title);
+    }
+
+    // b: a payments-SDK account row; shows the account and the configuration.
+    public static void b(app.ui.bridge.ActionSpec spec, lorrirex.AccountState account, lorrirex.ConfigRef config, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(account);
+        ((Q.p_2) composer).shown.add(config);
+    }
+
+    // A navigation destination (R8 name p): shows the entry, then calls its content with the same composer.
+    public static void p(navigation.NavEntry entry, boolean enabled, boolean loading, modifier.ContentHolder modifier,
+            navigation.NavOptions options, kotlin.jvm.functions.Function0 onBack, lambdas.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(entry);
+        content.invoke(composer, 0);
+    }
+
+    // o with a top bar state: the payments SDK's top bar; shows its title.
+    public static void o(float padding, int changed, J8.C0_2 state, Q.p_2 composer, kotlin.jvm.functions.Function0 onBack, boolean canGoBack,
+            boolean enabled) {
+        composer.shown.add(state.title);
     }
 }

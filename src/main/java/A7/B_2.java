@@ -1,0 +1,26 @@
+package A7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// R8-merged button content keyed by kind (2, 3 and 8 are used): shows the label.
+public final class B_2 implements Function2 {
+    public final String label;
+    public final int kind;
+
+    public B_2(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+            c.N();
+        } else {
+            c.shown.add(label);
+        }
+        return Unit.INSTANCE;
+    }
+}

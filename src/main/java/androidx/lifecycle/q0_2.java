@@ -1,0 +1,14 @@
+package androidx.lifecycle;
+
+import jvmsupport.KotlinClassRef;
+
+import modelcreation.ModelExtras;
+
+/** Makes view models: by class (a), by Kotlin class with extras (b), by class with extras (c). */
+public interface q0_2 {
+    o0_2 a(Class modelClass);
+
+    o0_2 b(KotlinClassRef modelClass, ModelExtras extras);
+
+    o0_2 c(Class modelClass, ModelExtras extras);
+}

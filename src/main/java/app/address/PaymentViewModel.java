@@ -1,0 +1,31 @@
+package app.address;
+
+import Va.Q_2;
+import Va.j0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.textmask.V0_2;
+
+/**
+ * The address autocomplete screen's view model: the query typed (inputState, read-only over the
+ * query flow), the address chosen, the saved state, the query field's controller (colorSet) and
+ * the error shown (errorState).
+ */
+public final class PaymentViewModel extends androidx.lifecycle.o0_2 {
+    public final j0_2 query = new j0_2("");
+    public final Q_2 inputState = new Q_2(query);
+    public final j0_2 address = new j0_2(null);
+    public final SavedStateHandle savedState;
+    public final V0_2 colorSet = new V0_2(new V0_2.Config(0));
+    public final j0_2 errorState = new j0_2(null);
+
+    public PaymentViewModel(SavedStateHandle savedState) {
+        this.savedState = savedState;
+    }
+
+    /** The address the user chose (null clears it). */
+    public final void setAddress(Address address) {
+        this.address.j(address);
+    }
+}

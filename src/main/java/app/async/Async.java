@@ -1,0 +1,6 @@
+package app.async;
+
+// A load: get() gives its value, null while there is none.
+public interface Async {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.confirmation;
+
+// The result of a confirmation.
+public interface ConfirmationResult {
+}

@@ -1,0 +1,44 @@
+package app.content;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.wallet.ParcelCreator;
+
+// The footer of an info screen: disclaimer and up to three actions.
+public final class NullStateSection implements Parcelable {
+    public static final Parcelable.Creator<NullStateSection> CREATOR = new ParcelCreator(8);
+
+    public final String disclaimer;
+    public final NullStateContent primaryCta;
+    public final NullStateContent secondaryCta;
+    public final NullStateContent belowCta;
+
+    public NullStateSection(String disclaimer, NullStateContent primaryCta, NullStateContent secondaryCta, NullStateContent belowCta) {
+        this.disclaimer = disclaimer;
+        this.primaryCta = primaryCta;
+        this.secondaryCta = secondaryCta;
+        this.belowCta = belowCta;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(disclaimer);
+        dest.writeInt(primaryCta == null ? 0 : 1);
+        if (primaryCta != null) {
+            primaryCta.writeToParcel(dest, flags);
+        }
+        dest.writeInt(secondaryCta == null ? 0 : 1);
+        if (secondaryCta != null) {
+            secondaryCta.writeToParcel(dest, flags);
+        }
+        dest.writeInt(belowCta == null ? 0 : 1);
+        if (belowCta != null) {
+            belowCta.writeToParcel(dest, flags);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.content;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A lazy-list item (item scope, composer, changed) that shows a section heading (kind 2: title, then subtitle). */
+public final class SectionContent implements Function3 {
+    public final Object title;
+    public final int kind;
+    public final Object subtitle;
+
+    public SectionContent(Object title, int kind, Object subtitle) {
+        this.title = title;
+        this.kind = kind;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Q.p_2 p = (Q.p_2) composer;
+        L.D2_2.b(String.valueOf(title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                null, p, 0, 0, 0);
+        if (subtitle != null) {
+            L.D2_2.b(String.valueOf(subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, null, p, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

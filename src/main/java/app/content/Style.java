@@ -1,0 +1,6 @@
+package app.content;
+
+// How a header or text is aligned.
+public enum Style {
+    Left, Center, Right
+}

@@ -1,0 +1,6 @@
+package app.content;
+
+// The size of a text.
+public enum Variant {
+    XSmall, Small, Medium
+}

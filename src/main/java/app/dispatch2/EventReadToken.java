@@ -1,0 +1,22 @@
+package app.dispatch2;
+
+import app.ui.state.ScrollState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+// The effect's coroutine body: brings the scroll state back to the top.
+public final class EventReadToken implements Function2 {
+    public final ScrollState state;
+    public final Continuation completion;
+
+    public EventReadToken(ScrollState state, Continuation completion) {
+        this.state = state;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.state.scrollTo(0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dispatch2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import widgets.PanelState;
+
+/**
+ * Run when the header reports no content block: hides the panel, then tells onResult there is no
+ * block (null).
+ */
+public final class NullStateContent implements Function2 {
+    public final PanelState store;
+    public final Function1 onResult;
+    public final Continuation completion;
+
+    public NullStateContent(PanelState store, Function1 onResult, Continuation completion) {
+        this.store = store;
+        this.onResult = onResult;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.store.hide();
+        this.onResult.invoke(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+// An event the user caused.
+public interface UserEvent {
+}

@@ -1,0 +1,6 @@
+package app.form;
+
+// A command to the form.
+public enum FormCommand {
+    CLOSE
+}

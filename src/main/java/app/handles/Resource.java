@@ -1,0 +1,10 @@
+package app.handles;
+
+// A resource that can be released once.
+public final class Resource {
+    public boolean released;
+
+    public final void release() {
+        this.released = true;
+    }
+}

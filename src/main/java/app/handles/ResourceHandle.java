@@ -1,0 +1,5 @@
+package app.handles;
+
+// A handle on a resource.
+public interface ResourceHandle {
+}

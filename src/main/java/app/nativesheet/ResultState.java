@@ -1,0 +1,5 @@
+package app.nativesheet;
+
+// The native sheet's result state.
+public interface ResultState {
+}

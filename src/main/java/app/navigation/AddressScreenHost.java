@@ -1,0 +1,10 @@
+package app.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The navigation host: its back stack and the listeners told when the destination changes.
+public final class AddressScreenHost {
+    public final app.collections.ArrayDeque backQueue = new app.collections.ArrayDeque();
+    public final List<Object> destinationListeners = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+// Parameters of a payment-method update.
+public interface UpdateParams {
+}

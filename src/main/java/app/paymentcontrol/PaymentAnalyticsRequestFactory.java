@@ -1,0 +1,39 @@
+package app.paymentcontrol;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import app.analyticsrequest.AnalyticsRequest;
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+// Builds the payment analytics requests of one publishable key.
+public final class PaymentAnalyticsRequestFactory {
+    public final String publishableKey;
+
+    public PaymentAnalyticsRequestFactory(String publishableKey) {
+        this.publishableKey = publishableKey;
+    }
+
+    // create$default(event, productUsageTokens, paymentMethodType, sourceType, threeDS, errorMessage, mask):
+    // a set mask bit leaves that argument out (bit 0 tokens, 1 type, 2 source, 3 3DS, 4 error).
+    public static AnalyticsRequest create(PaymentAnalyticsRequestFactory factory, PaymentAnalyticsEvent event,
+            Set productUsageTokens, String paymentMethodType, String sourceType, Object threeDS, String errorMessage,
+            int mask) {
+        Map params = new LinkedHashMap();
+        params.put("publishable_key", factory.publishableKey);
+        if ((mask & 1) == 0 && productUsageTokens != null) {
+            params.put("product_usage", new java.util.ArrayList(productUsageTokens));
+        }
+        if (paymentMethodType != null) {
+            params.put("payment_method_type", paymentMethodType);
+        }
+        if ((mask & 4) == 0 && sourceType != null) {
+            params.put("source_type", sourceType);
+        }
+        if ((mask & 16) == 0 && errorMessage != null) {
+            params.put("error_message", errorMessage);
+        }
+        return new AnalyticsRequest(event.code, params);
+    }
+}

@@ -1,0 +1,13 @@
+package app.posthog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The SDK's logger: keeps each message logged, in order.
+public final class PostHogLogger {
+    public final List<String> messages = new ArrayList<>();
+
+    public final void log(String message) {
+        this.messages.add(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.remote;
+
+// The ServiceClient a RemoteService is built from.
+public interface ServiceClient {
+}

@@ -1,0 +1,5 @@
+package app.remote;
+
+// The ServiceConfig a RemoteService is built from.
+public interface ServiceConfig {
+}

@@ -1,0 +1,50 @@
+package app.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A screen's body: kind 1 (composer, changed) shows what it wraps, then its title; kinds 3 and 4
+ * (item scope, composer, changed) show the screen's title and its state.
+ */
+public final class ScreenContent implements Function2, Function3 {
+    public final Object content;
+    public final Object title;
+    public final Object state;
+    public final Object extra;
+    public final int kind;
+
+    public ScreenContent(Object content, Object title, Object state, Object extra, int kind) {
+        this.content = content;
+        this.title = title;
+        this.state = state;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Q.p_2 p = (Q.p_2) composer;
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(p, 0);
+        }
+        show(p, title);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Q.p_2 p = (Q.p_2) composer;
+        show(p, title);
+        show(p, state);
+        return Unit.INSTANCE;
+    }
+
+    private static void show(Q.p_2 composer, Object value) {
+        if (value != null) {
+            L.D2_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    null, composer, 0, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.selection;
+
+// A selection still being made.
+public final class PendingSelection implements Selection {
+}

@@ -1,0 +1,5 @@
+package app.selection;
+
+// A payment selection.
+public interface Selection {
+}

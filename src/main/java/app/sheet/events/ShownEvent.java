@@ -1,0 +1,9 @@
+package app.sheet.events;
+
+// The sheet was shown.
+public final class ShownEvent {
+    public static final ShownEvent instance = new ShownEvent();
+
+    private ShownEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.sheet.model;
+
+// How the sheet lays its payment methods out.
+public enum SheetMode {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,5 @@
+package app.source;
+
+// Where a launch comes from.
+public interface Source extends android.os.Parcelable {
+}

@@ -1,0 +1,17 @@
+package app.surveys;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import com.posthog.surveys.Survey;
+
+// The survey display now on screen: its token; markClosed records a survey as closed and moves the token on.
+public final class SurveyDisplay {
+    public int token;
+    public final Set<String> closed = new HashSet<>();
+
+    public final void markClosed(Survey survey) {
+        this.closed.add(survey.getId());
+        this.token++;
+    }
+}

@@ -1,0 +1,5 @@
+package app.textmask;
+
+// The border style of a styled list.
+public interface BorderStyle {
+}

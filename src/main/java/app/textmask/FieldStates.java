@@ -1,0 +1,42 @@
+package app.textmask;
+
+/** The states a plain text field can be in: blank, incomplete (shorter than needed), valid, and full. */
+public final class FieldStates {
+    public static final FieldState BLANK = new Simple("blank", false, false);
+    public static final FieldState INCOMPLETE = new Simple("incomplete", false, false);
+    public static final FieldState VALID = new Simple("valid", true, false);
+    public static final FieldState FULL = new Simple("full", true, true);
+
+    private static final class Simple extends DefaultStateBase {
+        private final String name;
+        private final boolean valid;
+        private final boolean full;
+
+        Simple(String name, boolean valid, boolean full) {
+            this.name = name;
+            this.valid = valid;
+            this.full = full;
+        }
+
+        @Override
+        public boolean isValid() {
+            return valid;
+        }
+
+        @Override
+        public FieldError getError() {
+            return null;
+        }
+
+        // As a mask reads it: true when the text is full.
+        @Override
+        public boolean isGrowthAllowed() {
+            return full;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.wallet;
+
+// The wallet service the loader, batch writer and updater work through.
+public interface WalletService {
+}

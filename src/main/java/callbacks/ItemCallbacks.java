@@ -1,0 +1,5 @@
+package callbacks;
+
+// The callbacks of a rendered list.
+public interface ItemCallbacks {
+}

@@ -1,0 +1,32 @@
+package components;
+
+import navigation.NavOptionsBuilder;
+import navigation.ScreenNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// The options block of a navigation: single top as given, and, when asked, the current route
+// popped off first (inclusive).
+public final class NavigateOptions implements Function1 {
+    public final boolean singleTop;
+    public final boolean popCurrent;
+    public final ScreenNavigator navigator;
+
+    public NavigateOptions(boolean singleTop, boolean popCurrent, ScreenNavigator navigator) {
+        this.singleTop = singleTop;
+        this.popCurrent = popCurrent;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+        builder.launchSingleTop = singleTop;
+        String current = navigator.currentRoute();
+        if (popCurrent && current != null) {
+            builder.popUpTo(current, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

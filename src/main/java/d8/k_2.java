@@ -1,0 +1,39 @@
+package d8;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+
+// The LaunchedEffect block of the manage screen: marks the screen finished, which stops the box
+// from being drawn on the next pass.
+public final class k_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ManageActivity activity;
+    public final Q.Y_2 finished;
+
+    public k_2(ManageActivity activity, Q.Y_2 finished, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.finished = finished;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new k_2(activity, finished, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((k_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        finished.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

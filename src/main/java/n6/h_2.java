@@ -1,0 +1,38 @@
+package n6;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/** The customer sheet's view-state effect: once the view state says the sheet is closing, the activity finishes. */
+public final class h_2 extends wa.i_2 implements Function2 {
+    public final Q.Y_2 viewState;
+    public final n9.q_2 sheetState;
+    public final CustomerSheetActivity activity;
+
+    public h_2(Q.Y_2 viewState, n9.q_2 sheetState, CustomerSheetActivity activity, ua.c_2 completion) {
+        super(2, completion);
+        this.viewState = viewState;
+        this.sheetState = sheetState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final ua.c_2 h(Object obj, ua.c_2 completion) {
+        return new h_2(this.viewState, this.sheetState, this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((h_2) h(obj, (ua.c_2) obj2)).l(qa.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        n7.a_2.h(obj);
+        if (((w0_2) this.viewState.getValue()).closing) {
+            this.activity.finish();
+        }
+        return qa.z_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package n6;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The customer sheet's view model. L holds its state (N), q the selection, F the result handed
+ * back when the sheet closes, H the view state. r removes a payment method and l updates one, both
+ * through the customer repository, as suspend functions whose frames are RetryContinuation and
+ * StateContinuation.
+ */
+public final class i0_2 extends androidx.lifecycle.o0_2 {
+    public final k_2 args;
+    public final CustomerRepository customerRepository;
+    public final Va.j0_2 L = new Va.j0_2(new N(Collections.emptyList(), null));
+    public y8.u_2 q;
+    public final MutableStateFlow F = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow H = StateFlowKt.MutableStateFlow(new w0_2(false));
+    // The stack of screens (ScreenState, the top last) and the current screen, the top of it.
+    public final flow.AtomicStateFlow screens = new flow.AtomicStateFlow(Collections.emptyList());
+    public final ScreenSource screenSource = new ScreenSource(this);
+
+    public static final class ScreenSource {
+        public final kotlin.jvm.functions.Function0 current;
+
+        ScreenSource(i0_2 owner) {
+            this.current = () -> {
+                List stack = (List) owner.screens.getValue();
+                return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            };
+        }
+    }
+
+    public i0_2(k_2 args, CustomerRepository customerRepository) {
+        this.args = args;
+        this.customerRepository = customerRepository;
+    }
+
+    /** Handles a view action: back pressed or dismissed closes the sheet with that action as its result. */
+    public final void n(Object action) {
+        if (action == p_2.a || action == u_2.a) {
+            this.F.setValue(action);
+            this.H.setValue(new w0_2(true));
+        }
+    }
+
+    /** Removes paymentMethod (a D1_2) through the repository, then drops it from the list. */
+    public final Object r(Object paymentMethod, RetryContinuation frame) {
+        Object result;
+        if ((frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label -= Integer.MIN_VALUE;
+        }
+        switch (frame.label) {
+            case 0:
+                frame.paymentMethod = (N7.D1_2) paymentMethod;
+                frame.repository = this;
+                frame.label = 1;
+                result = this.customerRepository.removePaymentMethod(frame.paymentMethod.p, frame);
+                if (result == va.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                result = frame.resumeValue;
+                n7.a_2.h(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        i0_2 owner = frame.repository;
+        String removedId = frame.paymentMethod.p;
+        N state = (N) owner.L.getValue();
+        List kept = new ArrayList();
+        for (Object method : state.a) {
+            if (removedId == null || !removedId.equals(((N7.D1_2) method).p)) {
+                kept.add(method);
+            }
+        }
+        owner.L.k(null, N.a(state, kept, null, 2));
+        return qa.z_2.a;
+    }
+
+    /**
+     * Makes the payment method with id the default one, with params, through the repository; the
+     * updated method it answers replaces the old one in the list and the selections.
+     */
+    public static Object l(i0_2 owner, Object id, Object params, StateContinuation frame) {
+        Object result;
+        if ((frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label -= Integer.MIN_VALUE;
+        }
+        switch (frame.label) {
+            case 0:
+                frame.label = 1;
+                result = owner.customerRepository.updateDefaultPaymentMethod((String) id, (N7.g2_2) params, frame);
+                if (result == va.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                result = frame.state;
+                n7.a_2.h(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        N7.D1_2 updated = (N7.D1_2) result;
+        new UpdatePaymentMethodsAction(owner, updated, null).l(qa.z_2.a);
+        return updated;
+    }
+}

@@ -1,0 +1,5 @@
+package ui.lambda;
+
+// The model of a whole screen.
+public interface ScreenModel {
+}

@@ -1,0 +1,25 @@
+package v6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// R8-merged sheet content keyed by kind; 0 is the financial-connections sheet's body, which
+// reads the activity's view model state: the stand-in view model has none, so it shows nothing.
+public final class k_2 implements Function2 {
+    public final Object activity;
+    public final int kind;
+
+    public k_2(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+            c.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

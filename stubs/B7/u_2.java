@@ -1,0 +1,28 @@
+// Stand-in for a payments-SDK effect (obfuscated name B7.u_2): a suspend lambda that runs its callback once when launched.
+package B7;
+
+public final class u_2 extends wa.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 callback;
+
+    public u_2(kotlin.jvm.functions.Function0 callback, ua.c_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public ua.c_2 h(Object value, ua.c_2 completion) {
+        return new u_2(this.callback, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((u_2) h(scope, (ua.c_2) completion)).l(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payments-SDK form section composable (obfuscated name F6.J_2.e): shows the section's element.
+package F6;
+
+public final class J_2 {
+    public static void e(app.textmask.d1_2 element, E7.e_2 details, Object modifier, Q.p_2 composer, int changed) {
+        composer.shown.add(element);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a payments-SDK composable under the name actions.ActionBar: sheetActions shows the sheet state's actions.
+package actions;
+
+public final class ActionBar {
+    public static void sheetActions(sheets.SheetState state, kotlin.jvm.functions.Function1 onAction, boolean enabled,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add("sheet actions " + state + " enabled=" + enabled);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's OnBackPressedCallback under the name back.BackCallback (the receiver of addCallback).
+package back;
+
+public class BackCallback {
+    public boolean enabled = true;
+}

@@ -1,0 +1,14 @@
+// Stand-in for payments-SDK notice sheets under the name bars.ActionBar: each shows its sheet's title.
+package bars;
+
+public final class ActionBar {
+    public static void dialogBar(lorrirex.DialogRef dialog, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDismiss,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(dialog.q);
+    }
+
+    public static void actionBar(lorrirex.ActionRef action, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDismiss,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(action.q);
+    }
+}

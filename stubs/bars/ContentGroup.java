@@ -1,0 +1,8 @@
+// Stand-in for a payments-SDK content group under the name bars.ContentGroup: show shows its group.
+package bars;
+
+public final class ContentGroup {
+    public static void show(kotlin.jvm.functions.Function0 onClick, groups.GroupHolder group, unnamed.ScopeContent content, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(group);
+    }
+}

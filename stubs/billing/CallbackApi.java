@@ -1,0 +1,15 @@
+// Stand-in for the in_app_purchase plugin's Pigeon InAppPurchaseCallbackApi: its messenger and the shared codec.
+package billing;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class CallbackApi {
+    public static final Lazy codec = LazyKt.lazy(() -> new messaging.Codec() {
+    });
+    public final pluginchannels.Messenger messenger;
+
+    public CallbackApi(pluginchannels.Messenger messenger) {
+        this.messenger = messenger;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payments-SDK sheet content block under the name blocks.ContentBlock: the composable the sheet shows (a BoxScope body).
+package blocks;
+
+public interface ContentBlock extends kotlin.jvm.functions.Function3 {
+}

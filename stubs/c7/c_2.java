@@ -1,0 +1,14 @@
+// Stand-in for Navigation Compose's ComposeNavigator.Destination (obfuscated name c7.c_2): x is its content.
+package c7;
+
+public final class c_2 {
+    public interface Content {
+        void g(C.z_2 scope, Q1.j_2 entry, Q.p_2 composer, int changed);
+    }
+
+    public final Content x;
+
+    public c_2(Content x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Play services client under the name client.ClientProxy: a GmsClient whose service is the proxy it was given.
+package client;
+
+public class ClientProxy extends com.google.android.gms.common.internal.a_2 {
+    public final android.os.IInterface service;
+
+    public ClientProxy(android.os.IInterface service) {
+        this.service = service;
+    }
+
+    @Override
+    public android.os.IInterface q() {
+        return this.service;
+    }
+}

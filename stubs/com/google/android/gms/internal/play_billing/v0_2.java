@@ -1,0 +1,58 @@
+// Stand-in for AndroidX/payments-SDK pieces R8 merged under com.google.android.gms.internal.play_billing.v0_2: c = BackHandler (nothing to register with); Y = navOptions { } (runs the block on a NavOptionsBuilder and returns it); z, f, s, B, a: payments-SDK composables showing what they are given. w is a dialog; c a button. g shows a payment detail row.
+package com.google.android.gms.internal.play_billing;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+
+public final class v0_2 {
+    public static Object Y(Function1 block) {
+        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        block.invoke(builder);
+        return builder;
+    }
+
+    public static void z(routing.Dispatcher value, boolean enabled, c0.ModifierHolder modifier, Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).shown.add(value);
+    }
+
+    public static void f(payments.PaymentDetail detail, app.textmask.FormState form, widgets.ItemsSource source, boolean enabled, c0.ContentHolder modifier,
+            Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(detail);
+    }
+
+    public static void s(sources.ItemDataSource source, Function1 onFirst, Function1 onSecond, Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(source);
+    }
+
+    public static void B(sources.ItemSource source, Function1 onClick, Function0 onDismiss, Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(source);
+    }
+
+    public static void a(sources.ItemDataSource source, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(source);
+    }
+
+    // A dialog (R8 name w): shows its title, text and two button labels.
+    public static void w(String title, String text, String confirm, String dismiss, boolean destructive,
+            Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(title);
+        ((Q.p_2) composer).shown.add(text);
+        ((Q.p_2) composer).shown.add(confirm);
+        ((Q.p_2) composer).shown.add(dismiss);
+    }
+
+    // A payment detail row (R8 name g): shows the detail.
+    public static void g(pages.PaymentDetail detail, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(detail);
+    }
+
+    // c: BackHandler(enabled, onBack); the stand-in has no back dispatcher to register with.
+    public static void c(boolean enabled, Function0 onBack, Composer composer, int changed) {
+    }
+
+    // The payments SDK's "use the typed text" button (R8 name c): shows whether it is enabled.
+    public static void c(boolean enabled, Function0 onClick, Q.p_2 composer, int changed) {
+        composer.shown.add("use typed text enabled=" + enabled);
+    }
+}

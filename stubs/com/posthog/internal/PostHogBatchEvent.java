@@ -1,0 +1,24 @@
+// Stand-in for PostHog's PostHogBatchEvent: api key, events and the sent-at time.
+package com.posthog.internal;
+
+import java.util.Date;
+import java.util.List;
+
+public final class PostHogBatchEvent {
+    public final String apiKey;
+    public final List batch;
+    private Date sentAt;
+
+    public PostHogBatchEvent(String apiKey, List batch) {
+        this.apiKey = apiKey;
+        this.batch = batch;
+    }
+
+    public Date getSentAt() {
+        return sentAt;
+    }
+
+    public void setSentAt(Date sentAt) {
+        this.sentAt = sentAt;
+    }
+}

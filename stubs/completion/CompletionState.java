@@ -1,0 +1,17 @@
+// Stand-in for the payments SDK's Financial Connections completion-screen state: one field and the view effect.
+package completion;
+
+public final class CompletionState {
+    public final Object payload;
+    public final Object viewEffect;
+
+    public CompletionState(Object payload, Object viewEffect) {
+        this.payload = payload;
+        this.viewEffect = viewEffect;
+    }
+
+    // copy$default: bit 0 of mask keeps the payload of state.
+    public static CompletionState copy(CompletionState state, Object payload, Object viewEffect, int mask) {
+        return new CompletionState((mask & 1) != 0 ? state.payload : payload, (mask & 4) != 0 ? state.viewEffect : viewEffect);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payments-SDK action row under the name components.ActionComposables: actionRow shows its label.
+package components;
+
+public final class ActionComposables {
+    public static void actionRow(String label, kotlin.jvm.functions.Function0 onClick, c0.ModifierHolder modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(label);
+    }
+}

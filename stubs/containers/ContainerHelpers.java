@@ -1,0 +1,21 @@
+// Stand-in for androidx.collection's ContainerHelpers under the name containers.ContainerHelpers: binarySearch over the first size keys (~insertion point when absent).
+package containers;
+
+public final class ContainerHelpers {
+    public static int binarySearch(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+}

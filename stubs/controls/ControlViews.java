@@ -1,0 +1,12 @@
+// Stand-in for payments-SDK control composables under the name controls.ControlViews: filter and row show the state they are given.
+package controls;
+
+public final class ControlViews {
+    public static void filter(filters.FilterState state, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+
+    public static void row(rows.RowState state, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CancellableContinuation under the name coroutines.PendingContinuation.
+package coroutines;
+
+public interface PendingContinuation<T> extends kotlinx.coroutines.CancellableContinuation<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payments SDK's form defaults: the default mode and the empty item list.
+package defaults;
+
+public final class FormDefaults {
+    public static final payments.FormMode MODE = payments.FormMode.DEFAULT;
+    public static final ra.s_2 NO_ITEMS = ra.s_2.p;
+}

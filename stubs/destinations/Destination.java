@@ -1,0 +1,6 @@
+// Stand-in for a navigation destination.
+package destinations;
+
+public enum Destination {
+    START
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payments-SDK state screen under the name dispatch.StateDispatcher: stateContent shows the state.
+package dispatch;
+
+public final class StateDispatcher {
+    public static void stateContent(results.ResultState state, results.ResultState previous, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+}

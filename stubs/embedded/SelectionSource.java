@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's embedded selection source (type only).
+package embedded;
+
+public interface SelectionSource {
+}

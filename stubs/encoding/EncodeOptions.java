@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options.
+package encoding;
+
+public final class EncodeOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payments SDK's ChoiceSpec: its identifier.
+package formspecs;
+
+public final class ChoiceSpec extends FieldSpec {
+    public ChoiceSpec(Object identifier) {
+        super(identifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the tail of Compose's inline Layout, R8-outlined, under the name groups.GroupHelpers: hands each member on to lc.d_2.
+package groups;
+
+public final class GroupHelpers {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, nodes.NodeUpdater setter) {
+        lc.d_2.m(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
+    }
+
+    public static void applyMaterializer(int changed, lambdas.ComposableLambda materializer,
+            runtime.ComposeApplier applier, runtime.Composer composer, int key) {
+        materializer.invoke(applier, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        lc.d_2.p((Q.p_2) composer, first, second, third, fourth);
+    }
+}

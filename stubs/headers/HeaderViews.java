@@ -1,0 +1,13 @@
+// Stand-in for payments-SDK header composables under the name headers.HeaderViews: header runs its content with the same composer, account shows the account and its text.
+package headers;
+
+public final class HeaderViews {
+    public static void header(c0.l modifier, Y.b_2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void account(accounts.AccountState account, String text, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(account);
+        ((Q.p_2) composer).shown.add(text);
+    }
+}

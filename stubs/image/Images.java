@@ -1,0 +1,10 @@
+// Stand-in for Compose's Image composable under the name image.Images: image shows the painter it draws.
+package image;
+
+public final class Images {
+    public static void image(androidx.compose.ui.graphics.painter.BitmapPainter painter, String contentDescription, c0.l modifier,
+            ui.Alignment alignment, layout.ContentScale contentScale, float alpha, Object colorFilter, runtime.GroupComposer composer,
+            int changed, int defaults) {
+        ((Q.p_2) composer).shown.add(painter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's image decoder info (type only).
+package imaging;
+
+public final class ImageInfo {
+}

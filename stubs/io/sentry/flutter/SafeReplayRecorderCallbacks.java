@@ -1,0 +1,5 @@
+// Stand-in for sentry_flutter's replay recorder callbacks.
+package io.sentry.flutter;
+
+public interface SafeReplayRecorderCallbacks {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx-serialization-json's JsonArray (json.JsonArray): a JSON array's elements.
+package json;
+
+import java.util.List;
+
+public final class JsonArray extends JsonElement {
+    public final List<JsonElement> elements;
+
+    public JsonArray(List<JsonElement> elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public String toString() {
+        return this.elements.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-serialization-json's JsonElementKt (json.JsonElementsKt): getJsonPrimitive is the element as a JsonPrimitive, an error for any other element.
+package json;
+
+public final class JsonElementsKt {
+    public static JsonPrimitive getJsonPrimitive(JsonElement element) {
+        if (element instanceof JsonPrimitive) {
+            return (JsonPrimitive) element;
+        }
+        throw new IllegalArgumentException("Element " + element.getClass() + " is not a JsonPrimitive");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payments-SDK label composable under the name labels.Dispatcher: render shows its text.
+package labels;
+
+public final class Dispatcher {
+    public static void render(int changed, runtime.Composer composer, c0.ModifierHolder modifier, String text) {
+        ((Q.p_2) composer).shown.add(text);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under the name layout.MeasurePolicies.remember: the box's measure policy from its alignment.
+package layout;
+
+import measure.MeasurePolicy;
+
+public final class MeasurePolicies {
+    public static MeasurePolicy remember(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new MeasurePolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a payments-SDK setup screen composable under the name layouts.PaymentLayouts: paymentSetup shows the setup's two texts.
+package layouts;
+
+public final class PaymentLayouts {
+    public static void paymentSetup(lorrirex.PaymentSetup setup, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(setup.first);
+        ((Q.p_2) composer).shown.add(setup.second);
+    }
+}

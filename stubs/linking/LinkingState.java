@@ -1,0 +1,29 @@
+// Stand-in for the payments SDK's Financial Connections linking-screen state: payload, selected ids, two more fields and the view effect.
+package linking;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+public final class LinkingState {
+    public final Supplier payload;
+    public final Set selectedIds;
+    public final Object third;
+    public final Object fourth;
+    public final Object viewEffect;
+
+    public LinkingState(Supplier payload, Set selectedIds, Object third, Object fourth, Object viewEffect) {
+        this.payload = payload;
+        this.selectedIds = selectedIds;
+        this.third = third;
+        this.fourth = fourth;
+        this.viewEffect = viewEffect;
+    }
+
+    // copy$default: a set bit of mask keeps that field of state (bits 0-3 the first four fields).
+    public static LinkingState copy(LinkingState state, Supplier payload, Set selectedIds, Object third, Object fourth,
+            Object viewEffect, int mask) {
+        return new LinkingState((mask & 1) != 0 ? state.payload : payload, (mask & 2) != 0 ? state.selectedIds : selectedIds,
+                (mask & 4) != 0 ? state.third : third, (mask & 8) != 0 ? state.fourth : fourth,
+                (mask & 32) != 0 ? state.viewEffect : viewEffect);
+    }
+}

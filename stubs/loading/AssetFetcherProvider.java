@@ -1,0 +1,6 @@
+// Stand-in for Glide's AssetLoader.AssetFetcherFactory.
+package loading;
+
+public interface AssetFetcherProvider {
+    com.bumptech.glide.load.data.e_2 createAssetFetcher(android.content.res.AssetManager manager, String path);
+}

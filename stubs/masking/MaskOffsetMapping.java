@@ -1,0 +1,47 @@
+// Stand-in for the payments SDK's phone-number offset mapping (renamed masking.MaskOffsetMapping): maps offsets between
+// the typed digits and the text with the filter's pattern ('#' slots, literals between them, extra digits after a space).
+package masking;
+
+import app.textmask.MaskedInputFilter;
+
+public final class MaskOffsetMapping implements textinput.OffsetMapping {
+    public final MaskedInputFilter filter;
+
+    public MaskOffsetMapping(MaskedInputFilter filter) {
+        this.filter = filter;
+    }
+
+    @Override
+    public int originalToTransformed(int offset) {
+        String pattern = filter.config.pattern;
+        if (pattern == null) {
+            return offset;
+        }
+        int slots = 0;
+        for (int i = 0; i < pattern.length(); i++) {
+            if (pattern.charAt(i) == '#') {
+                if (slots == offset) {
+                    return i;
+                }
+                slots++;
+            }
+        }
+        // Past the pattern: the extra digits follow after one space.
+        return offset == slots ? pattern.length() : pattern.length() + 1 + (offset - slots);
+    }
+
+    @Override
+    public int transformedToOriginal(int offset) {
+        String pattern = filter.config.pattern;
+        if (pattern == null) {
+            return offset;
+        }
+        int slots = 0;
+        for (int i = 0; i < Math.min(offset, pattern.length()); i++) {
+            if (pattern.charAt(i) == '#') {
+                slots++;
+            }
+        }
+        return offset <= pattern.length() ? slots : slots + Math.max(0, offset - pattern.length() - 1);
+    }
+}

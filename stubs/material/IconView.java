@@ -1,0 +1,10 @@
+// Stand-in for a Compose icon-with-label composable under the name material.IconView: shows the icon, then the label.
+package material;
+
+public final class IconView {
+    public static void iconWithLabel(Object icon, Object label, Object modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        ((Q.p_2) composer).shown.add(icon);
+        ((Q.p_2) composer).shown.add(label);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose progress indicator under the name material.LoaderIndicator: spinner shows a spinner on the modifier it is given.
+package material;
+
+public final class LoaderIndicator {
+    public static void spinner(c0.l modifier, long duration, int strokeWidth, long color, int style, runtime.Composer composer,
+            int changed, int defaults) {
+        ((Q.p_2) composer).shown.add("spinner " + modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's modifierMaterializerOf under the name measure.LayoutFactories: hands on to v0.Y_2.h.
+package measure;
+
+public final class LayoutFactories {
+    public static lambdas.ComposableLambda materializerOf(c0.l modifier) {
+        return new lambdas.ComposableLambda(-1, v0.Y_2.h(modifier).block, false);
+    }
+}

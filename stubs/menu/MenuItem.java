@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's sheet menu item (primary, secondary or tertiary action).
+package menu;
+
+public interface MenuItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's MessageCodec (channels carry plain values here, so it only names the codec).
+package messaging;
+
+public interface Codec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's BinaryMessageHandler.
+package messaging;
+
+public interface MessageHandler {
+}

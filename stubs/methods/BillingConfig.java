@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's billing-details collection configuration.
+package methods;
+
+public final class BillingConfig {
+}

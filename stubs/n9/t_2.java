@@ -1,0 +1,23 @@
+// Stand-in for the payments SDK's rememberStripeBottomSheetState (obfuscated name n9.t_2): n keeps one sheet state per call site, holding confirmValueChange.
+package n9;
+
+public final class t_2 {
+    public static final class SheetState implements q_2 {
+        public final kotlin.jvm.functions.Function1 confirmValueChange;
+
+        public SheetState(kotlin.jvm.functions.Function1 confirmValueChange) {
+            this.confirmValueChange = confirmValueChange;
+        }
+    }
+
+    public static q_2 n(kotlin.jvm.functions.Function1 confirmValueChange, Q.p_2 composer, int changed, int defaults) {
+        composer.U(-1);
+        Object remembered = composer.I();
+        if (remembered == Q.l.a) {
+            remembered = new SheetState(confirmValueChange);
+            composer.d0(remembered);
+        }
+        composer.q(false);
+        return (q_2) remembered;
+    }
+}

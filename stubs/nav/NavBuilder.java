@@ -1,0 +1,22 @@
+// Stand-in for AndroidX Navigation's NavGraphBuilder under the name nav.NavBuilder: the destinations added, by route, with their arguments and content.
+package nav;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class NavBuilder {
+    public static final class Destination {
+        public final String route;
+        public final List arguments;
+        public final Y.b_2 content;
+
+        public Destination(String route, List arguments, Y.b_2 content) {
+            this.route = route;
+            this.arguments = arguments;
+            this.content = content;
+        }
+    }
+
+    public final Map<String, Destination> destinations = new LinkedHashMap<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX Navigation value under the name navigation.NavRoute (type only).
+package navigation;
+
+public interface NavRoute {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payments-SDK flow composable under the name navigation.NavigationViews: flow shows the flow state.
+package navigation;
+
+public final class NavigationViews {
+    public static void flow(flow.FlowState state, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+}

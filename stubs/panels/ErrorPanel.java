@@ -1,0 +1,30 @@
+// Stand-in for Compose composables of a payments pane under the name panels.ErrorPanel: iconResource is painterResource (a painter naming the drawable id). errorScreen, actionButton and paneSection show what they are given.
+package panels;
+
+public final class ErrorPanel {
+    public static Object iconResource(int id, runtime.Composer composer) {
+        return "painter(" + id + ")";
+    }
+
+    // An error screen: shows the error, and its progress while loading.
+    public static void errorScreen(boolean enabled, errors.ErrorInfo error, items.ItemIndex index, boolean loading,
+            kotlin.jvm.functions.Function0 onRetry, modifier.ContentHolder modifier, progress.ProgressInfo progress,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add("error " + error);
+        if (loading) {
+            ((Q.p_2) composer).shown.add("progress " + progress);
+        }
+    }
+
+    // An action button: shows whether it is enabled.
+    public static void actionButton(modifier.ModifierHolder modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add("action enabled=" + enabled);
+    }
+
+    // A pane's section: shows its model.
+    public static void paneSection(modifier.ModifierHolder modifier, panes.PaneModel model, boolean enabled,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(model);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's event reporter (type only).
+package reporting;
+
+public interface EventReporter {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's stringResource under the name resources.ComposeLayouts: text(id) is the string of that id in the current context.
+package resources;
+
+public final class ComposeLayouts {
+    public static String text(int id, runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((Q.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for payments-SDK list composables under the name rows.ListRenderer: each shows the state it is given.
+package rows;
+
+public final class ListRenderer {
+    public static void details(details.DetailsState state, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+
+    public static void result(results.ResultState state, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+
+    public static void section(RowSection section, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(section);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under the name scopes.CoroutineScopeHolder.
+package scopes;
+
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+}

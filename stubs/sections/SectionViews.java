@@ -1,0 +1,12 @@
+// Stand-in for payments-SDK section composables under the name sections.SectionViews: summary and notice show the state they are given.
+package sections;
+
+public final class SectionViews {
+    public static void summary(summary.SummaryState state, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+
+    public static void notice(notices.NoticeState state, c0.l modifier, runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(state);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's selection source (renamed selection.Source): where a shown selection comes from.
+package selection;
+
+public interface Source {
+}

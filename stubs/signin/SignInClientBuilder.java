@@ -1,0 +1,10 @@
+// Stand-in for Play services' sign-in client builder (an Api.AbstractClientBuilder, R8-merged; kind picks which API).
+package signin;
+
+public final class SignInClientBuilder extends client.ClientBuilder {
+    public final int kind;
+
+    public SignInClientBuilder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's state action values.
+package statecontrol;
+
+public enum StateAction {
+    DEFAULT
+}

@@ -1,0 +1,10 @@
+// Stand-in for Flutter's RenderSurface: attach to a renderer, detach, and the first-frame hook.
+package surface;
+
+public interface SurfaceHost {
+    void attachSurface(io.flutter.embedding.engine.renderer.j_2 renderer);
+
+    void detachSurface();
+
+    void onRenderFinished();
+}

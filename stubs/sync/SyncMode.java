@@ -1,0 +1,6 @@
+// Stand-in for a sync run mode.
+package sync;
+
+public enum SyncMode {
+    DEFAULT
+}

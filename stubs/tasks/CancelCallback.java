@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener.
+package tasks;
+
+public interface CancelCallback {
+    void release();
+}

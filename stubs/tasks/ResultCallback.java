@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener.
+package tasks;
+
+public interface ResultCallback {
+    void signal(Object result);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payments-SDK settings row composable under the name textmask.TextFieldRows.show: shows the row's title (a string resource id).
+package textmask;
+
+public final class TextFieldRows {
+    public static void show(int changed, int titleRes, runtime.Composer composer, c0.l modifier, boolean selected, boolean enabled) {
+        ((Q.p_2) composer).shown.add(titleRes);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a payments-SDK theme under the name theme.AppTheme: localColors is the colors' composition local (default: black content on white), colors(c) reads it.
+package theme;
+
+public final class AppTheme {
+    public static final composing.StaticLocal localColors = new composing.StaticLocal(
+            () -> new AppColors(0xFF000000L << 32, 0xFFFFFFFFL << 32));
+
+    public static AppColors colors(runtime.Composer composer) {
+        return (AppColors) ((Q.p_2) composer).k(localColors);
+    }
+}

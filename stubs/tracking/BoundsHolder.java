@@ -1,0 +1,6 @@
+// Stand-in for a payments-SDK holder of a layout's bounds under the name tracking.BoundsHolder.
+package tracking;
+
+public final class BoundsHolder {
+    public geometry.Bounds bounds;
+}

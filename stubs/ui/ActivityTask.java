@@ -1,0 +1,25 @@
+// Stand-in for a Sentry feedback lambda (kind 19): on the UI thread, opens the feedback dialog on the activity.
+package ui;
+
+import android.app.Activity;
+import io.sentry.android.core.F0_2;
+import io.sentry.android.core.FeedbackShakeIntegration;
+
+public final class ActivityTask implements Runnable {
+    public final FeedbackShakeIntegration integration;
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityTask(FeedbackShakeIntegration integration, int kind, Activity activity) {
+        this.integration = integration;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        F0_2 dialog = new F0_2(activity, integration.r, integration.v);
+        integration.showing = dialog;
+        dialog.show();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController type under the name ui.ResourceHandle.
+package ui;
+
+public interface ResourceHandle {
+}

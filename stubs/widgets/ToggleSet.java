@@ -1,0 +1,9 @@
+// Stand-in for a payments-SDK toggle group composable under the name widgets.ToggleSet: render shows the selected set.
+package widgets;
+
+public final class ToggleSet {
+    public static void render(boolean enabled, ToggleGroup group, java.util.Set selected, app.textmask.ItemList items, c0.ModifierHolder modifier,
+            runtime.Composer composer, int changed) {
+        ((Q.p_2) composer).shown.add(selected);
+    }
+}

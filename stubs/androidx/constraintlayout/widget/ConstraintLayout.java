@@ -5,4 +5,9 @@ public class ConstraintLayout extends android.widget.FrameLayout {
     public ConstraintLayout(android.content.Context context) {
         super(context);
     }
+
+    // For inflation from a layout.
+    public ConstraintLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

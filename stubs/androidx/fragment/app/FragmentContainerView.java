@@ -5,4 +5,9 @@ public class FragmentContainerView extends android.widget.FrameLayout {
     public FragmentContainerView(android.content.Context context) {
         super(context);
     }
+
+    // For inflation from a layout.
+    public FragmentContainerView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

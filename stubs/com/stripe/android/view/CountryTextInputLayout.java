@@ -5,4 +5,9 @@ public class CountryTextInputLayout extends com.google.android.material.textfiel
     public CountryTextInputLayout(android.content.Context context) {
         super(context);
     }
+
+    // For inflation from a layout.
+    public CountryTextInputLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -8,4 +8,9 @@ public class TextInputLayout extends LinearLayout {
     public TextInputLayout(Context context) {
         super(context);
     }
+
+    // For inflation from a layout.
+    public TextInputLayout(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

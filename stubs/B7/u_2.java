@@ -4,19 +4,19 @@ package B7;
 public final class u_2 extends wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 callback;
 
-    public u_2(kotlin.jvm.functions.Function0 callback, ua.c_2 completion) {
+    public u_2(kotlin.jvm.functions.Function0 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public ua.c_2 h(Object value, ua.c_2 completion) {
+    public kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         return new u_2(this.callback, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((u_2) h(scope, (ua.c_2) completion)).l(kotlin.Unit.INSTANCE);
+        return ((u_2) h(scope, (kotlin.coroutines.Continuation) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

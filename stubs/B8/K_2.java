@@ -16,7 +16,7 @@ public final class K_2 implements androidx.lifecycle.q0_2 {
     }
 
     @Override
-    public androidx.lifecycle.o0_2 b(jvmsupport.KotlinClassRef modelClass, modelcreation.ModelExtras extras) {
+    public androidx.lifecycle.o0_2 b(kotlin.reflect.KClass modelClass, modelcreation.ModelExtras extras) {
         return a(classmapping.JavaClassMapping.toJavaClass(modelClass));
     }
 

@@ -1,11 +1,7 @@
-// Kotlin's CollectionsKt under the name collections.ListUtils: single and joinToString hand on to CollectionsKt.
+// Kotlin's CollectionsKt under the name collections.ListUtils: joinToString (R8's shortened joinToString$default) hands on to CollectionsKt.joinToString.
 package collections;
 
 public final class ListUtils {
-    public static Object single(java.util.List list) {
-        return kotlin.collections.CollectionsKt.single(list);
-    }
-
     // joinToString$default: mask bits 1..5 default prefix "", postfix "", limit -1, truncated "..." and transform null.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {

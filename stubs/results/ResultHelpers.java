@@ -1,19 +1,10 @@
-// Kotlin's ResultKt under the name results.ResultHelpers: hands each member on to kotlin.ResultKt.
+// Kotlin's ResultKt under the name results.ResultHelpers: checkValue is throwOnFailure, handed on to kotlin.ResultKt.
 package results;
 
 import kotlin.ResultKt;
 
 public final class ResultHelpers {
-    // throwOnFailure
     public static void checkValue(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 }

@@ -1,22 +1,21 @@
 // Stand-in for PostHog's PostHogConfig (renamed settings.ClientConfig): project key, host, batch endpoint, logger,
-// network status, flag preloading and the serializer.
+// network status, flag preloading and the serializer. It extends app.analytics.PushConfig (itself an
+// app.posthog.PostHogConfig), the same config under the names the API client's other callers use.
 package settings;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.DateProvider;
 import app.analytics.EventSerializer;
+import kotlin.jvm.functions.Function1;
 
-public final class ClientConfig {
-    public final String apiKey;
-    public final String host;
+public final class ClientConfig extends app.analytics.PushConfig {
     public String batchEndpoint = "/batch";
-    public AnalyticsLogger logger = message -> android.util.Log.i("PostHog", message);
     public NetworkStatus networkStatus;
     public boolean preloadFeatureFlags = true;
-    public final EventSerializer serializer = new EventSerializer();
 
-    public ClientConfig(String apiKey, String host) {
-        this.apiKey = apiKey;
-        this.host = host;
+    public ClientConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
+            DateProvider dateProvider, Function1 identityTokenProvider) {
+        super(sdkName, sdkVersion, apiKey, host, storageDirectory, message -> android.util.Log.i("PostHog", message), dateProvider,
+                identityTokenProvider);
     }
 
     public EventSerializer getSerializer() {

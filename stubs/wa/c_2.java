@@ -1,8 +1,8 @@
 // Kotlin's ContinuationImpl under the name wa.c_2: l is invokeSuspend, handed on from the real member.
 package wa;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ua.c_2<Object> {
-    public c_2(ua.c_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,21 +3,21 @@ package wa;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ua.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final int arity;
 
-    public i_2(int arity, ua.c_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract ua.c_2 h(Object value, ua.c_2 completion);
+    public abstract Continuation h(Object value, Continuation completion);
 
     public abstract Object l(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return h(value, ua.c_2.of(completion));
+        return h(value, completion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in for PostHog's PostHogSerializer and its Gson (read as delegate, json or gson): writes and reads events
-// ({"event", "distinct_id", "properties", "api_key"}) and other objects as JSON.
+// ({"event", "distinct_id", "properties", "api_key"}) and other objects as JSON. It is app.analytics.SerializerHolder
+// under another name: SerializerHolder's gson is the real Gson (for code that calls Gson by its real names); the gson
+// field here, hiding it, is the R8-named Gson (e, i) that the other callers read.
 package app.analytics;
 
 import com.posthog.PostHogEvent;
@@ -18,10 +20,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class EventSerializer {
+public final class EventSerializer extends SerializerHolder {
     public final Json delegate = new Json();
     public final Json json = delegate;
     public final Json gson = delegate;
+
+    public EventSerializer() {
+        super(new com.google.gson.Gson());
+    }
 
     public static final class Json {
         // Gson.toJson(Object, Type, Appendable)

@@ -1,7 +1,10 @@
 // Stand-in for PostHog's PostHogApi (renamed app.analytics.EventUploader): builds and sends requests to the configured
-// host (batch, flags, remote config), answering a non-2xx status with ApiException.
+// host (batch, flags, remote config), answering a non-2xx status with ApiException. It is the same API client as
+// app.analytics.ApiClient and AnalyticsHolder (their other names), with its host without a trailing slash; as
+// LegacyEventFlusher.Api, send is uploadNow.
 package app.analytics;
 
+import com.posthog.PostHogEvent;
 import com.posthog.internal.PostHogRemoteConfigResponse;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -19,11 +22,9 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import settings.ClientConfig;
 
-public final class EventUploader implements RemoteConfigService.Api {
-    public final ClientConfig config;
-
+public final class EventUploader extends ApiClient implements RemoteConfigService.Api, LegacyEventFlusher.Api {
     public EventUploader(ClientConfig config) {
-        this.config = config;
+        super(config, config.host.endsWith("/") ? config.host.substring(0, config.host.length() - 1) : config.host);
     }
 
     /** One request: where it goes, its method, and what writes its body (null for none). */
@@ -107,6 +108,11 @@ public final class EventUploader implements RemoteConfigService.Api {
             }
             return kotlin.Unit.INSTANCE;
         }), false);
+    }
+
+    @Override
+    public void send(List<PostHogEvent> batch) {
+        uploadNow(batch);
     }
 
     @Override

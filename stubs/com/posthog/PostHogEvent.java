@@ -1,10 +1,11 @@
-// Stand-in for PostHog's PostHogEvent: an event name, its distinct id and properties.
+// Stand-in for PostHog's PostHogEvent: an event name, its distinct id and properties (JSON keys as PostHog's own).
 package com.posthog;
 
 import java.util.Map;
 
 public final class PostHogEvent {
     public final String event;
+    @com.google.gson.annotations.SerializedName("distinct_id")
     public final String distinctId;
     public final Map<String, Object> properties;
 
@@ -19,6 +20,7 @@ public final class PostHogEvent {
     }
 
     // The project key an event is sent with (set just before a batch goes out).
+    @com.google.gson.annotations.SerializedName("api_key")
     public String apiKey;
 
     public void setApiKey(String apiKey) {

@@ -16,5 +16,5 @@ public interface CustomerRepository {
 
     Object removePaymentMethod(String id, wa.c_2 completion);
 
-    Object updateDefaultPaymentMethod(String id, g2_2 additionalDetails, ua.c_2 completion);
+    Object updateDefaultPaymentMethod(String id, g2_2 additionalDetails, kotlin.coroutines.Continuation completion);
 }

@@ -5,7 +5,7 @@ public final class StateContinuation extends wa.c_2 {
     public Object state;
     public int label;
 
-    public StateContinuation(i0_2 owner, ua.c_2 completion) {
+    public StateContinuation(i0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class StateContinuation extends wa.c_2 {
         this.state = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = i0_2.l(this.owner, null, null, this);
-        return outcome == va.a_2.COROUTINE_SUSPENDED ? outcome : new qa.m(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new qa.m(outcome);
     }
 }

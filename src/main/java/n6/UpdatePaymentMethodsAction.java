@@ -15,20 +15,20 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
     public final i0_2 owner;
     public final D1_2 updatedMethod;
 
-    public UpdatePaymentMethodsAction(i0_2 owner, D1_2 updatedMethod, ua.c_2 completion) {
+    public UpdatePaymentMethodsAction(i0_2 owner, D1_2 updatedMethod, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.updatedMethod = updatedMethod;
     }
 
     @Override
-    public final ua.c_2 h(Object obj, ua.c_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
         return new UpdatePaymentMethodsAction(this.owner, this.updatedMethod, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePaymentMethodsAction) h((kotlinx.coroutines.CoroutineScope) obj, (ua.c_2) obj2)).l(qa.z_2.a);
+        return ((UpdatePaymentMethodsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(qa.z_2.a);
     }
 
     @Override

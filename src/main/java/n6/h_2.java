@@ -10,7 +10,7 @@ public final class h_2 extends wa.i_2 implements Function2 {
     public final n9.q_2 sheetState;
     public final CustomerSheetActivity activity;
 
-    public h_2(Q.Y_2 viewState, n9.q_2 sheetState, CustomerSheetActivity activity, ua.c_2 completion) {
+    public h_2(Q.Y_2 viewState, n9.q_2 sheetState, CustomerSheetActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewState = viewState;
         this.sheetState = sheetState;
@@ -18,13 +18,13 @@ public final class h_2 extends wa.i_2 implements Function2 {
     }
 
     @Override
-    public final ua.c_2 h(Object obj, ua.c_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
         return new h_2(this.viewState, this.sheetState, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) h(obj, (ua.c_2) obj2)).l(qa.z_2.a);
+        return ((h_2) h(obj, (kotlin.coroutines.Continuation) obj2)).l(qa.z_2.a);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
                 frame.repository = this;
                 frame.label = 1;
                 result = this.customerRepository.removePaymentMethod(frame.paymentMethod.p, frame);
-                if (result == va.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -97,7 +97,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
             case 0:
                 frame.label = 1;
                 result = owner.customerRepository.updateDefaultPaymentMethod((String) id, (N7.g2_2) params, frame);
-                if (result == va.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

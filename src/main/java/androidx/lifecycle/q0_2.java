@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import jvmsupport.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import modelcreation.ModelExtras;
 
@@ -8,7 +8,7 @@ import modelcreation.ModelExtras;
 public interface q0_2 {
     o0_2 a(Class modelClass);
 
-    o0_2 b(KotlinClassRef modelClass, ModelExtras extras);
+    o0_2 b(KClass modelClass, ModelExtras extras);
 
     o0_2 c(Class modelClass, ModelExtras extras);
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import classmapping.JavaClassMapping;
 
-import jvmsupport.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import modelcreation.ModelExtras;
 
@@ -21,7 +21,7 @@ public class r0_2 implements q0_2 {
     }
 
     @Override // androidx.lifecycle.q0_2
-    public final o0_2 b(KotlinClassRef modelClass, ModelExtras extras) {
+    public final o0_2 b(KClass modelClass, ModelExtras extras) {
         return c(JavaClassMapping.toJavaClass(modelClass), extras);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Four shared instances chosen by kind. Kinds 0 and 2 return the parent when it is a View. Kind 1
  * reads an F_2 from a view tag, and kind 3 reads a v0_2 from a view tag.
  */
-public final class w0_2 extends LambdaBase implements Function1 {
+public final class w0_2 extends Lambda implements Function1 {
     public static final w0_2 q = new w0_2(1, 0);
     public static final w0_2 r = new w0_2(1, 1);
     public static final w0_2 s = new w0_2(1, 2);

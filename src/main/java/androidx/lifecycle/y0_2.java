@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-import blocks.ValueBlock;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 /**
  * One-shot observer. ON_RESUME runs the block and resumes the continuation with its result.
@@ -12,11 +12,11 @@ import results.ResultHelpers;
  */
 public final class y0_2 implements D_2 {
     public final t_2 p;
-    public final PendingContinuation q;
-    public final ValueBlock r;
+    public final CancellableContinuation q;
+    public final Function0 r;
 
-    public y0_2(t_2 registry, PendingContinuation continuation,
-            ValueBlock block) {
+    public y0_2(t_2 registry, CancellableContinuation continuation,
+            Function0 block) {
         this.p = registry;
         this.q = continuation;
         this.r = block;
@@ -27,7 +27,7 @@ public final class y0_2 implements D_2 {
         r_2.Companion.getClass();
         r_2 resumeEvent = r_2.ON_RESUME;
         r_2 destroyEvent = r_2.ON_DESTROY;
-        PendingContinuation continuation = this.q;
+        CancellableContinuation continuation = this.q;
         t_2 registry = this.p;
         if (event == resumeEvent) {
             // Removed before the block runs, so a later event cannot resume the continuation a
@@ -39,12 +39,12 @@ public final class y0_2 implements D_2 {
             } catch (Throwable error) {
                 // A throwing block still resumes the continuation, with the error carried as a
                 // failure.
-                result = ResultHelpers.createFailure(error);
+                result = ResultKt.createFailure(error);
             }
             continuation.resumeWith(result);
         } else if (event == destroyEvent) {
             registry.b(this);
-            continuation.resumeWith(ResultHelpers.createFailure(new A_2()));
+            continuation.resumeWith(ResultKt.createFailure(new A_2()));
         }
     }
 }

@@ -1,32 +1,32 @@
 package androidx.lifecycle;
 
-import coroutinecontext.RequestContext;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
-import suspendlambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class y_2 extends SuspendBlock implements Function2 {
+public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object t;
     public final z_2 u;
 
-    public y_2(z_2 scope, RequestContext completion) {
+    public y_2(z_2 scope, Continuation completion) {
         super(2, completion);
         this.u = scope;
     }
 
-    @Override // suspendlambda.SuspendBlock
-    public final RequestContext create(Object value, RequestContext completion) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object value, Continuation completion) {
         // Each start gets a fresh instance that holds the scope in t.
         y_2 coroutine = new y_2(this.u, completion);
         coroutine.t = value;
@@ -35,18 +35,18 @@ public final class y_2 extends SuspendBlock implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        y_2 coroutine = (y_2) create((CoroutineScope) scope, (RequestContext) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        y_2 coroutine = (y_2) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit as the resume value, and always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // suspendlambda.SuspendBlock
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any work is done.
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.t;
         z_2 observer = this.u;
         t_2 lifecycle = observer.p;
@@ -60,6 +60,6 @@ public final class y_2 extends SuspendBlock implements Function2 {
                 job.cancel(null);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package androidx.lifecycle;
 
-import coroutinecontext.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope bound to a registry. Its job is cancelled once the registry reaches DESTROYED.
  */
-public final class z_2 implements D_2, TaskScope {
+public final class z_2 implements D_2, CoroutineScope {
     public final t_2 p;
-    public final ContextMap q;
+    public final CoroutineContext q;
 
     public z_2(t_2 registry,
-            ContextMap coroutineContext) {
+            CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.p = registry;
         this.q = coroutineContext;
@@ -45,7 +45,7 @@ public final class z_2 implements D_2, TaskScope {
     }
 
     @Override
-    public final ContextMap getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.q;
     }
 }

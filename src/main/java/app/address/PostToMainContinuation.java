@@ -13,24 +13,24 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
     /**
      * Arity 2 matches invoke's two arguments: the input and the continuation.
      */
-    public PostToMainContinuation(g0.m callback, ua.c_2 continuation) {
+    public PostToMainContinuation(g0.m callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
     }
 
     @Override
-    public final ua.c_2 h(Object obj, ua.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PostToMainContinuation(this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostToMainContinuation) h(obj, (ua.c_2) obj2)).l(qa.z_2.a);
+        return ((PostToMainContinuation) h(obj, (kotlin.coroutines.Continuation) obj2)).l(qa.z_2.a);
     }
 
     @Override
     public final Object l(Object obj) {
-        Object coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.a_2.h(obj);
         // Run the callback on the main thread.
         new Handler(Looper.getMainLooper()).post(new r0_2(12, this.$callback));

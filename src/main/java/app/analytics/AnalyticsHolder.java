@@ -6,12 +6,14 @@ import java.net.URL;
 import kotlin.jvm.functions.Function1;
 
 // The analytics API client: its configuration and host; createConnection opens a connection whose body
-// the writer fills, send runs it and fails on an unsuccessful answer.
+// the writer fills, send runs it and fails on an unsuccessful answer. ApiClient and EventUploader are this
+// client under the names other callers use (EventUploader extends ApiClient extends this), so its config is
+// the fullest form of the SDK configuration, settings.ClientConfig.
 public class AnalyticsHolder {
-    public final app.posthog.PostHogConfig config;
+    public final settings.ClientConfig config;
     public final String host;
 
-    public AnalyticsHolder(app.posthog.PostHogConfig config, String host) {
+    public AnalyticsHolder(settings.ClientConfig config, String host) {
         this.config = config;
         this.host = host;
     }

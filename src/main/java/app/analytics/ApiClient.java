@@ -7,12 +7,13 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-/** Sends push-subscription requests for one project to its host. */
-public final class ApiClient {
-    public final PushConfig config;
-
-    public ApiClient(PushConfig config) {
-        this.config = config;
+/**
+ * Sends push-subscription requests for one project to its host. It is the analytics API client
+ * (AnalyticsHolder) under another name; EventUploader extends it.
+ */
+public class ApiClient extends AnalyticsHolder {
+    public ApiClient(settings.ClientConfig config, String host) {
+        super(config, host);
     }
 
     /** Nothing is added to a body before it is written; the url is where it goes. */

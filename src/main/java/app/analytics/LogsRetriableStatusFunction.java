@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Decides whether a log upload status code may be retried.
  */
-public final class LogsRetriableStatusFunction extends Ga.i_2 implements Function1 {
+public final class LogsRetriableStatusFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final LogsRetriableStatusFunction INSTANCE = new LogsRetriableStatusFunction(1, RetriableStatusCodes.class, "isLogsRetriableStatusCode", "isLogsRetriableStatusCode(I)Z", 1);
 
     @Override

@@ -5,28 +5,34 @@ import kotlin.jvm.functions.Function1;
 /**
  * Settings of the push subscription: the project key and host, the storage directory (or null),
  * the logger and clock, and the optional identity-token provider (distinct id in, token or null
- * out).
+ * out). It is the SDK's configuration (app.posthog.PostHogConfig) with these settings added;
+ * settings.ClientConfig extends it, so one configuration serves every client.
  */
-public final class PushConfig {
-    public final String apiKey;
+public class PushConfig extends app.posthog.PostHogConfig {
     public final String host;
     public final String storageDirectory;
-    public final AnalyticsLogger logger;
     public final DateProvider dateProvider;
     public final Function1 identityTokenProvider;
     public boolean disabled;
-    public final EventSerializer serializer = new EventSerializer();
+    public final EventSerializer serializer;
 
-    public PushConfig(String apiKey, String host, String storageDirectory, AnalyticsLogger logger, DateProvider dateProvider,
-            Function1 identityTokenProvider) {
-        this.apiKey = apiKey;
+    public PushConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
+            AnalyticsLogger logger, DateProvider dateProvider, Function1 identityTokenProvider) {
+        this(sdkName, sdkVersion, apiKey, host, storageDirectory, logger, dateProvider, identityTokenProvider, new EventSerializer());
+    }
+
+    private PushConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
+            AnalyticsLogger logger, DateProvider dateProvider, Function1 identityTokenProvider, EventSerializer serializer) {
+        super(sdkName, sdkVersion, apiKey, serializer);
         this.host = host;
         this.storageDirectory = storageDirectory;
         this.logger = logger;
         this.dateProvider = dateProvider;
         this.identityTokenProvider = identityTokenProvider;
+        this.serializer = serializer;
     }
 
+    @Override
     public final EventSerializer serializer() {
         return serializer;
     }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RetriableEventsStatusFunction extends Ga.i_2 implements Function1 {
+public final class RetriableEventsStatusFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * The signature "(I)Z" names a method that takes an int and returns a boolean.
      */

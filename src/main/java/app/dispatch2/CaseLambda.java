@@ -77,25 +77,25 @@ import kotlin.jvm.internal.Intrinsics;
 import app.graphics.UriHandler;
 
 import app.core.KeyValue;
-import app.core.LazyValue;
-import app.core.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.ResultUtils;
 import app.core.UnitValue;
 
-import app.collections.ArrayDeque;
-import app.collections.JsonUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 
-import app.lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.Launcher;
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatchers.HandlerDispatcher;
 import app.flow.StateFlowImpl;
 import app.sync.LockOwner;
-import app.sync.MutexImpl;
-import app.text.StringUtils;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.text.StringsKt;
 import app.text.TextEncodings;
 
 import app.replay.dispatch.DispatchRunnable;
@@ -244,7 +244,7 @@ public final class CaseLambda implements Function1 {
                         Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
                         ScrollState state = (ScrollState) second;
                         EventReadToken job = new EventReadToken(state, null);
-                        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) first;
+                        CoroutineScope coroutineScope = (CoroutineScope) first;
                         // The job runs in the captured scope. The result keeps that scope and the
                         // scroll state for the effect's disposal.
                         Launcher.launch(coroutineScope, null, job, 3);
@@ -332,12 +332,12 @@ public final class CaseLambda implements Function1 {
                                 boolean contains = selectedIds.contains(actionToToggleTo.id);
                                 String id = actionToToggleTo.id;
                                 if (contains) {
-                                    updatedIds = SetUtils.minus(selectedIds, id);
+                                    updatedIds = SetsKt.minus(selectedIds, id);
                                 } else {
-                                    updatedIds = SetUtils.plus(selectedIds, id);
+                                    updatedIds = SetsKt.plus(selectedIds, id);
                                 }
                             } else {
-                                updatedIds = SetUtils.setOf(actionToToggleTo.id);
+                                updatedIds = SetsKt.setOf(actionToToggleTo.id);
                             }
                             StateFlowImpl stateFlow;
                             Object current;
@@ -368,7 +368,7 @@ public final class CaseLambda implements Function1 {
                     {
                         Iterable records = (List) o;
                         Intrinsics.checkNotNullParameter(records, "records");
-                        Map resourceAttributes = (Map) ((LazyValue) second).getValue();
+                        Map resourceAttributes = (Map) ((Lazy) second).getValue();
                         AnalyticsHolder analyticsHolder = (AnalyticsHolder) first;
                         Intrinsics.checkNotNullParameter(resourceAttributes, "resourceAttributes");
                         PostHogConfig config = analyticsHolder.config;
@@ -384,7 +384,7 @@ public final class CaseLambda implements Function1 {
                         attributes.put("telemetry.sdk.version", sdkVersion);
                         // This is only a starting capacity for the list. For an empty records list
                         // the request is still sent, with an empty logRecords list.
-                        int capacity = JsonUtils.collectionSizeOrDefault(records, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
                         ArrayList logRecords = new ArrayList<>(capacity);
                         for (LogEntry record : (Iterable<LogEntry>) records) {
                             Intrinsics.checkNotNullParameter(record, "record");
@@ -453,9 +453,9 @@ public final class CaseLambda implements Function1 {
                         Map scope = MapUtils.mapOfPairs(new KeyValue("name", sdkName), new KeyValue("version", sdkVersion));
                         scopeLog[0] = new KeyValue("scope", scope);
                         scopeLog[1] = new KeyValue("logRecords", logRecords);
-                        List scopeLogs = ListUtils.listOf(MapUtils.mapOfPairs(scopeLog));
+                        List scopeLogs = CollectionsKt.listOf(MapUtils.mapOfPairs(scopeLog));
                         resourceLog[1] = new KeyValue("scopeLogs", scopeLogs);
-                        List resourceLogs = ListUtils.listOf(MapUtils.mapOfPairs(resourceLog));
+                        List resourceLogs = CollectionsKt.listOf(MapUtils.mapOfPairs(resourceLog));
                         Map payload = MapUtils.mapOfPair(new KeyValue("resourceLogs", resourceLogs));
                         // The API key goes in the query string, and the payload is sent as a POST
                         // to the logs path of the configured host.
@@ -845,7 +845,7 @@ public final class CaseLambda implements Function1 {
                         PrefetchJob prefetchJob = new PrefetchJob(displayedScreen, null);
                         // The input event is not used. Each call starts a new prefetch job for the
                         // displayed screen.
-                        Launcher.launch((CoroutineScopeHolder) first, null, prefetchJob, 3);
+                        Launcher.launch((CoroutineScope) first, null, prefetchJob, 3);
                         return UnitValue.INSTANCE;
                     }
                 case 21:
@@ -922,7 +922,7 @@ public final class CaseLambda implements Function1 {
                             // applies.
                             if (popUpToRoute != null) {
                                 // A blank route is rejected rather than passed on as a pop target.
-                                if (StringUtils.isBlank(popUpToRoute)) {
+                                if (StringsKt.isBlank(popUpToRoute)) {
                                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                                 }
                                 navigate.popUpToRoute = popUpToRoute;

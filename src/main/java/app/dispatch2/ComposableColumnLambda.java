@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that emits one layout node with the default alignment and an empty modifier.
@@ -77,6 +77,6 @@ public final class ComposableColumnLambda implements ScopedComposable {
             GroupHelpers.applyMaterializer(0, content, new ComposeApplier(composer), composer, 2058660585);
             GroupHelpers.endNode(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import c0.ModifierHolder;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,13 +39,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ModifierHolder it = (ModifierHolder) this.lambda;
                 long j = this.idStart;
                 com.bumptech.glide.d_2.Q(changed, j, composer, it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int changed2 = ChangedBits.updateChangedFlags(1);
                 MenuSection innerContent = (MenuSection) this.lambda;
                 com.bumptech.glide.e_2.h(innerContent, this.idStart, composer, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

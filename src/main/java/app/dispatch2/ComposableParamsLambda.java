@@ -7,7 +7,7 @@ import c0.ModifierHolder;
 
 import textmask.TextFieldRows;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,13 +44,13 @@ public final class ComposableParamsLambda implements Function2 {
                 ModifierHolder it = this.modifier;
                 int i2 = this.titleRes;
                 com.bumptech.glide.e_2.j(i2, changed, composer, it, this.selected, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int changed2 = ChangedBits.updateChangedFlags(this.titleRes | 1);
                 ModifierHolder modifier = this.modifier;
                 TextFieldRows.show(changed2, this.iconRes, composer, modifier, this.selected, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ import shapes.ShapeSpec;
 import lambdas.ComposableLambda;
 
 import basics.KeyValue;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,19 +63,19 @@ public final class ComposableParamsWrapper implements Function2 {
                 // unchanged. For example, changed 6 becomes 7.
                 int changedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
                 MenuRows.render((ModifierHolder) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ChangedBits.updateChangedFlags(this.changed | 1);
                 com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, changedFlags2, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ChangedBits.updateChangedFlags(this.changed | 1);
                 String str = this.label;
                 // Id 2 passes label after the four objects, unlike ids 0 and 1.
                 ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, str, composer, changedFlags3, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import transitions.NodeSetter;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless singleton. Beyond the null checks it ignores scope, state and the flag argument, and
@@ -28,6 +28,6 @@ public final class ComposableRouteLambda implements ComposableRoute {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         com.bumptech.glide.c_2.T(0, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

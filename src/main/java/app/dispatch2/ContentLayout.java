@@ -22,7 +22,7 @@ import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import routing.AddressScreenHost;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenLayout;
 import widgets.PanelState;
 
@@ -38,7 +38,7 @@ public final class ContentLayout implements Function2 {
     public final Function1 onBack;
     public final HeaderState state;
     public final Function0 onRetry;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final PanelState navState;
     public final Function1 onOpen;
     public final AddressScreenHost theme;
@@ -50,7 +50,7 @@ public final class ContentLayout implements Function2 {
     public final Function0 onDone;
 
     public ContentLayout(Function1 onBack, HeaderState state, Function0 onRetry,
-                         CoroutineScopeHolder scope, PanelState navState, Function1 onOpen,
+                         CoroutineScope scope, PanelState navState, Function1 onOpen,
                          AddressScreenHost theme, Function0 onSave,
                          Function0 onCancel, Function2 content, Function1 onSelect,
                          Function0 onClear, Function0 onDone) {
@@ -121,7 +121,7 @@ public final class ContentLayout implements Function2 {
             composer.endGroup(false);
             ContentGroup.show(false, backAction, composer, 0, 1);
             composer.startCacheGroup(-2033733962);
-            CoroutineScopeHolder allGranted = this.scope;
+            CoroutineScope allGranted = this.scope;
             // The launcher captures scope, navState and onOpen. Scope and state are compared by
             // instance, onOpen with changed, and a change in any of them replaces the launcher.
             boolean sheetChanged = composer.changedInstance(allGranted);

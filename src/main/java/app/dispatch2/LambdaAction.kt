@@ -16,7 +16,7 @@ import app.descriptors.Descriptor
 import app.descriptors.DescriptorKind
 import app.descriptors.KindValues
 import app.events.UserEvent
-import app.flow.AtomicStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.form.EventHandler
 import app.form.EventSink
 import app.form.FormCommand
@@ -422,9 +422,9 @@ class LambdaAction(
                 val holder = model.selectionHolder
                 // The selection is read before the handler runs and read again after, so the
                 // branch below acts on any change the handler made.
-                val value = (holder.flow as AtomicStateFlow<*>).value as Selection?
+                val value = (holder.flow as MutableStateFlow<*>).value as Selection?
                 (target as SelectionHandler).onSelected(value)
-                val current = (holder.flow as AtomicStateFlow<*>).value as Selection?
+                val current = (holder.flow as MutableStateFlow<*>).value as Selection?
                 if (current is SavedSelection) {
                     val resolved = model.resolvedState.value as Resolved?
                     if (resolved != null) {

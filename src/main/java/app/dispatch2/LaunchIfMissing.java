@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import blocks.ContentBlock;
 import core.UnitValue;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
 import widgets.PanelState;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * the store to NullStateContent, which is launched in the scope.
  */
 public final class LaunchIfMissing implements Function1 {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Function1 onResult;
     public final PanelState store;
 
-    public LaunchIfMissing(CoroutineScopeHolder scope, Function1 onResult, PanelState store) {
+    public LaunchIfMissing(CoroutineScope scope, Function1 onResult, PanelState store) {
         this.scope = scope;
         this.onResult = onResult;
         this.store = store;

@@ -16,7 +16,7 @@ import routes.RouteArgs;
 
 import transitions.NodeSetter;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,6 +50,6 @@ public final class NavComposableOptional implements ComposableRoute {
         } else {
             com.bumptech.glide.c_2.Y(args, function1, composer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

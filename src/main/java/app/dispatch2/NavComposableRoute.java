@@ -16,7 +16,7 @@ import routes.RouteArgs;
 
 import transitions.NodeSetter;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,6 +61,6 @@ public final class NavComposableRoute implements ComposableRoute {
         } else {
             com.bumptech.glide.c_2.d0(args, this.onBack, this.onSelect, this.onNavigate, this.onDismiss, this.contentProvider, composer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

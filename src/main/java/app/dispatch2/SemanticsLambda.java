@@ -18,12 +18,12 @@ import app.textmask.ItemList;
 
 import collectionutils.IterableUtils;
 import collectionutils.ListUtils;
-import collectionutils.MapUtils;
+import kotlin.collections.MapsKt;
 
 import settings.Settings;
 
 import basics.KeyValue;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import composables.ScopedComposable;
 
@@ -64,24 +64,24 @@ public final class SemanticsLambda implements Function1 {
                 // The argument is only cast, so a non-ScopedComposable still throws
                 // ClassCastException even though the value is unused.
                 ScopedComposable it = (ScopedComposable) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 // Fails fast on a null receiver before anything is written into the configuration.
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 PropertyReference[] properties = SemanticsHelpers.properties;
-                semantics.g(SemanticsKeys.flagKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                semantics.g(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 SemanticsConfiguration semantics2 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsHelpers.setTag(semantics2, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SemanticsConfiguration semantics3 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 SemanticsHelpers.setTag(semantics3, "CompletedIcon");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5, 6, 15 and 16 share this rule: a valid entry yields its value and an
                 // invalid entry yields null. For example, valid "abc" gives "abc", and invalid
@@ -119,15 +119,15 @@ public final class SemanticsLambda implements Function1 {
                 SemanticsConfiguration semantics4 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 SemanticsHelpers.setTag(semantics4, "LinkLogoIcon");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SemanticsConfiguration semantics5 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 SemanticsHelpers.setTag(semantics5, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((SerializerUpdate) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Like case 4, but this branch never returns null. An invalid entry or a null
                 // value both give "".
@@ -199,7 +199,7 @@ public final class SemanticsLambda implements Function1 {
                 Iterable iterable = formFieldValues2;
                 // The capacity never drops below 16, so even a one-element list gets a 16-slot
                 // map.
-                int iM = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(iterable, 10));
+                int iM = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(iterable, 10));
                 if (iM < 16) {
                     iM = 16;
                 }
@@ -258,7 +258,7 @@ public final class SemanticsLambda implements Function1 {
                 return ScreenState.copyDefault(state, null, null, null, null, null, 31);
             case 24:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // Always false, and unlike the other branches it accepts a null argument.
                 return Boolean.FALSE;

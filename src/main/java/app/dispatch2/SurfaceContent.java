@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 import uicore.ContentHolder;
 import c0.ModifierHolder;
 import routing.AddressScreenHost;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.DpCorner;
 import shapes.RoundedShape;
 import theme.AppShapes;
@@ -33,7 +33,7 @@ public final class SurfaceContent implements Function2 {
     public final Function1 onOpen;
     public final HeaderState state;
     public final Function0 onRefresh;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Function1 onSelect;
     public final AddressScreenHost theme;
     public final Function0 onBack;
@@ -45,7 +45,7 @@ public final class SurfaceContent implements Function2 {
 
     public SurfaceContent(ContentBlock data, PanelState store,
                           Function1 onOpen, HeaderState state,
-                          Function0 onRefresh, CoroutineScopeHolder scope,
+                          Function0 onRefresh, CoroutineScope scope,
                           Function1 onSelect, AddressScreenHost theme, Function0 onBack,
                           Function0 onEdit, Function2 content, Function1 onShare,
                           Function0 onDelete, Function0 onClose, int kind) {
@@ -89,7 +89,7 @@ public final class SurfaceContent implements Function2 {
                             squareCorner, 3);
                     long containerColor = AppTheme.colors(composer).containerColor;
                     PanelState store = this.store;
-                    CoroutineScopeHolder scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Function0 onDelete = this.onDelete;
                     Function0 onClose = this.onClose;
                     Function1 onOpen = this.onOpen;
@@ -125,7 +125,7 @@ public final class SurfaceContent implements Function2 {
                     // The locals are named crosswise, but each value lands back in its own slot of
                     // the inner instance. this.onBack stays onBack, this.onEdit stays onEdit and
                     // this.onClose stays onClose.
-                    CoroutineScopeHolder scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Function0 onDelete = this.onDelete;
                     Function0 onBack = this.onClose;
                     ContentBlock entry = this.data;

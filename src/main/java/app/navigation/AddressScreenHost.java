@@ -5,6 +5,6 @@ import java.util.List;
 
 // The navigation host: its back stack and the listeners told when the destination changes.
 public final class AddressScreenHost {
-    public final app.collections.ArrayDeque backQueue = new app.collections.ArrayDeque();
+    public final kotlin.collections.ArrayDeque backQueue = new kotlin.collections.ArrayDeque();
     public final List<Object> destinationListeners = new ArrayList<>();
 }

@@ -43,7 +43,7 @@ public final class MaskedInputFilter extends InputFilterBase {
     public final String normalize(String input) {
         // Leading zeros are dropped after filtering, then the prefix is put in front; input made
         // only of '0' leaves just the prefix.
-        String trimmed = strings.StringUtils.trimStart(filter(input), '0');
+        String trimmed = kotlin.text.StringsKt.trimStart(filter(input), '0');
         return builders.StringConcat.join(new StringBuilder(), this.prefix, trimmed);
     }
 

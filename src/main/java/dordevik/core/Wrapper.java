@@ -57,9 +57,9 @@ import session.IdleState;
 import session.ReadyState;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result.Failure;
-import results.Result;
+import kotlin.ResultKt;
 import collection.LongSparseArray;
 import collection.Tombstone;
 import containers.ContainerHelpers;
@@ -173,7 +173,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                 result = null;
             }
         } catch (Throwable throwable) {
-            result = Result.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         return (Boolean) (result instanceof Failure ? null : result);
     }
@@ -357,7 +357,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                     nextState = currentState;
                 } else {
                     // Any other SessionState subtype is rejected here rather than silently kept.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Succeeds only if no other thread changed the state since it was read. Otherwise the

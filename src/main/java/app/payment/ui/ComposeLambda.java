@@ -94,7 +94,7 @@ import params.ScreenParams;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on first insertion, or when the remembered
                     // value no longer equals it. Otherwise no write happens on recomposition.
-                    if (capturedComposer3.inserting || !Checks.areEqual(capturedComposer3.rememberedValue(), compoundKeyHash)) {
+                    if (capturedComposer3.inserting || !Intrinsics.areEqual(capturedComposer3.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, capturedComposer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.materializeChildren(0, materializerOf, new ComposeApplier(capturedComposer3), capturedComposer3, 2058660585);
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer7, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
                     Updater.set(composer7, currentCompositionLocalMap2, ComposeNode.SET_COMPOSITION_LOCALS);
                     NodeSetter setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), compoundKeyHash2)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash2)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeHelpers.materializeChildren(0, materializerOf2, new ComposeApplier(composer7), composer7, 2058660585);

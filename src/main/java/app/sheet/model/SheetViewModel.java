@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 // the configuration and the screens; confirm records each confirmation.
 public final class SheetViewModel {
     public static final class SelectionHolder {
-        public final app.flow.AtomicStateFlow flow = new app.flow.AtomicStateFlow(null);
+        public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     public static final class OptionsHolder {

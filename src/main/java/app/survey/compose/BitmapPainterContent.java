@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import core.UnitValue;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BitmapImage;
 
@@ -29,7 +29,7 @@ import unit.IntOffsets;
 /**
  * Draws the given bitmap image, remembering its painter while the image stays the same.
  */
-public final class BitmapPainterContent implements TriFunction {
+public final class BitmapPainterContent implements Function3 {
     public static final BitmapPainterContent instance = new BitmapPainterContent();
 
     @Override

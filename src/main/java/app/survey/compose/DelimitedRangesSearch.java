@@ -1,6 +1,6 @@
 package app.survey.compose;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.KeyValue;
 import core.UnitValue;
@@ -61,7 +61,7 @@ public final class DelimitedRangesSearch implements Function2 {
                         // With one delimiter a plain indexOf suffices. For example, "," in "a,b"
                         // from 0 ends as (1, 1).
                         if (size == 1) {
-                            String delimiter = (String) ListUtils.single(delimiters);
+                            String delimiter = (String) CollectionsKt.single(delimiters);
                             int index = StringParser.indexOf(text, delimiter, startIndex, false, 4);
                             // A negative index means no occurrence, so the search result is null.
                             if (index >= 0) {

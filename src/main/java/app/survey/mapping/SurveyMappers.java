@@ -4,9 +4,9 @@ import animation.TransitionScope;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.posthog.surveys.SurveyAppearancePosition;
 import com.posthog.surveys.SurveyAppearanceWidgetType;
@@ -193,7 +193,7 @@ public final class SurveyMappers implements Function1 {
                     }
                     // Joins the response id and the payment method id with "-". For example, id
                     // "a1" with method id "pm2" gives "a1-pm2".
-                    return ListUtils.joinToString(ArrayUtils.toList(new Object[]{response.getId(), paymentMethodId}), "-", null, null, null, 62);
+                    return ListUtils.joinToString(ArraysKt.toList(new Object[]{response.getId(), paymentMethodId}), "-", null, null, null, 62);
                 }
             case 21:
                 {
@@ -251,7 +251,7 @@ public final class SurveyMappers implements Function1 {
                     Screen currentScreen = (Screen) arg;
                     Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
                     // Maps each screen listed by the current screen through ScreenFilter(0).
-                    return MapUtils.map(currentScreen.getScreens(), new ScreenFilter(0));
+                    return CollectionsKt.map(currentScreen.getScreens(), new ScreenFilter(0));
                 }
         }
     }

@@ -20,7 +20,7 @@ import Q.S_2
 import Q.T0
 import Q.Y_2
 import Q.ComposeApplier as z0
-import Va.h0_2
+import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
@@ -287,7 +287,7 @@ class ComposeLambda(
                         remembered = (navigationState.value as z8.s_2).d()
                         c.d0(remembered)
                     }
-                    val topBarFlow = remembered as h0_2
+                    val topBarFlow = remembered as StateFlow<*>
                     c.q(false)
                     val topBarState = n1.c_2.f(topBarFlow, c, 0).value as C0_2
                     val isAvailable = viewModel.z.a()

@@ -2,21 +2,21 @@ package app.ui.screens;
 
 import checks.NullChecks;
 
-import continuation.RequestContext;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.AtomicStateFlow;
 
 import focus.LocalContext;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import outcome.Result;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -29,7 +29,7 @@ import ui.ResourceHandle;
  * Coroutine body that runs when requestFocus is set in the ui state. It requests focus, runs the
  * optional cleanup, then clears the flag in the shared state flow.
  */
-public final class ClearErrorContinuation extends SuspendLambda implements Function2 {
+public final class ClearErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalContext localContext;
 
@@ -39,7 +39,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
 
     public final MutableState uiState;
 
-    public ClearErrorContinuation(LocalContext localContext, ResourceHandle resourceHandle, EventWriteToken eventWriteToken, MutableState mutableState, RequestContext requestContext) {
+    public ClearErrorContinuation(LocalContext localContext, ResourceHandle resourceHandle, EventWriteToken eventWriteToken, MutableState mutableState, Continuation requestContext) {
         super(2, requestContext);
         this.localContext = localContext;
         this.resourceHandle = resourceHandle;
@@ -48,7 +48,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final RequestContext create(Object obj, RequestContext requestContext) {
+    public final Continuation create(Object obj, Continuation requestContext) {
         EventWriteToken eventWriteToken = this.token;
         MutableState mutableState = this.uiState;
         return new ClearErrorContinuation(this.localContext, this.resourceHandle, eventWriteToken, mutableState, requestContext);
@@ -56,7 +56,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ClearErrorContinuation clearErrorContinuation = (ClearErrorContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
+        ClearErrorContinuation clearErrorContinuation = (ClearErrorContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The body has no suspension point and finishes before this returns.
         clearErrorContinuation.invokeSuspend(unitValue);
@@ -67,8 +67,8 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         EventReadToken eventReadToken;
         AtomicStateFlow atomicStateFlow;
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        Result.throwOnFailure(obj);
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The flag is read from uiState but cleared through token.stateFlow.
         if (((EventReadToken) this.uiState.getValue()).requestFocus) {
             // Focus is requested before the cleanup runs and before the flag is cleared.

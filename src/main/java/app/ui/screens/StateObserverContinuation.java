@@ -1,19 +1,19 @@
 package app.ui.screens;
 
-import continuation.RequestContext;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusRequester;
 import focus.ItemContent;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import outcome.Result;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -25,7 +25,7 @@ import ui.ResourceHandle;
 /**
  * Coroutine body that acts on the clearFocus flag of the current ui state, once per launch.
  */
-public final class StateObserverContinuation extends SuspendLambda implements Function2 {
+public final class StateObserverContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ItemContent focusTarget;
 
@@ -33,7 +33,7 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
 
     public final MutableState uiState;
 
-    public StateObserverContinuation(ItemContent itemContent, ResourceHandle resourceHandle, MutableState mutableState, RequestContext requestContext) {
+    public StateObserverContinuation(ItemContent itemContent, ResourceHandle resourceHandle, MutableState mutableState, Continuation requestContext) {
         super(2, requestContext);
         this.focusTarget = itemContent;
         this.resourceHandle = resourceHandle;
@@ -41,7 +41,7 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final RequestContext create(Object obj, RequestContext requestContext) {
+    public final Continuation create(Object obj, Continuation requestContext) {
         MutableState mutableState = this.uiState;
         return new StateObserverContinuation(this.focusTarget, this.resourceHandle, mutableState, requestContext);
     }
@@ -50,7 +50,7 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend has no suspension point, so the body runs to completion here and Unit is
         // returned.
-        StateObserverContinuation stateObserverContinuation = (StateObserverContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
+        StateObserverContinuation stateObserverContinuation = (StateObserverContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         stateObserverContinuation.invokeSuspend(unitValue);
         return unitValue;
@@ -58,8 +58,8 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        Result.throwOnFailure(obj);
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Only the current value is read. The flag is not reset by this body.
         if (((EventReadToken) this.uiState.getValue()).clearFocus) {
             ((FocusRequester) this.focusTarget).clear(true, true);

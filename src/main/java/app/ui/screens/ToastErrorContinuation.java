@@ -5,19 +5,19 @@ import android.widget.Toast;
 
 import checks.NullChecks;
 
-import continuation.RequestContext;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.AtomicStateFlow;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import outcome.Result;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows an error toast when showError is set, then clears the flag so one set
  * produces one toast.
  */
-public final class ToastErrorContinuation extends SuspendLambda implements Function2 {
+public final class ToastErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -35,7 +35,7 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
 
     public final MutableState uiState;
 
-    public ToastErrorContinuation(Context context, EventWriteToken eventWriteToken, MutableState mutableState, RequestContext requestContext) {
+    public ToastErrorContinuation(Context context, EventWriteToken eventWriteToken, MutableState mutableState, Continuation requestContext) {
         super(2, requestContext);
         this.context = context;
         this.token = eventWriteToken;
@@ -43,7 +43,7 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final RequestContext create(Object obj, RequestContext requestContext) {
+    public final Continuation create(Object obj, Continuation requestContext) {
         EventWriteToken eventWriteToken = this.token;
         MutableState mutableState = this.uiState;
         return new ToastErrorContinuation(this.context, eventWriteToken, mutableState, requestContext);
@@ -51,7 +51,7 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ToastErrorContinuation toastErrorContinuation = (ToastErrorContinuation) create((CoroutineScope) obj, (RequestContext) obj2);
+        ToastErrorContinuation toastErrorContinuation = (ToastErrorContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The body runs to the end here, since it never suspends.
         toastErrorContinuation.invokeSuspend(unitValue);
@@ -62,8 +62,8 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         EventReadToken eventReadToken;
         AtomicStateFlow atomicStateFlow;
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
-        Result.throwOnFailure(obj);
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (((EventReadToken) this.uiState.getValue()).showError) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
             Toast.makeText(this.context, R.string.nb_common_something_went_wrong_ger, 0).show();

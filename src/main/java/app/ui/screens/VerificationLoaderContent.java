@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import core.UnitValue;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import material.DurationHolder;
 import material.LoaderIndicator;
@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import ui.TestTag;
 
-public final class VerificationLoaderContent implements TriFunction {
+public final class VerificationLoaderContent implements Function3 {
     public static final VerificationLoaderContent INSTANCE = new VerificationLoaderContent();
 
     @Override

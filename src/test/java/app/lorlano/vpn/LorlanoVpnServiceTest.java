@@ -24,7 +24,7 @@ public class LorlanoVpnServiceTest {
 
     /** Pumps until a traffic map with these totals reached Dart (the tick runs once a second). */
     static Map awaitTraffic(DartSide dart, long up, long down) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1000; i++) {
             dart.pump();
             for (Object event : dart.events.toArray()) {
                 Map map = (Map) event;

@@ -51,7 +51,6 @@ import tasks.PeriodicTask;
 import java.util.List;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 /**
  * VPN service driven by CONNECT and DISCONNECT intents. Each state change is saved, pushed to the

@@ -87,7 +87,6 @@ import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import kotlin.collections.SetsKt;
 
-import kotlin.collections.CollectionsKt;
 
 import app.coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;

@@ -114,7 +114,6 @@ import actions.ActionLambda;
 
 import entries.FieldEntry;
 
-import kotlin.collections.CollectionsKt;
 
 import control.Resettable;
 

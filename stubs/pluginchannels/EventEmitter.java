@@ -3,8 +3,4 @@ package pluginchannels;
 
 public interface EventEmitter {
     void success(Object event);
-
-    void error(String errorCode, String errorMessage, Object errorDetails);
-
-    void endOfStream();
 }

@@ -47,13 +47,4 @@ public final class Messenger {
         ((EventStreamHandler) handler).onListen(sink);
         return true;
     }
-
-    public boolean cancel(String channel) {
-        Object handler = handlers.get(channel);
-        if (!(handler instanceof EventStreamHandler)) {
-            return false;
-        }
-        ((EventStreamHandler) handler).onCancel();
-        return true;
-    }
 }

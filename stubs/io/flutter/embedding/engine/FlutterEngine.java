@@ -27,10 +27,6 @@ public final class FlutterEngine {
         return plugins;
     }
 
-    public Messenger getDartExecutor() {
-        return messenger;
-    }
-
     public void attachToActivity(Activity activity) {
         activityBinding = new ActivityPluginBinding(activity);
         for (EnginePlugin plugin : plugins.list) {

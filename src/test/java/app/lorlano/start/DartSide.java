@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowVpnService;
-import pluginchannels.EventEmitter;
 
 /**
  * Plays the Dart side against MainActivity under Robolectric, and does the host's part that
@@ -39,7 +38,7 @@ public final class DartSide {
             new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
     static final long REPLY_TIMEOUT_MS = 10_000;
 
-    /** Every event that arrived on app.lorlano.vpn/events, in order; an error or end of stream as a Reply. */
+    /** Every event that arrived on app.lorlano.vpn/events, in order. */
     public final List<Object> events = Collections.synchronizedList(new ArrayList<>());
     public boolean acceptConsent = true;
     public MainActivity activity;
@@ -54,29 +53,7 @@ public final class DartSide {
         ShadowVpnService.setPrepareResult(new Intent(VpnService.SERVICE_INTERFACE).setComponent(CONSENT_DIALOG));
         dart.activityController = Robolectric.buildActivity(MainActivity.class).setup();
         dart.activity = dart.activityController.get();
-        dart.activity.getFlutterEngine().messenger.listen(EVENTS, new EventEmitter() {
-            @Override
-            public void success(Object event) {
-                dart.events.add(event);
-            }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                Reply error = new Reply();
-                error.kind = "error";
-                error.code = errorCode;
-                error.message = errorMessage;
-                error.details = errorDetails;
-                dart.events.add(error);
-            }
-
-            @Override
-            public void endOfStream() {
-                Reply end = new Reply();
-                end.kind = "endOfStream";
-                dart.events.add(end);
-            }
-        });
+        dart.activity.getFlutterEngine().messenger.listen(EVENTS, dart.events::add);
         dart.pump();
         return dart;
     }

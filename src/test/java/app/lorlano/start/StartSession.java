@@ -97,7 +97,7 @@ public class StartSession {
     static int printEvents(DartSide dart, PrintStream out, int shown) {
         while (shown < dart.events.size()) {
             Object event = dart.events.get(shown++);
-            out.println("event " + (event instanceof Reply ? event.toString() : Reply.text(event)));
+            out.println("event " + Reply.text(event));
         }
         return shown;
     }

@@ -27,10 +27,6 @@ public final class DerReader {
         return this.pos < this.end;
     }
 
-    public int peekTag() {
-        return this.data[this.pos] & 0xff;
-    }
-
     // The contents of the next element, which must have the given tag.
     public byte[] next(int tag) throws IOException {
         if (this.pos >= this.end) {

@@ -14,10 +14,6 @@ public final class PostHogBatchEvent {
         this.batch = batch;
     }
 
-    public Date getSentAt() {
-        return sentAt;
-    }
-
     public void setSentAt(Date sentAt) {
         this.sentAt = sentAt;
     }

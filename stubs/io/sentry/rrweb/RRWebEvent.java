@@ -7,8 +7,4 @@ public abstract class RRWebEvent {
     public long getTimestamp() {
         return timestamp;
     }
-
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
-    }
 }

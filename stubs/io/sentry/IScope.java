@@ -25,4 +25,6 @@ public interface IScope {
     void setReplayId(SentryId replayId);
 
     String getScreen();
+
+    void setContexts(String key, Object value);
 }

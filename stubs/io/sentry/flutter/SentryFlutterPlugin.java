@@ -10,10 +10,9 @@ public final class SentryFlutterPlugin {
     }
 
     public static final class Companion {
-        public final java.util.Map<String, Object> contexts = new java.util.LinkedHashMap<>();
-
-        public void b(String key, Object value, IScope scope) {
-            contexts.put(key, value);
+        // R8 name b: sets the context under key on the scope.
+        public static void b(String key, Object value, IScope scope) {
+            scope.setContexts(key, value);
         }
     }
 }

@@ -1,0 +1,23 @@
+package dordevik.core;
+
+import static org.junit.Assert.assertSame;
+
+import flow.AtomicStateFlow;
+import org.junit.Test;
+import session.LoadingState;
+import session.ReadyState;
+
+/** A session load moves through its loading steps and ends on the ready state. */
+public class SessionLoadTest {
+    @Test
+    public void readyEndsTheLoad() {
+        Wrapper session = new Wrapper(12);
+        LoadingState loading = new LoadingState(3);
+        session.updateState(loading);
+        session.updateState(new LoadingState(2));
+        assertSame(loading, ((AtomicStateFlow) session.value).getValue());
+        ReadyState ready = new ReadyState();
+        session.updateState(ready);
+        assertSame(ready, ((AtomicStateFlow) session.value).getValue());
+    }
+}

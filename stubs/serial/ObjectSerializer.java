@@ -1,7 +1,9 @@
-// Stand-in for Sentry's JsonObjectSerializer under the name serial.ObjectSerializer: writes a value through an ObjectWriter, maps as objects, nesting up to maxDepth.
+// Stand-in for Sentry's JsonObjectSerializer under the name serial.ObjectSerializer: writes a value through an ObjectWriter, maps as objects and collections and arrays as arrays, nesting up to maxDepth.
 package serial;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
+import java.util.Collection;
 import java.util.Map;
 
 import io.sentry.ILogger;
@@ -19,13 +21,13 @@ public final class ObjectSerializer {
     }
 
     /**
-     * Null, strings, characters, booleans and numbers are written as JSON values and maps as
-     * objects. The writer has no array calls, so any other value is written as its string form.
-     * Past maxDepth a map is written as null and logged.
+     * Null, strings, characters, booleans and numbers are written as JSON values, maps as objects,
+     * collections and arrays as arrays; any other value is written as its string form. Past
+     * maxDepth a map, collection or array is written as null and logged.
      */
     public void serialize(ObjectWriter writer, ILogger logger, Object object) throws IOException {
         if (object == null) {
-            writer.value((String) null);
+            writer.endNull();
         } else if (object instanceof String) {
             writer.value((String) object);
         } else if (object instanceof Character) {
@@ -34,20 +36,29 @@ public final class ObjectSerializer {
             writer.value(((Boolean) object).booleanValue());
         } else if (object instanceof Number) {
             writer.value((Number) object);
-        } else if (object instanceof Map) {
+        } else if (object instanceof Map || object instanceof Collection || object.getClass().isArray()) {
             if (depth >= maxDepth) {
                 logger.log(SentryLevel.ERROR, "Max depth exceeded. Calling marshaller with the same arguments as before.", new Object[0]);
-                writer.value((String) null);
+                writer.endNull();
                 return;
             }
             depth++;
             try {
-                writer.beginObject();
-                for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
-                    writer.name(String.valueOf(entry.getKey()));
-                    serialize(writer, logger, entry.getValue());
+                if (object instanceof Map) {
+                    writer.beginObject();
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
+                        writer.name(String.valueOf(entry.getKey()));
+                        serialize(writer, logger, entry.getValue());
+                    }
+                    writer.endObject();
+                } else {
+                    Object array = object instanceof Collection ? ((Collection<?>) object).toArray() : object;
+                    writer.beginArray();
+                    for (int i = 0; i < Array.getLength(array); i++) {
+                        serialize(writer, logger, Array.get(array, i));
+                    }
+                    writer.endArray();
                 }
-                writer.endObject();
             } finally {
                 depth--;
             }

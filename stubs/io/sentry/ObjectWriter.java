@@ -8,6 +8,13 @@ public interface ObjectWriter {
 
     ObjectWriter endObject() throws IOException;
 
+    ObjectWriter beginArray() throws IOException;
+
+    ObjectWriter endArray() throws IOException;
+
+    // The null value (R8 name endNull).
+    ObjectWriter endNull() throws IOException;
+
     ObjectWriter name(String name) throws IOException;
 
     ObjectWriter value(String value) throws IOException;

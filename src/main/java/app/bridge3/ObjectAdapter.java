@@ -865,6 +865,27 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         return this;
     }
 
+    @Override
+    public ObjectWriter beginArray() throws IOException {
+        JsonWriter jsonWriter = (JsonWriter) this.target;
+        jsonWriter.writeDeferredName();
+        jsonWriter.beforeValue();
+        if (jsonWriter.stackSize == jsonWriter.stack.length) {
+            jsonWriter.stack = Arrays.copyOf(jsonWriter.stack, jsonWriter.stackSize * 2);
+        }
+        // 1 is the EMPTY_ARRAY scope.
+        jsonWriter.stack[jsonWriter.stackSize++] = 1;
+        jsonWriter.out.write('[');
+        return this;
+    }
+
+    @Override
+    public ObjectWriter endArray() throws IOException {
+        ((JsonWriter) this.target).close(1, 2, ']');
+        return this;
+    }
+
+    @Override
     public ObjectWriter endNull() throws IOException {
         ((JsonWriter) this.target).nullValue();
         return this;

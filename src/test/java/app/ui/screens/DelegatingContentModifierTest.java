@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class DelegatingContentModifierTest {
+    @Test
+    public void listAndActionTakeTheProjectsModifiers() {
+        Q.p_2 composer = new Q.p_2();
+        new DelegatingContent(modifier.ContentHolder.EMPTY, true, Arrays.asList("a", "b"), 0, 2).invoke(composer, 0);
+        new DelegatingContent(c0.i_2.p.then("padding(8)"), false, (kotlin.jvm.functions.Function0) () -> null, 0, 3)
+                .invoke(composer, 0);
+        assertEquals(Arrays.asList("a", "b", "action enabled=false"), composer.shown);
+    }
+}

@@ -17,8 +17,23 @@ public final class LogUtils {
         ((Q.p_2) composer).shown.add(label);
     }
 
-    // The screen of a token: shows its current UI state.
+    // The screen of a token: collects its UI state and shows it; keyed on that state, its effects request
+    // focus, clear focus and hide the keyboard, and show the error toast once.
     public static void screen(app.ui.screens.EventWriteToken token, runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(token.stateFlow.getValue());
+        Q.p_2 c = (Q.p_2) composer;
+        Q.Y_2 uiState = n1.c_2.f(token.stateFlow, c, 8);
+        Object focusRequester = c.I();
+        if (focusRequester == Q.l.a) {
+            focusRequester = new focus.LocalContext();
+            c.d0(focusRequester);
+        }
+        focus.ItemContent focusManager = (focus.ItemContent) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        ui.ResourceHandle keyboard = (ui.ResourceHandle) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object state = uiState.getValue();
+        c.shown.add(state);
+        Q.d_2.d(c, state, new app.ui.screens.ClearErrorContinuation((focus.LocalContext) focusRequester, keyboard, token, uiState, null));
+        Q.d_2.d(c, state, new app.ui.screens.StateObserverContinuation(focusManager, keyboard, uiState, null));
+        Q.d_2.d(c, state, new app.ui.screens.ToastErrorContinuation(context, token, uiState, null));
     }
 }

@@ -3,4 +3,6 @@ package back;
 
 public class BackCallback {
     public boolean enabled = true;
+    // What a back press runs while this callback is enabled.
+    public kotlin.jvm.functions.Function0 onBack;
 }

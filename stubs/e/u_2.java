@@ -1,10 +1,17 @@
-// Stand-in for AndroidX's OnBackPressedDispatcher (obfuscated name e.u_2): onBackPressed counts back presses.
+// Stand-in for AndroidX's OnBackPressedDispatcher (obfuscated name e.u_2): onBackPressed counts back presses and runs the last enabled callback.
 package e;
 
 public class u_2 {
     public int backPresses;
+    public final java.util.ArrayList<back.BackCallback> callbacks = new java.util.ArrayList<>();
 
     public void onBackPressed() {
         backPresses++;
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).onBack.invoke();
+                return;
+            }
+        }
     }
 }

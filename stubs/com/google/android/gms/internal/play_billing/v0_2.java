@@ -1,4 +1,4 @@
-// Stand-in for AndroidX/payments-SDK pieces R8 merged under com.google.android.gms.internal.play_billing.v0_2: c = BackHandler (nothing to register with); Y = navOptions { } (runs the block on a NavOptionsBuilder and returns it); z, f, s, B, a: payments-SDK composables showing what they are given. w is a dialog; c a button. g shows a payment detail row.
+// Stand-in for AndroidX/payments-SDK pieces R8 merged under com.google.android.gms.internal.play_billing.v0_2: c = BackHandler (registers with the run's back dispatcher); Y = navOptions { } (runs the block on a NavOptionsBuilder and returns it); z, f, s, B, a: payments-SDK composables showing what they are given. w is a dialog. g shows a payment detail row.
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.jvm.functions.Function0;
@@ -47,12 +47,22 @@ public final class v0_2 {
         ((Q.p_2) composer).shown.add(detail);
     }
 
-    // c: BackHandler(enabled, onBack); the stand-in has no back dispatcher to register with.
-    public static void c(boolean enabled, Function0 onBack, Composer composer, int changed) {
-    }
+    // The run's LocalOnBackPressedDispatcherOwner, as its back dispatcher (none unless the run provides one).
+    public static final Q.U0_2 backDispatcher = new Q.U0_2(() -> null);
 
-    // The payments SDK's "use the typed text" button (R8 name c): shows whether it is enabled.
-    public static void c(boolean enabled, Function0 onClick, Q.p_2 composer, int changed) {
-        composer.shown.add("use typed text enabled=" + enabled);
+    // c: BackHandler(enabled, onBack): one callback per call site, registered once with the back
+    // dispatcher; each pass sets whether it is enabled and what it runs.
+    public static void c(boolean enabled, Function0 onBack, Q.p_2 composer, int changed) {
+        Object callback = composer.I();
+        if (callback == Q.l.a) {
+            callback = new back.BackCallback();
+            composer.d0(callback);
+            e.u_2 dispatcher = (e.u_2) composer.k(backDispatcher);
+            if (dispatcher != null) {
+                dispatcher.callbacks.add((back.BackCallback) callback);
+            }
+        }
+        ((back.BackCallback) callback).enabled = enabled;
+        ((back.BackCallback) callback).onBack = onBack;
     }
 }

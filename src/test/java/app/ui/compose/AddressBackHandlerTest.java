@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.gms.internal.play_billing.v0_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class AddressBackHandlerTest {
+    @Test
+    public void backClearsFocusThenRunsOnDone() {
+        List<String> calls = new ArrayList<>();
+        g0.e_2 focusManager = force -> calls.add("clearFocus force=" + force);
+        kotlin.jvm.functions.Function0<Object> onDone = () -> calls.add("done");
+        e.u_2 dispatcher = new e.u_2();
+        Q.p_2 composer = new Q.p_2();
+        composer.locals.put(v0_2.backDispatcher, dispatcher);
+        new ComposeLambda(focusManager, 24, onDone).invoke(composer, 0);
+        dispatcher.onBackPressed();
+        assertEquals(List.of("clearFocus force=false", "done"), calls);
+    }
+}

@@ -16,22 +16,22 @@ public final class PaymentAnalyticsRequestFactory {
     }
 
     // create$default(event, productUsageTokens, paymentMethodType, sourceType, threeDS, errorMessage, mask):
-    // a set mask bit leaves that argument out (bit 0 tokens, 1 type, 2 source, 3 3DS, 4 error).
+    // a set mask bit leaves that argument out (bit 0 is the event; 1 tokens, 2 type, 3 source, 4 3DS, 5 error).
     public static AnalyticsRequest create(PaymentAnalyticsRequestFactory factory, PaymentAnalyticsEvent event,
             Set productUsageTokens, String paymentMethodType, String sourceType, Object threeDS, String errorMessage,
             int mask) {
         Map params = new LinkedHashMap();
         params.put("publishable_key", factory.publishableKey);
-        if ((mask & 1) == 0 && productUsageTokens != null) {
+        if ((mask & 2) == 0 && productUsageTokens != null) {
             params.put("product_usage", new java.util.ArrayList(productUsageTokens));
         }
         if (paymentMethodType != null) {
             params.put("payment_method_type", paymentMethodType);
         }
-        if ((mask & 4) == 0 && sourceType != null) {
+        if ((mask & 8) == 0 && sourceType != null) {
             params.put("source_type", sourceType);
         }
-        if ((mask & 16) == 0 && errorMessage != null) {
+        if ((mask & 32) == 0 && errorMessage != null) {
             params.put("error_message", errorMessage);
         }
         return new AnalyticsRequest(event.code, params);

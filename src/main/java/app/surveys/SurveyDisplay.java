@@ -5,13 +5,13 @@ import java.util.Set;
 
 import com.posthog.surveys.Survey;
 
-// The survey display now on screen: its token; markClosed records a survey as closed and moves the token on.
+// The survey display now on screen: its token, which changes when a new display is shown; markClosed records
+// a survey as closed.
 public final class SurveyDisplay {
     public int token;
     public final Set<String> closed = new HashSet<>();
 
     public final void markClosed(Survey survey) {
         this.closed.add(survey.getId());
-        this.token++;
     }
 }

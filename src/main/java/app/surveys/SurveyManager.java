@@ -71,6 +71,7 @@ public final class SurveyManager implements tasks.RetryTask {
             this.activeSurveyId = next.getId();
             this.activeIteration++;
             this.shown = next;
+            this.currentDisplay.token++;
         }
     }
 }

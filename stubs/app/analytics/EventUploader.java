@@ -83,12 +83,17 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
                 return text.toString("UTF-8");
             }
         } catch (java.io.IOException error) {
-            throw new java.io.UncheckedIOException(error);
+            // Goes on as the IOException it is (undeclared, as from Kotlin), so a caller can tell a network failure.
+            throw EventUploader.<RuntimeException>rethrow(error);
         } finally {
             if (connection != null) {
                 connection.disconnect();
             }
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Posts the events as one batch ({"api_key", "batch"}) to the batch endpoint. */
@@ -104,7 +109,7 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
                 config.getSerializer().delegate.toJson(batch, Map.class, writer);
                 writer.flush();
             } catch (java.io.IOException error) {
-                throw new java.io.UncheckedIOException(error);
+                throw EventUploader.<RuntimeException>rethrow(error);
             }
             return kotlin.Unit.INSTANCE;
         }), false);
@@ -139,7 +144,7 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
                 config.getSerializer().delegate.toJson(body, Map.class, writer);
                 writer.flush();
             } catch (java.io.IOException error) {
-                throw new java.io.UncheckedIOException(error);
+                throw EventUploader.<RuntimeException>rethrow(error);
             }
             return kotlin.Unit.INSTANCE;
         }), false);

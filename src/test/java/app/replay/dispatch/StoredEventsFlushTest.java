@@ -1,0 +1,52 @@
+package app.replay.dispatch;
+
+import static org.junit.Assert.assertEquals;
+
+import app.analytics.EventQueueFile;
+import app.analytics.EventUploader;
+import app.analytics.LegacyEventFlusher;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import settings.ClientConfig;
+
+public class StoredEventsFlushTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private int flushTo(String host) throws Exception {
+        LegacyEventFlusher.Config config = new LegacyEventFlusher.Config();
+        config.storagePrefix = folder.getRoot().getPath();
+        config.apiKey = "key";
+        config.logger = message -> { };
+        ClientConfig client = new ClientConfig("sdk", "1", "key", host, null, null, null);
+        client.logger = message -> { };
+        new DispatchRunnable(4, new LegacyEventFlusher(config, new EventUploader(client))).run();
+        return new EventQueueFile(new File(folder.getRoot(), "key.tmp")).elementCount;
+    }
+
+    @Test
+    public void batchIsKeptOnAnUnreachableHostAndRemovedOnceSent() throws Exception {
+        new EventQueueFile(new File(folder.getRoot(), "key.tmp"))
+                .add("{\"event\":\"opened\",\"distinct_id\":\"u1\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(1, flushTo("http://unreachable.invalid"));
+
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/batch", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            assertEquals(0, flushTo("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort()));
+        } finally {
+            server.stop(0);
+        }
+    }
+}

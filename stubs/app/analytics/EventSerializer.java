@@ -1,5 +1,5 @@
 // Stand-in for PostHog's PostHogSerializer and its Gson (read as delegate, json or gson): writes and reads events
-// ({"event", "distinct_id", "properties", "api_key"}) and other objects as JSON. It is app.analytics.SerializerHolder
+// ({"event", "distinct_id", "properties", "api_key"}) and other objects as JSON, writing with its Gson. It is app.analytics.SerializerHolder
 // under another name: SerializerHolder's gson is the real Gson (for code that calls Gson by its real names); the gson
 // field here, hiding it, is the R8-named Gson (e, i) that the other callers read.
 package app.analytics;
@@ -8,11 +8,8 @@ import com.posthog.PostHogEvent;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,15 +18,26 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class EventSerializer extends SerializerHolder {
-    public final Json delegate = new Json();
+    public final Json delegate = new Json(super.gson);
     public final Json json = delegate;
     public final Json gson = delegate;
 
+    // PostHog's Gson: a field's key is its @R4.b_2 name (else the field's own); a Date is an ISO-8601 UTC string.
     public EventSerializer() {
-        super(new com.google.gson.Gson());
+        super(new com.google.gson.GsonBuilder()
+                .setFieldNamingStrategy(field -> field.isAnnotationPresent(R4.b_2.class) ? field.getAnnotation(R4.b_2.class).value() : field.getName())
+                .registerTypeAdapter(java.util.Date.class,
+                        (com.google.gson.JsonSerializer<java.util.Date>) (date, type, context) -> new com.google.gson.JsonPrimitive(date.toInstant().toString()))
+                .create());
     }
 
     public static final class Json {
+        private final com.google.gson.Gson gson;
+
+        Json(com.google.gson.Gson gson) {
+            this.gson = gson;
+        }
+
         // Gson.toJson(Object, Type, Appendable)
         public void i(Object value, Type type, Appendable out) throws IOException {
             toJson(value, type, out);
@@ -45,7 +53,7 @@ public final class EventSerializer extends SerializerHolder {
         }
 
         public void toJson(Object value, Type type, Appendable out) throws IOException {
-            out.append(String.valueOf(wrap(value)));
+            gson.toJson(value, type, out);
         }
 
         public Object fromJson(Reader reader, Type type) throws IOException {
@@ -66,64 +74,6 @@ public final class EventSerializer extends SerializerHolder {
                 return unwrap(parsed);
             } catch (org.json.JSONException error) {
                 throw new IOException(error);
-            }
-        }
-
-        private static Object wrap(Object value) {
-            try {
-                if (value == null) {
-                    return JSONObject.NULL;
-                }
-                if (value instanceof PostHogEvent) {
-                    PostHogEvent event = (PostHogEvent) value;
-                    JSONObject object = new JSONObject();
-                    object.put("event", event.event);
-                    object.put("distinct_id", event.distinctId == null ? JSONObject.NULL : event.distinctId);
-                    object.put("properties", wrap(event.properties));
-                    if (event.apiKey != null) {
-                        object.put("api_key", event.apiKey);
-                    }
-                    return object;
-                }
-                if (value instanceof Map) {
-                    JSONObject object = new JSONObject();
-                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                        object.put(String.valueOf(entry.getKey()), wrap(entry.getValue()));
-                    }
-                    return object;
-                }
-                if (value instanceof Collection) {
-                    JSONArray array = new JSONArray();
-                    for (Object item : (Collection<?>) value) {
-                        array.put(wrap(item));
-                    }
-                    return array;
-                }
-                if (value instanceof String || value instanceof Number || value instanceof Boolean) {
-                    return value;
-                }
-                if (value instanceof Enum) {
-                    return ((Enum<?>) value).name();
-                }
-                // Any other object: its instance fields, named by @R4.b_2 where given; nulls left out.
-                JSONObject object = new JSONObject();
-                for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                    for (Field field : c.getDeclaredFields()) {
-                        if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
-                            continue;
-                        }
-                        field.setAccessible(true);
-                        Object fieldValue = field.get(value);
-                        if (fieldValue == null) {
-                            continue;
-                        }
-                        R4.b_2 name = field.getAnnotation(R4.b_2.class);
-                        object.put(name != null ? name.value() : field.getName(), wrap(fieldValue));
-                    }
-                }
-                return object;
-            } catch (Exception error) {
-                throw new IllegalArgumentException(error);
             }
         }
 

@@ -5,8 +5,10 @@ import java.util.Date;
 import java.util.List;
 
 public final class PostHogBatchEvent {
+    @R4.b_2("api_key")
     public final String apiKey;
     public final List batch;
+    @R4.b_2("sent_at")
     private Date sentAt;
 
     public PostHogBatchEvent(String apiKey, List batch) {

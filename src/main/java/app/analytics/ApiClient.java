@@ -16,10 +16,6 @@ public class ApiClient extends AnalyticsHolder {
         super(config, host);
     }
 
-    /** Nothing is added to a body before it is written; the url is where it goes. */
-    public final void prepare(Object body, String url) {
-    }
-
     public final void registerPushSubscription(String method, String distinctId, String deviceToken, String appId,
             String identityToken) throws Exception {
         send(method, distinctId, deviceToken, appId, identityToken);

@@ -427,9 +427,8 @@ public final class LambdaDispatcher implements Function1 {
                         Ga.k_2.f(outputStream, "it");
                         ApiClient apiClient = (ApiClient) this.firstCapture;
                         Map payload = (Map) this.secondCapture;
-                        // prepare is called before serialization, so the body is written after it
-                        // has run on this payload.
-                        apiClient.prepare(payload, (String) this.thirdCapture);
+                        // The request is logged before it is serialized.
+                        apiClient.logRequest(payload, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
                         Charset charset = Pa.a_2.a;
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
@@ -451,7 +450,7 @@ public final class LambdaDispatcher implements Function1 {
                         Date sentAt = apiClient.config.dateProvider.now();
                         PostHogBatchEvent postHogBatchEvent = (PostHogBatchEvent) this.firstCapture;
                         postHogBatchEvent.setSentAt(sentAt);
-                        apiClient.prepare(postHogBatchEvent, (String) this.thirdCapture);
+                        apiClient.logRequest(postHogBatchEvent, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
                         Charset charset = Pa.a_2.a;
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);

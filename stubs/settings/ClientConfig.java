@@ -5,7 +5,7 @@ package settings;
 
 import app.analytics.DateProvider;
 import app.analytics.EventSerializer;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ClientConfig extends app.analytics.PushConfig {
     public String batchEndpoint = "/batch";
@@ -13,7 +13,7 @@ public final class ClientConfig extends app.analytics.PushConfig {
     public boolean preloadFeatureFlags = true;
 
     public ClientConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
-            DateProvider dateProvider, Function1 identityTokenProvider) {
+            DateProvider dateProvider, Function3 identityTokenProvider) {
         super(sdkName, sdkVersion, apiKey, host, storageDirectory, message -> android.util.Log.i("PostHog", message), dateProvider,
                 identityTokenProvider);
     }

@@ -1,28 +1,28 @@
 package app.analytics;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings of the push subscription: the project key and host, the storage directory (or null),
- * the logger and clock, and the optional identity-token provider (distinct id in, token or null
- * out). It is the SDK's configuration (app.posthog.PostHogConfig) with these settings added;
+ * the logger and clock, and the optional identity-token provider (given the distinct id, the app id and a
+ * completion, it hands the completion a token or null, once). It is the SDK's configuration (app.posthog.PostHogConfig) with these settings added;
  * settings.ClientConfig extends it, so one configuration serves every client.
  */
 public class PushConfig extends app.posthog.PostHogConfig {
     public final String host;
     public final String storageDirectory;
     public final DateProvider dateProvider;
-    public final Function1 identityTokenProvider;
+    public final Function3 identityTokenProvider;
     public boolean disabled;
     public final EventSerializer serializer;
 
     public PushConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
-            AnalyticsLogger logger, DateProvider dateProvider, Function1 identityTokenProvider) {
+            AnalyticsLogger logger, DateProvider dateProvider, Function3 identityTokenProvider) {
         this(sdkName, sdkVersion, apiKey, host, storageDirectory, logger, dateProvider, identityTokenProvider, new EventSerializer());
     }
 
     private PushConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
-            AnalyticsLogger logger, DateProvider dateProvider, Function1 identityTokenProvider, EventSerializer serializer) {
+            AnalyticsLogger logger, DateProvider dateProvider, Function3 identityTokenProvider, EventSerializer serializer) {
         super(sdkName, sdkVersion, apiKey, serializer);
         this.host = host;
         this.storageDirectory = storageDirectory;

@@ -5,12 +5,15 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Timer;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import callbacks.ActionLambda;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 
 import org.json.JSONObject;
@@ -18,7 +21,9 @@ import org.json.JSONObject;
 /**
  * Keeps this device's push registration with the analytics server: the record (device token, app
  * id, and the user it was delivered for) and an unregister still to be sent, each kept in memory
- * and in a file under {@code <storageDirectory>/push/<apiKey>/}.
+ * and in a file under {@code <storageDirectory>/push/<apiKey>/} (PendingFileProvider). Each step runs on the
+ * executor as a PushRunnable; a send waits for the identity token (PushLambda or, after identityTimeoutMs,
+ * IdentityTimeoutTask).
  */
 public final class PushManager {
     public final PushConfig config;
@@ -51,13 +56,14 @@ public final class PushManager {
         this.settings = settings;
         this.apiClient = apiClient;
         this.executor = executor;
-        this.recordFile = LazyKt.lazy(() -> pushFile("push_subscription.pending"));
-        this.unregisterFile = LazyKt.lazy(() -> pushFile("push_subscription.unregister.pending"));
+        this.recordFile = LazyKt.lazy(new PendingFileProvider(this, 0));
+        this.unregisterFile = LazyKt.lazy(new PendingFileProvider(this, 1));
     }
 
-    private File pushFile(String name) {
-        String directory = config.storageDirectory;
-        return directory == null ? null : new File(new File(new File(directory, "push"), config.apiKey), name);
+    /** Runs PushRunnable kind on the executor: 0 register, 1 re-register after an identity change, 2 replay
+     *  pending state, 3 unregister, 4 drop the cached identity token. */
+    public final void submit(int kind) {
+        util.Dispatcher.submit(new PushRunnable(this, kind), executor);
     }
 
     public final synchronized PendingRecord getPendingRecord() {
@@ -96,12 +102,12 @@ public final class PushManager {
             }
             unregisterPending = false;
         }
-        register(false);
+        submit(0);
     }
 
     /**
      * Sends the record for the current user, unless it was already delivered for that user (and
-     * force is false). A failure backs off: 2^attempts seconds, at most an hour.
+     * force is false), with its identity token; the send and its outcome are LambdaDispatcher case 7.
      */
     public final void register(boolean force) {
         PendingRecord record;
@@ -119,25 +125,7 @@ public final class PushManager {
             inFlight = true;
             attempts++;
         }
-        try {
-            apiClient.send("POST", distinctId, record.getDeviceToken(), record.getAppId(), identityTokenFor(distinctId));
-            synchronized (this) {
-                saveRecord(PendingRecord.withDeliveredFor(record, distinctId));
-                registered = true;
-                attempts = 0;
-                nextAttemptAt = 0L;
-            }
-            config.logger.log("Push notification token registered successfully.");
-        } catch (Throwable error) {
-            synchronized (this) {
-                nextAttemptAt = config.dateProvider.currentTimeMillis() + Math.min(1000L << Math.min(attempts, 12), 3600000L);
-            }
-            config.logger.log("Push subscription failed: " + error + ".");
-        } finally {
-            synchronized (this) {
-                inFlight = false;
-            }
-        }
+        withIdentityToken(distinctId, record.getAppId(), new app.bridge.LambdaDispatcher(this, record, distinctId, 7));
     }
 
     /** Keeps what was registered, so a later unregister can name it. */
@@ -146,7 +134,7 @@ public final class PushManager {
         registered = true;
     }
 
-    /** A failed send backs off like register(): 2^attempts seconds, at most an hour. */
+    /** A failed send backs off: 2^attempts seconds, at most an hour. */
     public final void handleFailure(Throwable error) {
         synchronized (this) {
             nextAttemptAt = config.dateProvider.currentTimeMillis() + Math.min(1000L << Math.min(attempts, 12), 3600000L);
@@ -169,7 +157,7 @@ public final class PushManager {
 
     /** Sends an unregister with the identity token; retried marks a second try after a 401. */
     public final void unregister(PendingUnregister pendingUnregister, boolean retried) {
-        new ActionLambda(this, pendingUnregister, retried).invoke(identityTokenFor(pendingUnregister.getDistinctId()));
+        withIdentityToken(pendingUnregister.getDistinctId(), pendingUnregister.getAppId(), new ActionLambda(this, pendingUnregister, retried));
     }
 
     public final synchronized void savePendingUnregister(PendingUnregister pendingUnregister) {
@@ -213,19 +201,20 @@ public final class PushManager {
         write((File) recordFile.getValue(), json);
     }
 
-    /** The cached identity token, or a new one from the provider (none without a provider). */
-    private String identityTokenFor(String distinctId) {
+    /**
+     * Hands the completion the identity token for this user and app: the cached one, none without a provider,
+     * else the provider's answer (PushLambda), or none once identityTimeoutMs passes first (IdentityTimeoutTask).
+     */
+    private void withIdentityToken(String distinctId, String appId, Function1 completion) {
         CachedIdentityToken cached = identityToken;
-        if (cached != null && cached.distinctId != null && cached.distinctId.equals(distinctId)) {
-            return cached.token;
+        if (config.identityTokenProvider == null || cached != null && cached.equals(new CachedIdentityToken(cached.token, distinctId, appId))) {
+            completion.invoke(config.identityTokenProvider == null ? null : cached.token);
+            return;
         }
-        String token = null;
-        if (config.identityTokenProvider != null) {
-            token = (String) config.identityTokenProvider.invoke(distinctId);
-            PendingRecord record = pendingToken;
-            identityToken = token == null ? null : new CachedIdentityToken(token, distinctId, record == null ? null : record.getAppId());
-        }
-        return token;
+        AtomicBoolean done = new AtomicBoolean(false);
+        Timer timer = new Timer(true);
+        timer.schedule(new IdentityTimeoutTask(done, this, timer, completion), identityTimeoutMs);
+        config.identityTokenProvider.invoke(distinctId, appId, new PushLambda(done, timer, this, distinctId, appId, completion));
     }
 
     private JSONObject read(File file) {

@@ -1,0 +1,30 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+
+import groups.ContentGroup;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import routing.AddressScreenHost;
+import widgets.PanelState;
+
+public class SheetBackTest {
+    @Test
+    public void systemBackReachesTheSheetPage() {
+        List<Object> events = new ArrayList<>();
+        Function0 none = () -> Unit.INSTANCE;
+        SurfaceContent sheet = new SurfaceContent(null, new PanelState(false), event -> events.add(event),
+                new HeaderState(7, null, false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                null, new AddressScreenHost(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
+                none, none, 1);
+        Q.p_2 composer = new Q.p_2();
+        sheet.invoke(composer, 0);
+        ((Function0) composer.locals.get(ContentGroup.BACK_HANDLER)).invoke();
+        assertEquals(List.of(flow.BackEvent.INSTANCE), events);
+    }
+}

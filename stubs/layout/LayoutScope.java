@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope under the name layout.LayoutScope.
+// Stand-in for Compose's ColumnScope under the name layout.LayoutScope (the scope of a modal sheet's content); ColumnScopeInstance is one.
 package layout;
 
 public interface LayoutScope {

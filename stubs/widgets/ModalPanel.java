@@ -1,13 +1,14 @@
-// Stand-in for Compose Material's ModalBottomSheet under the name widgets.ModalPanel.show: while the sheet state is visible, runs the drag handle and then the content with the same composer.
+// Stand-in for Compose Material's ModalBottomSheetLayout under the name widgets.ModalPanel.show: runs the page (content) with the same composer and, while the sheet state is visible, the sheet content in its column scope.
 package widgets;
 
 public final class ModalPanel {
-    public static void show(blocks.ContentBlock dragHandle, c0.l modifier, PanelState state, boolean flag,
+    public static void show(blocks.ContentBlock sheetContent, c0.l modifier, PanelState state, boolean gesturesEnabled,
             shapes.RoundedShape shape, float elevation, long scrimColor, long contentColor, long containerColor,
             lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1294035880);
+        content.invoke(composer, 0);
         if (state.visible) {
-            content.invoke(composer, 0);
+            sheetContent.invoke(layout.ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

@@ -1,0 +1,35 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import lambdas.ComposableLambda;
+import org.junit.Test;
+import routing.AddressScreenHost;
+import widgets.PanelState;
+
+public class ModalSheetTest {
+    @Test
+    public void sheetContentIsDrawnOverThePage() {
+        Function3 body = (scope, composer, changed) -> ((Q.p_2) composer).shown.add("sheet in " + scope.getClass().getSimpleName());
+        AddressScreenHost host = new AddressScreenHost();
+        host.backStack.add("consent");
+        Function0 none = () -> Unit.INSTANCE;
+        PanelState state = new PanelState(true);
+        SurfaceContent sheet = new SurfaceContent(new ComposableLambda(1, body, true), state, event -> Unit.INSTANCE,
+                new HeaderState(7, "a@b.c", false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                null, host, none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE, none, none, 0);
+        Q.p_2 composer = new Q.p_2();
+        sheet.invoke(composer, 0);
+        assertEquals(List.of(7, "a@b.c", "consent", "sheet in ColumnScopeInstance"), composer.shown);
+        state.hide();
+        Q.p_2 hidden = new Q.p_2();
+        sheet.invoke(hidden, 0);
+        assertEquals(List.of(7, "a@b.c", "consent"), hidden.shown);
+    }
+}

@@ -1,0 +1,18 @@
+package app.dispatch2;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import widgets.PanelState;
+
+public class HeaderBlockTest {
+    @Test
+    public void headerBlockIsTakenBySheetContentCallback() {
+        LaunchIfMissing header = new LaunchIfMissing(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                new SemanticsLambda(0), new PanelState(true));
+        assertEquals(Unit.INSTANCE, header.invoke(MenuComposableHolder.COLUMN_LAMBDA));
+    }
+}

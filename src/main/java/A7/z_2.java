@@ -1,11 +1,12 @@
 package A7;
 
+import app.nativesheet.NativeViewModel;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // R8-merged screen content keyed by kind; 13 is the native financial-connections sheet's
-// content, which reads the activity's own view model: the stand-in activity has none, so it
-// shows nothing.
+// content: the activity's nav host, started at its view model's initial pane and test mode.
 public final class z_2 implements Function2 {
     public final int kind;
     public final Object activity;
@@ -20,6 +21,10 @@ public final class z_2 implements Function2 {
         Q.p_2 c = (Q.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.N();
+        } else {
+            FinancialConnectionsSheetNativeActivity nativeActivity = (FinancialConnectionsSheetNativeActivity) activity;
+            NativeViewModel viewModel = (NativeViewModel) nativeActivity.v();
+            nativeActivity.t(viewModel.initialPane, viewModel.testMode, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package v6;
 
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // R8-merged sheet content keyed by kind; 0 is the financial-connections sheet's body, which
-// reads the activity's view model state: the stand-in view model has none, so it shows nothing.
+// shows the activity's view model state.
 public final class k_2 implements Function2 {
     public final Object activity;
     public final int kind;
@@ -19,6 +20,8 @@ public final class k_2 implements Function2 {
         Q.p_2 c = (Q.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.N();
+        } else {
+            c.shown.add(((FinancialConnectionsSheetActivity) activity).v().state);
         }
         return Unit.INSTANCE;
     }

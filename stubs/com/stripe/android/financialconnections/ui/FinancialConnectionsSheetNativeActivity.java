@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's FinancialConnectionsSheetNativeActivity: U is an R8 static int; t (R8 name) is its navigation host composable, showing the initial pane. v is its view model.
+// Stand-in for the payments SDK's FinancialConnectionsSheetNativeActivity: U is an R8 static int; t (R8 name) is its navigation host composable, showing the initial pane. v is its view model, made on first use.
 package com.stripe.android.financialconnections.ui;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -14,6 +14,9 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
     public Object viewModel;
 
     public final Object v() {
+        if (viewModel == null) {
+            viewModel = new app.nativesheet.NativeViewModel();
+        }
         return viewModel;
     }
 }

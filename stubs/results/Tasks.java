@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's execute-in-view-model-scope helper under the name results.Tasks: launch runs the suspend block (unconfined) and hands its result to the reducer.
+// Stand-in for the payments SDK's execute-in-view-model-scope helper under the name results.Tasks: launch runs the suspend block (unconfined), hands its result to the reducer and makes the reducer's value the owner's state.
 package results;
 
 import kotlin.coroutines.Continuation;
@@ -10,13 +10,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class Tasks {
-    public static Object launch(Object owner, Function1 block, Object reducer) {
+    public static Object launch(sync.SaveSyncer owner, Function1 block, Object reducer) {
         Function2 body = (scope, continuation) -> {
             Object result = block.invoke((Continuation) continuation);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            return ((Function1) reducer).invoke(result);
+            owner.state = ((Function1) reducer).invoke(result);
+            return owner.state;
         };
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, body);

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 app.textmask.FormState formState = (app.textmask.FormState) captured;
                 composer.shown.add(formState.getLabel());
-                composer.shown.add(String.valueOf(formState.getTextState().getValue()));
+                composer.shown.add(String.valueOf(formState.getInputFlow().getValue()));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ public final class PaymentMethodContent {
         ((Q.p_2) composer).shown.add(state.message);
     }
 
-    public static void showReady(screen.ReadyState state, Function1 onAction, runtime.Composer composer, int changed) {
+    public static void showReady(customer.FormScreenState state, Function1 onAction, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state.paymentMethodCode);
     }
 

@@ -67,7 +67,7 @@ import app.textmask.ItemDescriptor;
 
 import n6.LoadingState;
 import n6.ErrorState;
-import screen.ReadyState;
+import customer.FormScreenState;
 import n6.SuccessState;
 import n6.ScreenState;
 
@@ -435,9 +435,9 @@ public final class ComposeLambda implements Function2 {
                         PaymentMethodContent.showError(errorState, function1, (Function1) this.first, null, composer7, 0);
                         com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
                         composer7.end(false);
-                    } else if (lp instanceof ReadyState) {
+                    } else if (lp instanceof FormScreenState) {
                         composer7.startReplaceGroup(-386049263);
-                        PaymentMethodContent.showReady((ReadyState) lp, (Function1) this.second, composer7, 0);
+                        PaymentMethodContent.showReady((FormScreenState) lp, (Function1) this.second, composer7, 0);
                         com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
                         composer7.end(false);
                     } else if (lp instanceof SuccessState) {

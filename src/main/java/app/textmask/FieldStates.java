@@ -2,20 +2,23 @@ package app.textmask;
 
 /** The states a plain text field can be in: blank, incomplete (shorter than needed), valid, and full. */
 public final class FieldStates {
-    public static final FieldState BLANK = new Simple("blank", false, false);
-    public static final FieldState INCOMPLETE = new Simple("incomplete", false, false);
-    public static final FieldState VALID = new Simple("valid", true, false);
-    public static final FieldState FULL = new Simple("full", true, true);
+    public static final FieldState BLANK = new Simple("blank", false, false, null);
+    public static final FieldState INCOMPLETE = new Simple("incomplete", false, false,
+            new FieldError(app.lorlano.R.string.field_incomplete_error, null));
+    public static final FieldState VALID = new Simple("valid", true, false, null);
+    public static final FieldState FULL = new Simple("full", true, true, null);
 
     private static final class Simple extends DefaultStateBase {
         private final String name;
         private final boolean valid;
         private final boolean full;
+        private final FieldError error;
 
-        Simple(String name, boolean valid, boolean full) {
+        Simple(String name, boolean valid, boolean full, FieldError error) {
             this.name = name;
             this.valid = valid;
             this.full = full;
+            this.error = error;
         }
 
         @Override
@@ -25,7 +28,7 @@ public final class FieldStates {
 
         @Override
         public FieldError getError() {
-            return null;
+            return error;
         }
 
         // As a mask reads it: true when the text is full.

@@ -14,20 +14,18 @@ public final class MaskOffsetMapping implements textinput.OffsetMapping {
     @Override
     public int originalToTransformed(int offset) {
         String pattern = filter.config.pattern;
-        if (pattern == null) {
+        if (pattern == null || offset == 0) {
             return offset;
         }
+        // Offset i lands just after the i-th filled '#', which the shown text always holds.
         int slots = 0;
         for (int i = 0; i < pattern.length(); i++) {
-            if (pattern.charAt(i) == '#') {
-                if (slots == offset) {
-                    return i;
-                }
-                slots++;
+            if (pattern.charAt(i) == '#' && ++slots == offset) {
+                return i + 1;
             }
         }
         // Past the pattern: the extra digits follow after one space.
-        return offset == slots ? pattern.length() : pattern.length() + 1 + (offset - slots);
+        return pattern.length() + 1 + (offset - slots);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ComposeLayouts {
     }
 
     public static void screenContent(ui.lambda.ScreenModel screen, analytics.Analytics analytics, boolean first, boolean second, boolean third,
-            app.textmask.ColorSet colors, app.textmask.ColorSet otherColors, app.textmask.ItemDescriptor descriptor, app.textmask.BorderStyle border,
+            app.textmask.PaymentFormState colors, app.textmask.PaymentFormState otherColors, app.textmask.ItemDescriptor descriptor, app.textmask.BorderStyle border,
             app.textmask.ItemList items, app.textmask.ItemStyle style, widgets.HeaderSlot header, widgets.FooterSlot footer, ModifierHolder modifier,
             boolean last, Function0 onClick, Composer composer, int changed, int changedExtra) {
         show(composer, descriptor.label);

@@ -52,12 +52,12 @@ import app.textmask.AddressFieldsState;
 import app.textmask.AddressType;
 import app.textmask.BooleanField;
 import app.textmask.ByteValues;
-import app.textmask.ColorSet;
+import app.textmask.PaymentFormState;
 import app.textmask.ControllerElement;
 import app.textmask.FieldConfig;
 import app.textmask.FormElement;
 import app.textmask.FormState;
-import app.textmask.IconConfig;
+import app.textmask.TextFieldConfig;
 import app.textmask.ItemHolder;
 import app.textmask.ItemList;
 import app.textmask.ItemStyle;
@@ -214,9 +214,9 @@ public final class SwitchLambda implements Function1 {
                             } else {
                                 controller = null;
                             }
-                            ColorSet colorSet;
-                            if (controller instanceof ColorSet) {
-                                colorSet = (ColorSet) controller;
+                            PaymentFormState colorSet;
+                            if (controller instanceof PaymentFormState) {
+                                colorSet = (PaymentFormState) controller;
                             } else {
                                 colorSet = null;
                             }
@@ -226,9 +226,9 @@ public final class SwitchLambda implements Function1 {
                             } else {
                                 config = null;
                             }
-                            IconConfig iconConfig;
-                            if (config instanceof IconConfig) {
-                                iconConfig = (IconConfig) config;
+                            TextFieldConfig iconConfig;
+                            if (config instanceof TextFieldConfig) {
+                                iconConfig = (TextFieldConfig) config;
                             } else {
                                 iconConfig = null;
                             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * value; filter cuts typed text to the maximum length (0 for none), and determineState tells blank,
  * incomplete (below the minimum), valid and full (at the maximum) apart.
  */
-public final class TextFieldConfig {
+public final class TextFieldConfig implements FieldConfig {
     public final StateFlow header;
     public final StateFlow trailingIcon;
     public final int maxLength;

@@ -3,7 +3,7 @@ package ui.lambda;
 import analytics.Analytics;
 import core.UnitValue;
 import app.textmask.BorderStyle;
-import app.textmask.ColorSet;
+import app.textmask.PaymentFormState;
 import app.textmask.ItemDescriptor;
 import app.textmask.ItemList;
 import app.textmask.ItemStyle;
@@ -28,8 +28,8 @@ public final class ScreenContentFunction implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final ColorSet colors;
-    public final ColorSet otherColors;
+    public final PaymentFormState colors;
+    public final PaymentFormState otherColors;
     public final ItemDescriptor descriptor;
     public final BorderStyle border;
     public final ItemList itemList;
@@ -42,7 +42,7 @@ public final class ScreenContentFunction implements Function2 {
     public final int changed;
     public final int changedExtra;
 
-    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean z, boolean z7, boolean z8, ColorSet colorSet, ColorSet colorSet2, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, ModifierHolder modifierHolder, boolean z9, Function0 function0, int i, int i2) {
+    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean z, boolean z7, boolean z8, PaymentFormState colorSet, PaymentFormState colorSet2, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, ModifierHolder modifierHolder, boolean z9, Function0 function0, int i, int i2) {
         this.screen = screenModel;
         this.analytics = analytics;
         this.firstFlag = z;
@@ -73,7 +73,7 @@ public final class ScreenContentFunction implements Function2 {
         boolean z = this.lastFlag;
         Function0 function0 = this.callback;
         // The argument order must match screenContent exactly. Neighbouring parameters share types
-        // (three booleans, two ColorSets), so a swap would still compile.
+        // (three booleans, two field controllers), so a swap would still compile.
         ComposeLayouts.screenContent(this.screen, this.analytics, this.firstFlag, this.secondFlag, this.thirdFlag, this.colors, this.otherColors, this.descriptor, this.border, this.itemList, this.itemStyle, this.header, this.footer, this.modifier, z, function0, composer, flags, flags2);
         return UnitValue.INSTANCE;
     }

@@ -5,9 +5,12 @@ import kotlin.jvm.functions.Function4;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import app.internal.SwitchLambda;
+import app.payment.ui.PaymentScreenLambda;
+import autocomplete.AutocompleteViews;
+
 // The content of the address element's routes, keyed by kind: 0 the address input screen, 1 the
-// autocomplete screen. Both read the activity's view models, which the stand-in activity does not
-// have, so they show nothing.
+// autocomplete screen for the entry's country. Both read the activity's view model (K).
 public final class AddressScreenContent implements Function4 {
     public final AddressElementActivity activity;
     public final int kind;
@@ -19,6 +22,21 @@ public final class AddressScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        AddressViewModel viewModel = (AddressViewModel) activity.K.getValue();
+        Q.p_2 c = (Q.p_2) composer;
+        if (kind == 0) {
+            new PaymentScreenLambda(viewModel.inputAddress, 13, viewModel.inputAddressForm).b(C.z_2.a, c, 0);
+            return Unit.INSTANCE;
+        }
+        // The query field, the predictions for the query, then the bottom row.
+        PaymentViewModel autocomplete = viewModel.autocomplete(((Q1.j_2) entry).arguments.getString("country"));
+        AutocompleteViews.queryField((String) autocomplete.inputState.getValue(), new SwitchLambda(12, autocomplete),
+                new ButtonActionHandler(autocomplete, 2), c);
+        for (Object prediction : (Iterable) autocomplete.predictions.getValue()) {
+            AutocompleteViews.prediction(((g9.e_2) prediction).primaryText, new DeferredTask(autocomplete, 0, prediction), c);
+        }
+        new ScreenContentLambda(autocomplete, 0).invoke(c, 0);
+        new ScreenContentLambda(autocomplete, 1).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

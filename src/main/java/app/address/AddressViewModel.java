@@ -1,10 +1,26 @@
 package app.address;
 
-// The address element's view model: its navigator.
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.lifecycle.SavedStateHandle;
+
+// The address element's view model: its navigator, the input-address screen's state (title, button
+// text and action) and form, and the autocomplete screen's view model for each country.
 public final class AddressViewModel {
     public final AddressNavigator navigator;
+    public final G_2 inputAddress;
+    public final S_2 inputAddressForm;
+    public final Map<String, PaymentViewModel> autocomplete = new HashMap<>();
 
-    public AddressViewModel(AddressNavigator navigator) {
+    public AddressViewModel(AddressNavigator navigator, G_2 inputAddress, S_2 inputAddressForm) {
         this.navigator = navigator;
+        this.inputAddress = inputAddress;
+        this.inputAddressForm = inputAddressForm;
+    }
+
+    // The autocomplete view model of a country, made on first use.
+    public PaymentViewModel autocomplete(String country) {
+        return autocomplete.computeIfAbsent(country, key -> new PaymentViewModel(new SavedStateHandle()));
     }
 }

@@ -8,16 +8,19 @@ import androidx.lifecycle.SavedStateHandle;
 import app.textmask.V0_2;
 
 /**
- * The address autocomplete screen's view model: the query typed (inputState, read-only over the
- * query flow), the address chosen, the saved state, the query field's controller (colorSet) and
- * the error shown (errorState).
+ * The address autocomplete screen's view model: the query field's controller (colorSet), the query
+ * typed (its text; inputState is read-only over it), the predictions, the address chosen, the saved
+ * state and the error shown (errorState).
  */
 public final class PaymentViewModel extends androidx.lifecycle.o0_2 {
-    public final j0_2 query = new j0_2("");
+    public final V0_2 colorSet = new V0_2(new V0_2.Config(0));
+    // The query is the query field's text.
+    public final j0_2 query = colorSet.value;
     public final Q_2 inputState = new Q_2(query);
+    // The predictions found for the query (by the places service, which is not part of this build).
+    public final j0_2 predictions = new j0_2(java.util.Collections.emptyList());
     public final j0_2 address = new j0_2(null);
     public final SavedStateHandle savedState;
-    public final V0_2 colorSet = new V0_2(new V0_2.Config(0));
     public final j0_2 errorState = new j0_2(null);
 
     public PaymentViewModel(SavedStateHandle savedState) {

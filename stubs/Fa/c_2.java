@@ -1,4 +1,4 @@
-// Stand-in for R8's Fa.c_2, one name for two things: Kotlin's Function3 with invoke renamed b (invoke hands on to b), and the React Native Promise, whose b(code, message, error) rejects it; Promise keeps what a promise was resolved or rejected with.
+// Stand-in for R8's Fa.c_2, one name for two things: Kotlin's Function3 with invoke renamed b (invoke hands on to b), and the React Native Promise, whose b(code, message, error) rejects it; Promise keeps what a promise was rejected with.
 package Fa;
 
 public interface c_2 extends kotlin.jvm.functions.Function3 {
@@ -10,7 +10,6 @@ public interface c_2 extends kotlin.jvm.functions.Function3 {
     }
 
     final class Promise implements c_2 {
-        public Object resolved;
         public String rejectedCode;
         public String rejectedMessage;
 

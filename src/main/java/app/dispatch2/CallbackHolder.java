@@ -1,11 +1,6 @@
 package app.dispatch2;
 
-import ui.lambda.CollectBankAccountHost;
-
-/**
- * The result of the bank-account DisposableEffect (kind 1): disposing it drops the launcher that
- * the effect stored on the host.
- */
+/** The result of the bank-account DisposableEffect (kind 1): the action params and the host. */
 public final class CallbackHolder {
     public final Object first;
     public final int kind;
@@ -15,9 +10,5 @@ public final class CallbackHolder {
         this.first = first;
         this.kind = kind;
         this.second = second;
-    }
-
-    public final void dispose() {
-        ((CollectBankAccountHost) second).launcher = null;
     }
 }

@@ -61,7 +61,8 @@ public final class ParcelReader {
     }
 
     public static void skipField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+        int size = size(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static void ensureAtEnd(Parcel parcel, int end) {

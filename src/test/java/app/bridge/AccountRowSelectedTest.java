@@ -1,0 +1,46 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import linking.LinkingContent;
+import linking.LinkingState;
+import lorrirex.AccountState;
+import model.ScreenPayload;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountRowSelectedTest {
+    private static AccountState account(String id) {
+        return new AccountState(null, null, id, id, null, List.of(), null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Test
+    public void rowOfSelectedAccountIdIsMarked() {
+        AccountState first = account("acct_1");
+        AccountState second = account("acct_2");
+        LinkingState state = new LinkingState(ScreenPayload::new, Set.of("acct_2"), null, null, null);
+        List<Object> rows = new ArrayList<>();
+        D.g_2 scope = new D.g_2() {
+            public void a(Object key, Object contentType, Object content) {
+            }
+
+            public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
+                rows.add(itemContent);
+            }
+        };
+        new LambdaDispatcher(state, new LinkingContent(List.of(first, second)), (Function1) it -> kotlin.Unit.INSTANCE, 2).invoke(scope);
+        Q.p_2 composer = new Q.p_2();
+        ((Function4) rows.get(0)).invoke(null, 0, composer, 0);
+        ((Function4) rows.get(0)).invoke(null, 1, composer, 0);
+        assertEquals(List.of(first.toString(), second + " (selected)"), composer.shown);
+    }
+}

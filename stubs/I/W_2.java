@@ -9,13 +9,19 @@ public final class W_2 {
     // The tag Compose gives inline-content annotations.
     static final String INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent";
 
-    // BasicText: shows the text, then calls the inline content of each placeholder in it with the
-    // same composer. There is no layout here, so onTextLayout is not called.
+    // Width of each character in the one-line layout handed to onTextLayout.
+    static final float CHAR_WIDTH = 10f;
+
+    // BasicText: shows the text, hands onTextLayout its layout, then calls the inline content of
+    // each placeholder in it with the same composer.
     public static void a(F0.e_2 text, c0.l modifier, F0.y_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, Object color, Q.p_2 composer,
             int changed, int defaults) {
         composer.U(-1759417916);
         composer.shown.add(text.p);
+        if (onTextLayout != null) {
+            onTextLayout.invoke(new F0.w_2(text.p, CHAR_WIDTH));
+        }
         if (inlineContent != null) {
             for (Object item : text.b(INLINE_CONTENT_TAG, 0, text.p.length())) {
                 F0.d_2 range = (F0.d_2) item;

@@ -1,0 +1,50 @@
+package app.htmltext;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class HtmlLinkTapTest {
+    @Test
+    public void tapOnLinkOpensIt() {
+        Activity context = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> remembered = new ArrayList<>();
+        Q.p_2 composer = new Q.p_2() {
+            @Override
+            public void d0(Object value) {
+                remembered.add(value);
+                super.d0(value);
+            }
+        };
+        composer.locals.put(AndroidCompositionLocals_androidKt.b, context);
+        composer.locals.put(y0.V_2.e, new R0.b_2() {
+            public float a() {
+                return 1f;
+            }
+
+            public float b() {
+                return 1f;
+            }
+        });
+        F0.y_2 style = new F0.y_2(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+        HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", c0.i_2.p, null, 0L, style, false,
+                null, 0, null, composer, 0, 0x1e4);
+        kotlin.jvm.functions.Function2 tap = (kotlin.jvm.functions.Function2) remembered.stream()
+                .filter(value -> value instanceof u9.d_2).findFirst().get();
+        tap.invoke(11, null);
+        Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
+        assertEquals("https://example.com/terms", opened.getDataString());
+    }
+}

@@ -1,8 +1,8 @@
-// Stand-in for Compose's mutableStateOf(value, policy) under the name state.ChangedBits.createState: a state holding value.
+// Stand-in for Compose's mutableStateOf(value, policy) under the name state.ChangedBits.createState: a writable state holding value (Q.d_2.I's).
 package state;
 
 public final class ChangedBits {
     public static StateHolder createState(Object value, EmptySlot policy) {
-        return () -> value;
+        return Q.d_2.I(value, null);
     }
 }

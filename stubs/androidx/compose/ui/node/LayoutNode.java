@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (R8 member names): M its layout state, L its modifier chain (g the first node), T "needs on-positioned dispatch", U deactivated; D() attached, E() placed, u() children.
+// Stand-in for Compose's LayoutNode (R8 member names): M its layout state, L its modifier chain (g the first node), T "needs on-positioned dispatch", U deactivated; D() attached, E() placed, u() children; its intrinsics policy (app.billing.Dispatcher kind 19) holds the measure policy that setMeasurePolicy writes.
 package androidx.compose.ui.node;
 
 import node.EventUploader;
@@ -13,6 +13,11 @@ public final class LayoutNode {
     public boolean placed;
     public int depth;
     public final ArrayVector children = new ArrayVector(new LayoutNode[16]);
+    public final app.billing.Dispatcher intrinsicsPolicy = new app.billing.Dispatcher(this);
+
+    public final void setMeasurePolicy(measure.MeasurePolicy measurePolicy) {
+        ((runtime.MutableState) intrinsicsPolicy.second).setValue(measurePolicy);
+    }
 
     public final boolean D() {
         return attached;

@@ -7,8 +7,13 @@ public final class a_2 {
         return sectionName.length() <= 127 ? sectionName : sectionName.substring(0, 127);
     }
 
-    /** Spacer as Kotlin source calls it (no composer is passed): an empty box, it shows nothing. */
+    /** Spacer as Kotlin source calls it (no composer is passed): an empty box; each drawBehind of its modifier draws once. */
     public static void u(c0.l modifier) {
+        for (Object element : ((c0.i_2) modifier.m(c0.i_2.p)).elements) {
+            if (element instanceof androidx.compose.ui.draw.a_2.DrawBehind) {
+                ((androidx.compose.ui.draw.a_2.DrawBehind) element).onDraw.invoke(new app.drawing.DrawScope(1f, 0L));
+            }
+        }
     }
 
     // Spacer(modifier) as Java callers pass the composer: an empty box, it shows nothing.

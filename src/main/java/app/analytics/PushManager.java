@@ -207,8 +207,12 @@ public final class PushManager {
      */
     private void withIdentityToken(String distinctId, String appId, Function1 completion) {
         CachedIdentityToken cached = identityToken;
-        if (config.identityTokenProvider == null || cached != null && cached.equals(new CachedIdentityToken(cached.token, distinctId, appId))) {
-            completion.invoke(config.identityTokenProvider == null ? null : cached.token);
+        if (config.identityTokenProvider == null) {
+            completion.invoke(null);
+            return;
+        }
+        if (cached != null && cached.equals(new CachedIdentityToken(cached.token, distinctId, appId))) {
+            completion.invoke(cached.token);
             return;
         }
         AtomicBoolean done = new AtomicBoolean(false);

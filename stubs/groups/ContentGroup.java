@@ -1,16 +1,12 @@
-// Stand-in for AndroidX Activity's BackHandler under the name groups.ContentGroup.show: while enabled (bit 0 of the defaults mask: enabled takes its default, true), the callback is the run's back handler (kept in the composer's locals under BACK_HANDLER).
+// Stand-in for AndroidX Activity's BackHandler under the name groups.ContentGroup.show: applies its defaults mask (bit 0: enabled takes its default, true) and hands on to the BackHandler stand-in v0_2.c, which registers onBack with the run's back dispatcher.
 package groups;
 
 public final class ContentGroup {
-    public static final Object BACK_HANDLER = "BackHandler";
-
     public static void show(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
             int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        if (enabled) {
-            ((Q.p_2) composer).locals.put(BACK_HANDLER, onBack);
-        }
+        com.google.android.gms.internal.play_billing.v0_2.c(enabled, onBack, (Q.p_2) composer, changed);
     }
 }

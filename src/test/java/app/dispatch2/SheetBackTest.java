@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
 
-import groups.ContentGroup;
+import com.google.android.gms.internal.play_billing.v0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -22,9 +22,12 @@ public class SheetBackTest {
                 new HeaderState(7, null, false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 null, new AddressScreenHost(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
                 none, none, 1);
+        e.u_2 dispatcher = new e.u_2();
         Q.p_2 composer = new Q.p_2();
+        composer.locals.put(v0_2.backDispatcher, dispatcher);
         sheet.invoke(composer, 0);
-        ((Function0) composer.locals.get(ContentGroup.BACK_HANDLER)).invoke();
+        assertEquals(1, dispatcher.callbacks.size());
+        dispatcher.onBackPressed();
         assertEquals(List.of(flow.BackEvent.INSTANCE), events);
     }
 }

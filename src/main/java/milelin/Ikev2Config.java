@@ -40,7 +40,7 @@ public final class Ikev2Config {
             return false;
         }
 
-        if (!Intrinsics.areEqual(preSharedKey, ikev2Config.preSharedKey)) {
+        if (!Arrays.equals(preSharedKey, ikev2Config.preSharedKey)) {
             return false;
         }
 
@@ -70,7 +70,8 @@ public final class Ikev2Config {
 
     @Override
     public final String toString() {
-        String arrays = Arrays.toString(preSharedKey);
+        // The key itself never goes into the string form, which may reach logs.
+        String arrays = preSharedKey == null ? "null" : "<hidden>";
         StringBuilder sb = new StringBuilder("Ikev2Config(serverHostname=");
         sb.append(serverHostname);
         sb.append(", preSharedKey=");

@@ -80,6 +80,8 @@ public class MileLinTest {
         assertEquals("success", dart.call(METHODS, "vpn.ikev2.start", ike).kind);
         assertEquals(Arrays.asList("connecting", "connected"), states(dart));
         dart.call(METHODS, "disconnect", null);
+        assertEquals("Ikev2Config(serverHostname=ike.example.test, preSharedKey=<hidden>, localId=null, remoteId=null)",
+                app.sidesheet.SheetSupport.parseIkev2Config(new org.json.JSONObject(ike)).toString());
     }
 
     @Test
@@ -141,7 +143,7 @@ public class MileLinTest {
     }
 
     @Test
-    public void answersCoreDiagnostics() {
+    public void answersCoreDiagnostics() throws Exception {
         DartSide dart = DartSide.launch();
         assertEquals(false, dart.call(METHODS, "mihomo.running", null).value);
         dart.call(METHODS, "connect", Map.of("kind", "shadowsocks", "profile", profile("shadowsocks")));
@@ -149,6 +151,8 @@ public class MileLinTest {
         assertEquals("{\"downloadTotal\":0,\"uploadTotal\":0,\"connections\":[],\"rules\":[\"MATCH,PROXY\"]}",
                 dart.call(METHODS, "readRouteDecisions", null).value);
         String path = new File(dart.activity.getFilesDir(), "mihomo.yaml").getPath();
+        // The local controller takes a random secret.
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new File(path).toPath())).matches("(?s).*\nsecret: \"[0-9a-f]{32}\"\n.*"));
         assertEquals("OK stack=gvisor proxies=1 rules=1", dart.call(METHODS, "mihomo.check", Map.of("path", path)).value);
         assertTrue(((String) dart.call(METHODS, "mihomo.check", Map.of("path", path + ".missing")).value).startsWith("ERR config not found"));
         assertEquals("OK stopped", dart.call(METHODS, "mihomo.stop", null).value);

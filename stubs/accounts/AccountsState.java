@@ -12,9 +12,9 @@ public final class AccountsState {
         this.viewEffect = viewEffect;
     }
 
-    // copy$default: a set bit of mask keeps that field of state (bits 0-1 the first two fields).
+    // copy$default: bit i of mask keeps field i of state.
     public static AccountsState copy(AccountsState state, Object payload, Object selection, Object viewEffect, int mask) {
         return new AccountsState((mask & 1) != 0 ? state.payload : payload, (mask & 2) != 0 ? state.selection : selection,
-                (mask & 8) != 0 ? state.viewEffect : viewEffect);
+                (mask & 4) != 0 ? state.viewEffect : viewEffect);
     }
 }

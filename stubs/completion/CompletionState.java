@@ -10,8 +10,8 @@ public final class CompletionState {
         this.viewEffect = viewEffect;
     }
 
-    // copy$default: bit 0 of mask keeps the payload of state.
+    // copy$default: bit i of mask keeps field i of state.
     public static CompletionState copy(CompletionState state, Object payload, Object viewEffect, int mask) {
-        return new CompletionState((mask & 1) != 0 ? state.payload : payload, (mask & 4) != 0 ? state.viewEffect : viewEffect);
+        return new CompletionState((mask & 1) != 0 ? state.payload : payload, (mask & 2) != 0 ? state.viewEffect : viewEffect);
     }
 }

@@ -652,7 +652,7 @@ public final class LambdaDispatcher implements Function1 {
                             state = (AccountsState) value;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 7)));
+                        } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
                         return z_2.a;
                     }
                 case 10:
@@ -713,7 +713,7 @@ public final class LambdaDispatcher implements Function1 {
                             state = (CompletionState) value;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 3)));
+                        } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
                         return z_2.a;
                     }
                 case 14:

@@ -12,8 +12,8 @@ public final class W_2 {
     // Width of each character in the one-line layout handed to onTextLayout.
     static final float CHAR_WIDTH = 10f;
 
-    // BasicText: shows the text, hands onTextLayout its layout, then calls the inline content of
-    // each placeholder in it with the same composer.
+    // BasicText: shows the text, hands onTextLayout its layout, then shows each placeholder in it
+    // (its size) and calls its inline content with the same composer.
     public static void a(F0.e_2 text, c0.l modifier, F0.y_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, Object color, Q.p_2 composer,
             int changed, int defaults) {
@@ -27,6 +27,7 @@ public final class W_2 {
                 F0.d_2 range = (F0.d_2) item;
                 S_2 content = (S_2) inlineContent.get(range.a);
                 if (content != null) {
+                    composer.shown.add(content.a);
                     content.b.invoke(text.p.substring(range.b, range.c), composer, 0);
                 }
             }

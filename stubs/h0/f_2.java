@@ -1,13 +1,13 @@
-// Stand-in for Compose's Size (obfuscated name h0.f_2): width packed in the high 32 bits, height in the low; b is height, d is width.
+// Stand-in for Compose's Size (obfuscated name h0.f_2): width packed in the high 32 bits, height in the low; b is width, d is height.
 package h0;
 
 public final class f_2 {
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
     // Size(width, height)

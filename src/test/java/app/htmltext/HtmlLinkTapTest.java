@@ -3,12 +3,17 @@ package app.htmltext;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,16 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class HtmlLinkTapTest {
+    static final R0.b_2 DENSITY = new R0.b_2() {
+        public float a() {
+            return 1f;
+        }
+
+        public float b() {
+            return 1f;
+        }
+    };
+
     @Test
     public void tapOnLinkOpensIt() {
         Activity context = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
@@ -29,15 +44,7 @@ public class HtmlLinkTapTest {
             }
         };
         composer.locals.put(AndroidCompositionLocals_androidKt.b, context);
-        composer.locals.put(y0.V_2.e, new R0.b_2() {
-            public float a() {
-                return 1f;
-            }
-
-            public float b() {
-                return 1f;
-            }
-        });
+        composer.locals.put(y0.V_2.e, DENSITY);
         F0.y_2 style = new F0.y_2(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
         HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", c0.i_2.p, null, 0L, style, false,
                 null, 0, null, composer, 0, 0x1e4);
@@ -46,5 +53,35 @@ public class HtmlLinkTapTest {
         tap.invoke(11, null);
         Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
         assertEquals("https://example.com/terms", opened.getDataString());
+    }
+
+    @Test
+    public void inlineImageKeepsItsAspect() {
+        Activity activity = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        Resources resources = new Resources(activity.getAssets(), activity.getResources().getDisplayMetrics(),
+                activity.getResources().getConfiguration()) {
+            @Override
+            public Drawable getDrawable(int id, Resources.Theme theme) {
+                ShapeDrawable wide = new ShapeDrawable();
+                wide.setIntrinsicWidth(100);
+                wide.setIntrinsicHeight(50);
+                return wide;
+            }
+        };
+        Q.p_2 composer = new Q.p_2();
+        composer.locals.put(y0.V_2.e, DENSITY);
+        composer.locals.put(AndroidCompositionLocals_androidKt.b, new ContextWrapper(activity) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        });
+        F0.y_2 style = new F0.y_2(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+        HtmlUtils.htmlText("Pay with <img src=\"logo\">", c0.i_2.p, Map.of("logo", new u9.a_2(1, android.R.string.ok, null)), 0L, style,
+                false, null, 0, null, composer, 0, 0x1e0);
+        F0.p_2 placeholder = (F0.p_2) composer.shown.stream().filter(shown -> shown instanceof F0.p_2).findFirst().get();
+        // 16 sp text: the placeholder is as tall as the text and twice as wide, like the image.
+        assertEquals(16f, R0.n_2.c(placeholder.height), 0f);
+        assertEquals(32f, R0.n_2.c(placeholder.width), 0f);
     }
 }

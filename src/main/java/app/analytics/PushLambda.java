@@ -71,7 +71,7 @@ public final class PushLambda implements Function1 {
                 Q.T0 textState = (Q.Y_2) target;
                 String currentText = (String) textState.getValue();
                 // A complete mask rejects input that only makes the text longer.
-                boolean accepted = !(mask.isGrowthAllowed() && proposed.length() > currentText.length());
+                boolean accepted = !(!mask.isGrowthAllowed() && proposed.length() > currentText.length());
 
                 // Selection and composition follow the event when the text is unchanged, even if
                 // the edit is not accepted, and whenever it is accepted.

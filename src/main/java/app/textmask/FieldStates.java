@@ -31,10 +31,10 @@ public final class FieldStates {
             return error;
         }
 
-        // As a mask reads it: true when the text is full.
+        // A full text may not grow.
         @Override
         public boolean isGrowthAllowed() {
-            return full;
+            return !full;
         }
 
         @Override

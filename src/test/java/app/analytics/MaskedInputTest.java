@@ -1,0 +1,40 @@
+package app.analytics;
+
+import static org.junit.Assert.assertEquals;
+
+import app.textmask.FieldStates;
+import app.textmask.MaskState;
+import app.textmask.PaymentFormState;
+import app.textmask.TextFieldConfig;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** A masked field takes longer text while its mask may grow, and refuses it once the mask is full. */
+public class MaskedInputTest {
+    @Test
+    public void longerTextOnlyWhileTheMaskMayGrow() {
+        PaymentFormState form = new PaymentFormState(new TextFieldConfig(null, null, 4, 1, ""), null);
+        List<Object> changes = new ArrayList<>();
+        Q.Y_2 mask = Q.d_2.I((MaskState) () -> true, Q.S_2.u);
+        Q.Y_2 text = Q.d_2.I("12", Q.S_2.u);
+        Q.Y_2 selection = Q.d_2.I(null, Q.S_2.u);
+        Q.Y_2 composition = Q.d_2.I(null, Q.S_2.u);
+        PushLambda onValueChange = new PushLambda(form, (kotlin.jvm.functions.Function1) change -> {
+            changes.add(change);
+            return kotlin.Unit.INSTANCE;
+        }, mask, text, selection, composition);
+
+        onValueChange.invoke(new L0.v_2(new F0.e_2("123", List.of(), List.of()), 3L, null));
+        assertEquals("123", form.inputState.getValue());
+        assertEquals(List.of(FieldStates.VALID), changes);
+        assertEquals(new F0.x_2(3L), selection.getValue());
+
+        mask.setValue(FieldStates.FULL);
+        text.setValue("1234");
+        onValueChange.invoke(new L0.v_2(new F0.e_2("12345", List.of(), List.of()), 5L, null));
+        assertEquals("123", form.inputState.getValue());
+        assertEquals(new F0.x_2(3L), selection.getValue());
+    }
+}

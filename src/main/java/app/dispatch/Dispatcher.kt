@@ -234,6 +234,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                 if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) -view.width else view.width
             )
             view.alpha = 0.0f
+            q.listener?.onDismiss(view)
             return true
         }
         return false

@@ -221,6 +221,10 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
             java.util.Map profile = pending.profile;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+            // A request still parked is answered before the newer one takes its place.
+            if (this.pendingConsent != null && this.pendingConsent.result != null) {
+                this.pendingConsent.result.error("consent_superseded", "A newer connect replaced this request", null);
+            }
             // The parked copy carries the caller's result so the reply can be sent when the dialog
             // closes.
             this.pendingConsent = new PendingConnection(kind, profile, result);

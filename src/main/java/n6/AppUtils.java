@@ -84,8 +84,10 @@ public abstract class AppUtils {
                 bucket = freshTotals;
             }
             long[] totals = (long[]) bucket;
-            totals[0] = totals[0] + bytesUp;
-            totals[1] = totals[1] + bytesDown;
+            synchronized (totals) {
+                totals[0] = totals[0] + bytesUp;
+                totals[1] = totals[1] + bytesDown;
+            }
             // Keep only the current hour and the 23 before it
             long cutoff = hourStart - 82800000;
             // Stale keys are gathered first and removed in a second pass.

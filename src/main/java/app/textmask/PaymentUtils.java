@@ -203,15 +203,15 @@ public abstract class PaymentUtils implements QueryContract {
         if (contactInfo != null) {
             String str3 = contactInfo.email;
             if (str3 != null) {
-                arrayList.add("email=".concat(str3));
+                arrayList.add("email=".concat(java.net.URLEncoder.encode(str3, java.nio.charset.StandardCharsets.UTF_8)));
             }
             String str4 = contactInfo.phone;
             if (str4 != null) {
-                arrayList.add("linkMobilePhone=".concat(str4));
+                arrayList.add("linkMobilePhone=".concat(java.net.URLEncoder.encode(str4, java.nio.charset.StandardCharsets.UTF_8)));
             }
             String str5 = contactInfo.phoneCountry;
             if (str5 != null) {
-                arrayList.add("linkMobilePhoneCountry=".concat(str5));
+                arrayList.add("linkMobilePhoneCountry=".concat(java.net.URLEncoder.encode(str5, java.nio.charset.StandardCharsets.UTF_8)));
             }
         }
         // launched_by is always the last parameter.

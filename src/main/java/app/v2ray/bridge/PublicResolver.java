@@ -25,6 +25,7 @@ public final class PublicResolver implements EnginePlugin, ActivityAwarePlugin, 
     public a_2 pendingResult;
     public MethodChannel channel;
     public ActivityPluginBinding activityBinding;
+    public core.StatusReceiver statusReceiver;
 
     @Override
     public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {

@@ -395,8 +395,8 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     for (String assetName : context.getAssets().list("")) {
                         // Assets whose name occurs in the geo data file list are copied out of the APK.
                         if ("geosite.dat,geoip.dat".contains(assetName)) {
-                            InputStream input = context.getAssets().open(assetName);
-                            try (OutputStream fileOutputStream = new FileOutputStream(new File(assetsPath, assetName))) {
+                            try (InputStream input = context.getAssets().open(assetName);
+                                    OutputStream fileOutputStream = new FileOutputStream(new File(assetsPath, assetName))) {
                                 byte[] buffer = new byte[1024];
                                 while (true) {
                                     int read = input.read(buffer);
@@ -420,6 +420,11 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 // The broadcast action is derived from the package name, so each app listens only
                 // for its own connection info.
                 IntentFilter intentFilter = new IntentFilter(MessageFormatter.withSuffix(packageName, ".V2RAY_CONNECTION_INFO"));
+                // A later initializeV2Ray replaces the receiver that an earlier one registered.
+                if (publicResolver.statusReceiver != null) {
+                    context.unregisterReceiver(publicResolver.statusReceiver);
+                }
+                publicResolver.statusReceiver = statusReceiver;
                 // API 33 and above use a separate registration path.
                 if (Build.VERSION.SDK_INT >= 33) {
                     B0.a_2.j(context, statusReceiver, intentFilter);

@@ -19,11 +19,11 @@ public final class LinkingState {
         this.viewEffect = viewEffect;
     }
 
-    // copy$default: a set bit of mask keeps that field of state (bits 0-3 the first four fields).
+    // copy$default: bit i of mask keeps field i of state.
     public static LinkingState copy(LinkingState state, Supplier payload, Set selectedIds, Object third, Object fourth,
             Object viewEffect, int mask) {
         return new LinkingState((mask & 1) != 0 ? state.payload : payload, (mask & 2) != 0 ? state.selectedIds : selectedIds,
                 (mask & 4) != 0 ? state.third : third, (mask & 8) != 0 ? state.fourth : fourth,
-                (mask & 32) != 0 ? state.viewEffect : viewEffect);
+                (mask & 16) != 0 ? state.viewEffect : viewEffect);
     }
 }

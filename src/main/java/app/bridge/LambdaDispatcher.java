@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Function1 {
                             // same value.
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 31)));
+                        } while (!stateFlow.i(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 15)));
                         return z_2.a;
                     }
                 case 4:

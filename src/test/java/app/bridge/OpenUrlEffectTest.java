@@ -10,10 +10,14 @@ import completion.CompletionOpenUrl;
 import completion.CompletionState;
 import completion.CompletionViewModel;
 import java.util.Date;
+import java.util.Set;
+import linking.LinkingOpenUrl;
+import linking.LinkingState;
+import linking.LinkingViewModel;
 
 import org.junit.Test;
 
-/** A link tapped on the accounts or completion screen becomes that screen's open-url effect; the rest of the state stays. */
+/** A link tapped on the linking, accounts or completion screen becomes that screen's open-url effect; the rest of the state stays. */
 public class OpenUrlEffectTest {
     @Test
     public void linkOpenSetsTheEffect() {
@@ -26,6 +30,12 @@ public class OpenUrlEffectTest {
         assertEquals("acct_1", state.selection);
         assertEquals("https://example.test/terms", ((AccountsOpenUrl) state.viewEffect).url);
         assertEquals(1234L, ((AccountsOpenUrl) state.viewEffect).id);
+
+        LinkingViewModel linking = new LinkingViewModel(new LinkingState(null, Set.of("acct_1"), null, null, null));
+        new LambdaDispatcher(linking, "https://example.test/help", now, 3).invoke("help");
+        LinkingState linked = (LinkingState) linking.stateFlow.getValue();
+        assertEquals(Set.of("acct_1"), linked.selectedIds);
+        assertEquals("https://example.test/help", ((LinkingOpenUrl) linked.viewEffect).url);
 
         CompletionViewModel completion = new CompletionViewModel(new CompletionState(payload, null));
         new LambdaDispatcher(completion, "https://example.test/done", now, 13).invoke("done");

@@ -23,7 +23,7 @@ public final class DrawScope {
     }
 
     public long center() {
-        return app.offsets.OffsetFactory.offset(h0.f_2.d(size()) / 2f, h0.f_2.b(size()) / 2f);
+        return app.offsets.OffsetFactory.offset(h0.f_2.b(size()) / 2f, h0.f_2.d(size()) / 2f);
     }
 
     public app.drawcontext.DrawContext drawContext() {
@@ -34,6 +34,6 @@ public final class DrawScope {
     public static void drawRect(DrawScope scope, app.paint.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
         float left = app.geometry.Offsets.x(topLeft);
         float top = app.geometry.Offsets.y(topLeft);
-        scope.drawn.add(new Object[] {brush, new app.geometry.Rect(left, top, left + h0.f_2.d(size), top + h0.f_2.b(size))});
+        scope.drawn.add(new Object[] {brush, new app.geometry.Rect(left, top, left + h0.f_2.b(size), top + h0.f_2.d(size))});
     }
 }

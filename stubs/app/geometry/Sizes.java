@@ -3,6 +3,6 @@ package app.geometry;
 
 public final class Sizes {
     public static float width(long packed) {
-        return h0.f_2.d(packed);
+        return h0.f_2.b(packed);
     }
 }

@@ -31,6 +31,6 @@ public final class a_2 {
     public static app.geometry.Rect k(long offset, long size) {
         float left = app.geometry.Offsets.x(offset);
         float top = app.geometry.Offsets.y(offset);
-        return new app.geometry.Rect(left, top, left + h0.f_2.d(size), top + h0.f_2.b(size));
+        return new app.geometry.Rect(left, top, left + h0.f_2.b(size), top + h0.f_2.d(size));
     }
 }

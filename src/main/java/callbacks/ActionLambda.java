@@ -18,8 +18,10 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.replay.dispatch.DispatchTask;
 
@@ -49,42 +51,42 @@ public final class ActionLambda implements Function1 {
         switch (kind) {
             case 0:
                 g0.p_2 viewportState = (g0.p_2) obj;
-                Ga.k_2.f(viewportState, "state");
+                Intrinsics.checkNotNullParameter(viewportState, "state");
                 // The action is launched only when viewportState.a() and flag are both true.
                 if (viewportState.a() && flag) {
                     I_2 action = new I_2((F.f_2) this.source, null);
                     Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, action, 3);
                 }
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PushManager pushManager = (PushManager) this.owner;
                 PendingUnregister pendingUnregister = (PendingUnregister) this.source;
                 String currentToken = (String) obj;
                 // Stale callback: the manager is closed or another pending unregister has replaced
                 // this one. Nothing is sent and the stored record is left as it is.
-                if (pushManager.isClosed || !Ga.k_2.a(pushManager.getPendingUnregister(), pendingUnregister)) {
-                    return qa.z_2.a;
+                if (pushManager.isClosed || !Intrinsics.areEqual(pushManager.getPendingUnregister(), pendingUnregister)) {
+                    return Unit.INSTANCE;
                 }
                 PendingRecord pendingRecord = pushManager.getPendingRecord();
                 // Still registered for the same user and app: nothing to unregister on the server.
-                if (pendingRecord != null && Ga.k_2.a(pendingUnregister.getDistinctId(), pushManager.settings.storage.currentId()) && Ga.k_2.a(pendingUnregister.getAppId(), pendingRecord.getAppId())) {
+                if (pendingRecord != null && Intrinsics.areEqual(pendingUnregister.getDistinctId(), pushManager.settings.storage.currentId()) && Intrinsics.areEqual(pendingUnregister.getAppId(), pendingRecord.getAppId())) {
                     pushManager.clearPendingUnregister(pendingUnregister);
-                    return qa.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     ApiClient apiClient = pushManager.apiClient;
                     String distinctId = pendingUnregister.getDistinctId();
                     String deviceToken = pendingUnregister.getDeviceToken();
                     String appId = pendingUnregister.getAppId();
-                    Ga.k_2.f(distinctId, "distinctId");
-                    Ga.k_2.f(deviceToken, "deviceToken");
-                    Ga.k_2.f(appId, "appId");
+                    Intrinsics.checkNotNullParameter(distinctId, "distinctId");
+                    Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+                    Intrinsics.checkNotNullParameter(appId, "appId");
                     apiClient.send("DELETE", distinctId, deviceToken, appId, currentToken);
                     // The record is cleared only after send returns. If send throws, the record
                     // stays unless the error handling below drops it.
                     pushManager.clearPendingUnregister(pendingUnregister);
                     pushManager.config.logger.log("Push notification token unregistered successfully.");
-                    return qa.z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     boolean isApiError = error instanceof ApiException;
                     ApiException apiError = isApiError ? (ApiException) error : null;
@@ -96,7 +98,7 @@ public final class ActionLambda implements Function1 {
                         pushManager.identityToken = null;
                         pushManager.config.logger.log("Push unregister rejected (401): refreshing identity token and retrying once.");
                         D3.a_2.I(new DispatchTask(pushManager, 3, pendingUnregister), pushManager.executor);
-                        return qa.z_2.a;
+                        return Unit.INSTANCE;
                     }
                     int code;
                     // Errors counted as final are ApiExceptions whose code is neither 429 nor
@@ -113,27 +115,27 @@ public final class ActionLambda implements Function1 {
                     } else {
                         pushManager.config.logger.log("Push unregister failed: " + error + ". Will retry on flush/next launch.");
                     }
-                    return qa.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
-                Ga.k_2.f(semanticsConfiguration, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsConfiguration, "$this$semantics");
                 D0.s_2.e(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
                 // When flag is true only the first property is set. When false, a second property
                 // is also set to empty text.
                 if (flag) {
-                    return qa.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 F0.e_2 emptyText = new F0.e_2("", null, 6);
                 D0.u_2 setter = D0.q_2.x;
                 kotlin.reflect.KProperty property = D0.s_2.a[14];
                 setter.a(semanticsConfiguration, emptyText);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // If flag is false the call does nothing. If true, the owner callback runs before
                 // the activity starts, and a null result from ra.l.N starts no activity.
                 List annotatedStringRanges = (List) obj;
-                Ga.k_2.f(annotatedStringRanges, "annotatedStringRanges");
+                Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                 if (flag) {
                     ((Function0) this.owner).invoke();
                     F0.d_2 range = (F0.d_2) ra.l.N(annotatedStringRanges);
@@ -143,7 +145,7 @@ public final class ActionLambda implements Function1 {
                         ((Context) this.source).startActivity(intent);
                     }
                 }
-                return qa.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

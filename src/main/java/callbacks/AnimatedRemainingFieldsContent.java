@@ -6,8 +6,10 @@ import B7.u_2;
 import Q.j0_2;
 import Q.z0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textmask.B1_2;
 import app.textmask.d1_2;
@@ -54,8 +56,8 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         x.p_2 AnimatedVisibility = (x.p_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
-        Ga.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        kotlin.Unit unitValue = qa.z_2.a;
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.Unit unitValue = Unit.INSTANCE;
         composer.T(-1787608110);
         Function0 onDismiss = this.onDismiss;
         // The u_2 block is rebuilt only when onDismiss changed or the cached slot still holds
@@ -92,7 +94,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         x0.h_2 setter = x0.j_2.g;
         // The setter runs only when composer.O is set or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composer.O || !Ga.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             lc.d_2.m(compositeKeyHash, composer, compositeKeyHash, setter);
         }
         lc.d_2.n(0, skippableContent, new z0(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package callbacks;
 import B7.b_2;
 import B7.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -74,6 +75,6 @@ public final class InlineSignupFieldsContent implements Function2 {
             // isSubmitting maps to isValid, so reordering them silently swaps behaviour.
             androidx.compose.animation.a_2.d(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.c_2.e(c0.i_2.p, 1.0F), null, null, null, Y.c_2.c(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
         }
-        return qa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package n6;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class CustomerSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = qa.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         CustomerSheetActivity customerSheetActivity = this.activity;
         switch (this.index) {
             case 0:

@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of P, 2
@@ -21,7 +23,7 @@ public final class CustomerSheetFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = qa.z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         CustomerSheetActivity customerSheetActivity = this.activity;
         switch (this.index) {
             case 0: {
@@ -33,7 +35,7 @@ public final class CustomerSheetFactory implements Function0 {
             case 1: {
                 int unused = CustomerSheetActivity.S;
                 k_2 args = (k_2) customerSheetActivity.P.getValue();
-                Ga.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 return new B8.K_2(9, args);
             }
             case 2:

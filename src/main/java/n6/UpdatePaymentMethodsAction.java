@@ -5,7 +5,9 @@ import N7.D1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the payment method with a matching id in the list and in both selections, then
@@ -28,7 +30,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePaymentMethodsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(qa.z_2.a);
+        return ((UpdatePaymentMethodsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
         y8.u_2 selection = manager.q;
         if (selection instanceof y8.t_2) {
             y8.t_2 savedSelection = (y8.t_2) selection;
-            if (Ga.k_2.a(savedSelection.p.p, paymentMethodRef.p)) {
+            if (Intrinsics.areEqual(savedSelection.p.p, paymentMethodRef.p)) {
                 selection = y8.t_2.z(savedSelection, paymentMethodRef, null, 6);
             }
         }
@@ -65,13 +67,13 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
         y8.u_2 stateSelection = value.b;
         if (stateSelection instanceof y8.t_2) {
             y8.t_2 savedStateSelection = (y8.t_2) stateSelection;
-            if (Ga.k_2.a(savedStateSelection.p.p, paymentMethodRef.p)) {
+            if (Intrinsics.areEqual(savedStateSelection.p.p, paymentMethodRef.p)) {
                 stateSelection = y8.t_2.z(savedStateSelection, paymentMethodRef, null, 6);
             }
         }
         // The copy starts from a fresh read of the flow's value, and only the list and the
         // selection are replaced.
         stateFlow.k(null, N.a((N) stateFlow.getValue(), arrayList, stateSelection, 28));
-        return qa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

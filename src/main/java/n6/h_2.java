@@ -2,6 +2,7 @@ package n6;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The customer sheet's view-state effect: once the view state says the sheet is closing, the activity finishes. */
@@ -24,7 +25,7 @@ public final class h_2 extends wa.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) h(obj, (kotlin.coroutines.Continuation) obj2)).l(qa.z_2.a);
+        return ((h_2) h(obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class h_2 extends wa.i_2 implements Function2 {
         if (((w0_2) this.viewState.getValue()).closing) {
             this.activity.finish();
         }
-        return qa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

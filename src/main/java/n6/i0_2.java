@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
 
 /**
  * The customer sheet's view model. L holds its state (N), q the selection, F the result handed
@@ -81,7 +82,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
             }
         }
         owner.L.k(null, N.a(state, kept, null, 2));
-        return qa.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,7 +110,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         N7.D1_2 updated = (N7.D1_2) result;
-        new UpdatePaymentMethodsAction(owner, updated, null).l(qa.z_2.a);
+        new UpdatePaymentMethodsAction(owner, updated, null).l(Unit.INSTANCE);
         return updated;
     }
 }

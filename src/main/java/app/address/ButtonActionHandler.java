@@ -2,6 +2,7 @@ package app.address;
 
 import Va.j0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.textmask.V0_2;
@@ -31,7 +32,7 @@ public final class ButtonActionHandler implements Function0 {
                 // one.
                 this.this$0.setAddress(!Pa.p_2.d1((CharSequence) ((j0_2) inputState.p).getValue())
                         ? new Address(null, new U_2((String) ((j0_2) inputState.p).getValue()), null, 13) : null);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
                 PaymentViewModel paymentViewModel = this.this$0;
@@ -39,14 +40,14 @@ public final class ButtonActionHandler implements Function0 {
                 paymentViewModel.savedState.a(bool, "force_expanded_form");
                 // Unlike kind 0, blank text still produces an Address here.
                 paymentViewModel.setAddress(new Address(null, new U_2((String) ((j0_2) paymentViewModel.inputState.p).getValue()), null, 13));
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here. It passes an empty string through
                 // colorSet and sets errorState to null.
                 V0_2 colorSet = this.this$0.colorSet;
                 colorSet.r(colorSet.a.e(""));
                 this.this$0.errorState.j(null);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

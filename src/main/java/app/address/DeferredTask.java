@@ -18,7 +18,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves several unrelated deferred jobs. The kind value picks the job and fixes the
@@ -47,12 +49,12 @@ public final class DeferredTask implements Function0 {
                 // Launches a LoadTask tied to the view model and returns at once without waiting
                 // for it.
                 Sa.C_2.t(j0_2.j(paymentViewModel), null, new LoadTask(paymentViewModel, (g9.e_2) this.val$callback, null), 3);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 try {
                     ((r4.f_2) this.this$0).getClass();
                     String path = ((Context) this.val$callback).getCacheDir().getPath();
-                    Ga.k_2.e(path, "getPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     // The cache lives in a stripe_image_cache subfolder of the app cache
                     // directory.
                     diskCache = Z4.e_2.t(new File(path + File.separator + "stripe_image_cache"));
@@ -75,7 +77,7 @@ public final class DeferredTask implements Function0 {
                 } catch (Throwable th) {
                     lc.d_2.s("onSessionIdChanged listener failed: ", th, '.', httpConfig.D);
                 }
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context = (Context) this.this$0;
                 u5.n_2 postHogConfig = (v5.b_2) this.val$callback;
@@ -196,7 +198,7 @@ public final class DeferredTask implements Function0 {
                 return Boolean.valueOf(keepScreenshot);
             default:
                 ((z8.d_2) this.this$0).f(this.val$callback);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import io.sentry.android.core.r0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PostToMainContinuation extends wa.i_2 implements Function2 {
@@ -25,7 +26,7 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostToMainContinuation) h(obj, (kotlin.coroutines.Continuation) obj2)).l(qa.z_2.a);
+        return ((PostToMainContinuation) h(obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
         n7.a_2.h(obj);
         // Run the callback on the main thread.
         new Handler(Looper.getMainLooper()).post(new r0_2(12, this.$callback));
-        return qa.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import Q.z0;
 
 import com.google.android.gms.internal.play_billing.v0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.Y_2;
 
@@ -52,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                     // text, or null when the text is blank.
                     v0_2.c(false, function0, composer, 6);
                 }
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                     Q.d_2.Q(composer2, measurePolicy, x0.j_2.f);
                     Q.d_2.Q(composer2, currentCompositionLocalScope, x0.j_2.e);
                     x0.h_2 nodeSetter = x0.j_2.g;
-                    if (composer2.O || !Ga.k_2.a(composer2.I(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
                         lc.d_2.m(i, composer2, i, nodeSetter);
                     }
                     lc.d_2.n(0, materialize, new z0(composer2), composer2, 2058660585);
@@ -109,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer2.q(false);
                     composer2.q(false);
                 }
-                return qa.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.address;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success outcome that carries the chosen address. Equality, hash and parcel content all depend on
@@ -12,7 +13,7 @@ public final class Succeeded extends AddressResult {
     public final Address address;
 
     public Succeeded(Address address) {
-        Ga.k_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -30,7 +31,7 @@ public final class Succeeded extends AddressResult {
             return false;
         }
         Succeeded succeeded = (Succeeded) other;
-        return Ga.k_2.a(this.address, succeeded.address);
+        return Intrinsics.areEqual(this.address, succeeded.address);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class Succeeded extends AddressResult {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Ga.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Only the address's own fields go into the parcel, so reading it back must consume
         // exactly what Address writes.
         this.address.writeToParcel(dest, flags);

@@ -20,6 +20,7 @@ import com.posthog.surveys.SurveyAppearanceWidgetType;
 import com.posthog.surveys.SurveyMatchType;
 import com.posthog.surveys.SurveyQuestionType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -94,7 +95,7 @@ public final class SelectorFunction implements Function1 {
             case 13: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 D0.s_2.g(semantics, "CircularProgressIndicator");
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SessionUiState state = (SessionUiState) obj;
@@ -106,22 +107,22 @@ public final class SelectorFunction implements Function1 {
             case 15: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 D0.t_2.a(semantics);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 D0.t_2.a(semantics);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             // Ids 17 and 18 ignore the input.
             case 17:
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             case 18:
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 D0.t_2.a(semantics);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 StoreState storeState = (StoreState) obj;

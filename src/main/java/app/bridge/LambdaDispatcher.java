@@ -94,8 +94,8 @@ import payments.FieldStore;
 import payments.FormMode;
 import payments.FormStateFactory;
 
-import qa.z_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ra.s_2;
 
 import y0.x0_2;
@@ -218,9 +218,9 @@ public final class LambdaDispatcher implements Function1 {
                         BatchReadToken batchReadToken = (BatchReadToken) this.secondCapture;
                         SurveyProgress surveyProgress = (SurveyProgress) this.thirdCapture;
                         PostHogDisplaySurvey displaySurvey = (PostHogDisplaySurvey) obj;
-                        Ga.k_2.f(displaySurvey, "shownSurvey");
+                        Intrinsics.checkNotNullParameter(displaySurvey, "shownSurvey");
                         Survey survey = surveyShowState.survey;
-                        if (Ga.k_2.a(displaySurvey.getId(), survey.getId())) {
+                        if (Intrinsics.areEqual(displaySurvey.getId(), survey.getId())) {
                             SessionInfo sessionInfo = batchReadToken.session;
                             // The distinct id is read before any lock is taken. It is null when
                             // there is no session, and the event is then captured with a null id.
@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements Function1 {
                                 if (surveyShowState.requiresProgress) {
                                     Survey shownSurvey = surveyShowState.survey;
                                     SurveyProgress progress = batchReadToken.progressStore.progressFor(shownSurvey);
-                                    if (Ga.k_2.a(progress != null ? progress.getSubmissionId() : null, surveyShowState.submissionId)) {
+                                    if (Intrinsics.areEqual(progress != null ? progress.getSubmissionId() : null, surveyShowState.submissionId)) {
                                         matches = 1;
                                     }
                                 } else {
@@ -270,16 +270,16 @@ public final class LambdaDispatcher implements Function1 {
                             batchReadToken.config.logger.log("Received a show event for a non-matching survey: " + displaySurvey.getId() + " vs "
                                     + survey.getId());
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         // Body of a DisposableEffect. It registers an activity-result launcher for
                         // bank account collection and stores it on the host.
-                        Ga.k_2.f((E_2) obj, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((E_2) obj, "$this$DisposableEffect");
                         h.j_2 activity = (h.j_2) this.secondCapture;
                         // The activity capture must be non-null here.
-                        Ga.k_2.c(activity);
+                        Intrinsics.checkNotNull(activity);
                         CollectBankAccountHost collectBankAccountHost = (CollectBankAccountHost) this.firstCapture;
                         BankAccountSettings settings = collectBankAccountHost.settings;
                         boolean instantDebits = settings.instantDebits;
@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 2:
                     {
                         D.g_2 scope = (D.g_2) obj;
-                        Ga.k_2.f(scope, "$this$LazyLayout");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Lazy layout content. The icon and header items are always emitted, even
                         // when content is null; the header callback then receives the null
                         // content.
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements Function1 {
                             // Null content shows the empty placeholder instead of rows.
                             D.g_2.d(scope, LinkingComposables.emptyContent);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -369,13 +369,13 @@ public final class LambdaDispatcher implements Function1 {
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 15)));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         // View-model initializer that assembles the sheet interactor from the
                         // payment component's providers.
-                        Ga.k_2.f((L1.c_2) obj, "$this$initializer");
+                        Intrinsics.checkNotNullParameter((L1.c_2) obj, "$this$initializer");
                         PaymentComponent component = (PaymentComponent) this.firstCapture;
                         SheetConfiguration configuration = component.configuration;
                         SheetStateHolder stateHolder = (SheetStateHolder) component.stateHolderProvider.get();
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements Function1 {
                         // getClass() here throws a NullPointerException if the factory provider
                         // returned null, before any of the factory's fields are read.
                         confirmationFactory.getClass();
-                        Ga.k_2.f(confirmationHandler, "confirmationHandler");
+                        Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                         SheetConfiguration factoryConfiguration = confirmationFactory.configuration;
                         EventReporter factoryReporter = confirmationFactory.reporter;
                         ConfirmationBridge confirmationBridge = new ConfirmationBridge(factoryConfiguration, factoryReporter, confirmationHandler);
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements Function1 {
                         N1.a_2 viewModelScope = androidx.lifecycle.j0_2.j((ConfirmationViewModel) component.confirmationViewModelProvider.get());
                         AccountRangeFactory rangeFactory = (AccountRangeFactory) component.rangeFactoryProvider.get();
                         SheetConfiguration formConfiguration = component.configuration;
-                        Ga.k_2.f(formConfiguration, "configuration");
+                        Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
                         FormMode mode = FormDefaults.MODE;
                         s_2 noItems = FormDefaults.NO_ITEMS;
                         s_2 emptyItems = s_2.p;
@@ -410,7 +410,7 @@ public final class LambdaDispatcher implements Function1 {
                         // including the empty item lists and a null link configuration.
                         FormInputs formInputs = new FormInputs(billing, mode, false, false, noItems, style, displayName, null, null, emptyItems, emptyItems, toggleOptions, false, null, linkOptions,
                                 null, null, null, true, brandOptions);
-                        Ga.k_2.f(rangeFactory, "cardAccountRangeRepositoryFactory");
+                        Intrinsics.checkNotNullParameter(rangeFactory, "cardAccountRangeRepositoryFactory");
                         FieldStore fieldStore = new FieldStore();
                         SupportLambda supportLambda = new SupportLambda(20);
                         FlowLambda flowLambda = new FlowLambda(7);
@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Writes the request body as JSON to the stream supplied by the caller.
                         OutputStream outputStream = (OutputStream) obj;
-                        Ga.k_2.f(outputStream, "it");
+                        Intrinsics.checkNotNullParameter(outputStream, "it");
                         ApiClient apiClient = (ApiClient) this.firstCapture;
                         Map payload = (Map) this.secondCapture;
                         // The request is logged before it is serialized.
@@ -438,12 +438,12 @@ public final class LambdaDispatcher implements Function1 {
                         // The flush pushes buffered text to the stream. The writer is not closed,
                         // so the caller's stream stays open and remains the caller's to close.
                         bufferedWriter.flush();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         OutputStream outputStream = (OutputStream) obj;
-                        Ga.k_2.f(outputStream, "it");
+                        Intrinsics.checkNotNullParameter(outputStream, "it");
                         ApiClient apiClient = (ApiClient) this.secondCapture;
                         // sentAt is stamped on every invocation, just before serialization. If the
                         // same batch is written again, it is restamped with the new time.
@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements Function1 {
                         Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                         serializer.gson.i(postHogBatchEvent, new BatchType().b, bufferedWriter);
                         bufferedWriter.flush();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -488,7 +488,7 @@ public final class LambdaDispatcher implements Function1 {
                                             // The token was minted asynchronously, so the send is
                                             // skipped if the stored record is gone or its device
                                             // token or app id no longer match this record.
-                                            if (currentRecord == null || !Ga.k_2.a(currentRecord.getDeviceToken(), pendingRecord.getDeviceToken()) || !Ga.k_2.a(currentRecord.getAppId(), pendingRecord.getAppId())) {
+                                            if (currentRecord == null || !Intrinsics.areEqual(currentRecord.getDeviceToken(), pendingRecord.getDeviceToken()) || !Intrinsics.areEqual(currentRecord.getAppId(), pendingRecord.getAppId())) {
                                                 pushManager.config.logger.log("Push subscription send skipped: record changed during identity token mint.");
                                                 break done;
                                             }
@@ -512,9 +512,9 @@ public final class LambdaDispatcher implements Function1 {
                                             ApiClient api = pushManager.apiClient;
                                             String deviceToken = pendingRecord.getDeviceToken();
                                             String recordAppId = pendingRecord.getAppId();
-                                            Ga.k_2.f(distinctId, "distinctId");
-                                            Ga.k_2.f(deviceToken, "deviceToken");
-                                            Ga.k_2.f(recordAppId, "appId");
+                                            Intrinsics.checkNotNullParameter(distinctId, "distinctId");
+                                            Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+                                            Intrinsics.checkNotNullParameter(recordAppId, "appId");
                                             // If registration throws, control goes to
                                             // handleFailure, and the retry state below is left
                                             // unchanged.
@@ -617,12 +617,12 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         pushManager.inFlight = false;
                         pushManager.processNext();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         D.g_2 scope = (D.g_2) obj;
-                        Ga.k_2.f(scope, "$this$LazyLayout");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Emits the header, title and subtitle as three unkeyed items, in that
                         // order.
                         Y.b_2 header = (Y.b_2) this.firstCapture;
@@ -634,7 +634,7 @@ public final class LambdaDispatcher implements Function1 {
                         String subtitle = (String) this.thirdCapture;
                         StringCallback subtitleCallback = new StringCallback(subtitle, 5);
                         D.g_2.b(scope, null, new Y.b_2(1392310012, subtitleCallback, true), 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -653,14 +653,14 @@ public final class LambdaDispatcher implements Function1 {
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         // A PrimaryItem runs the first action, a SecondaryItem the second and a
                         // TertiaryItem the third. Any other item type is ignored.
                         MenuItem item = (MenuItem) obj;
-                        Ga.k_2.f(item, "item");
+                        Intrinsics.checkNotNullParameter(item, "item");
                         if (item instanceof PrimaryItem) {
                             ((Function0) this.firstCapture).invoke();
                         } else if (item instanceof SecondaryItem) {
@@ -668,12 +668,12 @@ public final class LambdaDispatcher implements Function1 {
                         } else if (item instanceof TertiaryItem) {
                             ((Function0) this.thirdCapture).invoke();
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
                         String text = (String) obj;
-                        Ga.k_2.f(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         FieldContext fieldContext = (FieldContext) this.thirdCapture;
                         return FieldHelpers.buildField((FieldSpec) this.firstCapture, (FormInputs) this.secondCapture, text, fieldContext);
                     }
@@ -695,7 +695,7 @@ public final class LambdaDispatcher implements Function1 {
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -714,14 +714,14 @@ public final class LambdaDispatcher implements Function1 {
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         // Both provider lambdas wrap the same provider. The enabled flag and tags
                         // are read once, when the launcher is built.
                         h.d_2 hostActivityLauncher = (h.d_2) obj;
-                        Ga.k_2.f(hostActivityLauncher, "hostActivityLauncher");
+                        Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                         pa.a_2 provider = (pa.a_2) this.thirdCapture;
                         ProviderLambda firstLambda = new ProviderLambda(provider, 0);
                         ProviderLambda secondLambda = new ProviderLambda(provider, 1);
@@ -741,12 +741,12 @@ public final class LambdaDispatcher implements Function1 {
                             F0.d_2 range = (F0.d_2) ra.l.N(((F0.e_2) this.secondCapture).a(position, position));
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
-                            if (range != null && Ga.k_2.a(range.d, "URL")) {
+                            if (range != null && Intrinsics.areEqual(range.d, "URL")) {
                                 String url = (String) range.a;
                                 ((x0_2) this.thirdCapture).a(url);
                             }
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -765,14 +765,14 @@ public final class LambdaDispatcher implements Function1 {
                                 ((Function1) this.thirdCapture).invoke(annotation);
                             }
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         // Finds the saved method whose id equals the captured one. A match becomes
                         // the selection; with no match, the state's current selection is kept.
                         SelectionState state = (SelectionState) obj;
-                        Ga.k_2.f(state, "state");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         Iterable methods = (List) this.firstCapture;
                         Iterator iterator = methods.iterator();
                         Object found;
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             found = iterator.next();
                             candidate = (SavedMethod) found;
-                        } while (!Ga.k_2.a(((SavedMethod) this.secondCapture).id, candidate.id));
+                        } while (!Intrinsics.areEqual(((SavedMethod) this.secondCapture).id, candidate.id));
                         SavedMethod matched = (SavedMethod) found;
                         Selection selection;
                         if (matched != null) {
@@ -801,9 +801,9 @@ public final class LambdaDispatcher implements Function1 {
                             CardDetails card = ((SavedMethod) kept).card;
                             if (card != null) {
                                 BrandAcceptance acceptance = ((SelectionHost) this.thirdCapture).configuration.cardBrandAcceptance;
-                                Ga.k_2.f(acceptance, "cardBrandAcceptance");
+                                Intrinsics.checkNotNullParameter(acceptance, "cardBrandAcceptance");
                                 CardNetwork network = card.network;
-                                Ga.k_2.f(network, "cardBrand");
+                                Intrinsics.checkNotNullParameter(network, "cardBrand");
                                 BrandCategory category;
                                 // Network ordinals 3 to 6 all fall into the Discover category, and
                                 // any ordinal above 6 has no category. For example, ordinal 4
@@ -869,7 +869,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 18:
                     {
                         WalletEnvironment environment = (WalletEnvironment) obj;
-                        Ga.k_2.f(environment, "environment");
+                        Intrinsics.checkNotNullParameter(environment, "environment");
                         AddressFormat format = AddressFormat.Min;
                         // The wallet launcher asks for the minimal address format.
                         AddressParameters addressParameters = new AddressParameters(false, format, false);
@@ -883,12 +883,12 @@ public final class LambdaDispatcher implements Function1 {
                         // Every index not matched above lands here. It starts the address-result
                         // task in the captured scope and returns without waiting for it.
                         AddressResult result = (AddressResult) obj;
-                        Ga.k_2.f(result, "result");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         AddressElementActivity activity = (AddressElementActivity) this.thirdCapture;
                         AddressTarget target = (AddressTarget) this.secondCapture;
                         AddressResultTask task = new AddressResultTask(target, activity, result, null);
                         Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.firstCapture, null, task, 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {

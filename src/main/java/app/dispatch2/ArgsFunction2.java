@@ -5,6 +5,7 @@ import app.textmask.FieldConfig;
 import fields.FieldState;
 import forms.FormViews;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,26 +80,26 @@ public final class ArgsFunction2 implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = Q.d_2.U(9);
                 com.bumptech.glide.c_2.d0((OverviewState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.sixth, (Function1) this.fifth, this.fourth, composer, changed);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer2 = (Q.p_2) composerObj;
                 int changed2 = Q.d_2.U(196673);
                 FormViews.field((FieldState) this.first, (FieldConfig) this.second, this.fourth, (Function0) this.third, (Function0) this.sixth, (g0.m) this.fifth, composer2, changed2);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer3 = (Q.p_2) composerObj;
                 int changed3 = Q.d_2.U(9);
                 WidgetViews.survey((SurveyState) this.first, (Function1) this.second, (Function1) this.third, this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer3, changed3);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             // Handles index 3 and any index other than 0–2.
             default: {
                 Q.p_2 composer4 = (Q.p_2) composerObj;
                 int changed4 = Q.d_2.U(32777);
                 PickerViews.picker((SettingsSelection) this.first, (ValueState) this.second, this.fourth, (Function0) this.third, (PickerSelection) this.sixth, (Function0) this.fifth, composer4, changed4);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,10 @@ package app.dispatch2;
 
 import flow.Screen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the screen together with a fixed flag, selected by {@code caseIndex}, to the callback.
@@ -28,16 +30,16 @@ public final class BooleanFunction1 implements Function1 {
         Screen screen = (Screen) value;
         switch (caseIndex) {
             case 0: {
-                Ga.k_2.f(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 Boolean input = Boolean.FALSE;
                 this.callback.invoke(screen, input);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Ga.k_2.f(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 Boolean input = Boolean.TRUE;
                 this.callback.invoke(screen, input);
-                return qa.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

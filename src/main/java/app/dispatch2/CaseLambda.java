@@ -80,8 +80,7 @@ import app.core.KeyValue;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import app.core.ResultUtils;
-import app.core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
@@ -308,7 +307,7 @@ public final class CaseLambda implements Function1 {
                             DispatchRunnable runnable = new DispatchRunnable(1, surveyManager);
                             new Thread(runnable).start();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -361,7 +360,7 @@ public final class CaseLambda implements Function1 {
                             // logged.
                             accountViewModel.logger.error("account clicked without available payload.", null);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -460,7 +459,7 @@ public final class CaseLambda implements Function1 {
                         // to the logs path of the configured host.
                         String url = analyticsHolder.host() + "/i/v1/logs?token=" + config.apiKey;
                         analyticsHolder.send(analyticsHolder.createConnection(url, "POST", new LambdaDispatcher(analyticsHolder, payload, url, 5)), false);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -478,7 +477,7 @@ public final class CaseLambda implements Function1 {
                         // Without this flush the tail of the JSON stays in the buffer. The stream
                         // itself is not closed here, so its owner still has to close it.
                         bufferedWriter.flush();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -493,7 +492,7 @@ public final class CaseLambda implements Function1 {
                         gson.toJson((PostHogFlagsRequest) second, typeToken.type, bufferedWriter);
                         // Same as the list case: flush, but leave the stream open for its caller.
                         bufferedWriter.flush();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -511,7 +510,7 @@ public final class CaseLambda implements Function1 {
                         Function1 onClick = (Function1) second;
                         ItemClickLambda itemClick = new ItemClickLambda(savedMethods, 0, onClick);
                         lazyLayout.items(size, null, contentType, new ComposableLambda(-632812321, itemClick, true));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -520,7 +519,7 @@ public final class CaseLambda implements Function1 {
                         Intrinsics.checkNotNullParameter((String) o, "it");
                         ((SupportEmailHandler) second).getClass();
                         ((UriHandler) first).openUri("https://support.link.co/contact/email?skipVerification=true");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -582,7 +581,7 @@ public final class CaseLambda implements Function1 {
                         // The size saved before clipping is put back, so any change made while
                         // drawing does not leak out of this lambda.
                         drawContext.setSize(previousSize);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -592,7 +591,7 @@ public final class CaseLambda implements Function1 {
                         // uses the current secret.
                         EventWriteToken token = new EventWriteToken(folderRef, clientSecret);
                         ((EventSink) first).emit(token);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -641,7 +640,7 @@ public final class CaseLambda implements Function1 {
                         AnalyticsRequest request = PaymentAnalyticsRequestFactory.create(factory, PaymentAnalyticsEvent.PaymentMethodUpdate,
                                 productUsageTokens, "card", null, null, null, 56);
                         controller.analyticsExecutor.execute(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -659,7 +658,7 @@ public final class CaseLambda implements Function1 {
                         AnalyticsRequest request = PaymentAnalyticsRequestFactory.create(factory, PaymentAnalyticsEvent.PaymentMethodCreate,
                                 productUsage, paymentMethodCode, null, null, null, 56);
                         controller.analyticsExecutor.execute(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -733,7 +732,7 @@ public final class CaseLambda implements Function1 {
                         AnalyticsRequest request = PaymentAnalyticsRequestFactory.create(factory, PaymentAnalyticsEvent.PaymentIntentConfirm, null,
                                 paymentMethodType, null, null, failureMessage, 26);
                         controller.analyticsExecutor.execute(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -749,7 +748,7 @@ public final class CaseLambda implements Function1 {
                         AnalyticsRequest request = PaymentAnalyticsRequestFactory.create(factory, PaymentAnalyticsEvent.SetupIntentConfirm, null,
                                 code, null, null, failureMessage, 26);
                         controller.analyticsExecutor.execute(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -772,13 +771,13 @@ public final class CaseLambda implements Function1 {
                             confirmationResult = new ConfirmationFailed(exception, message, failureType);
                         }
                         ((ResultCallback) second).invoke(confirmationResult);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         Throwable cause = (Throwable) o;
                         ((HandlerDispatcher) first).handler.removeCallbacks((PendingRunnable) second);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -797,7 +796,7 @@ public final class CaseLambda implements Function1 {
                         CardBrand brand = recollectionData.brand;
                         RecollectionArgs recollectionArgs = new RecollectionArgs(displayedLastFour, brand, appearance, notLiveMode);
                         recollectionLauncher.launcher.launch(recollectionArgs, null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -845,14 +844,14 @@ public final class CaseLambda implements Function1 {
                         // The input event is not used. Each call starts a new prefetch job for the
                         // displayed screen.
                         Launcher.launch((CoroutineScope) first, null, prefetchJob, 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
                         Throwable cause = (Throwable) o;
                         ((LockOwner) second).getClass();
                         ((MutexImpl) first).unlock(null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -882,7 +881,7 @@ public final class CaseLambda implements Function1 {
                         StateFlowImpl stateFlow = (StateFlowImpl) ((StateHolder) first).stateFlow;
                         stateFlow.getClass();
                         stateFlow.updateState(null, toggled);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -893,7 +892,7 @@ public final class CaseLambda implements Function1 {
                         StateFlowImpl stateFlow = (StateFlowImpl) ((StateHolder) first).stateFlow;
                         stateFlow.getClass();
                         stateFlow.updateState(null, toggled);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -935,7 +934,7 @@ public final class CaseLambda implements Function1 {
                                 navigate.saveState = false;
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {

@@ -6,7 +6,7 @@ import composing.ComposeApplier;
 import composing.Composer;
 import composing.ComposerDefaults;
 import composing.LocalsMap;
-import core.UnitValue;
+import kotlin.Unit;
 import groups.ContentGroup;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
@@ -198,6 +198,6 @@ public final class ContentLayout implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch2;
 import blocks.ComposableRoute;
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import details.DetailItem;
 import outcomes.EmptyState;
 import outcomes.ErrorState;
@@ -52,6 +52,6 @@ public final class DetailRoute implements ComposableRoute {
         } else {
             com.bumptech.glide.c_2.c0(item, this.onOpen, this.onEdit, this.onBack, currentComposer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import blocks.ContentBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
 import widgets.PanelState;
@@ -35,6 +35,6 @@ public final class LaunchIfMissing implements Function1 {
         } else {
             onResult.invoke(backResult);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

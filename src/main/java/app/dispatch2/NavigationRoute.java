@@ -3,7 +3,7 @@ package app.dispatch2;
 import blocks.ComposableRoute;
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import routing.ManifestState;
 import transitions.RouteScope;
 
@@ -36,6 +36,6 @@ public final class NavigationRoute implements ComposableRoute {
         Intrinsics.checkNotNullParameter(it, "it");
         Function0 function0 = this.onRetry;
         com.bumptech.glide.c_2.a0(this.onOpen, this.onBack, function0, currentComposer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import composing.Composer;
 import composing.ComposerDefaults;
-import core.UnitValue;
+import kotlin.Unit;
 import res.Strings;
 import screens.ScreenLayout;
 import theme.AppTheme;
@@ -209,6 +209,6 @@ public final class PreviewContent implements Function2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import activity.ActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 import core.ResultUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import entries.NavEntry;
 import n6.NavItem;
 import n6.OptionItem;
@@ -37,7 +37,7 @@ public final class ResultAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Every branch returns UnitValue.INSTANCE, whatever the callback returns.
+        // Every branch returns Unit.INSTANCE, whatever the callback returns.
         switch (kind) {
             case 0: {
                 ActionResult result = (ActionResult) arg;
@@ -47,32 +47,32 @@ public final class ResultAdapter implements Function1 {
                 if (afterSave != null) {
                     afterSave.invoke(result);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 TextValue wrapped = new TextValue(it);
                 callback.invoke(wrapped);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "it");
                 callback.invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActivityResult activityResult = (ActivityResult) arg;
@@ -82,7 +82,7 @@ public final class ResultAdapter implements Function1 {
                 if (data != null) {
                     callback.invoke(data);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Kinds 6, 7 and the default skip the null check. Here a null argument fails on
@@ -90,33 +90,33 @@ public final class ResultAdapter implements Function1 {
                 ResultUtils pickedUri = (ResultUtils) arg;
                 Wrapper wrapped = new Wrapper(pickedUri.value);
                 callback.invoke(wrapped);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Source it = (Source) arg;
                 OptionItem selected = new OptionItem(it);
                 callback.invoke(selected);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NavEntry e = (NavEntry) arg;
                 Intrinsics.checkNotNullParameter(e, "it");
                 NavItem payload = new NavItem(e);
                 callback.invoke(payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 IntentResult it = (IntentResult) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 SessionItem payload = new SessionItem(it);
                 callback.invoke(payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FolderRef it = (FolderRef) arg;
                 PayloadItem wrapped = new PayloadItem(it);
                 callback.invoke(wrapped);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

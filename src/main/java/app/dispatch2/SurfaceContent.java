@@ -3,7 +3,7 @@ package app.dispatch2;
 import blocks.ContentBlock;
 import composing.Composer;
 import composing.StaticLocal;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import uicore.ContentHolder;
@@ -68,7 +68,7 @@ public final class SurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit finalized = UnitValue.INSTANCE;
+        kotlin.Unit finalized = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -153,7 +153,7 @@ public final class SurfaceContent implements Function2 {
                 break;
             }
         }
-        // Both branches return UnitValue.INSTANCE.
+        // Both branches return Unit.INSTANCE.
         return finalized;
     }
 }

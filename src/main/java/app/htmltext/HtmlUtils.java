@@ -70,6 +70,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textmask.P_2;
 import app.textmask.Q_2;
@@ -195,7 +196,7 @@ public abstract class HtmlUtils {
     public static final void htmlText(String html, c0.l modifier, Map inlineContent, long color, y_2 style,
             boolean enableLinks, F0.t_2 linkStyle, int placeholderAlign, Function0 onAction, Q.p_2 composer,
             int changed, int defaults) {
-        Ga.k_2.f(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         composer.V(-9822761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,8 +343,8 @@ public abstract class HtmlUtils {
      */
     public static final void htmlContent(String html, c0.l modifier, Map inlineContent, long color, y_2 style,
             F0.t_2 linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
-        Ga.k_2.f(html, "html");
-        Ga.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(html, "html");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(583944314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,7 +467,7 @@ public abstract class HtmlUtils {
             ArrayList remoteImages = new ArrayList<>();
             for (Object annotation : annotations) {
                 String tag = (String) ((F0.d_2) annotation).a;
-                Ga.k_2.f(tag, "<this>");
+                Intrinsics.checkNotNullParameter(tag, "<this>");
                 kotlin.enums.EnumEntries imageTypes = s9.e_2.t;
                 if (!imageTypes.isEmpty()) {
                     Iterator typeIterator = imageTypes.iterator();
@@ -577,7 +578,7 @@ public abstract class HtmlUtils {
      */
     public static final F0.e_2 rememberHtmlAnnotatedString(String text, Map inlineContent, F0.t_2 linkStyle,
             Q.p_2 composer, int changed, int defaults) {
-        Ga.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1962487584);
         Map images;
         if ((defaults & 2) != 0) {
@@ -601,14 +602,14 @@ public abstract class HtmlUtils {
         }
         Spanned spanned = (Spanned) rememberedSpanned;
         composer.q(false);
-        Ga.k_2.c(spanned);
+        Intrinsics.checkNotNull(spanned);
         composer.U(-1904940542);
         boolean spannedChanged = composer.f(spanned);
         Object rememberedText = composer.I();
         if (spannedChanged || rememberedText == empty) {
             F0.c_2 builder = new F0.c_2();
             Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
-            Ga.k_2.e(spans, "getSpans(...)");
+            Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
             // index is how far plain text has been appended so far. A span is handled only when it
             // starts at or after index and before the end of the text; any other span adds no
             // style.
@@ -619,7 +620,7 @@ public abstract class HtmlUtils {
                 if (index < spanned.toString().length() && spanStart < spanned.toString().length()
                         && spanStart - index >= 0) {
                     String part = spanned.toString().substring(index, spanStart);
-                    Ga.k_2.e(part, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     builder.c(part);
                     if (span instanceof StyleSpan) {
                         // The values follow Typeface: 1 is BOLD, 2 is ITALIC and 3 is BOLD_ITALIC.
@@ -655,11 +656,11 @@ public abstract class HtmlUtils {
                         if (imageSpan.getSource() != null) {
                             if (!images.isEmpty()) {
                                 String source = imageSpan.getSource();
-                                Ga.k_2.c(source);
+                                Intrinsics.checkNotNull(source);
                                 images.containsKey(source);
                             }
                             String source = imageSpan.getSource();
-                            Ga.k_2.c(source);
+                            Intrinsics.checkNotNull(source);
                             W_2.n(builder, source, "\ufffd");
                         }
                         // The image replaces its span, so the text continues after it.
@@ -668,7 +669,7 @@ public abstract class HtmlUtils {
                     } else if (span instanceof URLSpan) {
                         builder.a(urlStyle, spanStart, spanEnd);
                         String url = ((URLSpan) span).getURL();
-                        Ga.k_2.e(url, "getURL(...)");
+                        Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                         // Link annotations use the tag "URL", and a lookup by tag has to use the
                         // same string.
                         builder.s.add(new F0.b_2(url, spanStart, spanEnd, "URL"));
@@ -682,7 +683,7 @@ public abstract class HtmlUtils {
             // length, nothing is added.
             if (index != spanned.toString().length()) {
                 String rest = spanned.toString().substring(index);
-                Ga.k_2.e(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 builder.c(rest);
             }
             rememberedText = builder.d();
@@ -830,20 +831,20 @@ public abstract class HtmlUtils {
                 // TransportPath is not required for this kind. When it is absent, optString gives
                 // an empty string and the service-name line is still written.
                 String serviceName = profile.optString("TransportPath");
-                Ga.k_2.e(serviceName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(serviceName, "optString(...)");
                 options[10] = PaymentKeyBuilder.concat("    grpc-service-name: ", quote(serviceName));
                 ra.q_2.z(lines, n1.c_2.o(options));
                 break;
             }
             default: {
                 String message = "unsupported kind for mihomo: ".concat(kind);
-                Ga.k_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 throw new IkeConfigException(message);
             }
         }
         String proxyBlock = ra.l.S(lines, "\n", null, null, null, 62);
         String indent = Pa.w_2.J0(2, " ");
-        Ga.k_2.f(proxyBlock, "<this>");
+        Intrinsics.checkNotNullParameter(proxyBlock, "<this>");
         // The proxy entry is named "proxy"; the PROXY group lists that name, and MATCH,PROXY sends
         // all traffic to the group. Renaming it means changing all three.
         // The local controller takes a fresh random secret, so no other app can drive it.
@@ -990,7 +991,7 @@ public abstract class HtmlUtils {
      */
     public static String requireString(JSONObject object, String key, String message) {
         String value = object.optString(key, "");
-        Ga.k_2.c(value);
+        Intrinsics.checkNotNull(value);
         if (value.length() == 0) {
             throw new IkeConfigException(message);
         }
@@ -1012,8 +1013,8 @@ public abstract class HtmlUtils {
      */
     public static R0_2 formElementFor(B1_2 field, List initialFields, boolean mandateRequired,
             e0_2 configuration) {
-        Ga.k_2.f(field, "field");
-        Ga.k_2.f(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         int ordinal = field.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

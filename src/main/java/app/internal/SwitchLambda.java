@@ -86,6 +86,7 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutBounds;
 import layout.LayoutCoords;
@@ -165,7 +166,7 @@ public final class SwitchLambda implements Function1 {
             case 1:
                 {
                     StarterHost host = (StarterHost) input;
-                    Ga.k_2.f(host, "host");
+                    Intrinsics.checkNotNullParameter(host, "host");
                     ResultCaller caller = ((HostConfig) context).resultCaller;
                     // A configured result caller takes priority over the host that is passed in.
                     return caller != null ? new LauncherHost(caller) : new LauncherHost(host);
@@ -192,16 +193,16 @@ public final class SwitchLambda implements Function1 {
                         iterable = EmptyList.INSTANCE;
                     }
                     for (FormElement element : (Iterable<FormElement>) iterable) {
-                        Ga.k_2.f(element, "field");
+                        Intrinsics.checkNotNullParameter(element, "field");
                         AddressType addressType = state.addressType;
-                        Ga.k_2.f(addressType, "addressType");
+                        Intrinsics.checkNotNullParameter(addressType, "addressType");
                         PlacesAvailability placesAvailability = state.placesAvailability;
-                        Ga.k_2.f(placesAvailability, "isPlacesAvailable");
+                        Intrinsics.checkNotNullParameter(placesAvailability, "isPlacesAvailable");
                         ItemList identifier = element.identifier();
                         ItemList.Companion.getClass();
                         // Only the autocomplete field has its trailing icon updated. An element
                         // that fails any of the casts below is left as is but is still bound.
-                        if (Ga.k_2.a(identifier, ItemList.AUTOCOMPLETE_FIELD)) {
+                        if (Intrinsics.areEqual(identifier, ItemList.AUTOCOMPLETE_FIELD)) {
                             ControllerElement controllerElement;
                             if (element instanceof ControllerElement) {
                                 controllerElement = (ControllerElement) element;
@@ -244,7 +245,7 @@ public final class SwitchLambda implements Function1 {
                                 }
                                 ItemHolder icon;
                                 // The trailing icon only shows where autocomplete is supported
-                                if (Ga.k_2.a(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(countryCode, placesAvailability)) : null, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(countryCode, placesAvailability)) : null, Boolean.TRUE)) {
                                     Integer contentDescription = 2131886387;
                                     ActionLambda action = new ActionLambda(3, addressType);
                                     icon = new ItemHolder(2131165618, contentDescription, true, action);
@@ -277,7 +278,7 @@ public final class SwitchLambda implements Function1 {
             case 5:
                 {
                     String text = (String) input;
-                    Ga.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ItemList identifier = ((ListOptions) context).identifier;
                     // The entry counts as complete only at exactly six characters: "12345" and
                     // "1234567" are both incomplete.
@@ -294,21 +295,21 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 {
                     FieldEntry entry = (FieldEntry) input;
-                    Ga.k_2.f(entry, "formFieldEntry");
+                    Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     ItemList identifier = ((ItemStyle) context).identifier;
                     return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 8:
                 {
                     FieldEntry entry = (FieldEntry) input;
-                    Ga.k_2.f(entry, "formFieldEntry");
+                    Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     ItemList identifier = ((ObjectAdapterPlaceholder) context).identifier();
                     return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 9:
                 {
                     SheetValue sheetValue = (SheetValue) input;
-                    Ga.k_2.f(sheetValue, "it");
+                    Intrinsics.checkNotNullParameter(sheetValue, "it");
                     if (sheetValue == SheetValue.Hidden) {
                         int unusedId = CustomerSheetActivity.S;
                         i0_2 manager = ((CustomerSheetActivity) context).u();
@@ -367,7 +368,7 @@ public final class SwitchLambda implements Function1 {
             case 10:
                 {
                     StarterHost host = (StarterHost) input;
-                    Ga.k_2.f(host, "host");
+                    Intrinsics.checkNotNullParameter(host, "host");
                     ResultCaller caller = ((LauncherConfig) ((LazyRef) context).get()).resultCaller;
                     // The lazy reference is read on every invoke, so the config is resolved only
                     // when a host first arrives.
@@ -376,7 +377,7 @@ public final class SwitchLambda implements Function1 {
             case 11:
                 {
                     NavBuilder builder = (NavBuilder) input;
-                    Ga.k_2.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     AddressElementActivity activity = (AddressElementActivity) context;
                     AddressScreenContent inputContent = new AddressScreenContent(activity, 0);
                     io.sentry.config.a_2.z(builder, "InputAddress", null, null, new Y.b_2(11906891, inputContent, true), 126);
@@ -401,7 +402,7 @@ public final class SwitchLambda implements Function1 {
             case 12:
                 {
                     String query = (String) input;
-                    Ga.k_2.f(query, "it");
+                    Intrinsics.checkNotNullParameter(query, "it");
                     PaymentViewModel viewModel = (PaymentViewModel) context;
                     Launcher.launch(androidx.lifecycle.j0_2.j(viewModel), null, new AddressQueryTask(viewModel, query, null), 3);
                     return unit;
@@ -413,7 +414,7 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 {
                     Map.Entry entry = (Map.Entry) input;
-                    Ga.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AbstractMap map = (AbstractMap) context;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -426,7 +427,7 @@ public final class SwitchLambda implements Function1 {
             case 15:
                 {
                     Throwable error = (Throwable) input;
-                    Ga.k_2.f(error, "e");
+                    Intrinsics.checkNotNullParameter(error, "e");
                     // Only the exception's simple class name goes into the report, not its
                     // message.
                     String message = "Error in beforeSend function: ".concat(error.getClass().getSimpleName());
@@ -436,21 +437,21 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 {
                     LayoutCoords coords = (LayoutCoords) input;
-                    Ga.k_2.f(coords, "it");
+                    Intrinsics.checkNotNullParameter(coords, "it");
                     Bounds bounds = LayoutBounds.boundsOf(coords);
                     ((BoundsHolder) context).bounds = bounds;
                     return unit;
                 }
             case 17:
-                Ga.k_2.f((Placement) input, "$this$layout");
+                Intrinsics.checkNotNullParameter((Placement) input, "$this$layout");
                 Placement.place((PlacedNode) context, 0, 0, 0.0F);
                 return unit;
             case 18:
                 {
                     AuthFlowState state = (AuthFlowState) input;
-                    Ga.k_2.f(state, "$this$setState");
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                     SessionManifest manifest = state.manifest;
-                    Ga.k_2.c(manifest);
+                    Intrinsics.checkNotNull(manifest);
                     String fragment = ((Uri) context).getFragment();
                     // For an authUrl "A" and fragment "f=1" the result is
                     // "A&startPolling=true&f=1". A Uri without a fragment appends the text "null"
@@ -464,7 +465,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     BackCallback callback = (BackCallback) input;
                     int unusedId = PaymentAuthWebViewActivity.T;
-                    Ga.k_2.f(callback, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) context;
                     // Back first walks the web view's history. Only when there is nothing to go
                     // back to does the activity handle it.
@@ -480,7 +481,7 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 {
                     CompletionState completion = (CompletionState) input;
-                    Ga.k_2.f(completion, "complete");
+                    Intrinsics.checkNotNullParameter(completion, "complete");
                     // Enabled comes from the controller state as it stands at the moment of
                     // invoke, not from the completion passed in.
                     boolean enabled = ((SessionUiState) ((AtomicStateFlow) ((SessionController) context).model.store.state).getValue()).enabled;
@@ -493,13 +494,13 @@ public final class SwitchLambda implements Function1 {
             case 22:
                 {
                     EditState state = (EditState) input;
-                    Ga.k_2.f(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     return state.apply(((StateTransform) context).value);
                 }
             default:
                 {
                     ManageScreenState state = (ManageScreenState) input;
-                    Ga.k_2.f(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     EventWriteToken token = (EventWriteToken) context;
                     ManageConfig config = token.config;
                     ActionLambda action = new ActionLambda(25, token);

@@ -1,5 +1,6 @@
 package app.textmask;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class BooleanPairLambda implements Function2 {
             // Only checked and enabled come from the capture; the other arguments are constants.
             SelectionIndicator.render(48, 4, composer, null, this.checked, this.enabled);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

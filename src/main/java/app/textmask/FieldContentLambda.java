@@ -1,5 +1,6 @@
 package app.textmask;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +39,6 @@ public final class FieldContentLambda implements Function2 {
         int maxLines = this.maxLines;
         com.bumptech.glide.d_2.I(this.modifier, this.value, this.singleLine, this.placeholder, this.readOnly, onValueChange, composer, changed, maxLines);
         // Only the drawing call matters; the result is always Unit.
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.textmask;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of three mappings by kind. 0 passes text through unchanged. 1 yields the current
@@ -20,7 +21,7 @@ public final class FormStateMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Ga.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TextFieldConfig config = this.state.config;
                 return it;
             case 1:
@@ -33,7 +34,7 @@ public final class FormStateMapper implements Function1 {
                 return output;
             default:
                 FieldState it2 = (FieldState) obj;
-                Ga.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.isValid()) {
                     return Boolean.TRUE;
                 }

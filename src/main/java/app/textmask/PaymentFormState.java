@@ -3,6 +3,7 @@ package app.textmask;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import combine.RequestConfigurer;
 import flows.DerivedStateFlow;
@@ -122,7 +123,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
 
     @Override
     public final void selectItem(PaymentItem item) {
-        Ga.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
 
     @Override
     public final void drawContent(boolean z, ItemSelection selectedItem, c0.l modifier, Set errors, ItemList items1, int index, int items2, Q.p_2 composer, int i2) {
-        Ga.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-2122817753);
         ScreenLayout.draw(this, null, composer, (i2 >> 21) & 14);
         composer.q(false);
@@ -173,7 +174,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
 
     @Override
     public final FieldState updateInput(String str) {
-        Ga.k_2.f(str, "displayFormatted");
+        Intrinsics.checkNotNullParameter(str, "displayFormatted");
         Va.j0_2 atomicStateFlow = this.resultState;
         // The old state must be read before the update so the comparison below can see a change.
         FieldState old = (FieldState) atomicStateFlow.getValue();
@@ -184,7 +185,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
         FieldState newResult = fieldConfig.determineState((String) atomicStateFlow2.getValue());
         atomicStateFlow.getClass();
         atomicStateFlow.k(null, newResult);
-        if (!Ga.k_2.a(atomicStateFlow.getValue(), old)) {
+        if (!Intrinsics.areEqual(atomicStateFlow.getValue(), old)) {
             return (FieldState) atomicStateFlow.getValue();
         }
         return null;

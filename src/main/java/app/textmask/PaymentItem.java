@@ -3,6 +3,7 @@ package app.textmask;
 import content.ItemDetail;
 import text.PaymentKeyBuilder;
 import util.ParcelHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals compares id, label, icon and enabled, and hashCode mixes the same four fields
@@ -18,7 +19,7 @@ public final class PaymentItem implements ResultEvent {
     public final boolean enabled;
 
     public PaymentItem(String id, ItemDetail label, int icon, boolean enabled) {
-        Ga.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         // The label is not null-checked here, but hashCode calls label.hashCode(), so a null label
         // makes hashing throw.
@@ -47,10 +48,10 @@ public final class PaymentItem implements ResultEvent {
         }
         PaymentItem paymentItem = (PaymentItem) obj;
         String id = paymentItem.id;
-        if (!Ga.k_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!Ga.k_2.a(this.label, paymentItem.label)) {
+        if (!Intrinsics.areEqual(this.label, paymentItem.label)) {
             return false;
         }
         if (this.icon != paymentItem.icon) {

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcels.MessageFormatter;
 
@@ -25,13 +26,13 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         switch (this.type) {
             case 0:
-                Ga.k_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Enums are read back by name. An unknown name throws IllegalArgumentException and
                 // a null one throws NullPointerException.
                 ItemType valueOf = ItemType.valueOf(source.readString());
                 return new TypeItem(valueOf);
             case 1:
-                Ga.k_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString2 = source.readString();
                 LinkedHashSet linkedHashSet = null;
                 // The set is preceded by a presence int, where 0 means null, and then its size.
@@ -48,7 +49,7 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
                 Serializable readSerializable = source.readSerializable();
                 return new ActionItem(readString2, linkedHashSet, valueOf2, (Function0) readSerializable);
             case 2:
-                Ga.k_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString3 = source.readString();
                 LinkedHashSet linkedHashSet2 = null;
                 if (source.readInt() != 0) {
@@ -61,18 +62,18 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
                 Serializable readSerializable2 = source.readSerializable();
                 return new ChoiceItem(readString3, linkedHashSet2, valueOf3, (Function0) readSerializable2);
             case 3:
-                Ga.k_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString4 = source.readString();
                 boolean z = source.readInt() != 0;
                 // The nested parcelable is resolved with ItemList's class loader.
                 Parcelable readParcelable = source.readParcelable(ItemList.class.getClassLoader());
                 return new ItemList(readString4, z, (PaymentParcelable) readParcelable);
             case 4:
-                Ga.k_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString5 = source.readString();
                 return ItemStatus.valueOf(readString5);
             default:
-                Ga.k_2.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString6 = source.readString();
                 return ItemStyle.valueOf(readString6);
         }

@@ -43,6 +43,7 @@ import selection.SecondaryDisplay;
 import selection.SecondarySource;
 import selection.SelectedItem;
 import selection.Source;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for data-URL encoding, checkout query strings, protobuf parsing and digest
@@ -51,11 +52,11 @@ import selection.Source;
 public abstract class PaymentUtils implements QueryContract {
 
     public static void drawField(FormState formState, boolean z, final ItemSelection item, c0.l modifier, Set errorKeys, final ItemList list, int expandTask, int containerHeight, Q.p_2 composer, int i) {
-        Ga.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // U here and q(false) below bracket the draw call; keep them paired.
         composer.U(-2028039881);
         // The third draw argument is 7 when this list is the item's selected list and 6 otherwise.
-        int i3 = Ga.k_2.a(list, item.getSelectedList()) ? 7 : 6;
+        int i3 = Intrinsics.areEqual(list, item.getSelectedList()) ? 7 : 6;
         // Bits of i are shifted and masked into the callee's flag word, so these masks must follow
         // FieldContent.draw's parameter order.
         int i4 = i << 3;
@@ -67,7 +68,7 @@ public abstract class PaymentUtils implements QueryContract {
     // Encodes the bitmap as a base64 data URL; returns null for a recycled or empty bitmap.
     public static final String bitmapToDataUrl(Bitmap bitmap, Bitmap.CompressFormat format) {
         try {
-            Ga.k_2.f(format, "format");
+            Intrinsics.checkNotNullParameter(format, "format");
             if (!isBitmapUsable(bitmap)) {
                 return null;
             }
@@ -108,7 +109,7 @@ public abstract class PaymentUtils implements QueryContract {
                 // The prefix is written to the raw buffer before the encoder wraps it, so it stays
                 // plain text ahead of the base64 payload.
                 byte[] bytes = str.getBytes(Pa.a_2.b);
-                Ga.k_2.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byteArrayOutputStream.write(bytes);
                 // Flag 16 is Base64.NO_CLOSE: closing the encoder flushes its final group and
                 // padding but leaves byteArrayOutputStream open for toString.
@@ -161,7 +162,7 @@ public abstract class PaymentUtils implements QueryContract {
      * base URL. For example: "base&return_payment_method=true&...&launched_by=android_sdk".
      */
     public static String buildQueryString(LaunchRequest transactionRequest, SessionManifest manifest, ContactInfo contactInfo) {
-        Ga.k_2.f(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
         // The payment-method parameters are added only for PaymentMethodRequest; contact fields
         // and launched_by are added for every request.
         boolean z1 = transactionRequest instanceof PaymentMethodRequest;
@@ -459,7 +460,7 @@ public abstract class PaymentUtils implements QueryContract {
 
     public static final DisplayMetrics getDisplayMetrics2(Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        Ga.k_2.e(displayMetrics, "getDisplayMetrics(...)");
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
         return displayMetrics;
     }
 
@@ -489,7 +490,7 @@ public abstract class PaymentUtils implements QueryContract {
      * empty label.
      */
     public static final Display toDisplayable(Source source) {
-        Ga.k_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         if (source instanceof PrimarySource) {
             return PrimaryDisplay.INSTANCE;
         } else if (source instanceof SecondarySource) {

@@ -2,6 +2,7 @@ package app.textmask;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,11 +31,11 @@ public final class SwitchLambda implements Function2 {
             case 0:
                 int flags = Q.ChangedBits.updateFlags(1);
                 ButtonRow.render(this.items, this.preventClose, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int defaultFlags = Q.ChangedBits.updateFlags(1);
                 ButtonRow.render(this.items, this.preventClose, composer, defaultFlags);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ParcelHelper;
 
 import android.os.Parcel;
@@ -20,7 +20,7 @@ public final class CachedPartnerAccount implements Parcelable {
     public final String linkedAccountId;
 
     public CachedPartnerAccount(String id, String linkedAccountId) {
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.linkedAccountId = linkedAccountId;
     }
@@ -39,10 +39,10 @@ public final class CachedPartnerAccount implements Parcelable {
             return false;
         }
         CachedPartnerAccount cachedPartnerAccount = (CachedPartnerAccount) obj;
-        if (!Checks.areEqual(this.id, cachedPartnerAccount.id)) {
+        if (!Intrinsics.areEqual(this.id, cachedPartnerAccount.id)) {
             return false;
         }
-        return Checks.areEqual(this.linkedAccountId, cachedPartnerAccount.linkedAccountId);
+        return Intrinsics.areEqual(this.linkedAccountId, cachedPartnerAccount.linkedAccountId);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CachedPartnerAccount implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeString(this.linkedAccountId);
     }

@@ -27,7 +27,7 @@ import app.content.StyledText;
 import app.content.TextValue;
 import app.content.Variant;
 import app.htmltext.ParcelReader;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.Label;
 import app.launch.LaunchArgs;
 import app.launch.LaunchMode;
@@ -85,10 +85,10 @@ public final class ParcelCreator implements Parcelable.Creator {
         // argument order is the wire order.
         switch (i) {
             case 0:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CachedPartnerAccount(parcel.readString(), parcel.readString());
             case 1:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Lists are count-prefixed. A count of 0 gives an empty list, and a negative count
                 // makes the ArrayList constructor throw before any item is read.
                 int readInt = parcel.readInt();
@@ -98,7 +98,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new ItemList(arrayList);
             case 2:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 int entryCount = parcel.readInt();
                 ArrayList entries = new ArrayList(entryCount);
@@ -108,43 +108,43 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new EntryGroup(readString, entries);
             case 3:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String entryText = parcel.readString();
                 // The int before the IdHolder is a presence marker: 0 means null and no IdHolder
                 // data follows. The same marker pattern guards every nullable field below.
                 return new Entry(entryText, parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 4:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String identifiedText = parcel.readString();
                 // On the wire the text comes first, then the IdHolder with no presence marker,
                 // then the second string. The first string is passed second to the constructor.
                 return new IdentifiedText(IdHolder.CREATOR.createFromParcel(parcel), identifiedText, parcel.readString());
             case 5:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enums travel as their name and are rebuilt with valueOf, which throws
                 // IllegalArgumentException for a name the current enum lacks.
                 return new StyledText(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Style.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Variant.valueOf(parcel.readString()));
             case 6:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TextValue(parcel.readString());
             case 7:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Screen(parcel.readString(), parcel.readInt() == 0 ? null : Header.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemList.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateSection.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Options.CREATOR.createFromParcel(parcel));
             case 8:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NullStateSection(parcel.readString(), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel));
             case 9:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String contentTitle = parcel.readString();
                 String contentText = parcel.readString();
                 // Both strings are read before the optional IdHolder, even though the constructor
                 // takes the IdHolder first.
                 return new NullStateContent(parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), contentTitle, contentText);
             case 10:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Header(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Style.valueOf(parcel.readString()));
             case 11:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Two ints encode the Boolean: the first is the presence marker and the second is
                 // the value, so null, false and true all round-trip.
                 return new Options(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() != 0 ? Mode.valueOf(parcel.readString()) : null);
@@ -242,7 +242,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 userAddress.D = field16;
                 return userAddress;
             case 13:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 String thirdText = parcel.readString();
@@ -255,36 +255,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // sits between the item list and the trailing string.
                 return new Profile(firstText, secondText, thirdText, items, ProfileFlags.CREATOR.createFromParcel(parcel), parcel.readString());
             case 14:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ProfileFlags(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 15:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Selection(Target.CREATOR.createFromParcel(parcel), SelectionType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Kind.valueOf(parcel.readString()));
             case 16:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new WrappedConfig(Configuration.CREATOR.createFromParcel(parcel));
             case 17:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Label(parcel.readString());
             case 18:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Message(parcel.readString());
             case 19:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Values from readParcelable carry their own type and may be null. Resolved is
                 // read straight through its CREATOR, so it must be present. LaunchMode comes from
                 // readSerializable.
                 return new LaunchArgs((SessionInfo) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (Profile) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (Source) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (LaunchMode) parcel.readSerializable(), Resolved.CREATOR.createFromParcel(parcel));
             case 20:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Unlike LaunchArgs, SessionInfo is read through its CREATOR and Profile sits
                 // behind a presence marker, so the two layouts are not interchangeable.
                 return new SheetArgs(SessionInfo.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Profile.CREATOR.createFromParcel(parcel), (Source) parcel.readParcelable(SheetArgs.class.getClassLoader()), (LaunchMode) parcel.readSerializable(), Resolved.CREATOR.createFromParcel(parcel));
             case 21:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ResolvedFlags(parcel.readInt() != 0, parcel.readInt() != 0);
             case 22:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The opening fields follow a fixed order: options, environment, two flags, a
                 // string list, theme and text, then the optional contact and error info.
                 PaymentOptions paymentOptions = (PaymentOptions) parcel.readParcelable(Resolved.class.getClassLoader());
@@ -324,20 +324,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     position++;
                 }
             case 23:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new OptionHolder((OptionItem) parcel.readParcelable(OptionHolder.class.getClassLoader()));
             case 24:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The singletons consume and ignore one int so the parcel position moves past it.
                 // Returning INSTANCE keeps a single shared object.
                 parcel.readInt();
                 return Idle.INSTANCE;
             case 25:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Cleared.INSTANCE;
             case 26:
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConfigHolder((ConfigValue) parcel.readParcelable(ConfigHolder.class.getClassLoader()));
             case 27:
                 // DataBlob and DataToken keep their bytes in field id 2. Other ids are skipped,

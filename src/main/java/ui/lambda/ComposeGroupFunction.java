@@ -3,7 +3,7 @@ package ui.lambda;
 import actions.NavEntry;
 import components.EventHandler;
 import components.ItemFormatter;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorPanel;
 import groups.GroupHolder;
 import app.textmask.BorderStyle;
@@ -68,47 +68,47 @@ public final class ComposeGroupFunction implements Function2 {
                 // does the same, so a new mode should too.
                 int flags = ChangedBits.updateChangedFlags(this.changed | 1);
                 ComposeLayouts.titledItem((String) this.first, this.flag, (String) this.second, (CardContent) this.third, (Function0) this.fourth, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ChangedBits.updateChangedFlags(this.changed | 1);
                 ItemStyle itemStyle = (ItemStyle) this.third;
                 ModifierHolder modifierHolder = (ModifierHolder) this.fourth;
                 ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, itemStyle, modifierHolder, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ChangedBits.updateChangedFlags(this.changed | 1);
                 ContentHolder contentHolder = (ContentHolder) this.fourth;
                 v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, contentHolder, composer3, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = ChangedBits.updateChangedFlags(this.changed | 1);
                 // This matches the fixed mode-3 constructor. function0 is read from fourth,
                 // function02 from second and function1 from third.
                 ErrorPanel.show((Throwable) this.first, this.flag, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, composer4, flags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = ChangedBits.updateChangedFlags(this.changed | 1);
                 EventHandler eventHandler = (EventHandler) this.fourth;
                 GroupHolder.group((NavEntry) this.first, this.flag, (ItemFormatter) this.second, (PageLink) this.third, eventHandler, composer5, flags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int flags6 = ChangedBits.updateChangedFlags(this.changed | 1);
                 ItemList itemList = (ItemList) this.third;
                 ModifierHolder modifierHolder2 = (ModifierHolder) this.fourth;
                 com.bumptech.glide.d_2.K((Set) this.first, this.flag, (List) this.second, itemList, modifierHolder2, composer6, flags6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 int flags7 = ChangedBits.updateChangedFlags(this.changed | 1);
                 ItemList itemList2 = (ItemList) this.third;
                 ModifierHolder modifierHolder3 = (ModifierHolder) this.fourth;
                 ToggleSet.render(this.flag, (ToggleGroup) this.first, (Set) this.second, itemList2, modifierHolder3, composer7, flags7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package ui.lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.textmask.ButtonRow;
 import app.textmask.ItemDescriptor;
 import app.textmask.ItemHolder;
@@ -45,17 +45,17 @@ public final class ComposeRecomposeFunction implements Function2 {
                 // Mode 0 reads its changed bits from second, not first.
                 int flags = ChangedBits.updateChangedFlags(this.second | 1);
                 ComposeLayouts.descriptorRow(this.flag, (ItemDescriptor) this.item, this.first, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ChangedBits.updateChangedFlags(this.first | 1);
                 v0_2.z((Dispatcher) this.item, this.flag, this.modifier, composer2, flags2, this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ChangedBits.updateChangedFlags(this.first | 1);
                 ButtonRow.render((ItemHolder) this.item, this.flag, this.modifier, composer3, flags3, this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import actions.FolderEditor;
 import actions.RequestHandler;
 import components.NavigateOptions;
 import core.ResultUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import descriptors.Descriptor;
 import details.ItemDetail;
 import flags.FlagState;
@@ -44,7 +44,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only modes 6, 7 and the default return a computed value; every other branch returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 ItemDetail itemDetail = (ItemDetail) obj;
@@ -52,12 +52,12 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 // holds in modes 2 and 8.
                 boolean booleanValue = (Boolean) obj2;
                 ((ActionTarget) this.receiver).onToggle(itemDetail, booleanValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FolderRef folderRef = (FolderRef) obj;
                 String str = (String) obj2;
                 ((FolderEditor) this.receiver).onTextChanged(folderRef, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemRef itemRef = (ItemRef) obj;
                 boolean booleanValue2 = (Boolean) obj2;
@@ -65,22 +65,22 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 // The save is launched as a task and this returns at once, without waiting for the
                 // outcome.
                 Tasks.launch(saveSyncer, new SaveSettingsAction(saveSyncer, booleanValue2, itemRef, null), new ClickHandler(16, itemRef));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FolderRef folderRef2 = (FolderRef) obj;
                 String str2 = (String) obj2;
                 ((FolderEditor) this.receiver).onTextChanged(folderRef2, str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 FolderRef folderRef3 = (FolderRef) obj;
                 String str3 = (String) obj2;
                 ((FolderEditor) this.receiver).onTextChanged(folderRef3, str3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 FolderRef folderRef4 = (FolderRef) obj;
                 String str4 = (String) obj2;
                 ((FolderEditor) this.receiver).onTextChanged(folderRef4, str4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Descriptor descriptor = (Descriptor) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -102,7 +102,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 if (screenNavigator != null) {
                     ScreenNavigator.navigate(screenNavigator, itemEvent.route, v0_2.Y(new NavigateOptions(false, booleanValue3, screenNavigator)), 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaymentMethodRef paymentMethodRef2 = (PaymentMethodRef) obj;
                 Object result = ((RequestHandler) this.receiver).handle(paymentMethodRef2, (Continuation) obj2);

@@ -4,7 +4,7 @@ import actions.ListState;
 import callbacks.ItemCallbacks;
 import components.ListComposables;
 import content.ItemContent;
-import core.UnitValue;
+import kotlin.Unit;
 import app.textmask.ColorsPalette;
 import app.textmask.ListOptions;
 import layouts.ComposeLayouts;
@@ -67,14 +67,14 @@ public final class ListContentFunction implements Function2 {
                 FooterSlot footerSlot = (FooterSlot) this.fifth;
                 Function0 function0 = (Function0) this.sixth;
                 ComposeLayouts.detailContent(this.modifier, this.flag, this.otherFlag, (String) this.first, (String) this.second, (CardContent) this.third, (HeaderSlot) this.fourth, footerSlot, function0, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ChangedBits.updateChangedFlags(this.number | 1);
                 List list = (List) this.first;
                 SlotHolder slotHolder = (SlotHolder) this.fifth;
                 ListComposables.itemList(list, (ListState) this.second, this.flag, this.otherFlag, (Function0) this.sixth, (Function1) this.third, (Function1) this.fourth, this.modifier, slotHolder, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 // A fixed flag word is used because number is a regular argument in this mode.
@@ -83,7 +83,7 @@ public final class ListContentFunction implements Function2 {
                 ColorsPalette colorsPalette = (ColorsPalette) this.sixth;
                 String str = (String) this.second;
                 ListRenderer.render((String) this.first, this.flag, (ItemCallbacks) this.third, (ListOptions) this.fourth, this.number, (ItemContent) this.fifth, this.modifier, this.otherFlag, colorsPalette, str, composer3, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package ui.lambda;
 
 import analytics.Analytics;
-import core.UnitValue;
+import kotlin.Unit;
 import app.textmask.BorderStyle;
 import app.textmask.PaymentFormState;
 import app.textmask.ItemDescriptor;
@@ -75,6 +75,6 @@ public final class ScreenContentFunction implements Function2 {
         // The argument order must match screenContent exactly. Neighbouring parameters share types
         // (three booleans, two field controllers), so a swap would still compile.
         ComposeLayouts.screenContent(this.screen, this.analytics, this.firstFlag, this.secondFlag, this.thirdFlag, this.colors, this.otherColors, this.descriptor, this.border, this.itemList, this.itemStyle, this.header, this.footer, this.modifier, z, function0, composer, flags, flags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

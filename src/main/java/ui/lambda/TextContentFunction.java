@@ -1,6 +1,6 @@
 package ui.lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 import labels.Dispatcher;
 import layouts.ComposeLayouts;
 import c0.ModifierHolder;
@@ -34,10 +34,10 @@ public final class TextContentFunction implements Function2 {
                 int flags = ChangedBits.updateChangedFlags(49);
                 String text = this.text;
                 ComposeLayouts.labelText(flags, composer, this.modifier, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Dispatcher.render(ChangedBits.updateChangedFlags(7), composer, this.modifier, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -76,8 +76,7 @@ import app.htmltext.SheetScreen;
 import q8.FormFields;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.UnitValue;
-
+import kotlin.Unit;
 import measure.Layouts;
 import measure.MeasurePolicy;
 
@@ -186,7 +185,7 @@ public final class ComposeLambda implements Function2 {
                     // String.
                     android.support.v4.media.session.a_2.i((String) this.third, analytics, true, function1, viewModelHolder.options, null, capturedComposer, 448, 32);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -201,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                     boolean enabled = state != SignUpState.VerifyingEmail;
                     ButtonRow.render((FormState) this.second, enabled, imeAction, focusModifier, null, 0, 0, null, false, false, composer, 0, 1008);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -228,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer capturedComposer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer2.getSkipping()) {
@@ -236,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     ScreenContent.show((ViewModelHolder) this.first, (ScreenParams) this.second, (String) this.third, capturedComposer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -249,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                     ColorsPalette palette = Themes.current(composer3).palette;
                     ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (LocalContext) this.second, composer3, 448, 248);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -264,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
                     androidx.compose.animation.a_2.d(booleanValue, fillMaxWidth$default3, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer capturedComposer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer3.getSkipping()) {
@@ -308,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                     // order.
                     ComposeHelpers.endLayout(capturedComposer3, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer capturedComposer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer4.getSkipping()) {
@@ -324,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 secondAction = (Function0) this.second;
                     ActionButtons.render(secondaryLoaded, primaryLoaded, labelRes, (Function0) this.first, secondAction, capturedComposer4, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer capturedComposer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer5.getSkipping()) {
@@ -350,7 +349,7 @@ public final class ComposeLambda implements Function2 {
                     io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdas.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), booleanValue2, false,
                             (LocalContext) this.first, 1, capturedComposer5, 805309510, 224);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -386,7 +385,7 @@ public final class ComposeLambda implements Function2 {
                     composer5.end(false);
                     com.google.android.gms.internal.auth.h_2.o(0.0f, 384, manageUiState, composer5, onAction, enabled, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -394,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     PaymentSheetContent.render((CoroutineScopeHolder) this.third, (ObjectAdapter) this.first, (HostActivity) this.second, composer6, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -455,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeHelpers.endLayout(composer7, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 11 lands here. It expects first to be an
             // AddressElementActivity, second an AddressScreenHost and third a SheetScreen.
             default:
@@ -487,7 +486,7 @@ public final class ComposeLambda implements Function2 {
                     ComposableLambda content = ComposableLambdas.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
                     ActionBar.show((SheetScreen) this.third, null, onDismiss, content, composer8, 3080);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

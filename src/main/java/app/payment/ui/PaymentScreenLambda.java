@@ -13,8 +13,7 @@ import Fa.NavEntry;
 
 import app.ui.bridge.LogUtils;
 
-import Ga.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import I8.L_2;
 
 import J8.k0_2;
@@ -101,7 +100,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 p_2 AnimatedVisibility = (p_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ModifierHolder errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 k6.ItemDetail itemDetail = ((PaymentState) first).f;
                 // A null f, or a null result from C, falls back to "" so LogUtils.f always gets a
@@ -119,7 +118,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 // Mask 17 tests bits 0 and 4. For example, changed 16 gives 16 and may skip, while
                 // 17 or 0 always renders. Every branch with this test uses the same mask.
                 int intValue = ((Number) changedObject).intValue();
-                k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer2.z()) {
                     composer2.N();
@@ -131,7 +130,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -165,7 +164,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 p_2 AnimatedVisibility2 = (p_2) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                k_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 // The status passed here is always Complete; only the FormFields and LayoutOptions
                 // vary.
                 k0_2 complete = k0_2.Complete;
@@ -177,7 +176,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 p_2 AnimatedVisibility3 = (p_2) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                k_2.f(AnimatedVisibility3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
                 ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((R0.e_2) ((Y_2) first).getValue()).p), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
                 composer5.U(733328855);
@@ -201,7 +200,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 NodeSetter setCompositeKey = j_2.g;
                 // The key write runs when O is true or the value from I() differs from
                 // compoundKey, so an unchanged key is not written again.
-                if (composer5.O || !k_2.a(composer5.I(), compoundKey)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.I(), compoundKey)) {
                     lc.d_2.m(compoundKey, composer5, compoundKey, setCompositeKey);
                 }
                 lc.d_2.n(0, content, new ComposeApplier(composer5), composer5, 2058660585);
@@ -218,7 +217,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 C.z_2 Layout = (C.z_2) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                k_2.f(Layout, "$this$Layout");
+                Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
                 if ((intValue3 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -241,7 +240,7 @@ public final class PaymentScreenLambda implements NavEntry {
                     Q.d_2.Q(composer6, columnPolicy, j_2.f);
                     Q.d_2.Q(composer6, localMap2, j_2.e);
                     NodeSetter setCompositeKey2 = j_2.g;
-                    if (composer6.O || !k_2.a(composer6.I(), compoundKey2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), compoundKey2)) {
                         lc.d_2.m(compoundKey2, composer6, compoundKey2, setCompositeKey2);
                     }
                     lc.d_2.n(0, content2, new ComposeApplier(composer6), composer6, 2058660585);
@@ -271,7 +270,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer7 = (Q.p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -286,7 +285,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -297,7 +296,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer9 = (Q.p_2) composerObject;
                 int intValue6 = ((Number) changedObject).intValue();
-                k_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue6 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -309,7 +308,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer10 = (Q.p_2) composerObject;
                 int intValue7 = ((Number) changedObject).intValue();
-                k_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue7 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -320,7 +319,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 ButtonScope SavedPaymentMethodRowButton = (ButtonScope) receiver;
                 Q.p_2 composer11 = (Q.p_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
-                k_2.f(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
                 if ((intValue8 & 17) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -334,7 +333,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 p_2 AnimatedVisibility4 = (p_2) receiver;
                 Q.p_2 composer12 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                k_2.f(AnimatedVisibility4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility4, "$this$AnimatedVisibility");
                 g0.m focusValue = (g0.m) second;
                 sb.ContentGroup.w((PaymentFormState) first, focusValue, composer12, 48);
                 return unit;
@@ -342,7 +341,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 C.Y_2 paddingValues = (C.Y_2) receiver;
                 Q.p_2 composer13 = (Q.p_2) composerObject;
                 int intValue9 = ((Number) changedObject).intValue();
-                k_2.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((intValue9 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
@@ -364,7 +363,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 C.z_2 InputAddressScreen = (C.z_2) receiver;
                 Q.p_2 composer14 = (Q.p_2) composerObject;
                 int intValue10 = ((Number) changedObject).intValue();
-                k_2.f(InputAddressScreen, "$this$InputAddressScreen");
+                Intrinsics.checkNotNullParameter(InputAddressScreen, "$this$InputAddressScreen");
                 if ((intValue10 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
@@ -379,7 +378,7 @@ public final class PaymentScreenLambda implements NavEntry {
                 String it = (String) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerObject;
                 int intValue11 = ((Number) changedObject).intValue();
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((intValue11 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {

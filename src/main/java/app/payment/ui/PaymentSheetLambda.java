@@ -9,8 +9,7 @@ import F0.y_2;
 
 import Fa.NavEntry;
 
-import Ga.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import L.D2_2;
 import L.E2_2;
 import L.F2_2;
@@ -108,7 +107,7 @@ public final class PaymentSheetLambda implements NavEntry {
                 C.z_2 ScrollableTopLevelColumn = (C.z_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                k_2.f(ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
+                Intrinsics.checkNotNullParameter(ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
                 // When bits 1 and 2 are both clear, 4 is ORed in if f returns true for the
                 // receiver, and 2 otherwise. With changed 16 and a false result this gives 18,
                 // which passes the mask 19 test below. A true result gives 20, and 20 & 19 is 16,
@@ -140,7 +139,7 @@ public final class PaymentSheetLambda implements NavEntry {
                 C.z_2 ModalBottomSheetContent = (C.z_2) receiver;
                 p_2 composer2 = (p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                k_2.f(ModalBottomSheetContent, "$this$ModalBottomSheetContent");
+                Intrinsics.checkNotNullParameter(ModalBottomSheetContent, "$this$ModalBottomSheetContent");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -171,7 +170,7 @@ public final class PaymentSheetLambda implements NavEntry {
                         // one becomes a null part of k7.a_2 rather than dropping the bullet. Every
                         // bullet, the last included, is followed by the 16 call.
                         for (ItemParcelA itemParcelA : (List<ItemParcelA>) linkedAccountRef.q.p) {
-                            k_2.f(itemParcelA, "bullet");
+                            Intrinsics.checkNotNullParameter(itemParcelA, "bullet");
                             IdHolder bulletIcon = itemParcelA.q;
                             String iconPath;
                             q_2 icon = (bulletIcon == null || (iconPath = bulletIcon.p) == null) ? null : new q_2(iconPath);
@@ -206,7 +205,7 @@ public final class PaymentSheetLambda implements NavEntry {
                 C.z_2 ModalBottomSheetContent2 = (C.z_2) receiver;
                 p_2 composer3 = (p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                k_2.f(ModalBottomSheetContent2, "$this$ModalBottomSheetContent");
+                Intrinsics.checkNotNullParameter(ModalBottomSheetContent2, "$this$ModalBottomSheetContent");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -239,7 +238,7 @@ public final class PaymentSheetLambda implements NavEntry {
                 ButtonScope Button = (ButtonScope) receiver;
                 p_2 composer4 = (p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {

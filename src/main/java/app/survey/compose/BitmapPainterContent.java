@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import graphics.BitmapImage;
@@ -64,6 +63,6 @@ public final class BitmapPainterContent implements Function3 {
         // remembered.
         Images.image((BitmapPainter) remembered, null, fillElement, alignment, contentScale, 1.0F, null, composer, 25016, 0);
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.survey.compose;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedBits;
@@ -34,6 +33,6 @@ public final class BoxLambda implements Function2 {
         long firstValue = this.firstValue;
         long secondValue = this.secondValue;
         SurveyComposables.boxContent(this.modifier, firstValue, secondValue, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.survey.compose;
 import kotlin.collections.CollectionsKt;
 
 import core.KeyValue;
-import core.UnitValue;
-
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class DelimitedRangesSearch implements Function2 {
                     ((Integer) argument).intValue();
                     int changed = ChangedBits.update(1);
                     SurveyComposables.listContent(this.items, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,7 +1,6 @@
 package app.survey.compose;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -30,6 +29,6 @@ public final class ListContentLambda implements Function2 {
         // passed on.
         int changed = ChangedBits.update(1);
         SurveyComposables.spacedListContent(this.items, this.spacing, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,7 @@ import com.posthog.surveys.SurveySchedule;
 import com.posthog.surveys.SurveyTextContentType;
 import com.posthog.surveys.SurveyType;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import fields.FieldState;
 
 import filters.ScreenFilter;
@@ -74,7 +73,7 @@ public final class SurveyMappers implements Function1 {
         // no payment method.
         String paymentMethodId = null;
         // Cases that only act on their argument return this shared unit value.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             // In cases 0 to 6, even ids parse a string through the enum companion's fromValue. Odd
             // ids turn an enum back into its value.

@@ -1,7 +1,6 @@
 package app.ui.bridge;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import dispatch.Dispatcher;
 
 import kotlin.jvm.functions.Function0;
@@ -55,12 +54,12 @@ public final class ActionLambda implements Function2 {
                 // These targets take the changed flags and composer first, unlike the other calls
                 // in this package. Bit 0 is set before updateChangedFlags.
                 Dispatcher.stateActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.screenState, this.action, this.otherAction, this.callback, flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Dispatcher.stateControls(ChangedBits.updateChangedFlags(this.changed | 1), composer2, this.screenState, this.action, this.otherAction, this.callback, this.flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

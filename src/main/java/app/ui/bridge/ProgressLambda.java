@@ -1,7 +1,6 @@
 package app.ui.bridge;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import dispatch.Dispatcher;
 
 import kotlin.jvm.functions.Function2;
@@ -29,6 +28,6 @@ public final class ProgressLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Dispatcher.progressIndicator(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.v0_2;
 import content.ContentSpec;
 import content.ScrollState;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.Function;
 
 import dispatch.Dispatcher;
@@ -88,24 +88,24 @@ public final class SwitchingLambda implements Function2 {
                 // Bit 0 of the stored changed value is set before it goes to updateChangedFlags.
                 // Variants 0, 2 and 3 all do this.
                 Dispatcher.stateScreen((ScreenState) this.primary, (Function0) this.action, (Function0) this.content, (Function1) this.callback, (Function1) this.extra, (Function0) this.secondary, this.flag, composer, ChangedBits.updateChangedFlags(this.number | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here number is a real argument to pageItems rather than a changed mask, so a
                 // fixed 9 is passed as the flags.
                 GroupHolder.pageItems((PageLink) this.primary, (ItemFormatter) this.secondary, (ItemSource) this.extra, this.flag, this.number, (Function0) this.action, (Function1) this.callback, (Function0) this.content, composer2, ChangedBits.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (ModifierHolder) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, ChangedBits.updateChangedFlags(this.number | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 v0_2.w((String) this.primary, (String) this.secondary, (String) this.callback, (String) this.extra, this.flag, (Function0) this.action, (Function0) this.content, composer4, ChangedBits.updateChangedFlags(this.number | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

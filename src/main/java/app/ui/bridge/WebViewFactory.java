@@ -4,10 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import checks.NullChecks;
-
-import core.UnitValue;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +37,7 @@ public final class WebViewFactory implements Function1 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                NullChecks.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 // In this variant number is an ARGB color int.
                 webView.setBackgroundColor(this.number);
@@ -60,7 +58,7 @@ public final class WebViewFactory implements Function1 {
                 return webView;
             default:
                 FocusState focusState = (FocusState) obj;
-                NullChecks.checkParameter(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean focused = focusState.isFocused();
                 WindowController controller = (WindowController) this.target;
                 // Gaining focus stores number. Losing focus stores -1 only when flag is set;
@@ -70,7 +68,7 @@ public final class WebViewFactory implements Function1 {
                 } else if (!focusState.isFocused() && this.flag) {
                     controller.setValue(-1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

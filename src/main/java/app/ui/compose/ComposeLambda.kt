@@ -42,6 +42,7 @@ import q8.FormFields as T_2
 import v6.N
 import y0.TestTag as C_2
 import z.LayoutOptions as x0_2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -64,7 +65,7 @@ class ComposeLambda(
         // below to tell a slot that has never been filled from a value that was stored there.
         val modifier = c0.i_2.p
         val empty = Q.l.a
-        val unit = qa.z_2.a
+        val unit = Unit
         val second = secondary
         val first = primary
         when (id) {
@@ -412,14 +413,14 @@ class ComposeLambda(
                 } else {
                     val activity = first as FormActivity
                     // formInteractor, eventReporter and confirmationHelper must all be set on the
-                    // activity before this runs. If any is null, Ga.k_2.j receives its name and a
+                    // activity before this runs. If any is null, Intrinsics.throwUninitializedPropertyAccessException receives its name and a
                     // NullPointerException is thrown.
                     val formInteractor = activity.R ?: run {
-                        Ga.k_2.j("formInteractor")
+                        Intrinsics.throwUninitializedPropertyAccessException("formInteractor")
                         throw NullPointerException()
                     }
                     val eventReporter = activity.S ?: run {
-                        Ga.k_2.j("eventReporter")
+                        Intrinsics.throwUninitializedPropertyAccessException("eventReporter")
                         throw NullPointerException()
                     }
                     c.T(1926885788)
@@ -439,7 +440,7 @@ class ComposeLambda(
                     // confirmationHelper is read only after the cancel reference is stored. A null
                     // here throws after that slot has been filled.
                     val confirmationHelper = activity.U ?: run {
-                        Ga.k_2.j("confirmationHelper")
+                        Intrinsics.throwUninitializedPropertyAccessException("confirmationHelper")
                         throw NullPointerException()
                     }
                     c.T(1926887587)

@@ -1,11 +1,9 @@
 package app.ui.screens;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.AtomicStateFlow;
@@ -57,7 +55,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ClearErrorContinuation clearErrorContinuation = (ClearErrorContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // The body has no suspension point and finishes before this returns.
         clearErrorContinuation.invokeSuspend(unitValue);
         return unitValue;
@@ -84,9 +82,9 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
                 // concurrent change is lost.
                 atomicStateFlow = this.token.stateFlow;
                 eventReadToken = (EventReadToken) atomicStateFlow.getValue();
-                NullChecks.checkParameter(eventReadToken, "it");
+                Intrinsics.checkNotNullParameter(eventReadToken, "it");
             } while (!atomicStateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 253)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import app.ui.bridge.LogUtils;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,12 +39,12 @@ public final class ConfigLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LogUtils.toggle(this.flag, this.otherFlag, this.action, composer, ChangedBits.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 io.sentry.config.a_2.m(this.flag, this.otherFlag, this.action, composer2, ChangedBits.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.v0_2;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.Function;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class DelegatingContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Every case returns Unit. The three captured values are read once and reused by whichever
         // case runs.
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object argument = this.argument;
         Object subject = this.subject;
         boolean flag = this.flag;

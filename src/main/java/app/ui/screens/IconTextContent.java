@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.IconView;
@@ -25,6 +24,6 @@ public final class IconTextContent implements Function2 {
         } else {
             IconView.iconWithLabel(ErrorPanel.iconResource(R.drawable.device_phones_slash_icon, composer), ComposeLayouts.text(R.string.nb_common_invalid_phone_no_number, composer), null, 0L, composer, 0, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import app.ui.bridge.LogUtils;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
@@ -42,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     LogUtils.screen(this.token, composer, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -52,7 +51,7 @@ public final class ScreenContent implements Function2 {
                     // uses a distinct key.
                     SurfaceCard.card(null, ShapeProvider.rounded(16), 0L, 0L, null, 0.0f, ComposableLambdas.remember(548209311, composer2, new ScreenContent(this.token, 0)), composer2, 1572864, 61);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -60,7 +59,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     SurfaceWrapper.wrap(false, ComposableLambdas.remember(1034082403, composer3, new ScreenContent(this.token, 1)), composer3, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

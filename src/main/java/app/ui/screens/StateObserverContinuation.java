@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusRequester;
@@ -51,7 +50,7 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
         // invokeSuspend has no suspension point, so the body runs to completion here and Unit is
         // returned.
         StateObserverContinuation stateObserverContinuation = (StateObserverContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         stateObserverContinuation.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -69,6 +68,6 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
                 ((Cleanup) resourceHandle).handle.release();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,10 @@ package app.ui.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.AtomicStateFlow;
@@ -52,7 +50,7 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ToastErrorContinuation toastErrorContinuation = (ToastErrorContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // The body runs to the end here, since it never suspends.
         toastErrorContinuation.invokeSuspend(unitValue);
         return unitValue;
@@ -73,9 +71,9 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
                 // compareAndSet means another writer changed it first.
                 atomicStateFlow = this.token.stateFlow;
                 eventReadToken = (EventReadToken) atomicStateFlow.getValue();
-                NullChecks.checkParameter(eventReadToken, "it");
+                Intrinsics.checkNotNullParameter(eventReadToken, "it");
             } while (!atomicStateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 239)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

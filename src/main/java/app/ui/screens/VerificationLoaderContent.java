@@ -2,10 +2,8 @@ package app.ui.screens;
 
 import animation.AnimatedScope;
 
-import checks.NullChecks;
-
-import core.UnitValue;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import material.DurationHolder;
@@ -28,12 +26,12 @@ public final class VerificationLoaderContent implements Function3 {
         ((Number) obj3).intValue();
         // The receiver is the AnimatedVisibility scope. A null receiver fails here before anything
         // is drawn.
-        NullChecks.checkParameter(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // The spinner duration comes from the LocalDuration composition local, so it follows
         // whichever provider sits above this point.
         long duration = ((DurationHolder) composer.consume(LocalDuration.local)).duration();
         // The test tag lets UI tests locate the resend loader.
         LoaderIndicator.spinner(androidx.compose.foundation.layout.c_2.l(TestTag.testTag(ContentHolder.EMPTY, "verification_resend_loader_tag"), 18), duration, 2, 0L, 0, composer, 390, 24);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,7 @@ import render.ListRenderer;
 
 import f3.i_2;
 
-import Ga.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import startup.CoreStarter;
 
 import core.CoreInfo;
@@ -670,28 +669,28 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             Iterator it2 = fetched.iterator();
             while (it2.hasNext()) {
                 ProductInfo productInfo2 = (ProductInfo) it2.next();
-                k_2.f(productInfo2, "detail");
+                Intrinsics.checkNotNullParameter(productInfo2, "detail");
                 String description = productInfo2.description;
-                k_2.e(description, "getDescription(...)");
+                Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
                 String name = productInfo2.name;
-                k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String productId = productInfo2.productId;
-                k_2.e(productId, "getProductId(...)");
+                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                 String productTypeName = productInfo2.productType;
-                k_2.e(productTypeName, "getProductType(...)");
+                Intrinsics.checkNotNullExpressionValue(productTypeName, "getProductType(...)");
                 // Any product type other than "inapp" or "subs" is treated as INAPP.
                 ProductType productType = productTypeName.equals("inapp") ? ProductType.INAPP : productTypeName.equals("subs") ? ProductType.SUBS : ProductType.INAPP;
                 String title = productInfo2.title;
-                k_2.e(title, "getTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 PriceInfo priceInfo = productInfo2.oneTimePrice();
                 PriceEntry oneTimePrice;
                 if (priceInfo == null) {
                     oneTimePrice = null;
                 } else {
                     String formattedPrice = priceInfo.formattedPrice;
-                    k_2.e(formattedPrice, "getFormattedPrice(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                     String currencyCode = priceInfo.currencyCode;
-                    k_2.e(currencyCode, "getPriceCurrencyCode(...)");
+                    Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                     long amountMicros = priceInfo.amountMicros;
                     oneTimePrice = new PriceEntry(formattedPrice, currencyCode, amountMicros);
                 }
@@ -707,9 +706,9 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                             extraPrice = null;
                         } else {
                             String formattedPrice = priceInfo2.formattedPrice;
-                            k_2.e(formattedPrice, "getFormattedPrice(...)");
+                            Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                             String currencyCode = priceInfo2.currencyCode;
-                            k_2.e(currencyCode, "getPriceCurrencyCode(...)");
+                            Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                             long amountMicros = priceInfo2.amountMicros;
                             extraPrice = new PriceEntry(formattedPrice, currencyCode, amountMicros);
                         }
@@ -727,20 +726,20 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     Iterator it3 = offerDetailsList.iterator();
                     while (it3.hasNext()) {
                         OfferDetails offerDetails = (OfferDetails) it3.next();
-                        k_2.f(offerDetails, "subscriptionOfferDetails");
+                        Intrinsics.checkNotNullParameter(offerDetails, "subscriptionOfferDetails");
                         String basePlanId = offerDetails.basePlanId;
-                        k_2.e(basePlanId, "getBasePlanId(...)");
+                        Intrinsics.checkNotNullExpressionValue(basePlanId, "getBasePlanId(...)");
                         String offerToken = offerDetails.offerToken;
-                        k_2.e(offerToken, "getOfferToken(...)");
+                        Intrinsics.checkNotNullExpressionValue(offerToken, "getOfferToken(...)");
                         ArrayList offerTags = offerDetails.offerTags;
-                        k_2.e(offerTags, "getOfferTags(...)");
+                        Intrinsics.checkNotNullExpressionValue(offerTags, "getOfferTags(...)");
                         PricingPhases pricingPhases = offerDetails.pricingPhases;
-                        k_2.e(pricingPhases, "getPricingPhases(...)");
+                        Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhases(...)");
                         ArrayList pricingPhaseList = pricingPhases.pricingPhaseList;
-                        k_2.e(pricingPhaseList, "getPricingPhaseList(...)");
+                        Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
                         ArrayList phaseEntries = new ArrayList(CollectionUtils.sizeOrDefault(pricingPhaseList, 10));
                         for (PricingPhase pricingPhase : (ArrayList<PricingPhase>) pricingPhaseList) {
-                            k_2.c(pricingPhase);
+                            Intrinsics.checkNotNull(pricingPhase);
                             long billingCycleCount = pricingPhase.billingCycleCount;
                             int recurrenceCode = pricingPhase.recurrenceCode;
                             // 1 maps to INFINITE_RECURRING and 2 to FINITE_RECURRING. 3 and every
@@ -749,11 +748,11 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                                     ? recurrenceCode != 2 ? recurrenceCode != 3 ? RecurrenceMode.NON_RECURRING : RecurrenceMode.NON_RECURRING : RecurrenceMode.FINITE_RECURRING
                                     : RecurrenceMode.INFINITE_RECURRING;
                             String billingPeriod = pricingPhase.billingPeriod;
-                            k_2.e(billingPeriod, "getBillingPeriod(...)");
+                            Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
                             String formattedPrice = pricingPhase.formattedPrice;
-                            k_2.e(formattedPrice, "getFormattedPrice(...)");
+                            Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                             String currencyCode = pricingPhase.currencyCode;
-                            k_2.e(currencyCode, "getPriceCurrencyCode(...)");
+                            Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                             long priceAmountMicros = pricingPhase.priceAmountMicros;
                             phaseEntries.add(new PricingPhaseEntry(billingCycleCount, recurrenceMode, priceAmountMicros, billingPeriod, formattedPrice, currencyCode));
                         }
@@ -786,9 +785,9 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             Iterator it4 = unfetched.iterator();
             while (it4.hasNext()) {
                 UnfetchedProductInfo unfetchedProductInfo = (UnfetchedProductInfo) it4.next();
-                k_2.f(unfetchedProductInfo, "unfetchedProduct");
+                Intrinsics.checkNotNullParameter(unfetchedProductInfo, "unfetchedProduct");
                 String unfetchedId = unfetchedProductInfo.productId;
-                k_2.e(unfetchedId, "getProductId(...)");
+                Intrinsics.checkNotNullExpressionValue(unfetchedId, "getProductId(...)");
                 unfetchedList.add(new UnfetchedEntry(unfetchedId));
             }
         } else {

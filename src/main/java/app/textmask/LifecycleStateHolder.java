@@ -16,7 +16,7 @@ public final class LifecycleStateHolder implements ItemKind, SerializerHolder {
      */
     public LifecycleStateHolder(androidx.lifecycle.t0_2 owner, boolean initialValue) {
         this.owner = owner;
-        kotlinx.coroutines.flow.MutableStateFlow flow = Va.SharedStateFactory.create(initialValue);
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
         this.enabledFlow = flow;
         this.state = stateutil.MapUtils.map(flow, new app.internal.SwitchLambda(3, this));
     }

@@ -13,7 +13,7 @@ public final class MaskedInputFilter extends InputFilterBase {
         String pattern = config.pattern;
         // Every '#' becomes '5' in the mask, so "(##)" gives "(55)"; without a pattern the mask is
         // empty.
-        this.mask = pattern != null ? strings.StringParser.replace(pattern, '#', '5') : "";
+        this.mask = pattern != null ? kotlin.text.StringsKt.replace(pattern, '#', '5', false) : "";
         this.allowedChars = config.allowedChars;
         // Built once per filter and reads the pattern back through this filter's config.
         this.transformation = new MaskVisualTransformation(this);

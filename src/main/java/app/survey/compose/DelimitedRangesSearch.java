@@ -2,7 +2,7 @@ package app.survey.compose;
 
 import kotlin.collections.CollectionsKt;
 
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -11,14 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.ChangedBits;
 import runtime.GroupComposer;
 
-import text.StringParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * With id 0 renders the list content; with id 1 finds the next delimiter from the list
@@ -54,31 +53,31 @@ public final class DelimitedRangesSearch implements Function2 {
                     Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                     List delimiters = this.items;
                     int size = delimiters.size();
-                    KeyValue range = null;
-                    KeyValue match;
+                    Pair range = null;
+                    Pair match;
                     search: {
                         // With one delimiter a plain indexOf suffices. For example, "," in "a,b"
                         // from 0 ends as (1, 1).
                         if (size == 1) {
                             String delimiter = (String) CollectionsKt.single(delimiters);
-                            int index = StringParser.indexOf(text, delimiter, startIndex, false, 4);
+                            int index = StringsKt.indexOf(text, delimiter, startIndex, false);
                             // A negative index means no occurrence, so the search result is null.
                             if (index >= 0) {
                                 Integer position = index;
-                                match = new KeyValue(position, delimiter);
+                                match = new Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
                         } else {
                             // A negative start is clamped to 0 before the range of candidate
                             // positions is built. The range step is always 1.
-                            IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                            IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                             // Strings go through a String-specific regionMatches, and other char
                             // sequences through the generic one. Both paths scan positions and
                             // delimiters the same way.
                             boolean isString = text instanceof String;
-                            int step = indices.step;
-                            int last = indices.last;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (isString) {
                                 // An empty range, with the start beyond the last position, gives
                                 // no match without scanning.
@@ -100,11 +99,11 @@ public final class DelimitedRangesSearch implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             textString = (String) text;
-                                        } while (!StringUtils.regionMatches(0, startIndex, delimiter.length(), delimiter, textString, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, textString, startIndex, delimiter.length(), false));
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer position = startIndex;
-                                            match = new KeyValue(position, found);
+                                            match = new Pair(position, found);
                                             break search;
                                         }
                                         // Stops after the last position has been tried. Since the
@@ -132,11 +131,11 @@ public final class DelimitedRangesSearch implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!StringParser.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new KeyValue(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -153,8 +152,8 @@ public final class DelimitedRangesSearch implements Function2 {
                     // The result is (start index, delimiter length), or null when nothing matched.
                     // For example, ["--", ","] in "a--b" from 0 gives (1, 2).
                     if (match != null) {
-                        Integer length = ((String) match.second).length();
-                        range = new KeyValue(match.first, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        range = new Pair(match.getFirst(), length);
                     }
                     return range;
                 }

@@ -5,7 +5,6 @@ import animation.TransitionScope;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import kotlin.collections.ArraysKt;
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 
 import com.posthog.surveys.SurveyAppearancePosition;
@@ -192,7 +191,7 @@ public final class SurveyMappers implements Function1 {
                     }
                     // Joins the response id and the payment method id with "-". For example, id
                     // "a1" with method id "pm2" gives "a1-pm2".
-                    return ListUtils.joinToString(ArraysKt.toList(new Object[]{response.getId(), paymentMethodId}), "-", null, null, null, 62);
+                    return CollectionsKt.joinToString(ArraysKt.toList(new Object[]{response.getId(), paymentMethodId}), "-", "", "", -1, "...", null);
                 }
             case 21:
                 {

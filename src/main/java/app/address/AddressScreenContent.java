@@ -25,7 +25,7 @@ public final class AddressScreenContent implements Function4 {
         AddressViewModel viewModel = (AddressViewModel) activity.K.getValue();
         Q.p_2 c = (Q.p_2) composer;
         if (kind == 0) {
-            new PaymentScreenLambda(viewModel.inputAddress, 13, viewModel.inputAddressForm).b(C.z_2.a, c, 0);
+            new PaymentScreenLambda(viewModel.inputAddress, 13, viewModel.inputAddressForm).invoke(C.z_2.a, c, 0);
             return Unit.INSTANCE;
         }
         // The query field, the predictions for the query, then the bottom row.

@@ -9,8 +9,6 @@ import D5.m;
 
 import F0.y_2;
 
-import Fa.NavEntry;
-
 import app.ui.bridge.LogUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +45,7 @@ import i7.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import q8.FormFields;
 
@@ -66,7 +65,7 @@ import y0.TestTag;
 import z.LayoutOptions;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
-public final class PaymentScreenLambda implements NavEntry {
+public final class PaymentScreenLambda implements Function3 {
     /**
      * caseId picks the branch in b, and any value other than 0 to 13 runs the default branch. What
      * first and second must hold differs per case. A mismatch fails with ClassCastException at the
@@ -87,7 +86,7 @@ public final class PaymentScreenLambda implements NavEntry {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         EmptySlot emptySlot = l.a;
         ContentHolder contentHolder = ContentHolder.p;
         Unit unit = Unit.INSTANCE;

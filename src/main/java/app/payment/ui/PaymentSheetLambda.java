@@ -7,8 +7,6 @@ import C.ButtonScope;
 
 import F0.y_2;
 
-import Fa.NavEntry;
-
 import kotlin.jvm.internal.Intrinsics;
 import L.D2_2;
 import L.E2_2;
@@ -44,11 +42,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 /** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
-public final class PaymentSheetLambda implements NavEntry {
+public final class PaymentSheetLambda implements Function3 {
     /**
      * The first two constructors fix caseId at 0 and 3, and 3 reaches the default branch. The
      * third constructor takes caseId from the caller.
@@ -94,7 +93,7 @@ public final class PaymentSheetLambda implements NavEntry {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ContentHolder contentHolder = ContentHolder.p;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;

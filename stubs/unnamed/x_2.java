@@ -1,9 +1,7 @@
-// Stand-in for the financial-connections screen footer (obfuscated name unnamed.x_2): its text; Companion is its companion object.
+// Stand-in for the financial-connections screen footer (obfuscated name unnamed.x_2): its text.
 package unnamed;
 
 public final class x_2 {
-    public static final f_2 Companion = new f_2();
-
     public final String text;
 
     public x_2(String text) {

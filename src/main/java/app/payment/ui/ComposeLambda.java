@@ -301,8 +301,7 @@ public final class ComposeLambda implements Function2 {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The children lambda in second receives the column scope, this composer and a
                     // flags value of 6.
-                    Integer integer = 6;
-                    ((ComposableLambda) this.second).invoke(columnScope, capturedComposer3, integer);
+                    ((ComposableLambda) this.second).invoke(columnScope, capturedComposer3, 6);
                     // Closes the node and the two replaceable groups opened above, in reverse
                     // order.
                     ComposeHelpers.endLayout(capturedComposer3, false, true, false, false);

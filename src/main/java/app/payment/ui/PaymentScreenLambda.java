@@ -220,7 +220,6 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    C.d_2 arrangement = C.j_2.a;
                     C.g_2 spacedBy = new C.g_2(20);
                     composer6.U(-483455358);
                     H_2 columnPolicy = C.y_2.a(spacedBy, c0.a_2.z, composer6);
@@ -256,7 +255,6 @@ public final class PaymentScreenLambda implements Function3 {
                     x_2 footer = details.r;
                     composer6.U(-1219937107);
                     if (footer != null) {
-                        unnamed.f_2 companion = x_2.Companion;
                         sb.ContentGroup.f(footer, null, function13, composer6, 8);
                     }
                     // The first false here pairs with U(-1219937107). The remaining false, true,
@@ -300,7 +298,7 @@ public final class PaymentScreenLambda implements Function3 {
                     composer9.N();
                 } else {
                     // first must be an f7.c_2 whose b is an s1_2; any other f7.e_2 fails the cast.
-                    app.payment.ui.components.ErrorPanel.s(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((s1_2) ((f7.c_2) (f7.e_2) first).b).a, (Function0) second, composer9, 6);
+                    app.payment.ui.components.ErrorPanel.s(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((s1_2) ((f7.c_2) first).b).a, (Function0) second, composer9, 6);
                 }
                 return unit;
             case 9:

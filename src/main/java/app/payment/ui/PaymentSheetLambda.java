@@ -70,7 +70,6 @@ public final class PaymentSheetLambda implements Function3 {
 
     public PaymentSheetLambda(R0.b_2 dimension, Y.b_2 content, o_2 graphic, T0 stateHolder, Y_2 state) {
         this.caseId = 3;
-        j7.g_2 defaults = j7.g_2.q;
         this.first = dimension;
         this.second = content;
         this.third = graphic;
@@ -248,7 +247,6 @@ public final class PaymentSheetLambda implements Function3 {
                     composer4.q(false);
                     y_2 itemStyle = y_2.a(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
                     Y.b_2 content = (Y.b_2) second;
-                    j7.g_2 defaults = j7.g_2.q;
                     T0 stateHolder = (T0) fourth;
                     Y_2 state = (Y_2) fifth;
                     R0.b_2 dimension = (R0.b_2) first;

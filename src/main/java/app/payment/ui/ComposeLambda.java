@@ -135,60 +135,60 @@ public final class ComposeLambda implements Function2 {
     public final Object third;
 
     /**
-     * The arguments rotate: obj goes to third, obj2 to first and obj3 to second. Callers of this
-     * general constructor must pass values in that order for the chosen caseIndex.
+     * The arguments come in the order third, first, second. Callers of this general constructor
+     * must pass values in that order for the chosen caseIndex.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.third = obj;
-        this.first = obj2;
-        this.second = obj3;
+    public ComposeLambda(Object third, Object first, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.third = third;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Fixes caseIndex at 11. The state goes to third, function1 to second and function12 to first.
+     * Fixes caseIndex at 11. The state goes to third, onRetry to second and onDismiss to first.
      * Case 11 passes second to the error and ready branches and first only to the error branch.
      */
-    public ComposeLambda(ScreenState screenState, Function1 function1, Function1 function12) {
+    public ComposeLambda(ScreenState screenState, Function1 onRetry, Function1 onDismiss) {
         this.caseIndex = 11;
         this.third = screenState;
-        this.second = function1;
-        this.first = function12;
+        this.second = onRetry;
+        this.first = onDismiss;
     }
 
     /**
      * Fixes caseIndex at 3. Unlike the other constructors, the arguments keep their order: first,
      * second, third.
      */
-    public ComposeLambda(ViewModelHolder viewModelHolder, ScreenParams screenParams, String str) {
+    public ComposeLambda(ViewModelHolder viewModelHolder, ScreenParams screenParams, String title) {
         this.caseIndex = 3;
         this.first = viewModelHolder;
         this.second = screenParams;
-        this.third = str;
+        this.third = title;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Every case begins with the same guard. It skips to the group end only when the low two
-        // bits of the flags in obj2 equal 2 and the composer reports skipping. Any other flag
-        // value recomposes the body. obj2 must be a Number.
+        // bits of the flags in changedObject equal 2 and the composer reports skipping. Any other
+        // flag value recomposes the body. changedObject must be a Number.
         switch (this.caseIndex) {
             case 0:
-                Composer capturedComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer.getSkipping()) {
+                Composer capturedComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer.getSkipping()) {
                     capturedComposer.skipToGroupEnd();
                 } else {
-                    PaymentState viewModelHolder = (PaymentState) this.first;
-                    Analytics analytics = viewModelHolder.analytics;
+                    PaymentState paymentState = (PaymentState) this.first;
+                    Analytics analytics = paymentState.analytics;
                     Function1 function1 = (Function1) this.second;
                     // Case 0 expects first to be a PaymentState, second a Function1 and third a
                     // String.
-                    android.support.v4.media.session.a_2.i((String) this.third, analytics, true, function1, viewModelHolder.options, null, capturedComposer, 448, 32);
+                    android.support.v4.media.session.a_2.i((String) this.third, analytics, true, function1, paymentState.options, null, capturedComposer, 448, 32);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(ContentHolder.INSTANCE, (LocalContext) this.third);
@@ -202,8 +202,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ItemDescriptor itemDescriptor = (ItemDescriptor) this.third;
@@ -229,16 +229,16 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer capturedComposer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer2.getSkipping()) {
+                Composer capturedComposer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer2.getSkipping()) {
                     capturedComposer2.skipToGroupEnd();
                 } else {
                     ScreenContent.show((ViewModelHolder) this.first, (ScreenParams) this.second, (String) this.third, capturedComposer2, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Input is disabled while verification is processing and re-enabled once
@@ -250,26 +250,26 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The boolean is read from the MutableState during composition. A change to
                     // that state therefore recomposes this body and updates the visibility flag
                     // passed on.
-                    boolean booleanValue = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
-                    UiModifier fillMaxWidth$default3 = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
+                    boolean visible = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
+                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
                     FormFields formFields = (FormFields) this.first;
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
-                    androidx.compose.animation.a_2.d(booleanValue, fillMaxWidth$default3, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
+                    androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer capturedComposer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer3.getSkipping()) {
+                Composer capturedComposer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer3.getSkipping()) {
                     capturedComposer3.skipToGroupEnd();
                 } else {
-                    UiModifier verticalScroll$default = androidx.compose.foundation.layout.a_2.i(ContentHolder.INSTANCE, (ScrollState) this.third);
+                    UiModifier verticalScroll = androidx.compose.foundation.layout.a_2.i(ContentHolder.INSTANCE, (ScrollState) this.third);
                     // The order here must stay fixed: two replaceable groups, then startNode, then
                     // the setters, then materialization and children, and finally endLayout.
                     // endLayout closes what these calls opened.
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = capturedComposer3.currentCompositionLocalMap();
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    ComposableLambda materializerOf = Layouts.materializerOf(verticalScroll$default);
+                    ComposableLambda materializerOf = Layouts.materializerOf(verticalScroll);
                     capturedComposer3.startNode();
                     // While inserting, a new node is built from the factory. On recomposition, the
                     // existing node at this slot is reused instead.
@@ -308,8 +308,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer capturedComposer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer4.getSkipping()) {
+                Composer capturedComposer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer4.getSkipping()) {
                     capturedComposer4.skipToGroupEnd();
                 } else {
                     ActionsState actionsState = (ActionsState) this.third;
@@ -324,8 +324,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer capturedComposer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && capturedComposer5.getSkipping()) {
+                Composer capturedComposer5 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer5.getSkipping()) {
                     capturedComposer5.skipToGroupEnd();
                 } else {
                     ContentHolder companion = ContentHolder.INSTANCE;
@@ -343,15 +343,15 @@ public final class ComposeLambda implements Function2 {
                     Function1 onFocusChanged = (Function1) remembered;
                     capturedComposer5.end(false);
                     UiModifier focusModifier = androidx.compose.ui.focus.a_2.c(companion, onFocusChanged);
-                    boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean focused = ((Boolean) mutableState.getValue()).booleanValue();
                     PaymentFormState paymentFormState = (PaymentFormState) this.third;
-                    io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdas.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), booleanValue2, false,
+                    io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdas.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), focused, false,
                             (LocalContext) this.first, 1, capturedComposer5, 805309510, 224);
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(-2084019447);
@@ -386,19 +386,19 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     PaymentSheetContent.render((CoroutineScopeHolder) this.third, (ObjectAdapter) this.first, (HostActivity) this.second, composer6, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ScreenState lp = (ScreenState) this.third;
+                    ScreenState screenState = (ScreenState) this.third;
                     UiModifier modifier = androidx.compose.animation.b_2.a(ContentHolder.INSTANCE, null, 3);
                     composer7.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer7);
@@ -422,25 +422,25 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelpers.materializeChildren(0, materializerOf2, new ComposeApplier(composer7), composer7, 2058660585);
                     // Each ScreenState subtype gets its own replace group with a distinct key.
                     // When the state switches type, slots are not carried over between branches.
-                    if (lp instanceof LoadingState) {
+                    if (screenState instanceof LoadingState) {
                         composer7.startReplaceGroup(-386614300);
                         ScreenContent.showLoading(null, composer7, 0, 1);
                         composer7.end(false);
-                    } else if (lp instanceof ErrorState) {
+                    } else if (screenState instanceof ErrorState) {
                         composer7.startReplaceGroup(-386460075);
-                        ErrorState errorState = (ErrorState) lp;
+                        ErrorState errorState = (ErrorState) screenState;
                         Function1 function1 = (Function1) this.second;
                         PaymentMethodContent.showError(errorState, function1, (Function1) this.first, null, composer7, 0);
                         com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
                         composer7.end(false);
-                    } else if (lp instanceof FormScreenState) {
+                    } else if (screenState instanceof FormScreenState) {
                         composer7.startReplaceGroup(-386049263);
-                        PaymentMethodContent.showReady((FormScreenState) lp, (Function1) this.second, composer7, 0);
+                        PaymentMethodContent.showReady((FormScreenState) screenState, (Function1) this.second, composer7, 0);
                         com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
                         composer7.end(false);
-                    } else if (lp instanceof SuccessState) {
+                    } else if (screenState instanceof SuccessState) {
                         composer7.startReplaceGroup(-385666165);
-                        PaymentMethodContent.showSuccess((SuccessState) lp, null, composer7, 0);
+                        PaymentMethodContent.showSuccess((SuccessState) screenState, null, composer7, 0);
                         com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
                         composer7.end(false);
                     } else {
@@ -457,8 +457,8 @@ public final class ComposeLambda implements Function2 {
             // Any caseIndex other than 0 to 11 lands here. It expects first to be an
             // AddressElementActivity, second an AddressScreenHost and third a SheetScreen.
             default:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     AddressElementActivity addressElementActivity = (AddressElementActivity) this.first;

@@ -67,7 +67,7 @@ import z.LayoutOptions;
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
     /**
-     * caseId picks the branch in b, and any value other than 0 to 13 runs the default branch. What
+     * caseId picks the branch in invoke, and any value other than 0 to 13 runs the default branch. What
      * first and second must hold differs per case. A mismatch fails with ClassCastException at the
      * first cast in that branch.
      */
@@ -96,10 +96,10 @@ public final class PaymentScreenLambda implements Function3 {
             // Cases 0, 3, 4 and 11 only cast changedObject to Number and have no skip test, so
             // their content runs on every call.
             case 0:
-                p_2 AnimatedVisibility = (p_2) receiver;
+                p_2 visibilityScope = (p_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierHolder errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 k6.ItemDetail itemDetail = ((PaymentState) first).f;
                 // A null f, or a null result from C, falls back to "" so LogUtils.f always gets a
@@ -112,14 +112,14 @@ public final class PaymentScreenLambda implements Function3 {
                 LogUtils.f(errorMessage, errorModifier, null, composer, 48);
                 return unit;
             case 1:
-                ButtonScope TextButton = (ButtonScope) receiver;
+                ButtonScope buttonScope = (ButtonScope) receiver;
                 Q.p_2 composer2 = (Q.p_2) composerObject;
                 // Mask 17 tests bits 0 and 4. For example, changed 16 gives 16 and may skip, while
                 // 17 or 0 always renders. Every branch with this test uses the same mask.
-                int intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer2.z()) {
+                if ((changed & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     D2_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y_2) second, composer2, 0, 0, 65534);
@@ -128,9 +128,9 @@ public final class PaymentScreenLambda implements Function3 {
             case 2:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer3.z()) {
+                if ((changed2 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
                     // Each U call in this branch is followed by a q(false) before the next U. Keep
@@ -160,22 +160,22 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                p_2 AnimatedVisibility2 = (p_2) receiver;
+                p_2 visibilityScope2 = (p_2) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 // The status passed here is always Complete; only the FormFields and LayoutOptions
                 // vary.
                 k0_2 complete = k0_2.Complete;
-                FormFields createModifier = (FormFields) first;
-                LayoutOptions specialFromField = (LayoutOptions) second;
-                com.bumptech.glide.e_2.t(createModifier, complete, null, specialFromField, composer4, 48);
+                FormFields formFields = (FormFields) first;
+                LayoutOptions layoutOptions = (LayoutOptions) second;
+                com.bumptech.glide.e_2.t(formFields, complete, null, layoutOptions, composer4, 48);
                 return unit;
             case 4:
-                p_2 AnimatedVisibility3 = (p_2) receiver;
+                p_2 visibilityScope3 = (p_2) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
                 ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((R0.e_2) ((Y_2) first).getValue()).p), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
                 composer5.U(733328855);
@@ -213,11 +213,11 @@ public final class PaymentScreenLambda implements Function3 {
                 composer5.q(false);
                 return unit;
             case 5:
-                C.z_2 Layout = (C.z_2) receiver;
+                C.z_2 layoutScope = (C.z_2) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerObject;
-                int intValue3 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-                if ((intValue3 & 17) == 16 && composer6.z()) {
+                int changed3 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
+                if ((changed3 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
                     C.g_2 spacedBy = new C.g_2(20);
@@ -266,9 +266,9 @@ public final class PaymentScreenLambda implements Function3 {
             case 6:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer7 = (Q.p_2) composerObject;
-                int intValue4 = ((Number) changedObject).intValue();
+                int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue4 & 17) == 16 && composer7.z()) {
+                if ((changed4 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
                     ModifierHolder paddedModifier = androidx.compose.foundation.layout.a_2.j(contentHolder, 8);
@@ -281,9 +281,9 @@ public final class PaymentScreenLambda implements Function3 {
             case 7:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerObject;
-                int intValue5 = ((Number) changedObject).intValue();
+                int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue5 & 17) == 16 && composer8.z()) {
+                if ((changed5 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
                     app.payment.ui.components.ErrorPanel.s(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.a, (Function0) second, composer8, 6);
@@ -292,9 +292,9 @@ public final class PaymentScreenLambda implements Function3 {
             case 8:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer9 = (Q.p_2) composerObject;
-                int intValue6 = ((Number) changedObject).intValue();
+                int changed6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue6 & 17) == 16 && composer9.z()) {
+                if ((changed6 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
                     // first must be an f7.c_2 whose b is an s1_2; any other f7.e_2 fails the cast.
@@ -304,20 +304,20 @@ public final class PaymentScreenLambda implements Function3 {
             case 9:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer10 = (Q.p_2) composerObject;
-                int intValue7 = ((Number) changedObject).intValue();
+                int changed7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue7 & 17) == 16 && composer10.z()) {
+                if ((changed7 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
                     app.payment.ui.components.ErrorPanel.r(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((String) first) == null, (Function0) second, composer10, 6);
                 }
                 return unit;
             case 10:
-                ButtonScope SavedPaymentMethodRowButton = (ButtonScope) receiver;
+                ButtonScope rowScope = (ButtonScope) receiver;
                 Q.p_2 composer11 = (Q.p_2) composerObject;
-                int intValue8 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
-                if ((intValue8 & 17) == 16 && composer11.z()) {
+                int changed8 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
+                if ((changed8 & 17) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
                     // The flag is read through getValue each time this branch renders, not
@@ -327,19 +327,19 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 11:
-                p_2 AnimatedVisibility4 = (p_2) receiver;
+                p_2 visibilityScope4 = (p_2) receiver;
                 Q.p_2 composer12 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
                 g0.m focusValue = (g0.m) second;
                 sb.ContentGroup.w((PaymentFormState) first, focusValue, composer12, 48);
                 return unit;
             case 12:
                 C.Y_2 paddingValues = (C.Y_2) receiver;
                 Q.p_2 composer13 = (Q.p_2) composerObject;
-                int intValue9 = ((Number) changedObject).intValue();
+                int changed9 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
-                if ((intValue9 & 17) == 16 && composer13.z()) {
+                if ((changed9 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
                     String destination = ((b7.y_2) second).b();
@@ -357,11 +357,11 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 13:
-                C.z_2 InputAddressScreen = (C.z_2) receiver;
+                C.z_2 columnScope = (C.z_2) receiver;
                 Q.p_2 composer14 = (Q.p_2) composerObject;
-                int intValue10 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(InputAddressScreen, "$this$InputAddressScreen");
-                if ((intValue10 & 17) == 16 && composer14.z()) {
+                int changed10 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InputAddressScreen");
+                if ((changed10 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
                     app.address.G_2 addressState = (app.address.G_2) first;
@@ -374,9 +374,9 @@ public final class PaymentScreenLambda implements Function3 {
             default:
                 String it = (String) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerObject;
-                int intValue11 = ((Number) changedObject).intValue();
+                int changed11 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((intValue11 & 17) == 16 && composer15.z()) {
+                if ((changed11 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
                     ModifierHolder fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0f), 1.0f);

@@ -102,19 +102,19 @@ public final class PaymentSheetLambda implements Function3 {
         Object first = this.first;
         switch (this.caseId) {
             case 0:
-                C.z_2 ScrollableTopLevelColumn = (C.z_2) receiver;
+                C.z_2 columnScope = (C.z_2) receiver;
                 p_2 composer = (p_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
                 // When bits 1 and 2 are both clear, 4 is ORed in if f returns true for the
                 // receiver, and 2 otherwise. With changed 16 and a false result this gives 18,
                 // which passes the mask 19 test below. A true result gives 20, and 20 & 19 is 16,
                 // so the branch renders.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(ScrollableTopLevelColumn) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(columnScope) ? 4 : 2;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((intValue & 19) == 18 && composer.z()) {
+                if ((changed & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     ContentHolder companion = ContentHolder.p;
@@ -127,18 +127,18 @@ public final class PaymentSheetLambda implements Function3 {
                     PaymentState paymentState = (PaymentState) second;
                     z7.a_2.a(Y.c_2.c(1540954242, composer, new ComposeLambda(currentValue, paymentState, function1, 0)), composer, 6);
                     // paymentState.f != null controls the block drawn by PaymentScreenLambda case
-                    // 0. (intValue & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
+                    // 0. (changed & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
                     // flags passed are 1573250.
-                    androidx.compose.animation.a_2.b(ScrollableTopLevelColumn, paymentState.f != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (intValue & 14) | 1573248, 28);
+                    androidx.compose.animation.a_2.b(columnScope, paymentState.f != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
                     l0_2.a(null, paymentState.d.C(context), paymentState.c, (Function0) third, null, composer, 0, 49);
                 }
                 return unit;
             case 1:
-                C.z_2 ModalBottomSheetContent = (C.z_2) receiver;
+                C.z_2 sheetScope = (C.z_2) receiver;
                 p_2 composer2 = (p_2) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(ModalBottomSheetContent, "$this$ModalBottomSheetContent");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
+                int changed2 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetContent");
+                if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     ActionRef actionRef = (ActionRef) first;
@@ -200,11 +200,11 @@ public final class PaymentSheetLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                C.z_2 ModalBottomSheetContent2 = (C.z_2) receiver;
+                C.z_2 sheetScope2 = (C.z_2) receiver;
                 p_2 composer3 = (p_2) composerObject;
-                int intValue3 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(ModalBottomSheetContent2, "$this$ModalBottomSheetContent");
-                if ((intValue3 & 17) == 16 && composer3.z()) {
+                int changed3 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheetContent");
+                if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
                     DialogRef dialogRef = (DialogRef) first;
@@ -233,11 +233,11 @@ public final class PaymentSheetLambda implements Function3 {
                 }
                 return unit;
             default:
-                ButtonScope Button = (ButtonScope) receiver;
+                ButtonScope buttonScope = (ButtonScope) receiver;
                 p_2 composer4 = (p_2) composerObject;
-                int intValue4 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.z()) {
+                int changed4 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
                     // typography is read between U(1649734758) and q(false), the same pairing that

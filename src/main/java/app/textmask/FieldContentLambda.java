@@ -15,29 +15,29 @@ public final class FieldContentLambda implements Function2 {
     public final String placeholder;
     public final boolean readOnly;
     public final Function1 onValueChange;
-    public final int minLines;
-    public final int maxLines;
+    public final int changed;
+    public final int defaults;
 
-    public FieldContentLambda(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly, Function1 onValueChange, int minLines, int maxLines) {
+    public FieldContentLambda(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly, Function1 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.singleLine = singleLine;
         this.placeholder = placeholder;
         this.readOnly = readOnly;
         this.onValueChange = onValueChange;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Q.p_2 composer = (Q.p_2) composerObject;
-        // The stored minLines value, with its lowest bit forced on, becomes the changed flags; the
+        // The stored changed value, with its lowest bit forced on, becomes the changed flags; the
         // incoming changed argument is ignored.
-        int changed = Q.ChangedBits.updateFlags(this.minLines | 1);
+        int changed = Q.ChangedBits.updateFlags(this.changed | 1);
         Function1 onValueChange = this.onValueChange;
-        int maxLines = this.maxLines;
-        com.bumptech.glide.d_2.I(this.modifier, this.value, this.singleLine, this.placeholder, this.readOnly, onValueChange, composer, changed, maxLines);
+        int defaults = this.defaults;
+        com.bumptech.glide.d_2.I(this.modifier, this.value, this.singleLine, this.placeholder, this.readOnly, onValueChange, composer, changed, defaults);
         // Only the drawing call matters; the result is always Unit.
         return Unit.INSTANCE;
     }

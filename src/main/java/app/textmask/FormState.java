@@ -10,7 +10,7 @@ public interface FormState extends InputField, SerializerHolder, ItemKind {
 
     void selectItem(PaymentItem item);
 
-    FieldState updateInput(String str);
+    FieldState updateInput(String displayFormatted);
 
     kotlinx.coroutines.flow.StateFlow getTextState();
 
@@ -26,7 +26,7 @@ public interface FormState extends InputField, SerializerHolder, ItemKind {
 
     kotlinx.coroutines.flow.StateFlow getValidFlow();
 
-    void setEnabledState(boolean z);
+    void setEnabledState(boolean enabled);
 
     kotlinx.coroutines.flow.StateFlow getTrailingIcon();
 

@@ -11,34 +11,34 @@ public final class FormStateMapper implements Function1 {
     public final int kind;
     public final PaymentFormState state;
 
-    public FormStateMapper(PaymentFormState paymentFormState, int i) {
-        this.kind = i;
-        this.state = paymentFormState;
+    public FormStateMapper(PaymentFormState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                String it = (String) obj;
+                String it = (String) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 TextFieldConfig config = this.state.config;
                 return it;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean showError = ((Boolean) input).booleanValue();
                 // The error comes from resultState at call time, not from the mapped value.
                 FieldError output = ((FieldState) this.state.resultState.getValue()).getError();
-                if (output == null || !booleanValue) {
+                if (output == null || !showError) {
                     return null;
                 }
                 return output;
             default:
-                FieldState it2 = (FieldState) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                if (it2.isValid()) {
+                FieldState fieldState = (FieldState) input;
+                Intrinsics.checkNotNullParameter(fieldState, "it");
+                if (fieldState.isValid()) {
                     return Boolean.TRUE;
                 }
-                if (!it2.isValid()) {
+                if (!fieldState.isValid()) {
                     this.state.getClass();
                 }
                 return Boolean.FALSE;

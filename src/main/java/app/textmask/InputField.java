@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * form entry (send).
  */
 public interface InputField {
-    void setInput(String str);
+    void setInput(String text);
 
     StateFlow getEnabledFlow();
 

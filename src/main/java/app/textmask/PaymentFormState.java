@@ -137,16 +137,16 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final void setEnabledState(boolean z) {
-        Boolean valueOf = Boolean.valueOf(z);
-        Va.j0_2 atomicStateFlow = this.enabledState;
-        atomicStateFlow.getClass();
-        atomicStateFlow.k(null, valueOf);
+    public final void setEnabledState(boolean enabled) {
+        Boolean value = Boolean.valueOf(enabled);
+        Va.j0_2 enabledState = this.enabledState;
+        enabledState.getClass();
+        enabledState.k(null, value);
     }
 
     @Override
-    public final void setInput(String str) {
-        updateInput(str);
+    public final void setInput(String text) {
+        updateInput(text);
     }
 
     @Override
@@ -165,28 +165,28 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final void drawContent(boolean z, ItemSelection selectedItem, c0.l modifier, Set errors, ItemList items1, int index, int items2, Q.p_2 composer, int i2) {
+    public final void drawContent(boolean enabled, ItemSelection selection, c0.l modifier, Set hiddenIdentifiers, ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-2122817753);
-        ScreenLayout.draw(this, null, composer, (i2 >> 21) & 14);
+        ScreenLayout.draw(this, null, composer, (changed >> 21) & 14);
         composer.q(false);
     }
 
     @Override
-    public final FieldState updateInput(String str) {
-        Intrinsics.checkNotNullParameter(str, "displayFormatted");
-        Va.j0_2 atomicStateFlow = this.resultState;
+    public final FieldState updateInput(String displayFormatted) {
+        Intrinsics.checkNotNullParameter(displayFormatted, "displayFormatted");
+        Va.j0_2 resultState = this.resultState;
         // The old state must be read before the update so the comparison below can see a change.
-        FieldState old = (FieldState) atomicStateFlow.getValue();
+        FieldState old = (FieldState) resultState.getValue();
         TextFieldConfig fieldConfig = this.config;
-        String k2 = fieldConfig.filter(str);
-        Va.j0_2 atomicStateFlow2 = this.inputState;
-        atomicStateFlow2.j(k2);
-        FieldState newResult = fieldConfig.determineState((String) atomicStateFlow2.getValue());
-        atomicStateFlow.getClass();
-        atomicStateFlow.k(null, newResult);
-        if (!Intrinsics.areEqual(atomicStateFlow.getValue(), old)) {
-            return (FieldState) atomicStateFlow.getValue();
+        String filtered = fieldConfig.filter(displayFormatted);
+        Va.j0_2 inputState = this.inputState;
+        inputState.j(filtered);
+        FieldState newResult = fieldConfig.determineState((String) inputState.getValue());
+        resultState.getClass();
+        resultState.k(null, newResult);
+        if (!Intrinsics.areEqual(resultState.getValue(), old)) {
+            return (FieldState) resultState.getValue();
         }
         return null;
     }

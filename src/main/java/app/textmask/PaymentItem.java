@@ -39,14 +39,14 @@ public final class PaymentItem implements ResultEvent {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PaymentItem)) {
+        if (!(other instanceof PaymentItem)) {
             return false;
         }
-        PaymentItem paymentItem = (PaymentItem) obj;
+        PaymentItem paymentItem = (PaymentItem) other;
         String id = paymentItem.id;
         if (!Intrinsics.areEqual(this.id, id)) {
             return false;
@@ -70,20 +70,20 @@ public final class PaymentItem implements ResultEvent {
 
     @Override
     public final int hashCode() {
-        String str = this.id;
+        String id = this.id;
         // Mixes in order: id, label, icon, then enabled.
-        return Boolean.hashCode(this.enabled) + ParcelHelper.mixHash(this.icon, (this.label.hashCode() + (str.hashCode() * 31)) * 31, 31);
+        return Boolean.hashCode(this.enabled) + ParcelHelper.mixHash(this.icon, (this.label.hashCode() + (id.hashCode() * 31)) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Item(id=");
-        sb2.append(this.id);
-        sb2.append(", label=");
-        sb2.append(this.label);
-        sb2.append(", icon=");
-        sb2.append(this.icon);
-        sb2.append(", enabled=");
-        return PaymentKeyBuilder.appendLast(sb2, this.enabled, ")");
+        StringBuilder sb = new StringBuilder("Item(id=");
+        sb.append(this.id);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", enabled=");
+        return PaymentKeyBuilder.appendLast(sb, this.enabled, ")");
     }
 }

@@ -18,8 +18,8 @@ import parcels.MessageFormatter;
 public final class PaymentParcelCreator implements Parcelable.Creator {
     public final int type;
 
-    public PaymentParcelCreator(int i) {
-        this.type = i;
+    public PaymentParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
@@ -29,71 +29,71 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(source, "parcel");
                 // Enums are read back by name. An unknown name throws IllegalArgumentException and
                 // a null one throws NullPointerException.
-                ItemType valueOf = ItemType.valueOf(source.readString());
-                return new TypeItem(valueOf);
+                ItemType itemType = ItemType.valueOf(source.readString());
+                return new TypeItem(itemType);
             case 1:
                 Intrinsics.checkNotNullParameter(source, "parcel");
-                String readString2 = source.readString();
-                LinkedHashSet linkedHashSet = null;
+                String text = source.readString();
+                LinkedHashSet values = null;
                 // The set is preceded by a presence int, where 0 means null, and then its size.
                 // The read order must match the writing side exactly.
                 if (source.readInt() != 0) {
-                    int readInt = source.readInt();
-                    linkedHashSet = new LinkedHashSet(readInt);
-                    for (int i = 0; i != readInt; i = MessageFormatter.readInto(source, linkedHashSet, i, 1)) {
+                    int size = source.readInt();
+                    values = new LinkedHashSet(size);
+                    for (int i = 0; i != size; i = MessageFormatter.readInto(source, values, i, 1)) {
                     }
                 }
-                ItemType valueOf2 = ItemType.valueOf(source.readString());
+                ItemType itemType2 = ItemType.valueOf(source.readString());
                 // The callback comes back through Java serialization, so the written Function0
                 // must be Serializable.
-                Serializable readSerializable = source.readSerializable();
-                return new ActionItem(readString2, linkedHashSet, valueOf2, (Function0) readSerializable);
+                Serializable onClick = source.readSerializable();
+                return new ActionItem(text, values, itemType2, (Function0) onClick);
             case 2:
                 Intrinsics.checkNotNullParameter(source, "parcel");
-                String readString3 = source.readString();
-                LinkedHashSet linkedHashSet2 = null;
+                String text2 = source.readString();
+                LinkedHashSet values2 = null;
                 if (source.readInt() != 0) {
-                    int readInt2 = source.readInt();
-                    linkedHashSet2 = new LinkedHashSet(readInt2);
-                    for (int i = 0; i != readInt2; i = MessageFormatter.readInto(source, linkedHashSet2, i, 1)) {
+                    int size2 = source.readInt();
+                    values2 = new LinkedHashSet(size2);
+                    for (int i = 0; i != size2; i = MessageFormatter.readInto(source, values2, i, 1)) {
                     }
                 }
-                ItemType valueOf3 = ItemType.valueOf(source.readString());
-                Serializable readSerializable2 = source.readSerializable();
-                return new ChoiceItem(readString3, linkedHashSet2, valueOf3, (Function0) readSerializable2);
+                ItemType itemType3 = ItemType.valueOf(source.readString());
+                Serializable onClick2 = source.readSerializable();
+                return new ChoiceItem(text2, values2, itemType3, (Function0) onClick2);
             case 3:
                 Intrinsics.checkNotNullParameter(source, "parcel");
-                String readString4 = source.readString();
-                boolean z = source.readInt() != 0;
+                String name = source.readString();
+                boolean flag = source.readInt() != 0;
                 // The nested parcelable is resolved with ItemList's class loader.
-                Parcelable readParcelable = source.readParcelable(ItemList.class.getClassLoader());
-                return new ItemList(readString4, z, (PaymentParcelable) readParcelable);
+                Parcelable value = source.readParcelable(ItemList.class.getClassLoader());
+                return new ItemList(name, flag, (PaymentParcelable) value);
             case 4:
                 Intrinsics.checkNotNullParameter(source, "parcel");
-                String readString5 = source.readString();
-                return ItemStatus.valueOf(readString5);
+                String name2 = source.readString();
+                return ItemStatus.valueOf(name2);
             default:
                 Intrinsics.checkNotNullParameter(source, "parcel");
-                String readString6 = source.readString();
-                return ItemStyle.valueOf(readString6);
+                String name3 = source.readString();
+                return ItemStyle.valueOf(name3);
         }
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new TypeItem[i];
+                return new TypeItem[size];
             case 1:
-                return new ActionItem[i];
+                return new ActionItem[size];
             case 2:
-                return new ChoiceItem[i];
+                return new ChoiceItem[size];
             case 3:
-                return new ItemList[i];
+                return new ItemList[size];
             case 4:
-                return new ItemStatus[i];
+                return new ItemStatus[size];
             default:
-                return new ItemStyle[i];
+                return new ItemStyle[size];
         }
     }
 }

@@ -51,17 +51,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PaymentUtils implements QueryContract {
 
-    public static void drawField(FormState formState, boolean z, final ItemSelection item, c0.l modifier, Set errorKeys, final ItemList list, int expandTask, int containerHeight, Q.p_2 composer, int i) {
+    public static void drawField(FormState formState, boolean enabled, final ItemSelection selection, c0.l modifier, Set hiddenIdentifiers, final ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // U here and q(false) below bracket the draw call; keep them paired.
         composer.U(-2028039881);
         // The third draw argument is 7 when this list is the item's selected list and 6 otherwise.
-        int i3 = Intrinsics.areEqual(list, item.getSelectedList()) ? 7 : 6;
-        // Bits of i are shifted and masked into the callee's flag word, so these masks must follow
-        // FieldContent.draw's parameter order.
-        int i4 = i << 3;
-        ButtonRow.render(formState, z, i3, modifier, null, expandTask, containerHeight, null, false, false, composer,
-                i >> 21 & 0xe | i4 & 0x70 | i4 & 0x1c00 | i & 0x70000 | i & 0x380000, 912);
+        int imeAction = Intrinsics.areEqual(lastField, selection.getSelectedList()) ? 7 : 6;
+        // Bits of changed are shifted and masked into the callee's flag word, so these masks must
+        // follow FieldContent.draw's parameter order.
+        int shiftedChanged = changed << 3;
+        ButtonRow.render(formState, enabled, imeAction, modifier, null, nextFocus, previousFocus, null, false, false, composer,
+                changed >> 21 & 0xe | shiftedChanged & 0x70 | shiftedChanged & 0x1c00 | changed & 0x70000 | changed & 0x380000, 912);
         composer.q(false);
     }
 
@@ -74,41 +74,41 @@ public abstract class PaymentUtils implements QueryContract {
             }
             // From API 30, WEBP is split into lossy and lossless constants. Before that only WEBP
             // exists, so both names resolve to it.
-            Bitmap.CompressFormat compressFormat = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
-            Bitmap.CompressFormat compressFormat2 = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP;
-            String compressFormat3 = "jpeg";
+            Bitmap.CompressFormat webpLossy = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
+            Bitmap.CompressFormat webpLossless = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP;
+            String imageType = "jpeg";
             // Case 1 keeps the "jpeg" default. A format the switch table does not list falls to
             // the default branch.
             switch (x5.i_2.$SwitchMap$android$graphics$Bitmap$CompressFormat[format.ordinal()]) {
                 case 1:
                     break;
                 case 2:
-                    compressFormat3 = "png";
+                    imageType = "png";
                     break;
                 case 3:
-                    compressFormat3 = "webp";
+                    imageType = "webp";
                     break;
                 default:
                     // Any other format keeps "jpeg" unless it is one of the WebP variants.
-                    if (format == compressFormat || format == compressFormat2) {
-                        compressFormat3 = "webp";
+                    if (format == webpLossy || format == webpLossless) {
+                        imageType = "webp";
                     }
                     break;
             }
-            String str = "data:image/" + compressFormat3 + ";base64,";
+            String prefix = "data:image/" + imageType + ";base64,";
             // Initial buffer capacity is one byte per 12 pixels, with a floor of 4096. The product
             // is taken in long so large bitmaps do not overflow int. Example: 1000x800 gives
             // 800000/12 = 66666 bytes, while 100x100 gives 833, which is raised to 4096.
-            long width = (((long) bitmap.getWidth()) * ((long) bitmap.getHeight())) / 12;
-            if (width < 4096) {
-                width = 4096;
+            long capacity = (((long) bitmap.getWidth()) * ((long) bitmap.getHeight())) / 12;
+            if (capacity < 4096) {
+                capacity = 4096;
             }
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream((int) width);
-            String byteArrayOutputStream2;
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream((int) capacity);
+            String dataUrl;
             try {
                 // The prefix is written to the raw buffer before the encoder wraps it, so it stays
                 // plain text ahead of the base64 payload.
-                byte[] bytes = str.getBytes(Pa.a_2.b);
+                byte[] bytes = prefix.getBytes(Pa.a_2.b);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byteArrayOutputStream.write(bytes);
                 // Flag 16 is Base64.NO_CLOSE: closing the encoder flushes its final group and
@@ -126,13 +126,13 @@ public abstract class PaymentUtils implements QueryContract {
                 base64OutputStream.close();
                 // Base64 output and the prefix are pure ASCII, so decoding them as US-ASCII loses
                 // nothing.
-                byteArrayOutputStream2 = byteArrayOutputStream.toString("US-ASCII");
+                dataUrl = byteArrayOutputStream.toString("US-ASCII");
             } catch (Throwable th) {
                 com.bumptech.glide.c_2.m0(byteArrayOutputStream, th);
                 throw th;
             }
             byteArrayOutputStream.close();
-            return byteArrayOutputStream2;
+            return dataUrl;
         } catch (Throwable undeclared) {
             // Checked exceptions such as IOException propagate as they are, without being wrapped.
             throw rethrow(undeclared);
@@ -145,8 +145,8 @@ public abstract class PaymentUtils implements QueryContract {
         }
     }
 
-    public static void requireNonNegative(int i) {
-        if (i < 0) {
+    public static void requireNonNegative(int value) {
+        if (value < 0) {
             throw new IllegalArgumentException();
         }
     }
@@ -165,27 +165,27 @@ public abstract class PaymentUtils implements QueryContract {
         Intrinsics.checkNotNullParameter(manifest, "manifest");
         // The payment-method parameters are added only for PaymentMethodRequest; contact fields
         // and launched_by are added for every request.
-        boolean z1 = transactionRequest instanceof PaymentMethodRequest;
-        LinkDetails m2 = transactionRequest.getDetails();
-        ResolvedConfig resolvedConfig2 = m2 != null ? m2.linkMode : null;
-        LinkDetails m3 = transactionRequest.getDetails();
-        BillingDetails billingDetails = m3 != null ? m3.billingDetails : null;
-        LinkDetails m4 = transactionRequest.getDetails();
-        Incentive incentive = m4 != null ? m4.incentive : null;
-        String str = manifest.authUrl;
-        if (str == null) {
+        boolean isPaymentMethodRequest = transactionRequest instanceof PaymentMethodRequest;
+        LinkDetails details = transactionRequest.getDetails();
+        ResolvedConfig linkMode = details != null ? details.linkMode : null;
+        LinkDetails details2 = transactionRequest.getDetails();
+        BillingDetails billingDetails = details2 != null ? details2.billingDetails : null;
+        LinkDetails details3 = transactionRequest.getDetails();
+        Incentive incentive = details3 != null ? details3.incentive : null;
+        String authUrl = manifest.authUrl;
+        if (authUrl == null) {
             return null;
         }
-        ArrayList arrayList = n1.c_2.q(new String[]{str});
-        if (z1) {
-            arrayList.add("return_payment_method=true");
-            arrayList.add("expand_payment_method=true");
+        ArrayList parts = n1.c_2.q(new String[]{authUrl});
+        if (isPaymentMethodRequest) {
+            parts.add("return_payment_method=true");
+            parts.add("expand_payment_method=true");
             // This is "true" or "false" depending only on whether an incentive exists.
-            arrayList.add("instantDebitsIncentive=" + (incentive != null));
-            if (resolvedConfig2 != null) {
-                arrayList.add("link_mode=".concat(resolvedConfig2.mode));
+            parts.add("instantDebitsIncentive=" + (incentive != null));
+            if (linkMode != null) {
+                parts.add("link_mode=".concat(linkMode.mode));
             }
-            String str2 = "";
+            String billingQuery = "";
             if (billingDetails != null) {
                 BillingParams params = ActionBar.toParams(billingDetails);
                 // Billing details are flattened into nested "billingDetails" keys and joined with
@@ -193,31 +193,31 @@ public abstract class PaymentUtils implements QueryContract {
                 // empty segment ("&&") in the result.
                 String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(ra.y_2.n(new kotlin.Pair("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
                 if (encoded != null) {
-                    str2 = encoded;
+                    billingQuery = encoded;
                 }
-                arrayList.add(str2);
+                parts.add(billingQuery);
             }
             if (incentive != null) {
-                arrayList.add("incentiveEligibilitySession=" + incentive.getSessionId());
+                parts.add("incentiveEligibilitySession=" + incentive.getSessionId());
             }
         }
         if (contactInfo != null) {
-            String str3 = contactInfo.email;
-            if (str3 != null) {
-                arrayList.add("email=".concat(java.net.URLEncoder.encode(str3, java.nio.charset.StandardCharsets.UTF_8)));
+            String email = contactInfo.email;
+            if (email != null) {
+                parts.add("email=".concat(java.net.URLEncoder.encode(email, java.nio.charset.StandardCharsets.UTF_8)));
             }
-            String str4 = contactInfo.phone;
-            if (str4 != null) {
-                arrayList.add("linkMobilePhone=".concat(java.net.URLEncoder.encode(str4, java.nio.charset.StandardCharsets.UTF_8)));
+            String phone = contactInfo.phone;
+            if (phone != null) {
+                parts.add("linkMobilePhone=".concat(java.net.URLEncoder.encode(phone, java.nio.charset.StandardCharsets.UTF_8)));
             }
-            String str5 = contactInfo.phoneCountry;
-            if (str5 != null) {
-                arrayList.add("linkMobilePhoneCountry=".concat(java.net.URLEncoder.encode(str5, java.nio.charset.StandardCharsets.UTF_8)));
+            String phoneCountry = contactInfo.phoneCountry;
+            if (phoneCountry != null) {
+                parts.add("linkMobilePhoneCountry=".concat(java.net.URLEncoder.encode(phoneCountry, java.nio.charset.StandardCharsets.UTF_8)));
             }
         }
         // launched_by is always the last parameter.
-        arrayList.add("launched_by=android_sdk");
-        return ra.l.S(arrayList, "&", null, null, null, 62);
+        parts.add("launched_by=android_sdk");
+        return ra.l.S(parts, "&", null, null, null, 62);
     }
 
     /**
@@ -496,11 +496,11 @@ public abstract class PaymentUtils implements QueryContract {
         } else if (source instanceof SecondarySource) {
             return SecondaryDisplay.INSTANCE;
         } else if (source instanceof SelectedItem) {
-            String str = ((SelectedItem) source).item.name;
-            if (str == null) {
-                str = "";
+            String label = ((SelectedItem) source).item.name;
+            if (label == null) {
+                label = "";
             }
-            return new NamedDisplay(str);
+            return new NamedDisplay(label);
         } else {
             return null;
         }

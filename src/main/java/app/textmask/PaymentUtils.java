@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.DisplayMetrics;
 
@@ -74,8 +75,8 @@ public abstract class PaymentUtils implements QueryContract {
             }
             // From API 30, WEBP is split into lossy and lossless constants. Before that only WEBP
             // exists, so both names resolve to it.
-            Bitmap.CompressFormat webpLossy = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
-            Bitmap.CompressFormat webpLossless = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP;
+            Bitmap.CompressFormat webpLossy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
+            Bitmap.CompressFormat webpLossless = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP;
             String imageType = "jpeg";
             // Case 1 keeps the "jpeg" default. A format the switch table does not list falls to
             // the default branch.
@@ -113,7 +114,7 @@ public abstract class PaymentUtils implements QueryContract {
                 byteArrayOutputStream.write(bytes);
                 // Flag 16 is Base64.NO_CLOSE: closing the encoder flushes its final group and
                 // padding but leaves byteArrayOutputStream open for toString.
-                Base64OutputStream base64OutputStream = new Base64OutputStream(byteArrayOutputStream, 16);
+                Base64OutputStream base64OutputStream = new Base64OutputStream(byteArrayOutputStream, Base64.NO_CLOSE);
                 try {
                     // The quality of 30 applies to lossy formats; PNG and lossless WebP ignore it.
                     bitmap.compress(format, 30, base64OutputStream);
@@ -509,7 +510,7 @@ public abstract class PaymentUtils implements QueryContract {
     public static final long getVersionCode(PackageInfo packageInfo) {
         // From API 28 the long version code also carries the major version bits; older devices
         // only have the int field.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return packageInfo.getLongVersionCode();
         }
         return packageInfo.versionCode;

@@ -35,9 +35,7 @@ public final class FieldContentLambda implements Function2 {
         // The stored changed value, with its lowest bit forced on, becomes the changed flags; the
         // incoming changed argument is ignored.
         int changed = Q.ChangedBits.updateFlags(this.changed | 1);
-        Function1 onValueChange = this.onValueChange;
-        int defaults = this.defaults;
-        com.bumptech.glide.d_2.I(this.modifier, this.value, this.singleLine, this.placeholder, this.readOnly, onValueChange, composer, changed, defaults);
+        com.bumptech.glide.d_2.I(this.modifier, this.value, this.singleLine, this.placeholder, this.readOnly, this.onValueChange, composer, changed, this.defaults);
         // Only the drawing call matters; the result is always Unit.
         return Unit.INSTANCE;
     }

@@ -42,18 +42,15 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
                     // Extra input is kept after a space: "(##) ##" with "12345" gives "(12) 34 5".
                     if (inputIndex < filteredInput.length()) {
                         sb.append(' ');
-                        String remainder = filteredInput.substring(inputIndex);
-                        char[] remainderChars = remainder.toCharArray();
-                        sb.append(remainderChars);
+                        sb.append(filteredInput.substring(inputIndex).toCharArray());
                     }
                     filteredInput = sb.toString();
                 }
                 return new textinput.TransformResult(new styledtext.StyledText(filteredInput, null, 6), new masking.MaskOffsetMapping(maskedInputFilter));
             default:
-                Object currentFormat = this.format;
                 // Only UppercaseFormat changes the text; any other format passes through with
                 // identity offsets.
-                if (currentFormat instanceof UppercaseFormat) {
+                if (this.format instanceof UppercaseFormat) {
                     // Upper-case the input and put a space after the third character.
                     String input = text.text;
                     int length = input.length();

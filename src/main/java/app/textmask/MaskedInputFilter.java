@@ -59,7 +59,6 @@ public final class MaskedInputFilter extends InputFilterBase {
         }
         String collected = sb.toString();
         // Accepted characters are capped at 15; shorter input is kept whole.
-        String filtered = collected.substring(0, Math.min(collected.length(), 15));
-        return filtered;
+        return collected.substring(0, Math.min(collected.length(), 15));
     }
 }

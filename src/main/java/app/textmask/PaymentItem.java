@@ -47,8 +47,7 @@ public final class PaymentItem implements ResultEvent {
             return false;
         }
         PaymentItem paymentItem = (PaymentItem) other;
-        String id = paymentItem.id;
-        if (!Intrinsics.areEqual(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, paymentItem.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.label, paymentItem.label)) {
@@ -70,9 +69,8 @@ public final class PaymentItem implements ResultEvent {
 
     @Override
     public final int hashCode() {
-        String id = this.id;
         // Mixes in order: id, label, icon, then enabled.
-        return Boolean.hashCode(this.enabled) + ParcelHelper.mixHash(this.icon, (this.label.hashCode() + (id.hashCode() * 31)) * 31, 31);
+        return Boolean.hashCode(this.enabled) + ParcelHelper.mixHash(this.icon, (this.label.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
     }
 
     @Override

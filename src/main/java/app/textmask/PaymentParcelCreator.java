@@ -3,7 +3,6 @@ package app.textmask;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.io.Serializable;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function0;
@@ -29,8 +28,7 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(source, "parcel");
                 // Enums are read back by name. An unknown name throws IllegalArgumentException and
                 // a null one throws NullPointerException.
-                ItemType itemType = ItemType.valueOf(source.readString());
-                return new TypeItem(itemType);
+                return new TypeItem(ItemType.valueOf(source.readString()));
             case 1:
                 Intrinsics.checkNotNullParameter(source, "parcel");
                 String text = source.readString();
@@ -46,8 +44,7 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
                 ItemType itemType2 = ItemType.valueOf(source.readString());
                 // The callback comes back through Java serialization, so the written Function0
                 // must be Serializable.
-                Serializable onClick = source.readSerializable();
-                return new ActionItem(text, values, itemType2, (Function0) onClick);
+                return new ActionItem(text, values, itemType2, (Function0) source.readSerializable());
             case 2:
                 Intrinsics.checkNotNullParameter(source, "parcel");
                 String text2 = source.readString();
@@ -59,23 +56,19 @@ public final class PaymentParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ItemType itemType3 = ItemType.valueOf(source.readString());
-                Serializable onClick2 = source.readSerializable();
-                return new ChoiceItem(text2, values2, itemType3, (Function0) onClick2);
+                return new ChoiceItem(text2, values2, itemType3, (Function0) source.readSerializable());
             case 3:
                 Intrinsics.checkNotNullParameter(source, "parcel");
                 String name = source.readString();
                 boolean flag = source.readInt() != 0;
                 // The nested parcelable is resolved with ItemList's class loader.
-                Parcelable value = source.readParcelable(ItemList.class.getClassLoader());
-                return new ItemList(name, flag, (PaymentParcelable) value);
+                return new ItemList(name, flag, (PaymentParcelable) source.readParcelable(ItemList.class.getClassLoader()));
             case 4:
                 Intrinsics.checkNotNullParameter(source, "parcel");
-                String name2 = source.readString();
-                return ItemStatus.valueOf(name2);
+                return ItemStatus.valueOf(source.readString());
             default:
                 Intrinsics.checkNotNullParameter(source, "parcel");
-                String name3 = source.readString();
-                return ItemStyle.valueOf(name3);
+                return ItemStyle.valueOf(source.readString());
         }
     }
 

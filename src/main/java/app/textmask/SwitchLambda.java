@@ -24,17 +24,14 @@ public final class SwitchLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        int mode = this.mode;
         Q.p_2 composer = (Q.p_2) composerObject;
         // The mode does not change the call made.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                int flags = Q.ChangedBits.updateFlags(1);
-                ButtonRow.render(this.items, this.preventClose, composer, flags);
+                ButtonRow.render(this.items, this.preventClose, composer, Q.ChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             default:
-                int defaultFlags = Q.ChangedBits.updateFlags(1);
-                ButtonRow.render(this.items, this.preventClose, composer, defaultFlags);
+                ButtonRow.render(this.items, this.preventClose, composer, Q.ChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
         }
     }

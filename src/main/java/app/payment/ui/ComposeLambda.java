@@ -319,8 +319,7 @@ public final class ComposeLambda implements Function2 {
                     // become true when the results are Loaded instances; any other result type
                     // gives false.
                     int labelRes = actionsState.editMode ? 2131886547 : 2131886549;
-                    Function0 secondAction = (Function0) this.second;
-                    ActionButtons.render(secondaryLoaded, primaryLoaded, labelRes, (Function0) this.first, secondAction, capturedComposer4, 0);
+                    ActionButtons.render(secondaryLoaded, primaryLoaded, labelRes, (Function0) this.first, (Function0) this.second, capturedComposer4, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -429,8 +428,7 @@ public final class ComposeLambda implements Function2 {
                     } else if (screenState instanceof ErrorState) {
                         composer7.startReplaceGroup(-386460075);
                         ErrorState errorState = (ErrorState) screenState;
-                        Function1 function1 = (Function1) this.second;
-                        PaymentMethodContent.showError(errorState, function1, (Function1) this.first, null, composer7, 0);
+                        PaymentMethodContent.showError(errorState, (Function1) this.second, (Function1) this.first, null, composer7, 0);
                         com.bumptech.glide.d_2.Y(0.0f, composer7, 0, 1);
                         composer7.end(false);
                     } else if (screenState instanceof FormScreenState) {

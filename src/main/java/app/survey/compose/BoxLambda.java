@@ -30,9 +30,7 @@ public final class BoxLambda implements Function2 {
         // The incoming changed value is ignored, and ChangedBits.update(1) supplies the flags
         // passed to boxContent.
         int changed = ChangedBits.update(1);
-        long firstValue = this.firstValue;
-        long secondValue = this.secondValue;
-        SurveyComposables.boxContent(this.modifier, firstValue, secondValue, composer, changed);
+        SurveyComposables.boxContent(this.modifier, this.firstValue, this.secondValue, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -63,8 +63,7 @@ public final class DelimitedRangesSearch implements Function2 {
                             int index = StringsKt.indexOf(text, delimiter, startIndex, false);
                             // A negative index means no occurrence, so the search result is null.
                             if (index >= 0) {
-                                Integer position = index;
-                                match = new Pair(position, delimiter);
+                                match = new Pair(index, delimiter);
                             } else {
                                 match = null;
                             }
@@ -102,8 +101,7 @@ public final class DelimitedRangesSearch implements Function2 {
                                         } while (!StringsKt.regionMatches(delimiter, 0, textString, startIndex, delimiter.length(), false));
                                         String found = (String) candidate;
                                         if (found != null) {
-                                            Integer position = startIndex;
-                                            match = new Pair(position, found);
+                                            match = new Pair(startIndex, found);
                                             break search;
                                         }
                                         // Stops after the last position has been tried. Since the
@@ -134,8 +132,7 @@ public final class DelimitedRangesSearch implements Function2 {
                                     } while (!StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        Integer position = startIndex;
-                                        match = new Pair(position, found);
+                                        match = new Pair(startIndex, found);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -152,8 +149,7 @@ public final class DelimitedRangesSearch implements Function2 {
                     // The result is (start index, delimiter length), or null when nothing matched.
                     // For example, ["--", ","] in "a--b" from 0 gives (1, 2).
                     if (match != null) {
-                        Integer length = ((String) match.getSecond()).length();
-                        range = new Pair(match.getFirst(), length);
+                        range = new Pair(match.getFirst(), ((String) match.getSecond()).length());
                     }
                     return range;
                 }

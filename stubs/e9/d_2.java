@@ -4,13 +4,13 @@ package e9;
 import java.util.Set;
 
 import app.textmask.P_2;
-import app.textmask.Q_2;
+import app.textmask.IdentifierSpec;
 
 public final class d_2 extends R0_2 {
     public final Set allowedCountryCodes;
     public final boolean hideCountry;
 
-    public d_2(Q_2 apiPath, Set allowedCountryCodes, int mask) {
+    public d_2(IdentifierSpec apiPath, Set allowedCountryCodes, int mask) {
         super((mask & 1) != 0 ? P_2.a("billing_details[address]") : apiPath);
         this.allowedCountryCodes = allowedCountryCodes;
         this.hideCountry = (mask & 32) == 0;

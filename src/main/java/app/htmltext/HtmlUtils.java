@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.textmask.P_2;
-import app.textmask.Q_2;
+import app.textmask.IdentifierSpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -1024,8 +1024,8 @@ public abstract class HtmlUtils {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
                                 Object companion = K1_2.Companion;
-                                Q_2.Companion.getClass();
-                                Q_2 mandateText = P_2.a("sepa_mandate");
+                                IdentifierSpec.Companion.getClass();
+                                IdentifierSpec mandateText = P_2.a("sepa_mandate");
                                 K1_2 mandate = new K1_2(2131886697, mandateText);
                                 if (mandateRequired) {
                                     return mandate;

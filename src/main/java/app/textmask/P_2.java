@@ -1,10 +1,10 @@
 package app.textmask;
 
 /**
- * The companion of the field identifier Q_2: a makes the identifier for an API path.
+ * The companion of the field identifier IdentifierSpec: a makes the identifier for an API path.
  */
 public final class P_2 {
-    public static Q_2 a(String v) {
-        return new Q_2(v);
+    public static IdentifierSpec a(String v) {
+        return new IdentifierSpec(v);
     }
 }

@@ -5,18 +5,18 @@ import java.util.Objects;
 /**
  * A form field's identifier (its API path, v); equal when the paths are equal.
  */
-public final class Q_2 {
+public final class IdentifierSpec {
     public static final P_2 Companion = new P_2();
 
     public final String v;
 
-    public Q_2(String v) {
+    public IdentifierSpec(String v) {
         this.v = v;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof Q_2 && Objects.equals(v, ((Q_2) obj).v);
+        return obj instanceof IdentifierSpec && Objects.equals(v, ((IdentifierSpec) obj).v);
     }
 
     @Override

@@ -3,7 +3,6 @@ package e9;
 
 import java.util.Set;
 
-import app.textmask.P_2;
 import app.textmask.IdentifierSpec;
 
 public final class d_2 extends R0_2 {
@@ -11,7 +10,7 @@ public final class d_2 extends R0_2 {
     public final boolean hideCountry;
 
     public d_2(IdentifierSpec apiPath, Set allowedCountryCodes, int mask) {
-        super((mask & 1) != 0 ? P_2.a("billing_details[address]") : apiPath);
+        super((mask & 1) != 0 ? IdentifierSpec.Companion.Generic("billing_details[address]") : apiPath);
         this.allowedCountryCodes = allowedCountryCodes;
         this.hideCountry = (mask & 32) == 0;
     }

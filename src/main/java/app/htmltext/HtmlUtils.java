@@ -72,7 +72,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.textmask.P_2;
 import app.textmask.IdentifierSpec;
 
 import org.json.JSONException;
@@ -1025,7 +1024,7 @@ public abstract class HtmlUtils {
                             if (ordinal == 5) {
                                 Object companion = K1_2.Companion;
                                 IdentifierSpec.Companion.getClass();
-                                IdentifierSpec mandateText = P_2.a("sepa_mandate");
+                                IdentifierSpec mandateText = IdentifierSpec.Companion.Generic("sepa_mandate");
                                 K1_2 mandate = new K1_2(2131886697, mandateText);
                                 if (mandateRequired) {
                                     return mandate;

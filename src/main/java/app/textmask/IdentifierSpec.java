@@ -6,7 +6,7 @@ import java.util.Objects;
  * A form field's identifier (its API path, v); equal when the paths are equal.
  */
 public final class IdentifierSpec {
-    public static final P_2 Companion = new P_2();
+    public static final Companion Companion = new Companion();
 
     public final String v;
 
@@ -27,5 +27,12 @@ public final class IdentifierSpec {
     @Override
     public String toString() {
         return "IdentifierSpec(v=" + v + ")";
+    }
+
+    /** The companion: Generic makes the identifier for an API path. */
+    public static final class Companion {
+        public static IdentifierSpec Generic(String v) {
+            return new IdentifierSpec(v);
+        }
     }
 }

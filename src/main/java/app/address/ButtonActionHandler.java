@@ -5,7 +5,7 @@ import Va.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.textmask.V0_2;
+import app.textmask.TextFieldController;
 
 import q8.U_2;
 
@@ -44,8 +44,8 @@ public final class ButtonActionHandler implements Function0 {
             default:
                 // Any kind other than 0 or 1 lands here. It passes an empty string through
                 // colorSet and sets errorState to null.
-                V0_2 colorSet = this.this$0.colorSet;
-                colorSet.r(colorSet.a.e(""));
+                TextFieldController colorSet = this.this$0.colorSet;
+                colorSet.onRawValueChange(colorSet.config.filter(""));
                 this.this$0.errorState.j(null);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import Va.j0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.textmask.V0_2;
+import app.textmask.TextFieldController;
 
 /**
  * The address autocomplete screen's view model: the query field's controller (colorSet), the query
@@ -13,7 +13,7 @@ import app.textmask.V0_2;
  * state and the error shown (errorState).
  */
 public final class PaymentViewModel extends androidx.lifecycle.o0_2 {
-    public final V0_2 colorSet = new V0_2(new V0_2.Config(0));
+    public final TextFieldController colorSet = new TextFieldController(new TextFieldController.Config(0));
     // The query is the query field's text.
     public final j0_2 query = colorSet.value;
     public final Q_2 inputState = new Q_2(query);

@@ -3,18 +3,18 @@ package app.textmask;
 import Va.j0_2;
 
 /**
- * A text field's controller: a is its config (e filters typed text), r takes a new raw value, and
- * value holds the current text.
+ * A text field's controller: its config (which filters typed text), onRawValueChange takes a new
+ * raw value, and value holds the current text.
  */
-public final class V0_2 {
-    public final Config a;
+public final class TextFieldController {
+    public final Config config;
     public final j0_2 value = new j0_2("");
 
-    public V0_2(Config config) {
-        this.a = config;
+    public TextFieldController(Config config) {
+        this.config = config;
     }
 
-    public void r(String rawValue) {
+    public void onRawValueChange(String rawValue) {
         this.value.j(rawValue);
     }
 
@@ -26,7 +26,7 @@ public final class V0_2 {
             this.maxLength = maxLength;
         }
 
-        public String e(String text) {
+        public String filter(String text) {
             return this.maxLength > 0 && text.length() > this.maxLength ? text.substring(0, this.maxLength) : text;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.textmask.B1_2;
+import app.textmask.TextFieldUi;
 import app.textmask.d1_2;
 import app.textmask.g0_2;
 
@@ -133,7 +133,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         // The trailing field is emitted only when isValid is true. The T and q calls around it run
         // either way.
         if (isValid) {
-            B1_2.c(this.trailingField, isEditable, 7, null, null, 0, 0, this.labelModifier, false, false, composer, 384, 888);
+            TextFieldUi.textField(this.trailingField, isEditable, 7, null, null, 0, 0, this.labelModifier, false, false, composer, 384, 888);
         }
         composer.q(false);
         A7.k_2 errorMessage = this.errorMessage;

@@ -32,7 +32,7 @@ import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
-import app.textmask.B1_2
+import app.textmask.TextFieldUi
 import app.textmask.d1_2
 import app.textmask.g0_2
 import n6.n0_2
@@ -713,7 +713,7 @@ class ComposeLambda(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
                         first as g0.m,
                     )
-                    B1_2.c((second as app.address.F_2).y, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)
+                    TextFieldUi.textField((second as app.address.F_2).y, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)
                 }
             }
             24 -> {

@@ -1,0 +1,9 @@
+package app.textmask;
+
+// A text field composable for a field controller: shows the controller it edits.
+public final class TextFieldUi {
+    public static void textField(Object controller, boolean enabled, int imeAction, c0.l modifier, Object trailing, int nextFocus,
+            int previousFocus, Object c, boolean d, boolean e, Q.p_2 composer, int changed, int defaults) {
+        composer.shown.add(controller);
+    }
+}

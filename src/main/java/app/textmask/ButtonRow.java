@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 public final class ButtonRow {
     // A text field bound to the form state: shows the state's current text.
     public static void render(FormState formState, boolean enabled, int imeAction, c0.l modifier, Object trailing,
-            int a, int b, Object c, boolean d, boolean e, runtime.Composer composer, int changed, int defaults) {
+            int nextFocus, int previousFocus, Object c, boolean d, boolean e, runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(String.valueOf(formState.getInputFlow().getValue()));
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.textmask.a1_2;
+import app.textmask.CustomerSheetScreen;
 
 /**
  * index selects the content. The default case wraps content 1, and content 1 passes content 0 into
@@ -33,7 +33,7 @@ public final class CustomerSheetContent implements Function2 {
                 // equal 2 and composer.z() is true. Every other pattern renders.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     int unused = CustomerSheetActivity.S;
-                    a1_2.c(customerSheetActivity.u(), composer, 0);
+                    CustomerSheetScreen.show(customerSheetActivity.u(), composer, 0);
                     break;
                 } else {
                     composer.N();

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     // The payments SDK's Link e-mail/phone field (a, R8 merged here): shows the field.
-    public static void a(boolean enabled, app.textmask.d1_2 field, E7.f_2 stage, int imeAction, g0.m focus, Object trailing,
+    public static void a(boolean enabled, app.textmask.SignUpField field, E7.f_2 stage, int imeAction, g0.m focus, Object trailing,
             Q.p_2 composer, int changed, int defaults) {
         composer.shown.add(field);
     }

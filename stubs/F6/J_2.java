@@ -2,7 +2,7 @@
 package F6;
 
 public final class J_2 {
-    public static void e(app.textmask.d1_2 element, E7.e_2 details, Object modifier, Q.p_2 composer, int changed) {
+    public static void e(app.textmask.SignUpField element, E7.e_2 details, Object modifier, Q.p_2 composer, int changed) {
         composer.shown.add(element);
     }
 }

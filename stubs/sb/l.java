@@ -6,8 +6,8 @@ public final class l {
     }
 
     // The payments SDK's inline Link sign-up (o): shows its title, then the primary field's text.
-    public static void o(String title, f8.e_2 uiState, app.textmask.d1_2 field, app.textmask.g0_2 textState,
-            app.textmask.d1_2 trailingField, E7.f_2 stage, boolean enabled, boolean skippable, boolean focused,
+    public static void o(String title, f8.e_2 uiState, app.textmask.SignUpField field, app.textmask.g0_2 textState,
+            app.textmask.SignUpField trailingField, E7.f_2 stage, boolean enabled, boolean skippable, boolean focused,
             A7.k_2 error, kotlin.jvm.functions.Function0 onSkip, c0.l modifier, Q.p_2 composer, int changed, int changed2,
             int defaults) {
         composer.shown.add(title);

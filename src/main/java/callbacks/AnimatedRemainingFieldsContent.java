@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.textmask.TextFieldUi;
-import app.textmask.d1_2;
+import app.textmask.SignUpField;
 import app.textmask.g0_2;
 
 import v0.Y_2;
@@ -26,17 +26,17 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
     public final Function0 onDismiss;
     public final boolean showRemainingFields;
     public final boolean isEditable;
-    public final d1_2 fieldState;
+    public final SignUpField fieldState;
     public final E7.f_2 stage;
     public final boolean isValid;
     public final g0.m modifier;
     public final g0_2 textState;
     public final g0.m textModifier;
-    public final d1_2 trailingField;
+    public final SignUpField trailingField;
     public final g0.m labelModifier;
     public final A7.k_2 errorMessage;
 
-    public AnimatedRemainingFieldsContent(Function0 onDismiss, boolean showRemainingFields, boolean isEditable, d1_2 fieldState, E7.f_2 stage, boolean isValid, g0.m modifier, g0_2 textState, g0.m textModifier, d1_2 trailingField, g0.m labelModifier, A7.k_2 errorMessage) {
+    public AnimatedRemainingFieldsContent(Function0 onDismiss, boolean showRemainingFields, boolean isEditable, SignUpField fieldState, E7.f_2 stage, boolean isValid, g0.m modifier, g0_2 textState, g0.m textModifier, SignUpField trailingField, g0.m labelModifier, A7.k_2 errorMessage) {
         this.onDismiss = onDismiss;
         this.showRemainingFields = showRemainingFields;
         this.isEditable = isEditable;
@@ -112,7 +112,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
             // imeAction is 6 when isValid is true and 7 otherwise. The else branch uses the same
             // rule, so change both together.
             int imeAction = isValid ? 6 : 7;
-            d1_2 fieldState = this.fieldState;
+            SignUpField fieldState = this.fieldState;
             E7.f_2 stage = this.stage;
             g0.m modifier = this.modifier;
             D3.a_2.a(isEditable, fieldState, stage, imeAction, modifier, null, composer, 0, 96);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.textmask.d1_2;
+import app.textmask.SignUpField;
 import app.textmask.g0_2;
 
 /**
@@ -20,16 +20,16 @@ public final class InlineSignupFieldsContent implements Function2 {
     public final boolean isEditable;
     public final g0_2 textState;
     public final g0.m textModifier;
-    public final d1_2 fieldState;
+    public final SignUpField fieldState;
     public final g0.m fieldModifier;
     public final A7.k_2 errorMessage;
     public final boolean forceVisible;
     public final Function0 onSkip;
     public final boolean isSubmitting;
-    public final d1_2 trailingField;
+    public final SignUpField trailingField;
     public final g0.m trailingModifier;
 
-    public InlineSignupFieldsContent(boolean isCompact, E7.f_2 stage, boolean isEditable, g0_2 textState, g0.m textModifier, d1_2 fieldState, g0.m fieldModifier, A7.k_2 errorMessage, boolean forceVisible, Function0 onSkip, boolean isSubmitting, d1_2 trailingField, g0.m trailingModifier) {
+    public InlineSignupFieldsContent(boolean isCompact, E7.f_2 stage, boolean isEditable, g0_2 textState, g0.m textModifier, SignUpField fieldState, g0.m fieldModifier, A7.k_2 errorMessage, boolean forceVisible, Function0 onSkip, boolean isSubmitting, SignUpField trailingField, g0.m trailingModifier) {
         this.isCompact = isCompact;
         this.stage = stage;
         this.isEditable = isEditable;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.textmask.d1_2;
+import app.textmask.SignUpField;
 import app.textmask.g0_2;
 
 /**
@@ -14,9 +14,9 @@ import app.textmask.g0_2;
 public final class InlineSignupFieldsWrapper implements Function2 {
     public final String title;
     public final f8.e_2 uiState;
-    public final d1_2 field;
+    public final SignUpField field;
     public final g0_2 textState;
-    public final d1_2 trailingField;
+    public final SignUpField trailingField;
     public final E7.f_2 stage;
     public final boolean isEnabled;
     public final boolean isSkippable;
@@ -28,7 +28,7 @@ public final class InlineSignupFieldsWrapper implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public InlineSignupFieldsWrapper(String title, f8.e_2 uiState, d1_2 field, g0_2 textState, d1_2 trailingField, E7.f_2 stage, boolean isEnabled, boolean isSkippable, boolean isFocused, A7.k_2 errorMessage, Function0 onSkip, c0.l modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public InlineSignupFieldsWrapper(String title, f8.e_2 uiState, SignUpField field, g0_2 textState, SignUpField trailingField, E7.f_2 stage, boolean isEnabled, boolean isSkippable, boolean isFocused, A7.k_2 errorMessage, Function0 onSkip, c0.l modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.uiState = uiState;
         this.field = field;

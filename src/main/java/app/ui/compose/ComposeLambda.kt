@@ -33,7 +33,7 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
 import app.textmask.TextFieldUi
-import app.textmask.d1_2
+import app.textmask.SignUpField
 import app.textmask.g0_2
 import n6.n0_2
 import p7.O
@@ -78,7 +78,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val details = second as e_2
-                    J_2.e(first as d1_2, details, null, c, 6)
+                    J_2.e(first as SignUpField, details, null, c, 6)
                 }
             }
             1 -> {

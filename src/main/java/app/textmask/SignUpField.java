@@ -1,5 +1,5 @@
 package app.textmask;
 
 /** A sign-up form field (e-mail, phone or name) shown by the inline sign-up composables. */
-public interface d1_2 {
+public interface SignUpField {
 }

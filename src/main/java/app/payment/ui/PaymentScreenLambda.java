@@ -101,9 +101,9 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierHolder errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                k6.ItemDetail itemDetail = ((PaymentState) first).f;
-                // A null f, or a null result from C, falls back to "" so LogUtils.f always gets a
-                // String. The sheet shows this block only while f is non-null, but this branch
+                k6.ItemDetail itemDetail = ((PaymentState) first).error;
+                // A null error, or a null result from C, falls back to "" so LogUtils.f always gets
+                // a String. The sheet shows this block only while error is non-null, but this branch
                 // does not depend on that.
                 String errorMessage = itemDetail != null ? itemDetail.C((Context) second) : null;
                 if (errorMessage == null) {
@@ -275,7 +275,7 @@ public final class PaymentScreenLambda implements Function3 {
                     // noSelection is true exactly when second is null. Case 9 derives its flag the
                     // same way from first.
                     boolean noSelection = ((String) second) == null;
-                    app.payment.ui.components.ErrorPanel.t(paddedModifier, (m) first, noSelection, composer7, 6);
+                    app.payment.ui.components.ErrorPanel.searchErrorItem(paddedModifier, (m) first, noSelection, composer7, 6);
                 }
                 return unit;
             case 7:
@@ -286,7 +286,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed5 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
-                    app.payment.ui.components.ErrorPanel.s(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.a, (Function0) second, composer8, 6);
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.a, (Function0) second, composer8, 6);
                 }
                 return unit;
             case 8:
@@ -298,7 +298,7 @@ public final class PaymentScreenLambda implements Function3 {
                     composer9.N();
                 } else {
                     // first must be an f7.c_2 whose b is an s1_2; any other f7.e_2 fails the cast.
-                    app.payment.ui.components.ErrorPanel.s(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((s1_2) ((f7.c_2) first).b).a, (Function0) second, composer9, 6);
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((s1_2) ((f7.c_2) first).b).a, (Function0) second, composer9, 6);
                 }
                 return unit;
             case 9:
@@ -309,7 +309,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed7 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
-                    app.payment.ui.components.ErrorPanel.r(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((String) first) == null, (Function0) second, composer10, 6);
+                    app.payment.ui.components.ErrorPanel.noResultsItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((String) first) == null, (Function0) second, composer10, 6);
                 }
                 return unit;
             case 10:

@@ -126,11 +126,11 @@ public final class PaymentSheetLambda implements Function3 {
                     Function1 function1 = (Function1) fifth;
                     PaymentState paymentState = (PaymentState) second;
                     z7.a_2.a(Y.c_2.c(1540954242, composer, new ComposeLambda(currentValue, paymentState, function1, 0)), composer, 6);
-                    // paymentState.f != null controls the block drawn by PaymentScreenLambda case
+                    // paymentState.error != null controls the block drawn by PaymentScreenLambda case
                     // 0. (changed & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
                     // flags passed are 1573250.
-                    androidx.compose.animation.a_2.b(columnScope, paymentState.f != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
-                    l0_2.a(null, paymentState.d.C(context), paymentState.c, (Function0) third, null, composer, 0, 49);
+                    androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
+                    l0_2.a(null, paymentState.buttonLabel.C(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
                 }
                 return unit;
             case 1:
@@ -159,7 +159,7 @@ public final class PaymentSheetLambda implements Function3 {
                     LinkedAccountRef linkedAccountRef = actionRef.t;
                     if (linkedAccountRef != null) {
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
-                        sb.ActionBar.v(app.payment.ui.components.ErrorPanel.X(linkedAccountRef.p, composer2), function12, composer2, 0);
+                        sb.ActionBar.v(app.payment.ui.components.ErrorPanel.rememberHtmlText(linkedAccountRef.p, composer2), function12, composer2, 0);
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
                         // This U and the q(false) after the loop bracket the whole list, so they
                         // stay balanced even with zero bullets.
@@ -173,9 +173,9 @@ public final class PaymentSheetLambda implements Function3 {
                             String iconPath;
                             q_2 icon = (bulletIcon == null || (iconPath = bulletIcon.p) == null) ? null : new q_2(iconPath);
                             String bulletTitle = itemParcelA.r;
-                            t_2 bulletTitleText = bulletTitle != null ? new t_2(app.payment.ui.components.ErrorPanel.K(bulletTitle)) : null;
+                            t_2 bulletTitleText = bulletTitle != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletTitle)) : null;
                             String bulletContent = itemParcelA.p;
-                            ListRenderer.d(new k7.a_2(bulletTitleText, bulletContent != null ? new t_2(app.payment.ui.components.ErrorPanel.K(bulletContent)) : null, icon), function12, composer2, 0);
+                            ListRenderer.d(new k7.a_2(bulletTitleText, bulletContent != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletContent)) : null, icon), function12, composer2, 0);
                             io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
                         }
                         composer2.q(false);

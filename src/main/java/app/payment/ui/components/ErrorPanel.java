@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function0;
 // Text helpers and the error and empty panels of the bank-account linking screens.
 public final class ErrorPanel {
     // The plain text of an HTML snippet.
-    public static CharSequence K(String html) {
+    public static CharSequence htmlText(String html) {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString();
     }
 
     // The text of an HTML snippet as a text resource, kept per call site while the snippet stays the same.
-    public static t_2 X(String html, Q.p_2 composer) {
+    public static t_2 rememberHtmlText(String html, Q.p_2 composer) {
         composer.U(1381950207);
         boolean changed = composer.f(html);
         Object remembered = composer.I();
         if (changed || remembered == Q.l.a) {
-            remembered = new t_2(K(html));
+            remembered = new t_2(htmlText(html));
             composer.d0(remembered);
         }
         composer.q(false);
@@ -27,17 +27,17 @@ public final class ErrorPanel {
     }
 
     // The search failure item: shows the error's message.
-    public static void t(l modifier, D5.m error, boolean noQuery, Q.p_2 composer, int changed) {
+    public static void searchErrorItem(l modifier, D5.m error, boolean noQuery, Q.p_2 composer, int changed) {
         composer.shown.add(error.message);
     }
 
     // The failure item with a retry action: shows the failure's message.
-    public static void s(l modifier, Throwable error, Function0 onRetry, Q.p_2 composer, int changed) {
+    public static void failureItem(l modifier, Throwable error, Function0 onRetry, Q.p_2 composer, int changed) {
         composer.shown.add(String.valueOf(error.getMessage()));
     }
 
     // The empty-result item: without a query there is nothing to show.
-    public static void r(l modifier, boolean noQuery, Function0 onManualEntry, Q.p_2 composer, int changed) {
+    public static void noResultsItem(l modifier, boolean noQuery, Function0 onManualEntry, Q.p_2 composer, int changed) {
         if (!noQuery) {
             composer.shown.add("No results");
         }

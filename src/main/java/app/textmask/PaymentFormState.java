@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import combine.RequestConfigurer;
+import combine.FieldFlowCombiner;
 import flows.DerivedStateFlow;
 import mappers.TextMapper;
 import ui.ScreenLayout;
@@ -64,10 +64,10 @@ public final class PaymentFormState implements FormState, InputField, Serializer
 
         // Each derived flow reads fields assigned above it. Because these are final fields, moving
         // a line above its sources would pass null.
-        this.validFlow = ra.y_2.e(this.resultState, this.enabledState, new RequestConfigurer(28));
+        this.validFlow = ra.y_2.e(this.resultState, this.enabledState, new FieldFlowCombiner(28));
         this.visibleFlow = ra.y_2.l(this.validFlow, new FormStateMapper(this, 1));
         this.enabledFlow = ra.y_2.l(this.resultState, new FormStateMapper(this, 2));
-        this.sendFlow = ra.y_2.e(this.enabledFlow, inputText, new RequestConfigurer(29));
+        this.sendFlow = ra.y_2.e(this.enabledFlow, inputText, new FieldFlowCombiner(29));
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * A text field's combined flows: kind 28 (field state, has focus) gives whether to show the error
  * (there is one and the field is not focused); kind 29 (complete, value) gives the form entry.
  */
-public final class RequestConfigurer implements Function2 {
+public final class FieldFlowCombiner implements Function2 {
     public final int kind;
 
-    public RequestConfigurer(int kind) {
+    public FieldFlowCombiner(int kind) {
         this.kind = kind;
     }
 

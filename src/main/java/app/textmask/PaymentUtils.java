@@ -24,8 +24,6 @@ import billing.BillingParams;
 import config.Incentive;
 import config.ResolvedConfig;
 import conversion.ActionBar;
-import crypto.ObjectId;
-import digests.DigestIds;
 import format.EntryFormatter;
 import link.BillingDetails;
 import link.ContactInfo;
@@ -45,6 +43,9 @@ import selection.SecondarySource;
 import selection.SelectedItem;
 import selection.Source;
 import kotlin.jvm.internal.Intrinsics;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
 /**
  * Static helpers for data-URL encoding, checkout query strings, protobuf parsing and digest
@@ -465,16 +466,16 @@ public abstract class PaymentUtils implements QueryContract {
         return displayMetrics;
     }
 
-    public static ObjectId getDigestByName(String digestAlgorithm) {
+    public static ASN1ObjectIdentifier getDigestByName(String digestAlgorithm) {
         // Names must match exactly and case-sensitively; anything else, such as "sha-256", throws.
         if (digestAlgorithm.equals("SHA-256")) {
-            return DigestIds.SHA256;
+            return NISTObjectIdentifiers.id_sha256;
         } else if (digestAlgorithm.equals("SHA-512")) {
-            return DigestIds.SHA512;
+            return NISTObjectIdentifiers.id_sha512;
         } else if (digestAlgorithm.equals("SHAKE128")) {
-            return DigestIds.SHAKE128;
+            return NISTObjectIdentifiers.id_shake128;
         } else if (digestAlgorithm.equals("SHAKE256")) {
-            return DigestIds.SHAKE256;
+            return NISTObjectIdentifiers.id_shake256;
         } else {
             throw new IllegalArgumentException("unrecognized digest: ".concat(digestAlgorithm));
         }

@@ -3,5 +3,5 @@ package C;
 
 public interface z_2 {
     // ColumnScopeInstance (a).
-    z_2 a = layout.ColumnScopeInstance.INSTANCE;
+    z_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose Material's ModalBottomSheetLayout under the name widgets.ModalPanel.show: runs the page (content) with the same composer and, while the sheet state is visible, the sheet content in its column scope.
 package widgets;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 public final class ModalPanel {
     public static void show(blocks.ContentBlock sheetContent, c0.l modifier, PanelState state, boolean gesturesEnabled,
             shapes.RoundedShape shape, float elevation, long scrimColor, long contentColor, long containerColor,
@@ -8,7 +10,7 @@ public final class ModalPanel {
         composer.startReplaceableGroup(-1294035880);
         content.invoke(composer, 0);
         if (state.visible) {
-            sheetContent.invoke(layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            sheetContent.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

@@ -6,7 +6,7 @@ import app.dispatch2.StateLambda;
 import ui.lambda.DismissReference;
 
 import layout.Arrangements;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ScrollState;
 import layout.LayoutHelper;
 import layout.VerticalArrangement;

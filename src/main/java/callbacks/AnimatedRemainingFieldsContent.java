@@ -16,6 +16,8 @@ import app.textmask.SignUpField;
 import app.textmask.g0_2;
 
 import v0.Y_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -98,7 +100,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
             lc.d_2.m(compositeKeyHash, composer, compositeKeyHash, setter);
         }
         lc.d_2.n(0, skippableContent, new z0(composer), composer, 2058660585);
-        C.z_2 columnScope = C.z_2.a;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         long dividerColor = j9.l.j(composer).c;
         float dividerThickness = j9.l.k(composer).b;
         L.r_2.e(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);

@@ -2,13 +2,14 @@
 package androidx.compose.animation;
 
 import c0.l;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class a_2 {
     // The AnimatedVisibilityScope the content is called in.
     private static final x.p_2 SCOPE = new x.p_2() {
     };
 
-    public static void b(C.z_2 scope, boolean visible, l modifier, Object enter, Object exit, String label,
+    public static void b(ColumnScope scope, boolean visible, l modifier, Object enter, Object exit, String label,
             Y.b_2 content, runtime.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

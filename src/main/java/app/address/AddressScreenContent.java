@@ -8,6 +8,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import app.internal.SwitchLambda;
 import app.payment.ui.PaymentScreenLambda;
 import autocomplete.AutocompleteViews;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 // The content of the address element's routes, keyed by kind: 0 the address input screen, 1 the
 // autocomplete screen for the entry's country. Both read the activity's view model (K).
@@ -25,7 +26,7 @@ public final class AddressScreenContent implements Function4 {
         AddressViewModel viewModel = (AddressViewModel) activity.K.getValue();
         Q.p_2 c = (Q.p_2) composer;
         if (kind == 0) {
-            new PaymentScreenLambda(viewModel.inputAddress, 13, viewModel.inputAddressForm).invoke(C.z_2.a, c, 0);
+            new PaymentScreenLambda(viewModel.inputAddress, 13, viewModel.inputAddressForm).invoke(ColumnScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }
         // The query field, the predictions for the query, then the bottom row.

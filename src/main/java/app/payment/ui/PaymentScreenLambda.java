@@ -63,6 +63,7 @@ import x0.j_2;
 import y0.TestTag;
 
 import z.LayoutOptions;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -213,7 +214,7 @@ public final class PaymentScreenLambda implements Function3 {
                 composer5.q(false);
                 return unit;
             case 5:
-                C.z_2 layoutScope = (C.z_2) receiver;
+                ColumnScope layoutScope = (ColumnScope) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
@@ -357,7 +358,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 13:
-                C.z_2 columnScope = (C.z_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Q.p_2 composer14 = (Q.p_2) composerObject;
                 int changed10 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InputAddressScreen");

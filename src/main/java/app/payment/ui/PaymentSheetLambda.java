@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
 public final class PaymentSheetLambda implements Function3 {
@@ -102,7 +103,7 @@ public final class PaymentSheetLambda implements Function3 {
         Object first = this.first;
         switch (this.caseId) {
             case 0:
-                C.z_2 columnScope = (C.z_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
@@ -134,7 +135,7 @@ public final class PaymentSheetLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                C.z_2 sheetScope = (C.z_2) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 p_2 composer2 = (p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetContent");
@@ -200,7 +201,7 @@ public final class PaymentSheetLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                C.z_2 sheetScope2 = (C.z_2) receiver;
+                ColumnScope sheetScope2 = (ColumnScope) receiver;
                 p_2 composer3 = (p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheetContent");

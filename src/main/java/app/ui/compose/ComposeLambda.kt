@@ -43,6 +43,7 @@ import v6.N
 import y0.TestTag as C_2
 import z.LayoutOptions as x0_2
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -403,7 +404,7 @@ class ComposeLambda(
                     // entry.q must be a c7.c_2. changedFlags is always 0 here.
                     val destination = entry.q as c7.c_2
                     val changedFlags: Int = 0
-                    destination.x.g(second as C.z_2, entry, c, changedFlags)
+                    destination.x.g(second as ColumnScope, entry, c, changedFlags)
                 }
             }
             14 -> {

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.dispatch2.ResultAdapter;
 
-import C.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import C.r_2;
 
 import D5.m;
@@ -113,7 +113,7 @@ public final class PaymentScreenLambda implements Function3 {
                 LogUtils.f(errorMessage, errorModifier, null, composer, 48);
                 return unit;
             case 1:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Q.p_2 composer2 = (Q.p_2) composerObject;
                 // Mask 17 tests bits 0 and 4. For example, changed 16 gives 16 and may skip, while
                 // 17 or 0 always renders. Every branch with this test uses the same mask.
@@ -314,7 +314,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 10:
-                ButtonScope rowScope = (ButtonScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Q.p_2 composer11 = (Q.p_2) composerObject;
                 int changed8 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");

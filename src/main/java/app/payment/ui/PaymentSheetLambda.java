@@ -3,7 +3,7 @@ package app.payment.ui;
 import app.dispatch2.k0_2;
 import app.dispatch2.l0_2;
 
-import C.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import F0.y_2;
 
@@ -234,7 +234,7 @@ public final class PaymentSheetLambda implements Function3 {
                 }
                 return unit;
             default:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 p_2 composer4 = (p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -64,6 +64,7 @@ import y0.TestTag;
 
 import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -336,7 +337,7 @@ public final class PaymentScreenLambda implements Function3 {
                 sb.ContentGroup.w((PaymentFormState) first, focusValue, composer12, 48);
                 return unit;
             case 12:
-                C.Y_2 paddingValues = (C.Y_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 Q.p_2 composer13 = (Q.p_2) composerObject;
                 int changed9 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");

@@ -16,6 +16,7 @@ import app.textmask.SignUpField;
 import app.textmask.g0_2;
 
 import v0.Y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -55,7 +56,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        x.p_2 AnimatedVisibility = (x.p_2) obj;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 public final class a_2 {
     // The AnimatedVisibilityScope the content is called in.
-    private static final x.p_2 SCOPE = new x.p_2() {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
     };
 
     public static void b(ColumnScope scope, boolean visible, l modifier, Object enter, Object exit, String label,

@@ -55,7 +55,7 @@ import unnamed.x_2;
 
 import v0.H_2;
 
-import x.p_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import x0.NodeSetter;
 import x0.j_2;
@@ -98,7 +98,7 @@ public final class PaymentScreenLambda implements Function3 {
             // Cases 0, 3, 4 and 11 only cast changedObject to Number and have no skip test, so
             // their content runs on every call.
             case 0:
-                p_2 visibilityScope = (p_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -162,7 +162,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                p_2 visibilityScope2 = (p_2) receiver;
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
@@ -174,7 +174,7 @@ public final class PaymentScreenLambda implements Function3 {
                 com.bumptech.glide.e_2.t(formFields, complete, null, layoutOptions, composer4, 48);
                 return unit;
             case 4:
-                p_2 visibilityScope3 = (p_2) receiver;
+                AnimatedVisibilityScope visibilityScope3 = (AnimatedVisibilityScope) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
@@ -329,7 +329,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 11:
-                p_2 visibilityScope4 = (p_2) receiver;
+                AnimatedVisibilityScope visibilityScope4 = (AnimatedVisibilityScope) receiver;
                 Q.p_2 composer12 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");

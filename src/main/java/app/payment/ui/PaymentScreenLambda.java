@@ -65,6 +65,7 @@ import y0.TestTag;
 import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -128,7 +129,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -266,7 +267,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 6:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope item2 = (LazyItemScope) receiver;
                 Q.p_2 composer7 = (Q.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -281,7 +282,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 7:
-                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope item3 = (LazyItemScope) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -292,7 +293,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 8:
-                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope item4 = (LazyItemScope) receiver;
                 Q.p_2 composer9 = (Q.p_2) composerObject;
                 int changed6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -304,7 +305,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             case 9:
-                androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope item5 = (LazyItemScope) receiver;
                 Q.p_2 composer10 = (Q.p_2) composerObject;
                 int changed7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");

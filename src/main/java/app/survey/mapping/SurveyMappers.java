@@ -1,6 +1,6 @@
 package app.survey.mapping;
 
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
@@ -163,7 +163,7 @@ public final class SurveyMappers implements Function1 {
             case 18:
                 // The scope is only null-checked. Every transition returns the same
                 // ScreenTransition instance.
-                Intrinsics.checkNotNullParameter((TransitionScope) arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
                 return ScreenTransition.INSTANCE;
             case 19:
                 {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (type only).
+package androidx.compose.animation;
+
+public interface AnimatedContentTransitionScope {
+}

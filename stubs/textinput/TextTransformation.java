@@ -2,5 +2,5 @@
 package textinput;
 
 public interface TextTransformation {
-    TransformResult transform(styledtext.StyledText text);
+    TransformResult transform(F0.e_2 text);
 }

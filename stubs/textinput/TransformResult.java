@@ -2,10 +2,10 @@
 package textinput;
 
 public final class TransformResult {
-    public final styledtext.StyledText text;
+    public final F0.e_2 text;
     public final OffsetMapping offsetMapping;
 
-    public TransformResult(styledtext.StyledText text, OffsetMapping offsetMapping) {
+    public TransformResult(F0.e_2 text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

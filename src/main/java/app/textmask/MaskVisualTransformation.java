@@ -14,11 +14,11 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
     }
 
     @Override // textinput.TextTransformation
-    public final textinput.TransformResult transform(styledtext.StyledText text) {
+    public final textinput.TransformResult transform(F0.e_2 text) {
         switch (this.mode) {
             case 0:
                 MaskedInputFilter maskedInputFilter = (MaskedInputFilter) this.format;
-                String filteredInput = text.text;
+                String filteredInput = text.p;
                 String pattern = maskedInputFilter.config.pattern;
                 // With no pattern the text stays as typed, but offsets still go through
                 // MaskOffsetMapping.
@@ -46,13 +46,13 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
                     }
                     filteredInput = sb.toString();
                 }
-                return new textinput.TransformResult(new styledtext.StyledText(filteredInput, null, 6), new masking.MaskOffsetMapping(maskedInputFilter));
+                return new textinput.TransformResult(new F0.e_2(filteredInput, null, 6), new masking.MaskOffsetMapping(maskedInputFilter));
             default:
                 // Only UppercaseFormat changes the text; any other format passes through with
                 // identity offsets.
                 if (this.format instanceof UppercaseFormat) {
                     // Upper-case the input and put a space after the third character.
-                    String input = text.text;
+                    String input = text.p;
                     int length = input.length();
                     String result = "";
                     for (int i = 0; i < length; i++) {
@@ -63,7 +63,7 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
                             result = formatting.MessageFormatter.concat(result, " ");
                         }
                     }
-                    return new textinput.TransformResult(new styledtext.StyledText(result, null, 6), new SpacedOffsetMapping(4));
+                    return new textinput.TransformResult(new F0.e_2(result, null, 6), new SpacedOffsetMapping(4));
                 }
                 return new textinput.TransformResult(text, textinput.OffsetMaps.IDENTITY);
         }

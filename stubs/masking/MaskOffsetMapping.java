@@ -3,8 +3,9 @@
 package masking;
 
 import app.textmask.MaskedInputFilter;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-public final class MaskOffsetMapping implements textinput.OffsetMapping {
+public final class MaskOffsetMapping implements OffsetMapping {
     public final MaskedInputFilter filter;
 
     public MaskOffsetMapping(MaskedInputFilter filter) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's TransformedText under the name textinput.TransformResult: the shown text and its offset mapping.
 package textinput;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TransformResult {
     public final F0.e_2 text;
     public final OffsetMapping offsetMapping;

@@ -65,7 +65,7 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
                     }
                     return new textinput.TransformResult(new F0.e_2(result, null, 6), new SpacedOffsetMapping(4));
                 }
-                return new textinput.TransformResult(text, textinput.OffsetMaps.IDENTITY);
+                return new textinput.TransformResult(text, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
         }
     }
 

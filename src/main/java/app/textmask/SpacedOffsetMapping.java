@@ -1,10 +1,12 @@
 package app.textmask;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Offsets for text shown with one space inserted after the first (position - 1) characters: kind 4
  * is the upper-case format's space after the third character.
  */
-public final class SpacedOffsetMapping implements textinput.OffsetMapping {
+public final class SpacedOffsetMapping implements OffsetMapping {
     public final int position;
 
     public SpacedOffsetMapping(int position) {

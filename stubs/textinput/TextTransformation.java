@@ -1,6 +1,8 @@
 // Stand-in for Compose's VisualTransformation under the name textinput.TextTransformation.
 package textinput;
 
+import androidx.compose.ui.text.input.TransformedText;
+
 public interface TextTransformation {
-    TransformResult transform(F0.e_2 text);
+    TransformedText transform(F0.e_2 text);
 }

@@ -1,5 +1,7 @@
 package app.textmask;
 
+import androidx.compose.ui.text.input.TransformedText;
+
 /**
  * The mode is set only by the constructor: 0 masks with a MaskedInputFilter, 1 formats with an
  * InputFormat.
@@ -14,7 +16,7 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
     }
 
     @Override // textinput.TextTransformation
-    public final textinput.TransformResult transform(F0.e_2 text) {
+    public final TransformedText transform(F0.e_2 text) {
         switch (this.mode) {
             case 0:
                 MaskedInputFilter maskedInputFilter = (MaskedInputFilter) this.format;
@@ -46,7 +48,7 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
                     }
                     filteredInput = sb.toString();
                 }
-                return new textinput.TransformResult(new F0.e_2(filteredInput, null, 6), new masking.MaskOffsetMapping(maskedInputFilter));
+                return new TransformedText(new F0.e_2(filteredInput, null, 6), new masking.MaskOffsetMapping(maskedInputFilter));
             default:
                 // Only UppercaseFormat changes the text; any other format passes through with
                 // identity offsets.
@@ -63,9 +65,9 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
                             result = formatting.MessageFormatter.concat(result, " ");
                         }
                     }
-                    return new textinput.TransformResult(new F0.e_2(result, null, 6), new SpacedOffsetMapping(4));
+                    return new TransformedText(new F0.e_2(result, null, 6), new SpacedOffsetMapping(4));
                 }
-                return new textinput.TransformResult(text, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
+                return new TransformedText(text, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.textmask;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * A phone-number input filter: what it lets through (digits), how it normalizes input to the full
  * number, and how the typed text is shown.
@@ -13,7 +15,7 @@ public abstract class InputFilterBase {
 
     public abstract String getPrefix();
 
-    public abstract textinput.TextTransformation getTransformation();
+    public abstract VisualTransformation getTransformation();
 
     public abstract String normalize(String input);
 

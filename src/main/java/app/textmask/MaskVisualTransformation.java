@@ -1,12 +1,13 @@
 package app.textmask;
 
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * The mode is set only by the constructor: 0 masks with a MaskedInputFilter, 1 formats with an
  * InputFormat.
  */
-public final class MaskVisualTransformation implements textinput.TextTransformation {
+public final class MaskVisualTransformation implements VisualTransformation {
     public final Object format;
     public final int mode;
 
@@ -15,8 +16,8 @@ public final class MaskVisualTransformation implements textinput.TextTransformat
         this.format = maskedInputFilter;
     }
 
-    @Override // textinput.TextTransformation
-    public final TransformedText transform(F0.e_2 text) {
+    @Override // androidx.compose.ui.text.input.VisualTransformation
+    public final TransformedText filter(F0.e_2 text) {
         switch (this.mode) {
             case 0:
                 MaskedInputFilter maskedInputFilter = (MaskedInputFilter) this.format;

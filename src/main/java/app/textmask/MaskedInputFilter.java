@@ -1,5 +1,7 @@
 package app.textmask;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class MaskedInputFilter extends InputFilterBase {
     public final String allowedChars;
     public final String mask;
@@ -35,7 +37,7 @@ public final class MaskedInputFilter extends InputFilterBase {
     }
 
     @Override // app.textmask.InputFilterBase
-    public final textinput.TextTransformation getTransformation() {
+    public final VisualTransformation getTransformation() {
         return this.transformation;
     }
 

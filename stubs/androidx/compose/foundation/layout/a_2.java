@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     // verticalScroll(state)
-    public static i_2 i(l modifier, layout.ScrollState state) {
+    public static i_2 i(l modifier, app.ui.state.ScrollState state) {
         return chain(modifier).then("verticalScroll(" + state.value + ")");
     }
 

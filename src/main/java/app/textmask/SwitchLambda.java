@@ -14,7 +14,7 @@ public final class SwitchLambda implements Function2 {
     public final boolean preventClose;
 
     /**
-     * The changed argument is not stored; flags always come from updateFlags(1).
+     * The changed argument is not stored; flags always come from updateChangedFlags(1).
      */
     public SwitchLambda(List items, boolean preventClose, int changed, int mode) {
         this.mode = mode;

@@ -3,7 +3,7 @@ package Q;
 
 import java.util.Objects;
 
-public final class S_2 implements EmptySlot, runtime.EmptySlot {
+public final class S_2 implements runtime.EmptySlot {
     public static final S_2 u = new S_2(1);
 
     public final int kind;

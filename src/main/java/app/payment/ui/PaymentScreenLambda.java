@@ -20,7 +20,7 @@ import L.D2_2;
 import L.Z_2;
 import L.b0_2;
 
-import Q.EmptySlot;
+import runtime.EmptySlot;
 import Q.Y_2;
 import Q.j0_2;
 import Q.l;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's rowMeasurePolicy (obfuscated name C.f0_2.a): the row's measure policy from its arrangement and alignment.
 package C;
 
-import v0.H_2;
+import measure.MeasurePolicy;
 
 public final class f0_2 {
-    public static H_2 a(c_2 arrangement, c0.c_2 alignment, Q.p_2 composer) {
-        return new H_2("Row", arrangement, alignment);
+    public static MeasurePolicy a(c_2 arrangement, c0.c_2 alignment, Q.p_2 composer) {
+        return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's columnMeasurePolicy (obfuscated name C.y_2.a): the column's measure policy from its arrangement and alignment.
 package C;
 
-import v0.H_2;
+import measure.MeasurePolicy;
 
 public final class y_2 {
-    public static H_2 a(d_2 arrangement, c0.d_2 alignment, Q.p_2 composer) {
-        return new H_2("Column", arrangement, alignment);
+    public static MeasurePolicy a(d_2 arrangement, c0.d_2 alignment, Q.p_2 composer) {
+        return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -53,7 +53,7 @@ import kotlin.Unit;
 
 import unnamed.x_2;
 
-import v0.H_2;
+import measure.MeasurePolicy;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -182,7 +182,7 @@ public final class PaymentScreenLambda implements Function3 {
                 c0.d_2 alignment = c0.a_2.s;
                 ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((R0.e_2) ((Y_2) first).getValue()).p), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
                 composer5.U(733328855);
-                H_2 boxPolicy = r_2.c(alignment, false, composer5);
+                MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
                 composer5.U(-1323940314);
                 int compoundKey = composer5.P;
                 j0_2 localMap = composer5.m();
@@ -225,7 +225,7 @@ public final class PaymentScreenLambda implements Function3 {
                 } else {
                     C.g_2 spacedBy = new C.g_2(20);
                     composer6.U(-483455358);
-                    H_2 columnPolicy = C.y_2.a(spacedBy, c0.a_2.z, composer6);
+                    MeasurePolicy columnPolicy = C.y_2.a(spacedBy, c0.a_2.z, composer6);
                     composer6.U(-1323940314);
                     int compoundKey2 = composer6.P;
                     j0_2 localMap2 = composer6.m();

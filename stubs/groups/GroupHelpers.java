@@ -3,7 +3,7 @@ package groups;
 
 public final class GroupHelpers {
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, nodes.NodeUpdater setter) {
-        lc.d_2.m(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
+        lc.d_2.updateCompositeKeyHash(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
     }
 
     public static void applyMaterializer(int changed, lambdas.ComposableLambda materializer,
@@ -13,6 +13,6 @@ public final class GroupHelpers {
     }
 
     public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        lc.d_2.p((Q.p_2) composer, first, second, third, fourth);
+        lc.d_2.endLayout((Q.p_2) composer, first, second, third, fourth);
     }
 }

@@ -3,7 +3,7 @@ package helpers;
 
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        lc.d_2.m(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
+        lc.d_2.updateCompositeKeyHash(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
     }
 
     public static void materializeChildren(int changed, composable.ComposableLambda materializer,
@@ -13,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     public static void applyKeyHash(int hash, composing.Composer composer, int value, nodes.NodeSetter setter) {
-        lc.d_2.m(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
+        lc.d_2.updateCompositeKeyHash(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
     }
 
     public static void startContent(int changed, lambdas.ComposableLambda materializer,
@@ -23,10 +23,10 @@ public final class ComposeHelpers {
     }
 
     public static void endContent(composing.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        lc.d_2.p((Q.p_2) composer, first, second, third, fourth);
+        lc.d_2.endLayout((Q.p_2) composer, first, second, third, fourth);
     }
 
     public static void endLayout(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        lc.d_2.p((Q.p_2) composer, first, second, third, fourth);
+        lc.d_2.endLayout((Q.p_2) composer, first, second, third, fourth);
     }
 }

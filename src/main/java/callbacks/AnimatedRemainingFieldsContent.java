@@ -98,9 +98,9 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         // The setter runs only when composer.O is set or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-            lc.d_2.m(compositeKeyHash, composer, compositeKeyHash, setter);
+            lc.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
         }
-        lc.d_2.n(0, skippableContent, new z0(composer), composer, 2058660585);
+        lc.d_2.materializeChildren(0, skippableContent, new z0(composer), composer, 2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         long dividerColor = j9.l.j(composer).c;
         float dividerThickness = j9.l.k(composer).b;
@@ -144,7 +144,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         // may be null.
         boolean hasError = errorMessage != null;
         androidx.compose.animation.a_2.b(columnScope, hasError, null, null, null, null, Y.c_2.c(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
-        lc.d_2.p(composer, false, true, false, false);
+        lc.d_2.endLayout(composer, false, true, false, false);
         return unitValue;
     }
 }

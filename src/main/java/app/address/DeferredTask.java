@@ -75,7 +75,7 @@ public final class DeferredTask implements Function0 {
                         postHogSessionReplayHandler.onSessionIdChanged();
                     }
                 } catch (Throwable th) {
-                    lc.d_2.s("onSessionIdChanged listener failed: ", th, '.', httpConfig.D);
+                    lc.d_2.logFailure("onSessionIdChanged listener failed: ", th, '.', httpConfig.D);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -92,7 +92,7 @@ public final class DeferredTask implements Function0 {
                         packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     }
                 } catch (Throwable th) {
-                    lc.d_2.s("Error getting package info: ", th, '.', postHogConfig.D);
+                    lc.d_2.logFailure("Error getting package info: ", th, '.', postHogConfig.D);
                 }
                 return packageInfo;
             case 4:
@@ -184,7 +184,7 @@ public final class DeferredTask implements Function0 {
                     detectionState.a = false;
                     detected = sessionReplayDetector.k(view, detectionState);
                 } catch (Throwable th2) {
-                    lc.d_2.s("Session Replay Compose view detection failed: ", th2, '.', sessionReplayDetector.q.D);
+                    lc.d_2.logFailure("Session Replay Compose view detection failed: ", th2, '.', sessionReplayDetector.q.D);
                 }
                 return detected;
             case 6:

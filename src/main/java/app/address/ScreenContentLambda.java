@@ -90,9 +90,9 @@ public final class ScreenContentLambda implements Function2 {
                     Q.d_2.Q(composer2, currentCompositionLocalScope, x0.j_2.e);
                     x0.h_2 nodeSetter = x0.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
-                        lc.d_2.m(i, composer2, i, nodeSetter);
+                        lc.d_2.updateCompositeKeyHash(i, composer2, i, nodeSetter);
                     }
-                    lc.d_2.n(0, materialize, new z0(composer2), composer2, 2058660585);
+                    lc.d_2.materializeChildren(0, materialize, new z0(composer2), composer2, 2058660585);
                     composer2.T(1928929492);
                     PaymentViewModel paymentViewModel2 = this.this$0;
                     boolean changed2 = composer2.h(paymentViewModel2);

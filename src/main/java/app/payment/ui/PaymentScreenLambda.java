@@ -203,12 +203,12 @@ public final class PaymentScreenLambda implements Function3 {
                 // The key write runs when O is true or the value from I() differs from
                 // compoundKey, so an unchanged key is not written again.
                 if (composer5.O || !Intrinsics.areEqual(composer5.I(), compoundKey)) {
-                    lc.d_2.m(compoundKey, composer5, compoundKey, setCompositeKey);
+                    lc.d_2.updateCompositeKeyHash(compoundKey, composer5, compoundKey, setCompositeKey);
                 }
-                lc.d_2.n(0, content, new ComposeApplier(composer5), composer5, 2058660585);
+                lc.d_2.materializeChildren(0, content, new ComposeApplier(composer5), composer5, 2058660585);
                 com.bumptech.glide.e_2.v((L_2) ((Y_2) second).getValue(), composer5, 6);
                 // This tail of false, true, false, false balances the two U calls and the X call
-                // above. Case 5 ends with the same sequence through lc.d_2.p and its final
+                // above. Case 5 ends with the same sequence through lc.d_2.endLayout and its final
                 // q(false), so keep the count and order.
                 composer5.q(false);
                 composer5.q(true);
@@ -242,9 +242,9 @@ public final class PaymentScreenLambda implements Function3 {
                     Q.d_2.Q(composer6, localMap2, j_2.e);
                     NodeSetter setCompositeKey2 = j_2.g;
                     if (composer6.O || !Intrinsics.areEqual(composer6.I(), compoundKey2)) {
-                        lc.d_2.m(compoundKey2, composer6, compoundKey2, setCompositeKey2);
+                        lc.d_2.updateCompositeKeyHash(compoundKey2, composer6, compoundKey2, setCompositeKey2);
                     }
-                    lc.d_2.n(0, content2, new ComposeApplier(composer6), composer6, 2058660585);
+                    lc.d_2.materializeChildren(0, content2, new ComposeApplier(composer6), composer6, 2058660585);
                     unnamed.L_2 details = ((K6.b_2) first).a;
                     unnamed.H_2 header = details.q;
                     composer6.U(-1219945644);
@@ -262,7 +262,7 @@ public final class PaymentScreenLambda implements Function3 {
                     }
                     // The first false here pairs with U(-1219937107). The remaining false, true,
                     // false and the q(false) below match the tail of case 4.
-                    lc.d_2.p(composer6, false, false, true, false);
+                    lc.d_2.endLayout(composer6, false, false, true, false);
                     composer6.q(false);
                 }
                 return unit;

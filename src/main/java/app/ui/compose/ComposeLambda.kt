@@ -145,13 +145,13 @@ class ComposeLambda(
                     Q.d_2.Q(c, measurePolicy, x0.j_2.f)
                     Q.d_2.Q(c, localMap, x0.j_2.e)
                     val setHash = x0.j_2.g
-                    // compositeKeyHash goes through lc.d_2.m only when c.O is set or the stored
-                    // value differs from it. An unchanged hash is not written again. Ids 3 and 16
+                    // compositeKeyHash goes through lc.d_2.updateCompositeKeyHash only when c.O is set or
+                    // the stored value differs from it. An unchanged hash is not written again. Ids 3 and 16
                     // repeat this sequence.
                     if (c.O || c.I() != compositeKeyHash) {
-                        lc.d_2.m(compositeKeyHash, c, compositeKeyHash, setHash)
+                        lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.n(0, content, z0(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
                     Ia.a_2.o(0, c)
                     val viewState: T0 = second as Y_2
                     val cvc = (viewState.value as E_2).a
@@ -174,7 +174,7 @@ class ComposeLambda(
                     }
                     c.q(false)
                     Ia.a_2.l(cvc, flag, inputState, remembered as (Any?) -> Unit, c, 0)
-                    lc.d_2.p(c, false, true, false, false)
+                    lc.d_2.endLayout(c, false, true, false, false)
                 }
             }
             3 -> {
@@ -202,9 +202,9 @@ class ComposeLambda(
                     Q.d_2.Q(c, localMap, x0.j_2.e)
                     val setHash = x0.j_2.g
                     if (c.O || c.I() != compositeKeyHash) {
-                        lc.d_2.m(compositeKeyHash, c, compositeKeyHash, setHash)
+                        lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.n(0, content, z0(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
                     c.U(447235055)
                     // Either action may be null. A null action draws no button, but its c.U and
                     // c.q(false) pair still runs, so the sequence of calls is the same whichever
@@ -235,7 +235,7 @@ class ComposeLambda(
                             Y.c_2.b(-648515254, c, B_2(label, 3)), c, 1573296, 56,
                         )
                     }
-                    lc.d_2.p(c, false, false, true, false)
+                    lc.d_2.endLayout(c, false, false, true, false)
                     c.q(false)
                 }
             }
@@ -514,15 +514,15 @@ class ComposeLambda(
                         Q.d_2.Q(c, localMap, x0.j_2.e)
                         val setHash = x0.j_2.g
                         if (c.O || c.I() != compositeKeyHash) {
-                            lc.d_2.m(compositeKeyHash, c, compositeKeyHash, setHash)
+                            lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                         }
-                        lc.d_2.n(0, content, z0(c), c, 2058660585)
+                        lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
                         // activity.v() is called on every pass that draws the box.
                         val activity = first as ManageActivity
                         val viewModel = activity.v()
                         val screenState: T0 = second as Y_2
                         activity.t(viewModel, screenState.value as d8.u_2, c, 0)
-                        lc.d_2.p(c, false, true, false, false)
+                        lc.d_2.endLayout(c, false, true, false, false)
                         // screenState.value is read again after activity.t returns. The effect
                         // gets this second read.
                         val screen = screenState.value as d8.u_2

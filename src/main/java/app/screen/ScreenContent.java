@@ -3,6 +3,7 @@ package app.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
 
 /**
  * A screen's body: kind 1 (composer, changed) shows what it wraps, then its title; kinds 3 and 4
@@ -43,7 +44,7 @@ public final class ScreenContent implements Function2, Function3 {
 
     private static void show(Q.p_2 composer, Object value) {
         if (value != null) {
-            L.D2_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+            TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                     null, composer, 0, 0, 0);
         }
     }

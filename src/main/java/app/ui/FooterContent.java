@@ -3,6 +3,7 @@ package app.ui;
 import app.sections.SectionModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
 
 /** A section's footer item (item scope, composer, changed), kind 2: shows the section's footer text, if any. */
 public final class FooterContent implements Function3 {
@@ -21,7 +22,7 @@ public final class FooterContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (section.footer != null) {
-            L.D2_2.b(section.footer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+            TextKt.Text(section.footer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                     (Q.p_2) composer, 0, 0, 0);
         }
         return Unit.INSTANCE;

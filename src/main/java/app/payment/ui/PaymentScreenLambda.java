@@ -16,7 +16,7 @@ import I8.L_2;
 
 import J8.k0_2;
 
-import L.D2_2;
+import androidx.compose.material.TextKt;
 import L.Z_2;
 import L.b0_2;
 
@@ -125,7 +125,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    D2_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y_2) second, composer2, 0, 0, 65534);
+                    TextKt.Text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y_2) second, composer2, 0, 0, 65534);
                 }
                 return unit;
             case 2:

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import F0.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import L.D2_2;
+import androidx.compose.material.TextKt;
 import L.E2_2;
 import L.F2_2;
 
@@ -122,7 +122,7 @@ public final class PaymentSheetLambda implements Function3 {
                     ModifierHolder titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     k6.b_2 titleText = D3.Dispatcher.L(2131886326);
                     Context context = (Context) first;
-                    D2_2.b(titleText.C(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);
+                    TextKt.Text(titleText.C(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);
                     String currentValue = (String) fourth;
                     Function1 function1 = (Function1) fifth;
                     PaymentState paymentState = (PaymentState) second;
@@ -254,7 +254,7 @@ public final class PaymentSheetLambda implements Function3 {
                     o_2 graphic = (o_2) third;
                     // The five values stored by the second constructor go to k0_2 unchanged and in
                     // the same order.
-                    D2_2.a(itemStyle, Y.c_2.b(1138396394, composer4, new k0_2(dimension, content, graphic, stateHolder, state)), composer4, 48);
+                    TextKt.ProvideTextStyle(itemStyle, Y.c_2.b(1138396394, composer4, new k0_2(dimension, content, graphic, stateHolder, state)), composer4, 48);
                 }
                 return unit;
         }

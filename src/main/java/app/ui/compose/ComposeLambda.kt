@@ -13,7 +13,7 @@ import F6.J_2
 import J8.C0_2
 import J8.g1_2
 import J8.k0_2
-import L.D2_2
+import androidx.compose.material.TextKt
 import L.Q1_2
 import L.R1_2
 import Q.S_2
@@ -254,7 +254,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    D2_2.b(
+                    TextKt.Text(
                         (first as k6.c_2).C(second as Context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, c, 0, 0, 131070,
                     )
@@ -351,7 +351,7 @@ class ComposeLambda(
                     c.q(false)
                     val textModifier = D0.k_2.a(paddedModifier, false, semantics)
                     val alignment = Q0.i_2(3)
-                    D2_2.b(
+                    TextKt.Text(
                         second as String, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0,
                         null, textStyle, c, 0,
                         0, 65016,

@@ -1,10 +1,10 @@
-// Stand-in for Material's Text (obfuscated name L.D2_2): b shows the text (added to the composer's shown list); a is ProvideTextStyle, running the content with the same composer.
-package L;
+// Stand-in for Material's TextKt: Text shows the text (added to the composer's shown list); ProvideTextStyle runs the content with the same composer.
+package androidx.compose.material;
 
 import kotlin.jvm.functions.Function1;
 
-public final class D2_2 {
-    public static void b(String text, c0.l modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+public final class TextKt {
+    public static void Text(String text, c0.l modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, F0.y_2 style, Q.p_2 composer, int changed,
             int changed1, int defaults) {
@@ -13,7 +13,7 @@ public final class D2_2 {
         composer.q(false);
     }
 
-    public static void a(F0.y_2 style, Y.b_2 content, Q.p_2 composer, int changed) {
+    public static void ProvideTextStyle(F0.y_2 style, Y.b_2 content, Q.p_2 composer, int changed) {
         composer.U(-460300127);
         content.invoke(composer, (changed >> 3) & 14);
         composer.q(false);

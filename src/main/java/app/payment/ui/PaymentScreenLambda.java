@@ -66,6 +66,7 @@ import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -384,7 +385,7 @@ public final class PaymentScreenLambda implements Function3 {
                 } else {
                     ModifierHolder fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0f), 1.0f);
                     u9.a_2 imageItem = (u9.a_2) first;
-                    String description = L5.ComposeLayouts.T(imageItem.b, composer15);
+                    String description = StringResources_androidKt.stringResource(imageItem.b, composer15);
                     na.d_2.c((l0.b_2) second, description, fillModifier, null, null, 0.0f, imageItem.c, composer15, 384, 56);
                 }
                 return unit;

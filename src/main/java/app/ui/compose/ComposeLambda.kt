@@ -44,6 +44,7 @@ import y0.TestTag as C_2
 import z.LayoutOptions as x0_2
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.res.StringResources_androidKt
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -599,14 +600,14 @@ class ComposeLambda(
                     // c.U key, matched by c.q(false), and both need amountState to hold a Number.
                     if (formatted) {
                         c.U(-1043709840)
-                        text = L5.ComposeLayouts.U(
-                            2131886492, arrayOf<Any?>(L5.ComposeLayouts.T((amountState.value as Number).toInt(), c)),
+                        text = StringResources_androidKt.stringResource(
+                            2131886492, arrayOf<Any?>(StringResources_androidKt.stringResource((amountState.value as Number).toInt(), c)),
                             c,
                         )
                         c.q(false)
                     } else {
                         c.U(-1043505705)
-                        text = L5.ComposeLayouts.T((amountState.value as Number).toInt(), c)
+                        text = StringResources_androidKt.stringResource((amountState.value as Number).toInt(), c)
                         c.q(false)
                     }
                     com.google.android.gms.internal.auth.m.d(text, null, false, c, 0, 6)

@@ -1,6 +1,6 @@
 package app.textmask;
 
-import content.ItemDetail;
+import k6.ItemDetail;
 import text.PaymentKeyBuilder;
 import util.ParcelHelper;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.textmask;
 
-import content.ItemDetail;
+import k6.ItemDetail;
 
 /**
  * A selectable drop-down item: its label, whether it can be picked, and its icon.

@@ -1,6 +1,6 @@
 package app.textmask;
 
-import k6.ItemDetail;
+import com.stripe.android.core.strings.ResolvableString;
 import text.PaymentKeyBuilder;
 import util.ParcelHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaymentItem implements ResultEvent {
     public final String id;
 
-    public final ItemDetail label;
+    public final ResolvableString label;
 
     public final int icon;
 
     public final boolean enabled;
 
-    public PaymentItem(String id, ItemDetail label, int icon, boolean enabled) {
+    public PaymentItem(String id, ResolvableString label, int icon, boolean enabled) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         // The label is not null-checked here, but hashCode calls label.hashCode(), so a null label
@@ -29,7 +29,7 @@ public final class PaymentItem implements ResultEvent {
     }
 
     @Override
-    public final ItemDetail getLabel() {
+    public final ResolvableString getLabel() {
         return this.label;
     }
 

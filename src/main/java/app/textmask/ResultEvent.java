@@ -1,12 +1,12 @@
 package app.textmask;
 
-import k6.ItemDetail;
+import com.stripe.android.core.strings.ResolvableString;
 
 /**
  * A selectable drop-down item: its label, whether it can be picked, and its icon.
  */
 public interface ResultEvent {
-    ItemDetail getLabel();
+    ResolvableString getLabel();
 
     boolean isEnabled();
 

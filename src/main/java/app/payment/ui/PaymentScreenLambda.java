@@ -67,6 +67,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.stripe.android.core.strings.ResolvableString;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -105,11 +106,11 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierHolder errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                k6.ItemDetail itemDetail = ((PaymentState) first).error;
-                // A null error, or a null result from C, falls back to "" so LogUtils.f always gets
-                // a String. The sheet shows this block only while error is non-null, but this branch
+                ResolvableString error = ((PaymentState) first).error;
+                // A null error, or a null result from resolve, falls back to "" so LogUtils.f always
+                // gets a String. The sheet shows this block only while error is non-null, but this branch
                 // does not depend on that.
-                String errorMessage = itemDetail != null ? itemDetail.C((Context) second) : null;
+                String errorMessage = error != null ? error.resolve((Context) second) : null;
                 if (errorMessage == null) {
                     errorMessage = "";
                 }

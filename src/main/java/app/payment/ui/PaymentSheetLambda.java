@@ -122,7 +122,7 @@ public final class PaymentSheetLambda implements Function3 {
                     ModifierHolder titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     k6.b_2 titleText = D3.Dispatcher.L(2131886326);
                     Context context = (Context) first;
-                    TextKt.Text(titleText.C(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);
+                    TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);
                     String currentValue = (String) fourth;
                     Function1 function1 = (Function1) fifth;
                     PaymentState paymentState = (PaymentState) second;
@@ -131,7 +131,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // 0. (changed & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
                     // flags passed are 1573250.
                     androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
-                    l0_2.a(null, paymentState.buttonLabel.C(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
+                    l0_2.a(null, paymentState.buttonLabel.resolve(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
                 }
                 return unit;
             case 1:

@@ -1,6 +1,7 @@
 package app.textmask;
 
 import flows.DerivedStateFlow;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Contract for a single text input field whose text, validation result and display details are
@@ -36,7 +37,7 @@ public interface FormState extends InputField, SerializerHolder, ItemKind {
 
     kotlinx.coroutines.flow.StateFlow getHeaderFlow();
 
-    R0.l getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     d0.i_2 getFocusState();
 

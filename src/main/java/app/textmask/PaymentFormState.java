@@ -10,6 +10,7 @@ import flows.DerivedStateFlow;
 import mappers.TextMapper;
 import ui.ScreenLayout;
 import values.EmptyValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * State for one text field: the filtered input, its validation result and an enabled flag, plus
@@ -112,7 +113,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final R0.l getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return null;
     }
 

@@ -67,6 +67,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 import com.stripe.android.core.strings.ResolvableString;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
@@ -182,7 +183,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
-                ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((R0.e_2) ((Y_2) first).getValue()).p), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
+                ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
                 composer5.U(733328855);
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
                 composer5.U(-1323940314);

@@ -81,7 +81,7 @@ public abstract class PaymentUtils implements QueryContract {
             String imageType = "jpeg";
             // Case 1 keeps the "jpeg" default. A format the switch table does not list falls to
             // the default branch.
-            switch (x5.i_2.$SwitchMap$android$graphics$Bitmap$CompressFormat[format.ordinal()]) {
+            switch (x5.CompressFormatWhenMappings.$SwitchMap$android$graphics$Bitmap$CompressFormat[format.ordinal()]) {
                 case 1:
                     break;
                 case 2:

@@ -1,7 +1,7 @@
 package x5;
 
 /** The when-mapping of Bitmap.CompressFormat (JPEG 1, PNG 2, WEBP 3; other formats 0). */
-public final class i_2 {
+public final class CompressFormatWhenMappings {
     public static final int[] $SwitchMap$android$graphics$Bitmap$CompressFormat;
 
     static {

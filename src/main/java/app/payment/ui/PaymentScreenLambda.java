@@ -37,7 +37,7 @@ import android.content.Context;
 import c0.ContentHolder;
 import c0.ModifierHolder;
 
-import e9.X_2;
+import e9.NavGraphLambda;
 
 import i0.G_2;
 
@@ -351,10 +351,10 @@ public final class PaymentScreenLambda implements Function3 {
                     String destination = ((b7.y_2) second).b();
                     composer13.U(-2017261331);
                     Object cached2 = composer13.I();
-                    // Unlike case 2, this check has no input key. X_2(20) is built only when I()
-                    // returns l.a, and that instance is passed to m after that.
+                    // Unlike case 2, this check has no input key. NavGraphLambda(20) is built only
+                    // when I() returns l.a, and that instance is passed to m after that.
                     if (cached2 == emptySlot) {
-                        cached2 = new X_2(20);
+                        cached2 = new NavGraphLambda(20);
                         composer13.d0(cached2);
                     }
                     Function1 function14 = (Function1) cached2;

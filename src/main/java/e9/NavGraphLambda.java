@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 // A lambda picked by kind; 20 is the graph builder a Scaffold body hands to its nav host. The
 // destinations it would add are library screens outside this build, so it adds none.
-public final class X_2 implements Function1 {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
 
-    public X_2(int kind) {
+    public NavGraphLambda(int kind) {
         this.kind = kind;
     }
 

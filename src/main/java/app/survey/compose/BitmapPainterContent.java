@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import image.Images;
 
@@ -33,7 +33,7 @@ public final class BitmapPainterContent implements Function3 {
 
     @Override
     public final Object invoke(Object imageArg, Object composerArg, Object changedArg) {
-        BitmapImage image = (BitmapImage) imageArg;
+        AndroidImageBitmap image = (AndroidImageBitmap) imageArg;
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(image, "image");

@@ -74,9 +74,9 @@ public final class LorlanoVpnService extends VpnService {
         Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
         // The key is quoted so regex characters in it match literally. The \b stops it matching
         // the tail of a longer key, e.g. key "up" finds 7 in "up=7" but nothing in "bytes_up=7".
-        Pattern patternCompile = Pattern.compile("\\b" + quoted + "=(\\d+)");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        Matcher matcher = patternCompile.matcher(text);
+        Pattern pattern = Pattern.compile("\\b" + quoted + "=(\\d+)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Matcher matcher = pattern.matcher(text);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         MatchResult match = a_2.m(matcher, 0, text);
         // Only the first match counts. A missing key or an unparsable value yields 0.
@@ -117,8 +117,8 @@ public final class LorlanoVpnService extends VpnService {
         }
         AppUtils.logLine(logLine);
         // State snapshots always report both byte counters as 0.
-        Pair[] pArr = {new Pair("at", Instant.now().toString()), new Pair("state", state), new Pair("bytes_up", 0), new Pair("bytes_down", 0)};
-        Map stateMap = MapsKt.mutableMapOf(pArr);
+        Pair[] statePairs = {new Pair("at", Instant.now().toString()), new Pair("state", state), new Pair("bytes_up", 0), new Pair("bytes_down", 0)};
+        Map stateMap = MapsKt.mutableMapOf(statePairs);
         if (err != null) {
             // err appears in the snapshot only when it is not null.
             stateMap.put("err", err);
@@ -157,8 +157,8 @@ public final class LorlanoVpnService extends VpnService {
         if (action == null) {
             return 2;
         }
-        int iHashCode = action.hashCode();
-        if (iHashCode == 406107020) {
+        int actionHash = action.hashCode();
+        if (actionHash == 406107020) {
             // A colliding hash with a different action returns without doing anything.
             if (action.equals("app.lorlano.vpn.DISCONNECT")) {
                 publishState("disconnecting", null);
@@ -181,40 +181,40 @@ public final class LorlanoVpnService extends VpnService {
             }
             return 2;
         }
-        if (iHashCode == 1488092122 && action.equals("app.lorlano.vpn.CONNECT")) {
-            String stringExtra = intent.getStringExtra("kind");
+        if (actionHash == 1488092122 && action.equals("app.lorlano.vpn.CONNECT")) {
+            String kind = intent.getStringExtra("kind");
             // Both kind and profile_json are required. A missing one returns before any state is
             // published.
-            if (stringExtra == null) {
+            if (kind == null) {
                 return 2;
             }
-            String stringExtra2 = intent.getStringExtra("profile_json");
-            if (stringExtra2 == null) {
+            String profileJson = intent.getStringExtra("profile_json");
+            if (profileJson == null) {
                 return 2;
             }
             publishState("connecting", null);
-            int i = Build.VERSION.SDK_INT;
+            int sdk = Build.VERSION.SDK_INT;
             // Notification channels exist only from API 26.
-            if (i >= 26) {
+            if (sdk >= 26) {
                 android.app.NotificationManager notificationManager = (android.app.NotificationManager) getSystemService(android.app.NotificationManager.class);
                 k_2.p();
                 notificationManager.createNotificationChannel(k_2.e());
             }
-            Notification notificationBuild = k_2.d(this).setContentTitle("Velora VPN").setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).build();
-            Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
+            Notification notification = k_2.d(this).setContentTitle("Velora VPN").setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).build();
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             // The service goes foreground before any tunnel work, for every kind.
-            startForeground(9001, notificationBuild);
-            if (stringExtra.equals("ikev2")) {
+            startForeground(9001, notification);
+            if (kind.equals("ikev2")) {
                 // The ikev2 kind needs API 30 or higher. Below that it fails without parsing the
                 // profile.
-                if (i < 30) {
+                if (sdk < 30) {
                     publishState("error", "Android IKEv2 requires API 30+");
                     stopSelf();
                 } else {
                     try {
                         // Only checks that the profile parses. A failure reports its message, or a
                         // fallback text when there is none.
-                        ResultHelpers.checkValue(SheetSupport.parseIkev2Config(new JSONObject(stringExtra2)));
+                        ResultHelpers.checkValue(SheetSupport.parseIkev2Config(new JSONObject(profileJson)));
                     } catch (Throwable th) {
                         String message = th.getMessage();
                         if (message == null) {
@@ -227,25 +227,25 @@ public final class LorlanoVpnService extends VpnService {
                     publishState("connected", null);
                 }
             } else {
-                VpnService.Builder builderAddRoute = new VpnService.Builder().setSession("Velora VPN").setMtu(1280).addAddress("172.19.0.1", 30).addDnsServer("1.1.1.1").addRoute("0.0.0.0", 0);
-                Intrinsics.checkNotNullExpressionValue(builderAddRoute, "addRoute(...)");
+                VpnService.Builder builder = new VpnService.Builder().setSession("Velora VPN").setMtu(1280).addAddress("172.19.0.1", 30).addDnsServer("1.1.1.1").addRoute("0.0.0.0", 0);
+                Intrinsics.checkNotNullExpressionValue(builder, "addRoute(...)");
                 try {
                     // This app's own package is kept outside the tunnel. If excluding it fails,
                     // the error is ignored and setup continues.
-                    Intrinsics.checkNotNull(builderAddRoute.addDisallowedApplication(getApplicationContext().getPackageName()));
+                    Intrinsics.checkNotNull(builder.addDisallowedApplication(getApplicationContext().getPackageName()));
                 } catch (Throwable unused) {
                 }
-                ParcelFileDescriptor parcelFileDescriptorEstablish = builderAddRoute.establish();
+                ParcelFileDescriptor tun = builder.establish();
                 // establish returns null when the VPN is not prepared or its permission has been
                 // revoked.
-                if (parcelFileDescriptorEstablish == null) {
+                if (tun == null) {
                     publishState("error", "failed to establish TUN");
                     stopSelf();
                 } else {
-                    this.tunFd = parcelFileDescriptorEstablish;
+                    this.tunFd = tun;
                     String yaml;
                     try {
-                        yaml = HtmlUtils.buildMihomoConfig(stringExtra, stringExtra2);
+                        yaml = HtmlUtils.buildMihomoConfig(kind, profileJson);
                     } catch (Throwable th) {
                         String message2 = th.getMessage();
                         if (message2 == null) {
@@ -258,9 +258,9 @@ public final class LorlanoVpnService extends VpnService {
                         return 2;
                     }
                     String filesPath = getFilesDir().getAbsolutePath();
-                    String strH = MessageFormatter.concat(filesPath, "/mihomo.yaml");
+                    String configPath = MessageFormatter.concat(filesPath, "/mihomo.yaml");
                     try {
-                        d_2.J0(new File(strH), yaml);
+                        d_2.J0(new File(configPath), yaml);
                     } catch (Throwable th) {
                         publishState("error", "failed to write mihomo config: " + th.getMessage());
                         closeTun();
@@ -269,7 +269,7 @@ public final class LorlanoVpnService extends VpnService {
                     }
                     String checkResult;
                     try {
-                        checkResult = Mcore.check(strH);
+                        checkResult = Mcore.check(configPath);
                     } catch (Throwable th) {
                         publishState("error", "mihomo check threw: " + th.getMessage());
                         closeTun();
@@ -288,14 +288,14 @@ public final class LorlanoVpnService extends VpnService {
                         stopSelf();
                     } else {
                         // The core takes ownership of the descriptor from here on.
-                        int detachedFd = parcelFileDescriptorEstablish.detachFd();
+                        int detachedFd = tun.detachFd();
                         // Cleared so that closeTun, including the call in onDestroy, cannot close
                         // a descriptor the core now owns.
                         this.tunFd = null;
                         long fd = detachedFd;
                         String startResult;
                         try {
-                            startResult = Mcore.startTun(filesPath, strH, fd);
+                            startResult = Mcore.startTun(filesPath, configPath, fd);
                         } catch (Throwable th) {
                             publishState("error", "mihomo startTun threw: " + th.getMessage());
                             // From here on, failures no longer call closeTun, because the service
@@ -303,7 +303,7 @@ public final class LorlanoVpnService extends VpnService {
                             stopSelf();
                             return 2;
                         }
-                        AppUtils.logLine("startTun kind=" + stringExtra + " -> " + startResult);
+                        AppUtils.logLine("startTun kind=" + kind + " -> " + startResult);
                         Intrinsics.checkNotNull(startResult);
                         if (!StringsKt.startsWith(startResult, "OK", false)) {
                             Mcore.stop();

@@ -48,7 +48,6 @@ import kotlin.collections.MapsKt;
 
 import tasks.PeriodicTask;
 
-import java.util.List;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
@@ -80,7 +79,7 @@ public final class LorlanoVpnService extends VpnService {
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         MatchResult match = a_2.m(matcher, 0, text);
         // Only the first match counts. A missing key or an unparsable value yields 0.
-        Long value = match != null ? StringsKt.toLongOrNull((String) ((List) match.getGroupValues()).get(1)) : null;
+        Long value = match != null ? StringsKt.toLongOrNull(match.getGroupValues().get(1)) : null;
         if (value != null) {
             return value.longValue();
         }
@@ -196,7 +195,7 @@ public final class LorlanoVpnService extends VpnService {
             int sdk = Build.VERSION.SDK_INT;
             // Notification channels exist only from API 26.
             if (sdk >= 26) {
-                android.app.NotificationManager notificationManager = (android.app.NotificationManager) getSystemService(android.app.NotificationManager.class);
+                android.app.NotificationManager notificationManager = getSystemService(android.app.NotificationManager.class);
                 k_2.p();
                 notificationManager.createNotificationChannel(k_2.e());
             }
@@ -292,10 +291,9 @@ public final class LorlanoVpnService extends VpnService {
                         // Cleared so that closeTun, including the call in onDestroy, cannot close
                         // a descriptor the core now owns.
                         this.tunFd = null;
-                        long fd = detachedFd;
                         String startResult;
                         try {
-                            startResult = Mcore.startTun(filesPath, configPath, fd);
+                            startResult = Mcore.startTun(filesPath, configPath, detachedFd);
                         } catch (Throwable th) {
                             publishState("error", "mihomo startTun threw: " + th.getMessage());
                             // From here on, failures no longer call closeTun, because the service

@@ -118,7 +118,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     public static boolean validateIkev2Config(java.util.Map ikeConfig, MethodChannel.Result result) {
         // The android.net.ipsec.ike APIs exist only from API 30, so older devices are rejected
         // before any parsing.
-        if (android.os.Build.VERSION.SDK_INT < 30) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
             result.error("ikev2_api_unsupported", "Android IKEv2 requires API 30+", null);
             return false;
         }
@@ -285,7 +285,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         if (pending == null || result == null) {
             return true;
         }
-        if (resultCode != -1) {
+        if (resultCode != android.app.Activity.RESULT_OK) {
             result.error("consent_denied", "User declined VPN consent", null);
             return true;
         }

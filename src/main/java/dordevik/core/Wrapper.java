@@ -104,7 +104,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
-                writable.writeToParcel(parcel, 0);
+                writable.writeToParcel(parcel, flags);
             }
             try {
                 binderHandle.remote.transact(1, parcel, null, 1);
@@ -381,7 +381,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
 
     public Wrapper(Application application) {
         // Mode 0 is MODE_PRIVATE, so the debug preferences are visible only to this app.
-        this.value = application.getSharedPreferences("FINANCIAL_CONNECTIONS_DEBUG", 0);
+        this.value = application.getSharedPreferences("FINANCIAL_CONNECTIONS_DEBUG", Context.MODE_PRIVATE);
     }
 
     /**
@@ -417,7 +417,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
 
     public Wrapper(View view) {
         // API 30 and later use ViewStructureHelper. Earlier versions use t0_2.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewStructureHelper helper = new ViewStructureHelper(29, view);
             helper.view = view;
             this.value = helper;

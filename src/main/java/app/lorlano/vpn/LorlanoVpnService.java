@@ -154,7 +154,7 @@ public final class LorlanoVpnService extends VpnService {
         }
         // Intents with no action, or a null intent, are ignored.
         if (action == null) {
-            return 2;
+            return START_NOT_STICKY;
         }
         int actionHash = action.hashCode();
         if (actionHash == 406107020) {
@@ -172,29 +172,29 @@ public final class LorlanoVpnService extends VpnService {
                 } catch (Throwable unused) {
                 }
                 closeTun();
-                stopForeground(1);
+                stopForeground(STOP_FOREGROUND_REMOVE);
                 stopSelf();
                 // Published after stopSelf, so observers see disconnecting first and then
                 // disconnected.
                 publishState("disconnected", null);
             }
-            return 2;
+            return START_NOT_STICKY;
         }
         if (actionHash == 1488092122 && action.equals("app.lorlano.vpn.CONNECT")) {
             String kind = intent.getStringExtra("kind");
             // Both kind and profile_json are required. A missing one returns before any state is
             // published.
             if (kind == null) {
-                return 2;
+                return START_NOT_STICKY;
             }
             String profileJson = intent.getStringExtra("profile_json");
             if (profileJson == null) {
-                return 2;
+                return START_NOT_STICKY;
             }
             publishState("connecting", null);
             int sdk = Build.VERSION.SDK_INT;
             // Notification channels exist only from API 26.
-            if (sdk >= 26) {
+            if (sdk >= Build.VERSION_CODES.O) {
                 android.app.NotificationManager notificationManager = getSystemService(android.app.NotificationManager.class);
                 k_2.p();
                 notificationManager.createNotificationChannel(k_2.e());
@@ -206,7 +206,7 @@ public final class LorlanoVpnService extends VpnService {
             if (kind.equals("ikev2")) {
                 // The ikev2 kind needs API 30 or higher. Below that it fails without parsing the
                 // profile.
-                if (sdk < 30) {
+                if (sdk < Build.VERSION_CODES.R) {
                     publishState("error", "Android IKEv2 requires API 30+");
                     stopSelf();
                 } else {
@@ -221,7 +221,7 @@ public final class LorlanoVpnService extends VpnService {
                         }
                         publishState("error", message);
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     publishState("connected", null);
                 }
@@ -254,7 +254,7 @@ public final class LorlanoVpnService extends VpnService {
                         // Until the descriptor is detached, every failure closes the tunnel here.
                         closeTun();
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     String filesPath = getFilesDir().getAbsolutePath();
                     String configPath = MessageFormatter.concat(filesPath, "/mihomo.yaml");
@@ -264,7 +264,7 @@ public final class LorlanoVpnService extends VpnService {
                         publishState("error", "failed to write mihomo config: " + th.getMessage());
                         closeTun();
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     String checkResult;
                     try {
@@ -273,7 +273,7 @@ public final class LorlanoVpnService extends VpnService {
                         publishState("error", "mihomo check threw: " + th.getMessage());
                         closeTun();
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     Intrinsics.checkNotNull(checkResult);
                     // The ERR prefix check is case-sensitive, while the gvisor check ignores case.
@@ -299,7 +299,7 @@ public final class LorlanoVpnService extends VpnService {
                             // From here on, failures no longer call closeTun, because the service
                             // no longer holds the descriptor.
                             stopSelf();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         AppUtils.logLine("startTun kind=" + kind + " -> " + startResult);
                         Intrinsics.checkNotNull(startResult);
@@ -333,7 +333,7 @@ public final class LorlanoVpnService extends VpnService {
             }
         }
         // Every path returns the same start mode.
-        return 2;
+        return START_NOT_STICKY;
     }
 
     /** Rethrows a checked exception without declaring it. */

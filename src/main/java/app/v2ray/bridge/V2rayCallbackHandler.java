@@ -384,7 +384,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 if (externalFilesDir == null) {
                     assetsPath = "";
                 } else if (!externalFilesDir.exists()) {
-                    assetsPath = context.getDir("assets", 0).getAbsolutePath();
+                    assetsPath = context.getDir("assets", Context.MODE_PRIVATE).getAbsolutePath();
                 } else {
                     assetsPath = externalFilesDir.getAbsolutePath();
                 }
@@ -425,7 +425,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 }
                 publicResolver.statusReceiver = statusReceiver;
                 // API 33 and above use a separate registration path.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     B0.a_2.j(context, statusReceiver, intentFilter);
                 } else {
                     context.registerReceiver(statusReceiver, intentFilter);
@@ -452,7 +452,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 } else {
                     // The notification permission request is fired without waiting for its
                     // outcome. VPN preparation continues regardless.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         PermissionCompat.requestPermissions(publicResolver.activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
                     }
                     // VpnService.prepare returns null when VPN consent was already given. In that
@@ -461,7 +461,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     Intent prepare = VpnService.prepare(publicResolver.activity);
                     if (prepare != null) {
                         publicResolver.pendingResult = (a_2) result;
-                        publicResolver.activity.startActivityForResult(prepare, 24);
+                        publicResolver.activity.startActivityForResult(prepare, PublicResolver.VPN_CONSENT);
                         return;
                     }
                     ((a_2) result).c(Boolean.TRUE);
@@ -579,7 +579,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         intent.putExtra("V2RAY_CONFIG", V2rayState.config);
                         // API 26 and above use a separate start path. Older versions call
                         // startService directly.
-                        if (Build.VERSION.SDK_INT > 25) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
                             B0.a_2.l(context, intent);
                         } else {
                             context.startService(intent);
@@ -588,7 +588,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         Intent intent2 = new Intent(context, V2rayVPNService.class);
                         intent2.putExtra("COMMAND", ServiceCommand.START_SERVICE);
                         intent2.putExtra("V2RAY_CONFIG", V2rayState.config);
-                        if (Build.VERSION.SDK_INT > 25) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
                             B0.a_2.l(context, intent2);
                         } else {
                             context.startService(intent2);

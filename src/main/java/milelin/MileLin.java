@@ -234,10 +234,10 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     }
 
     @Override
-    public final void onListen(pluginchannels.EventEmitter boundaryChannel) {
+    public final void onListen(pluginchannels.EventEmitter events) {
         // Stored in both places, matching onCancel, which clears both.
-        this.stateListener.set(boundaryChannel);
-        app.lorlano.vpn.LorlanoVpnService.serviceRef.set(boundaryChannel);
+        this.stateListener.set(events);
+        app.lorlano.vpn.LorlanoVpnService.serviceRef.set(events);
     }
 
     /**
@@ -254,10 +254,10 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         intent.setAction("app.lorlano.vpn.CONNECT");
         intent.putExtra("kind", pending.kind);
         intent.putExtra("profile_json", mapToJson(pending.profile));
-        pluginchannels.EventEmitter boundaryChannel = (pluginchannels.EventEmitter) this.stateListener.get();
+        pluginchannels.EventEmitter events = (pluginchannels.EventEmitter) this.stateListener.get();
         // Only a live emitter is re-published, so an existing serviceRef is never cleared here.
-        if (boundaryChannel != null) {
-            app.lorlano.vpn.LorlanoVpnService.serviceRef.set(boundaryChannel);
+        if (events != null) {
+            app.lorlano.vpn.LorlanoVpnService.serviceRef.set(events);
         }
         android.content.Context context3 = this.context;
         if (context3 != null) {
@@ -331,15 +331,15 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     @Override
     public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
-        io.flutter.plugin.common.MethodChannel atStartFlow = this.methodChannel;
-        if (atStartFlow != null) {
-            atStartFlow.setMethodCallHandler(null);
-            io.flutter.plugin.common.MethodChannel snapshotFlow = this.historyChannel;
-            if (snapshotFlow != null) {
-                snapshotFlow.setMethodCallHandler(null);
-                eventstreams.EventStreamChannel eventStream = this.eventChannel;
-                if (eventStream != null) {
-                    eventStream.setStreamHandler(null);
+        io.flutter.plugin.common.MethodChannel methods = this.methodChannel;
+        if (methods != null) {
+            methods.setMethodCallHandler(null);
+            io.flutter.plugin.common.MethodChannel history = this.historyChannel;
+            if (history != null) {
+                history.setMethodCallHandler(null);
+                eventstreams.EventStreamChannel events = this.eventChannel;
+                if (events != null) {
+                    events.setStreamHandler(null);
                 }
                 else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("events");
@@ -484,18 +484,18 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                         // invalid_args.
                         Map args = rawArgs instanceof java.util.Map ? (Map) rawArgs : null;
                         Object rawKind = args == null ? null : args.get("kind");
-                        java.lang.String k;
-                        k = rawKind instanceof java.lang.String ? (java.lang.String) rawKind : null;
+                        java.lang.String kind;
+                        kind = rawKind instanceof java.lang.String ? (java.lang.String) rawKind : null;
                         Object rawProfile = args == null ? null : args.get("profile");
                         profile = rawProfile instanceof java.util.Map ? (Map) rawProfile : null;
-                        if (k == null || profile == null) {
+                        if (kind == null || profile == null) {
                             result.error("invalid_args", "connect requires kind + profile", null);
                         }
                         else {
-                            PendingConnection pending = new PendingConnection(k, profile, null);
+                            PendingConnection pending = new PendingConnection(kind, profile, null);
                             // IKEv2 profiles are validated before consent, so an invalid config
                             // never opens the dialog.
-                            if (k.equals("ikev2") && !validateIkev2Config(profile, result)) {
+                            if (kind.equals("ikev2") && !validateIkev2Config(profile, result)) {
                                 return;
                             }
                             requestConsentAndConnect(pending, result);

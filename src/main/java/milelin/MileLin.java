@@ -279,8 +279,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         this.pendingConsent = null;
         MethodChannel.Result result = null;
         if (pending != null) {
-            MethodChannel.Result pendingResult = pending.result;
-            result = pendingResult;
+            result = pending.result;
         }
         if (pending == null || result == null) {
             return true;
@@ -532,7 +531,6 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                         // Non-string arguments are ignored, but the call still succeeds.
                         rawLine = rawLine instanceof java.lang.String ? rawLine : null;
                         if (rawLine != null) {
-                            java.util.concurrent.atomic.AtomicReference serviceRef = app.lorlano.vpn.LorlanoVpnService.serviceRef;
                             AppUtils.logLine((java.lang.String)rawLine);
                         }
                         result.success(null);

@@ -6,8 +6,8 @@ package milelin;
  * Callers must check Build.VERSION.SDK_INT before calling the matching method.
  */
 public abstract class AndroidApiHelper {
-    public static void setContentFlags(android.view.ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setContentFlags(android.view.ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
     public static void noOp() {
@@ -24,8 +24,8 @@ public abstract class AndroidApiHelper {
         view.setRenderEffect(null);
     }
 
-    public static android.net.ipsec.ike.IkeFqdnIdentification createFqdnIdentification(String str) {
-        return new android.net.ipsec.ike.IkeFqdnIdentification(str);
+    public static android.net.ipsec.ike.IkeFqdnIdentification createFqdnIdentification(String fqdn) {
+        return new android.net.ipsec.ike.IkeFqdnIdentification(fqdn);
     }
 
     public static android.net.ipsec.ike.IkeKeyIdIdentification createKeyIdIdentification(byte[] bytes) {
@@ -36,8 +36,8 @@ public abstract class AndroidApiHelper {
         return new android.net.ipsec.ike.IkeSessionParams.Builder();
     }
 
-    public static android.view.ContentInfo.Builder newContentInfoBuilder(android.content.ClipData clipData, int i) {
-        return new android.view.ContentInfo.Builder(clipData, i);
+    public static android.view.ContentInfo.Builder newContentInfoBuilder(android.content.ClipData clipData, int source) {
+        return new android.view.ContentInfo.Builder(clipData, source);
     }
 
     public static android.view.translation.TranslationResponseValue getTranslatedTextValue(android.view.translation.ViewTranslationResponse translationResponse) {

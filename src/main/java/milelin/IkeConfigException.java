@@ -5,7 +5,7 @@ package milelin;
  * receive it.
  */
 public final class IkeConfigException extends IllegalArgumentException {
-    public IkeConfigException(String str) {
-        super(str);
+    public IkeConfigException(String message) {
+        super(message);
     }
 }

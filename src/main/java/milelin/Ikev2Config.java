@@ -18,9 +18,9 @@ public final class Ikev2Config {
     /**
      * The argument order differs from the field order: hostname, local, remote, key.
      */
-    public Ikev2Config(String serverHostname, String localName, String remoteName, byte[] preshared_key) {
+    public Ikev2Config(String serverHostname, String localName, String remoteName, byte[] preSharedKey) {
         this.serverHostname = serverHostname;
-        this.preSharedKey = preshared_key;
+        this.preSharedKey = preSharedKey;
         this.localId = localName;
         this.remoteId = remoteName;
     }
@@ -35,20 +35,20 @@ public final class Ikev2Config {
             return false;
         }
 
-        Ikev2Config ikev2Config = (Ikev2Config) other;
-        if (!Intrinsics.areEqual(serverHostname, ikev2Config.serverHostname)) {
+        Ikev2Config that = (Ikev2Config) other;
+        if (!Intrinsics.areEqual(serverHostname, that.serverHostname)) {
             return false;
         }
 
-        if (!Arrays.equals(preSharedKey, ikev2Config.preSharedKey)) {
+        if (!Arrays.equals(preSharedKey, that.preSharedKey)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(localId, ikev2Config.localId)) {
+        if (!Intrinsics.areEqual(localId, that.localId)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(remoteId, ikev2Config.remoteId)) {
+        if (!Intrinsics.areEqual(remoteId, that.remoteId)) {
             return false;
         }
 
@@ -62,20 +62,20 @@ public final class Ikev2Config {
         int hashCode = serverHostname.hashCode() * 31;
         byte[] keyBytes = preSharedKey;
         int hashCode2 = (hashCode + (keyBytes == null ? 0 : Arrays.hashCode(keyBytes))) * 31;
-        String str = localId;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = remoteId;
-        return hashCode3 + (str2 != null ? str2.hashCode() : 0);
+        String local = localId;
+        int hashCode3 = (hashCode2 + (local == null ? 0 : local.hashCode())) * 31;
+        String remote = remoteId;
+        return hashCode3 + (remote != null ? remote.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         // The key itself never goes into the string form, which may reach logs.
-        String arrays = preSharedKey == null ? "null" : "<hidden>";
+        String keyText = preSharedKey == null ? "null" : "<hidden>";
         StringBuilder sb = new StringBuilder("Ikev2Config(serverHostname=");
         sb.append(serverHostname);
         sb.append(", preSharedKey=");
-        sb.append(arrays);
+        sb.append(keyText);
         sb.append(", localId=");
         sb.append(localId);
         sb.append(", remoteId=");

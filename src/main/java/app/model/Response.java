@@ -11,7 +11,7 @@ public final class Response {
     public final List extras;
 
     public Response(
-            int respCode,
+            int responseCode,
             String message,
             ArrayList items,
             ArrayList purchases,
@@ -19,7 +19,7 @@ public final class Response {
             ArrayList extras,
             ArrayList productDetails
     ) {
-        this.responseCode = respCode;
+        this.responseCode = responseCode;
         this.message = message;
         // Kept lists are read-only views, not copies, so later changes the caller makes to items
         // or extras still show through. A null list throws here.

@@ -9,9 +9,9 @@ public final class IoWrapperException extends RuntimeException {
     public final IOException cause;
     public IOException pendingCause;
 
-    public IoWrapperException(IOException iOException) {
-        super(iOException);
-        this.cause = iOException;
-        pendingCause = iOException;
+    public IoWrapperException(IOException exception) {
+        super(exception);
+        this.cause = exception;
+        pendingCause = exception;
     }
 }

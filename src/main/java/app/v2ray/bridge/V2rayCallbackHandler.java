@@ -147,10 +147,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     /**
      * Stores the three values as given, with no null or type checks.
      */
-    public V2rayCallbackHandler(Object obj, int kind, Object obj2) {
+    public V2rayCallbackHandler(Object first, int kind, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -159,26 +159,26 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
      * where that instance is taken from.
      */
     @Override
-    public void accept(ITransaction iTransaction) {
+    public void accept(ITransaction transaction) {
         switch (this.kind) {
             case 3:
                 v1_2 owner = (v1_2) this.first;
                 // getClass() makes a null `first` fail here with a NullPointerException.
                 owner.getClass();
-                if (iTransaction == owner) {
+                if (transaction == owner) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }
                 return;
             case 4:
                 int lifecycleValue = ActivityLifecycleIntegration.L;
-                if (iTransaction == ((ITransaction) this.first)) {
+                if (transaction == ((ITransaction) this.first)) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }
                 return;
             default:
-                if (iTransaction == ((g_2) this.first).e) {
+                if (transaction == ((g_2) this.first).e) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }
@@ -196,11 +196,11 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         b_2 baggage = propagationContext.e;
         if (baggage.f) {
             IScope iScope = (IScope) this.first;
-            PropagationContext propagationContext2 = iScope.getPropagationContext();
+            PropagationContext scopeContext = iScope.getPropagationContext();
             SentryId replayId = iScope.getReplayId();
             // The trace id comes from the scope's own propagation context, not from the one passed
             // in.
-            baggage.d("sentry-trace_id", propagationContext2.a.toString());
+            baggage.d("sentry-trace_id", scopeContext.a.toString());
             SentryOptions sentryOptions = (SentryOptions) this.second;
             baggage.d("sentry-public_key", sentryOptions.retrieveParsedDsn().b);
             baggage.d("sentry-release", sentryOptions.getRelease());
@@ -229,13 +229,13 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
      * and 70 own events means the next priority is asked for at most 30.
      */
     @Override
-    public Object apply(Object obj) {
-        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+    public Object apply(Object database) {
+        SQLiteDatabase db = (SQLiteDatabase) database;
         EventStore eventStore = (EventStore) this.first;
         EventLimit eventLimit = eventStore.limit;
         int maxEvents = eventLimit.maxEvents;
         i_2 transportContext = (i_2) this.second;
-        ArrayList queryEvents = eventStore.queryEvents(sQLiteDatabase, transportContext, maxEvents);
+        ArrayList queryEvents = eventStore.queryEvents(db, transportContext, maxEvents);
         // Fill the remaining capacity with events of the other priorities.
         for (Priority priority : Priority.values()) {
             // The context's own priority was already queried above, so it is skipped here.
@@ -252,7 +252,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 if (priority != null) {
                     builder.priority = priority;
                     builder.extras = transportContext.b;
-                    queryEvents.addAll(eventStore.queryEvents(sQLiteDatabase, builder.build(), remaining));
+                    queryEvents.addAll(eventStore.queryEvents(db, builder.build(), remaining));
                 } else {
                     throw new NullPointerException("Null priority");
                 }
@@ -270,21 +270,21 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             }
         }
         sb.append(')');
-        Cursor query = sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), (String[]) null, (String) null, (String) null, (String) null);
+        Cursor cursor = db.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), (String[]) null, (String) null, (String) null, (String) null);
         try {
-            while (query.moveToNext()) {
-                long eventId = query.getLong(0);
+            while (cursor.moveToNext()) {
+                long eventId = cursor.getLong(0);
                 // Metadata is grouped by event id, keyed by the boxed long id.
                 Set set = (Set) metadataById.get(eventId);
                 if (set == null) {
                     set = new HashSet();
                     metadataById.put(eventId, set);
                 }
-                set.add(new EventMetadata(query.getString(1), query.getString(2)));
+                set.add(new EventMetadata(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
             // The cursor is closed even when reading a row throws.
-            query.close();
+            cursor.close();
         }
         // Events that have metadata are replaced in place through the iterator, so the order is
         // kept. Events without metadata rows stay as they are.
@@ -315,10 +315,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             case 11:
                 EventStore eventStore = (EventStore) ((EventStoreHolder) this.first).store;
                 eventStore.getClass();
-                Iterable iterable = (Iterable) this.second;
+                Iterable ids = (Iterable) this.second;
                 // An empty id list skips the DELETE entirely.
-                if (iterable.iterator().hasNext()) {
-                    String idsClause = EventStore.idsClause(iterable);
+                if (ids.iterator().hasNext()) {
+                    String idsClause = EventStore.idsClause(ids);
                     eventStore.openDatabase().compileStatement("DELETE FROM events WHERE _id in " + idsClause).execute();
                 }
                 return null;
@@ -458,10 +458,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     // VpnService.prepare returns null when VPN consent was already given. In that
                     // case TRUE is answered at once. Otherwise the result is held in pendingResult
                     // and the consent screen is started with request code 24.
-                    Intent prepare = VpnService.prepare(publicResolver.activity);
-                    if (prepare != null) {
+                    Intent consentIntent = VpnService.prepare(publicResolver.activity);
+                    if (consentIntent != null) {
                         publicResolver.pendingResult = (a_2) result;
-                        publicResolver.activity.startActivityForResult(prepare, PublicResolver.VPN_CONSENT);
+                        publicResolver.activity.startActivityForResult(consentIntent, PublicResolver.VPN_CONSENT);
                         return;
                     }
                     ((a_2) result).c(Boolean.TRUE);
@@ -473,13 +473,13 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             // non-Boolean proxy_only counts as false.
             case "startV2Ray": {
                 V2rayState.disconnectButtonName = (String) methodCall.argument("notificationDisconnectButtonName");
-                boolean equals = Boolean.TRUE.equals(methodCall.argument("proxy_only"));
-                ConnectionState connectionState = ConnectionState.V2RAY_DISCONNECTED;
-                if (equals) {
-                    if (V2rayState.connectionState == connectionState) {
+                boolean proxyOnly = Boolean.TRUE.equals(methodCall.argument("proxy_only"));
+                ConnectionState disconnected = ConnectionState.V2RAY_DISCONNECTED;
+                if (proxyOnly) {
+                    if (V2rayState.connectionState == disconnected) {
                         V2rayState.connectionMode = 2;
                     }
-                } else if (V2rayState.connectionState == connectionState) {
+                } else if (V2rayState.connectionState == disconnected) {
                     V2rayState.connectionMode = 1;
                 }
                 Context context = binding.applicationContext;
@@ -499,29 +499,29 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 parsedConfig.appName = V2rayState.appName;
                 parsedConfig.disconnectButtonName = V2rayState.disconnectButtonName;
                 try {
-                    JSONObject jSONObject = new JSONObject(configText);
-                    JSONArray jSONArray = null;
+                    JSONObject config = new JSONObject(configText);
+                    JSONArray inbounds = null;
                     try {
-                        jSONArray = jSONObject.getJSONArray("inbounds");
+                        inbounds = config.getJSONArray("inbounds");
                     } catch (Exception unused) {
                         Log.w(CoreStarter.class.getSimpleName(), "startCore warn => can`t find inbound port of socks5 or http.");
                     }
                     // Without an "inbounds" array the config becomes null and no service is
                     // started, but the call is still answered.
-                    if (jSONArray == null) {
+                    if (inbounds == null) {
                         parsedConfig = null;
                     } else {
                         // The inbound ports are read but not kept.
-                        for (int index = 0; index < jSONArray.length(); index++) {
+                        for (int index = 0; index < inbounds.length(); index++) {
                             try {
-                                if (jSONArray.getJSONObject(index).getString("protocol").equals("socks")) {
-                                    jSONArray.getJSONObject(index).getInt("port");
+                                if (inbounds.getJSONObject(index).getString("protocol").equals("socks")) {
+                                    inbounds.getJSONObject(index).getInt("port");
                                 }
                             } catch (Exception unused) {
                             }
                             try {
-                                if (jSONArray.getJSONObject(index).getString("protocol").equals("http")) {
-                                    jSONArray.getJSONObject(index).getInt("port");
+                                if (inbounds.getJSONObject(index).getString("protocol").equals("http")) {
+                                    inbounds.getJSONObject(index).getInt("port");
                                 }
                             } catch (Exception unused) {
                             }
@@ -531,20 +531,20 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         // and the config becomes null. getString also accepts a numeric port, so
                         // 443 becomes "443".
                         try {
-                            parsedConfig.address = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address");
-                            parsedConfig.port = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("port");
+                            parsedConfig.address = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address");
+                            parsedConfig.port = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("port");
                         } catch (Exception unused) {
-                            parsedConfig.address = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address");
-                            parsedConfig.port = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("port");
+                            parsedConfig.address = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address");
+                            parsedConfig.port = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("port");
                         }
                         // Any policy and stats from the caller are discarded before the fixed ones
                         // are added.
                         try {
-                            if (jSONObject.has("policy")) {
-                                jSONObject.remove("policy");
+                            if (config.has("policy")) {
+                                config.remove("policy");
                             }
-                            if (jSONObject.has("stats")) {
-                                jSONObject.remove("stats");
+                            if (config.has("stats")) {
+                                config.remove("stats");
                             }
                         } catch (Exception unused2) {
                         }
@@ -555,10 +555,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                             // {statsOutboundUplink true, statsOutboundDownlink true}, plus an
                             // empty "stats" object. If this fails, configText keeps the caller's
                             // original text and statsEnabled stays false.
-                            JSONObject put = new JSONObject().put("levels", new JSONObject().put("8", new JSONObject().put("connIdle", 300).put("downlinkOnly", 1).put("handshake", 4).put("uplinkOnly", 1))).put("system", new JSONObject().put("statsOutboundUplink", true).put("statsOutboundDownlink", true));
-                            jSONObject.put("policy", put);
-                            jSONObject.put("stats", new JSONObject());
-                            configText = jSONObject.toString();
+                            JSONObject policy = new JSONObject().put("levels", new JSONObject().put("8", new JSONObject().put("connIdle", 300).put("downlinkOnly", 1).put("handshake", 4).put("uplinkOnly", 1))).put("system", new JSONObject().put("statsOutboundUplink", true).put("statsOutboundDownlink", true));
+                            config.put("policy", policy);
+                            config.put("stats", new JSONObject());
+                            configText = config.toString();
                             parsedConfig.statsEnabled = true;
                         } catch (Exception unused3) {
                         }

@@ -240,8 +240,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         for (Priority priority : Priority.values()) {
             // The context's own priority was already queried above, so it is skipped here.
             if (priority != transportContext.c) {
-                int size = queryEvents.size();
-                int remaining = eventLimit.maxEvents - size;
+                int remaining = eventLimit.maxEvents - queryEvents.size();
                 // Stops as soon as the limit is used up, so later priorities are not queried at
                 // all.
                 if (remaining <= 0) {
@@ -328,7 +327,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     EventStoreHolder eventStoreHolder = (EventStoreHolder) this.first;
-                    ((EventStore) eventStoreHolder.fallbackStore).setFailure((long) ((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
+                    ((EventStore) eventStoreHolder.fallbackStore).setFailure(((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

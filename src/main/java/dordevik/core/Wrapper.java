@@ -157,9 +157,9 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
         try {
             // The preference "json" is expected to hold a JSON object. A missing entry yields null
             // without parsing.
-            String string = ((SharedPreferences) this.value).getString("json", null);
-            if (string != null) {
-                JsonElement jsonElement = (JsonElement) ((JsonObject) JsonConfig.DEFAULT.decodeFromString(JsonObject.Companion.serializer(), string)).get("financial_connections_override_native");
+            String json = ((SharedPreferences) this.value).getString("json", null);
+            if (json != null) {
+                JsonElement jsonElement = (JsonElement) ((JsonObject) JsonConfig.DEFAULT.decodeFromString(JsonObject.Companion.serializer(), json)).get("financial_connections_override_native");
                 if (jsonElement == null) {
                     result = null;
                 } else {
@@ -181,15 +181,15 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     public void removeLastCharacter() {
         StripeEditText stripeEditText = (StripeEditText) this.value;
         Editable text = stripeEditText.getText();
-        String obj;
+        String current;
         // Absent text is treated as empty.
-        if (text == null || (obj = text.toString()) == null) {
-            obj = "";
+        if (text == null || (current = text.toString()) == null) {
+            current = "";
         }
         // Text of one character or less is left unchanged, but focus and cursor placement still
         // happen.
-        if (obj.length() > 1) {
-            String substring = obj.substring(0, obj.length() - 1);
+        if (current.length() > 1) {
+            String substring = current.substring(0, current.length() - 1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             stripeEditText.setText(substring);
         }
@@ -408,8 +408,8 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
         this.value = new LongSparseArray(null);
     }
 
-    public Wrapper(Object obj) {
-        this.value = obj;
+    public Wrapper(Object value) {
+        this.value = value;
     }
 
     public Wrapper() {

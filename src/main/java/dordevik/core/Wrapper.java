@@ -201,8 +201,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     // Builds the pointer changes for an event and remembers the state of pointers still down.
     public PointerInputResult produceInputEvent(CompositeValue event, AndroidComposeView view) {
         ArrayList pointers = (ArrayList) event.items;
-        int size = pointers.size();
-        LongSparseArray changes = new LongSparseArray(size);
+        LongSparseArray changes = new LongSparseArray(pointers.size());
         int count = pointers.size();
         for (int i = 0; i < count; i++) {
             PointerInputEventRaw pointer = (PointerInputEventRaw) pointers.get(i);

@@ -21,7 +21,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     public io.flutter.plugin.common.MethodChannel methodChannel;
     /**
      * Holds the event emitter while Dart is listening, or null. The same emitter is mirrored into
-     * the service's serviceRef so both sides emit to one sink.
+     * the service's eventSinkRef so both sides emit to one sink.
      */
     public final java.util.concurrent.atomic.AtomicReference stateListener = new java.util.concurrent.atomic.AtomicReference();
     public android.app.Activity activity;
@@ -192,7 +192,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     @Override
     public final void onCancel() {
         this.stateListener.set(null);
-        app.lorlano.vpn.LorlanoVpnService.serviceRef.set(null);
+        app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(null);
     }
 
     /**
@@ -237,7 +237,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     public final void onListen(pluginchannels.EventEmitter events) {
         // Stored in both places, matching onCancel, which clears both.
         this.stateListener.set(events);
-        app.lorlano.vpn.LorlanoVpnService.serviceRef.set(events);
+        app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(events);
     }
 
     /**
@@ -255,9 +255,9 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         intent.putExtra("kind", pending.kind);
         intent.putExtra("profile_json", mapToJson(pending.profile));
         pluginchannels.EventEmitter events = (pluginchannels.EventEmitter) this.stateListener.get();
-        // Only a live emitter is re-published, so an existing serviceRef is never cleared here.
+        // Only a live emitter is re-published, so an existing eventSinkRef is never cleared here.
         if (events != null) {
-            app.lorlano.vpn.LorlanoVpnService.serviceRef.set(events);
+            app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(events);
         }
         android.content.Context context3 = this.context;
         if (context3 != null) {

@@ -56,7 +56,7 @@ import kotlin.text.StringsKt;
  * widgets, logged and posted to the main thread.
  */
 public final class LorlanoVpnService extends VpnService {
-    public static final AtomicReference serviceRef = new AtomicReference();
+    public static final AtomicReference eventSinkRef = new AtomicReference();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final AtomicReference connectionState = new AtomicReference("disconnected");
     public static final ConcurrentLinkedDeque logQueue = new ConcurrentLinkedDeque();

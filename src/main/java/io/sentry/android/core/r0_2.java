@@ -19,7 +19,7 @@ public final class r0_2 implements Runnable {
             case 11: {
                 // A VPN state or traffic map for Dart: goes to the sink that the event channel's
                 // listen stored, and is dropped while nobody listens.
-                EventEmitter sink = (EventEmitter) LorlanoVpnService.serviceRef.get();
+                EventEmitter sink = (EventEmitter) LorlanoVpnService.eventSinkRef.get();
                 if (sink != null) {
                     sink.success(this.arg);
                 }

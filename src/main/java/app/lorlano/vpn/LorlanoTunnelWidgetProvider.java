@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.KeyEncoder;
+import support.TunnelWidgets;
 
 public final class LorlanoTunnelWidgetProvider extends AppWidgetProvider {
     /** Read by other classes only to force this class to load. */
@@ -22,7 +22,7 @@ public final class LorlanoTunnelWidgetProvider extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
-        KeyEncoder.updateWidgets(context, appWidgetManager, appWidgetIds);
+        TunnelWidgets.updateWidgets(context, appWidgetManager, appWidgetIds);
     }
 
     @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
@@ -55,11 +55,11 @@ public final class LorlanoTunnelWidgetProvider extends AppWidgetProvider {
                 if (action.equals("app.lorlano.vpn.widget.DISCONNECT")) {
                     // The disconnecting state is saved before the service is asked to stop, so the
                     // redraw below already shows it.
-                    KeyEncoder.saveState(context, "disconnecting", null);
+                    TunnelWidgets.saveState(context, "disconnecting", null);
                     Intent disconnectIntent = new Intent(context, LorlanoVpnService.class);
                     disconnectIntent.setAction("app.lorlano.vpn.DISCONNECT");
                     context.startService(disconnectIntent);
-                    KeyEncoder.refreshWidgets(context);
+                    TunnelWidgets.refreshWidgets(context);
                     return;
                 } else {
                     return;
@@ -67,6 +67,6 @@ public final class LorlanoTunnelWidgetProvider extends AppWidgetProvider {
             default:
                 return;
         }
-        KeyEncoder.refreshWidgets(context);
+        TunnelWidgets.refreshWidgets(context);
     }
 }

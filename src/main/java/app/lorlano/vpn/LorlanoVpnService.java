@@ -43,7 +43,7 @@ import results.ResultHelpers;
 
 import app.sidesheet.SheetSupport;
 
-import support.KeyEncoder;
+import support.TunnelWidgets;
 import kotlin.collections.MapsKt;
 
 import tasks.PeriodicTask;
@@ -105,8 +105,8 @@ public final class LorlanoVpnService extends VpnService {
         int marker = LorlanoTunnelWidgetProvider.INIT_MARKER;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        KeyEncoder.saveState(applicationContext, state, err);
-        KeyEncoder.refreshWidgets(applicationContext);
+        TunnelWidgets.saveState(applicationContext, state, err);
+        TunnelWidgets.refreshWidgets(applicationContext);
         connectionState.set(state);
         String logLine;
         if (err != null) {

@@ -42,7 +42,7 @@ public class LorlanoTunnelWidgetProviderTest {
         assertEquals(View.GONE, view.findViewById(R.id.widget_disconnect).getVisibility());
 
         for (String action : new String[] {"app.lorlano.vpn.widget.REFRESH", "app.lorlano.vpn.widget.UPDATE"}) {
-            support.KeyEncoder.saveState(context, "error", action);
+            support.TunnelWidgets.saveState(context, "error", action);
             context.sendBroadcast(new Intent(context, LorlanoTunnelWidgetProvider.class).setAction(action));
             dart.pump();
             view = widgets.getViewFor(id);

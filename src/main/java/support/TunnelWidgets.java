@@ -12,7 +12,7 @@ import app.lorlano.R;
 import app.lorlano.vpn.LorlanoTunnelWidgetProvider;
 
 /** The home-screen widget's state (kept in preferences) and its drawing. */
-public final class KeyEncoder {
+public final class TunnelWidgets {
     public static final String PREFS = "lorlano_tunnel_widget";
 
     public static void saveState(Context context, String state, String err) {

@@ -16,7 +16,7 @@ import app.htmltext.HtmlUtils;
 
 import format.MessageFormatter;
 
-import io.flutter.plugin.editing.k_2;
+import io.flutter.plugin.editing.VpnNotifications;
 import io.sentry.android.core.r0_2;
 
 import java.io.File;
@@ -196,10 +196,10 @@ public final class LorlanoVpnService extends VpnService {
             // Notification channels exist only from API 26.
             if (sdk >= Build.VERSION_CODES.O) {
                 android.app.NotificationManager notificationManager = getSystemService(android.app.NotificationManager.class);
-                k_2.p();
-                notificationManager.createNotificationChannel(k_2.e());
+                VpnNotifications.noOp();
+                notificationManager.createNotificationChannel(VpnNotifications.createChannel());
             }
-            Notification notification = k_2.d(this).setContentTitle("Velora VPN").setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).build();
+            Notification notification = VpnNotifications.newBuilder(this).setContentTitle("Velora VPN").setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).build();
             Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             // The service goes foreground before any tunnel work, for every kind.
             startForeground(9001, notification);

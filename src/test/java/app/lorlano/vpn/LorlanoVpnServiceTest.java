@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import app.lorlano.start.DartSide;
-import io.flutter.plugin.editing.k_2;
+import io.flutter.plugin.editing.VpnNotifications;
 import java.util.List;
 import java.util.Map;
 import mcore.Mcore;
@@ -70,9 +70,9 @@ public class LorlanoVpnServiceTest {
         dart.call(METHODS, "connect", Map.of("kind", "trojan", "profile", PROFILE));
         LorlanoVpnService service = (LorlanoVpnService) dart.services.get(LorlanoVpnService.class.getName()).get();
         Notification notification = shadowOf(service).getLastForegroundNotification();
-        assertEquals(k_2.CHANNEL_ID, notification.getChannelId());
+        assertEquals(VpnNotifications.CHANNEL_ID, notification.getChannelId());
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        assertNotNull(service.getSystemService(NotificationManager.class).getNotificationChannel(k_2.CHANNEL_ID));
+        assertNotNull(service.getSystemService(NotificationManager.class).getNotificationChannel(VpnNotifications.CHANNEL_ID));
         dart.call(METHODS, "disconnect", null);
         assertTrue(shadowOf(service).isForegroundStopped());
     }

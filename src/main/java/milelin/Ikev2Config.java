@@ -1,6 +1,6 @@
 package milelin;
 
-import textutils.ParcelHelper;
+import app.util.ParcelHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,6 +79,6 @@ public final class Ikev2Config {
         sb.append(", localId=");
         sb.append(localId);
         sb.append(", remoteId=");
-        return ParcelHelper.finishString(sb, remoteId, ")");
+        return ParcelHelper.appendClosing(sb, remoteId, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.lorlano;
 
-import flutterhost.HostActivity;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
-public final class MainActivity extends HostActivity {
+public final class MainActivity extends FlutterActivity {
     /**
      * Constant zero. Reading it only forces this class to load.
      */

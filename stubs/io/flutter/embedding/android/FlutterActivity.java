@@ -1,13 +1,13 @@
 // Stand-in for Flutter's FlutterActivity: makes the engine, lets the app register its plugins,
 // attaches activity-aware plugins and forwards activity results. It shows no Flutter UI.
-package flutterhost;
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class HostActivity extends Activity {
+public class FlutterActivity extends Activity {
     public FlutterEngine flutterEngine;
 
     @Override

@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService;
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.a_2;
 import java.util.concurrent.CountDownLatch;
@@ -24,10 +24,10 @@ import v2ray.V2rayState;
 public final class ConnectedServerDelayTask implements Runnable {
     public final MethodCall call;
     public final a_2 result;
-    public final FlutterPlugin$FlutterPluginBinding binding;
+    public final FlutterPlugin.FlutterPluginBinding binding;
     public final int kind;
 
-    public ConnectedServerDelayTask(MethodCall call, a_2 result, FlutterPlugin$FlutterPluginBinding binding, int kind) {
+    public ConnectedServerDelayTask(MethodCall call, a_2 result, FlutterPlugin.FlutterPluginBinding binding, int kind) {
         this.call = call;
         this.result = result;
         this.binding = binding;

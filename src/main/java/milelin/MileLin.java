@@ -1,6 +1,6 @@
 package milelin;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodChannel;
 import io.sentry.h0_2;
@@ -14,7 +14,7 @@ import n6.AppUtils;
  * application context, the current Activity, the event sink, and at most one connection waiting
  * for VPN consent.
  */
-public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, pluginchannels.EventStreamHandler, pluginactivity.ActivityAwarePlugin, pluginchannels.ActivityResultHandler {
+public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, pluginchannels.EventStreamHandler, pluginactivity.ActivityAwarePlugin, pluginchannels.ActivityResultHandler {
     public android.content.Context context;
     public eventstreams.EventStreamChannel eventChannel;
     public io.flutter.plugin.common.MethodChannel historyChannel;
@@ -305,7 +305,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
      * exist.
      */
     @Override
-    public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         this.context = binding.applicationContext;
         pluginchannels.Messenger binaryMessenger = binding.binaryMessenger;
@@ -328,7 +328,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     }
 
     @Override
-    public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         io.flutter.plugin.common.MethodChannel methods = this.methodChannel;
         if (methods != null) {

@@ -4,23 +4,22 @@ package io.flutter.embedding.engine;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import java.util.ArrayList;
 import java.util.List;
 import pluginactivity.ActivityAwarePlugin;
 import pluginchannels.ActivityResultHandler;
 import pluginchannels.Messenger;
-import pluginengine.EnginePlugin;
 
 public final class FlutterEngine {
     public final Messenger messenger = new Messenger();
-    public final FlutterPlugin$FlutterPluginBinding pluginBinding;
+    public final FlutterPlugin.FlutterPluginBinding pluginBinding;
     public final Plugins plugins = new Plugins();
     public ActivityPluginBinding activityBinding;
 
     public FlutterEngine(Context context) {
-        this.pluginBinding = new FlutterPlugin$FlutterPluginBinding(context.getApplicationContext(), messenger);
+        this.pluginBinding = new FlutterPlugin.FlutterPluginBinding(context.getApplicationContext(), messenger);
     }
 
     public Plugins getPlugins() {
@@ -29,7 +28,7 @@ public final class FlutterEngine {
 
     public void attachToActivity(Activity activity) {
         activityBinding = new ActivityPluginBinding(activity);
-        for (EnginePlugin plugin : plugins.list) {
+        for (FlutterPlugin plugin : plugins.list) {
             if (plugin instanceof ActivityAwarePlugin) {
                 ((ActivityAwarePlugin) plugin).onAttachedToActivity(activityBinding);
             }
@@ -37,7 +36,7 @@ public final class FlutterEngine {
     }
 
     public void detachFromActivity() {
-        for (EnginePlugin plugin : plugins.list) {
+        for (FlutterPlugin plugin : plugins.list) {
             if (plugin instanceof ActivityAwarePlugin) {
                 ((ActivityAwarePlugin) plugin).onDetachedFromActivity();
             }
@@ -59,16 +58,16 @@ public final class FlutterEngine {
     }
 
     public void destroy() {
-        for (EnginePlugin plugin : plugins.list) {
+        for (FlutterPlugin plugin : plugins.list) {
             plugin.onDetachedFromEngine(pluginBinding);
         }
         plugins.list.clear();
     }
 
     public final class Plugins {
-        public final List<EnginePlugin> list = new ArrayList<>();
+        public final List<FlutterPlugin> list = new ArrayList<>();
 
-        public void add(EnginePlugin plugin) {
+        public void add(FlutterPlugin plugin) {
             list.add(plugin);
             plugin.onAttachedToEngine(pluginBinding);
             if (activityBinding != null && plugin instanceof ActivityAwarePlugin) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import backdispatch.BackDispatcher;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.sentry.Breadcrumb;
 import io.sentry.G0_2;
@@ -135,7 +135,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 6:
-                FlutterPlugin$FlutterPluginBinding binding = (FlutterPlugin$FlutterPluginBinding) this.target;
+                FlutterPlugin.FlutterPluginBinding binding = (FlutterPlugin.FlutterPluginBinding) this.target;
                 io.flutter.plugin.common.a_2 result3 = (io.flutter.plugin.common.a_2) this.argument;
                 try {
                     String applicationId = binding.applicationContext.getPackageName();

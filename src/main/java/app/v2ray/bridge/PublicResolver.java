@@ -2,7 +2,7 @@ package app.v2ray.bridge;
 
 import android.app.Activity;
 import android.content.Intent;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.a_2;
@@ -10,13 +10,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import pluginactivity.ActivityAwarePlugin;
 import pluginchannels.ActivityResultHandler;
-import pluginengine.EnginePlugin;
 
 /**
  * The v2ray plugin: its method channel (handled by V2rayCallbackHandler), the executor for slow calls, the activity
  * that VPN consent is asked from, and the consent request parked in pendingResult until request code 24 comes back.
  */
-public final class PublicResolver implements EnginePlugin, ActivityAwarePlugin, ActivityResultHandler {
+public final class PublicResolver implements FlutterPlugin, ActivityAwarePlugin, ActivityResultHandler {
     public static final String CHANNEL = "flutter_v2ray_client";
     public static final int VPN_CONSENT = 24;
 
@@ -28,14 +27,14 @@ public final class PublicResolver implements EnginePlugin, ActivityAwarePlugin, 
     public core.StatusReceiver statusReceiver;
 
     @Override
-    public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         channel = new MethodChannel(binding.binaryMessenger, CHANNEL);
         // onMethodCall reads first as this plugin and second as the binding; it ignores the kind.
         channel.setMethodCallHandler(new V2rayCallbackHandler(this, 0, binding));
     }
 
     @Override
-    public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         if (channel != null) {
             channel.setMethodCallHandler(null);
             channel = null;

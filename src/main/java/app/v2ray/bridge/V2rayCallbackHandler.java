@@ -91,7 +91,7 @@ import ra.s_2;
 
 import sync.ShakeListener;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.a_2;
@@ -359,7 +359,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         publicResolver.getClass();
         String methodName = methodCall.method;
         methodName.getClass();
-        FlutterPlugin$FlutterPluginBinding binding = (FlutterPlugin$FlutterPluginBinding) this.second;
+        FlutterPlugin.FlutterPluginBinding binding = (FlutterPlugin.FlutterPluginBinding) this.second;
         ExecutorService executorService = publicResolver.executor;
         switch (methodName) {
             case "getServerDelay":

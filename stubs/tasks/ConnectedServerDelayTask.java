@@ -36,7 +36,7 @@ public final class ConnectedServerDelayTask implements Runnable {
 
     @Override
     public void run() {
-        Context context = binding.applicationContext;
+        Context context = binding.getApplicationContext();
         int mode = V2rayState.connectionMode;
         Class<?> service = mode == 2 ? V2rayProxyOnlyService.class : mode == 1 ? V2rayVPNService.class : null;
         if (service == null || V2rayState.connectionState != ConnectionState.V2RAY_CONNECTED) {

@@ -307,8 +307,8 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
     @Override
     public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
-        this.context = binding.applicationContext;
-        pluginchannels.Messenger binaryMessenger = binding.binaryMessenger;
+        this.context = binding.getApplicationContext();
+        pluginchannels.Messenger binaryMessenger = binding.getBinaryMessenger();
         this.methodChannel = new io.flutter.plugin.common.MethodChannel(binaryMessenger, "app.lorlano.vpn/methods");
         this.methodChannel.setMethodCallHandler(this);
         this.eventChannel = new eventstreams.EventStreamChannel(binaryMessenger, "app.lorlano.vpn/events");

@@ -138,7 +138,7 @@ public final class DispatchTask implements Runnable {
                 FlutterPlugin.FlutterPluginBinding binding = (FlutterPlugin.FlutterPluginBinding) this.target;
                 io.flutter.plugin.common.a_2 result3 = (io.flutter.plugin.common.a_2) this.argument;
                 try {
-                    String applicationId = binding.applicationContext.getPackageName();
+                    String applicationId = binding.getApplicationContext().getPackageName();
                     result3.c(app.v2ray.logs.LogReader.getInstance().readLogs(applicationId));
                     return;
                 } catch (Exception e) {

@@ -28,7 +28,7 @@ public final class PublicResolver implements FlutterPlugin, ActivityAwarePlugin,
 
     @Override
     public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
-        channel = new MethodChannel(binding.binaryMessenger, CHANNEL);
+        channel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL);
         // onMethodCall reads first as this plugin and second as the binding; it ignores the kind.
         channel.setMethodCallHandler(new V2rayCallbackHandler(this, 0, binding));
     }

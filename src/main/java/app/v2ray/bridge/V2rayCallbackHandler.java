@@ -374,10 +374,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             case "initializeV2Ray": {
                 String iconName = (String) methodCall.argument("notificationIconResourceName");
                 String iconType = (String) methodCall.argument("notificationIconResourceType");
-                Context context = binding.applicationContext;
+                Context context = binding.getApplicationContext();
                 // getIdentifier returns 0 when no such resource exists, and that 0 is stored as
                 // the icon id.
-                int identifier = context.getResources().getIdentifier(iconName, iconType, binding.applicationContext.getPackageName());
+                int identifier = context.getResources().getIdentifier(iconName, iconType, binding.getApplicationContext().getPackageName());
                 File externalFilesDir = context.getExternalFilesDir("assets");
                 String assetsPath;
                 if (externalFilesDir == null) {
@@ -481,7 +481,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 } else if (V2rayState.connectionState == disconnected) {
                     V2rayState.connectionMode = 1;
                 }
-                Context context = binding.applicationContext;
+                Context context = binding.getApplicationContext();
                 String remark = (String) methodCall.argument("remark");
                 String configText = (String) methodCall.argument("config");
                 ArrayList blockedApps = (ArrayList) methodCall.argument("blocked_apps");
@@ -601,7 +601,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             // The config is cleared only when the mode was 1 or 2, and the mode itself is left
             // unchanged.
             case "stopV2Ray": {
-                Context context = binding.applicationContext;
+                Context context = binding.getApplicationContext();
                 int connectionMode = V2rayState.connectionMode;
                 if (connectionMode == 2) {
                     Intent intent3 = new Intent(context, V2rayProxyOnlyService.class);

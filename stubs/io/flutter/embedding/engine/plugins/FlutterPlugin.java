@@ -10,12 +10,20 @@ public interface FlutterPlugin {
     void onDetachedFromEngine(FlutterPluginBinding binding);
 
     final class FlutterPluginBinding {
-        public final Context applicationContext;
-        public final Messenger binaryMessenger;
+        private final Context applicationContext;
+        private final Messenger binaryMessenger;
 
         public FlutterPluginBinding(Context applicationContext, Messenger binaryMessenger) {
             this.applicationContext = applicationContext;
             this.binaryMessenger = binaryMessenger;
+        }
+
+        public Context getApplicationContext() {
+            return applicationContext;
+        }
+
+        public Messenger getBinaryMessenger() {
+            return binaryMessenger;
         }
     }
 }

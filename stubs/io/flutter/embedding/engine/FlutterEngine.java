@@ -8,7 +8,7 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import java.util.ArrayList;
 import java.util.List;
-import pluginactivity.ActivityAwarePlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import pluginchannels.ActivityResultHandler;
 import pluginchannels.Messenger;
 
@@ -29,16 +29,16 @@ public final class FlutterEngine {
     public void attachToActivity(Activity activity) {
         activityBinding = new ActivityPluginBinding(activity);
         for (FlutterPlugin plugin : plugins.list) {
-            if (plugin instanceof ActivityAwarePlugin) {
-                ((ActivityAwarePlugin) plugin).onAttachedToActivity(activityBinding);
+            if (plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
             }
         }
     }
 
     public void detachFromActivity() {
         for (FlutterPlugin plugin : plugins.list) {
-            if (plugin instanceof ActivityAwarePlugin) {
-                ((ActivityAwarePlugin) plugin).onDetachedFromActivity();
+            if (plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onDetachedFromActivity();
             }
         }
         activityBinding = null;
@@ -70,8 +70,8 @@ public final class FlutterEngine {
         public void add(FlutterPlugin plugin) {
             list.add(plugin);
             plugin.onAttachedToEngine(pluginBinding);
-            if (activityBinding != null && plugin instanceof ActivityAwarePlugin) {
-                ((ActivityAwarePlugin) plugin).onAttachedToActivity(activityBinding);
+            if (activityBinding != null && plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
             }
         }
     }

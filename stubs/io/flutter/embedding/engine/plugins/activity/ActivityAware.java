@@ -1,9 +1,7 @@
 // Stand-in for Flutter's ActivityAware.
-package pluginactivity;
+package io.flutter.embedding.engine.plugins.activity;
 
-import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
-
-public interface ActivityAwarePlugin {
+public interface ActivityAware {
     void onAttachedToActivity(ActivityPluginBinding binding);
 
     void onDetachedFromActivityForConfigChanges();

@@ -14,7 +14,7 @@ import n6.AppUtils;
  * application context, the current Activity, the event sink, and at most one connection waiting
  * for VPN consent.
  */
-public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, pluginchannels.EventStreamHandler, io.flutter.embedding.engine.plugins.activity.ActivityAware, pluginchannels.ActivityResultHandler {
+public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, pluginchannels.EventStreamHandler, io.flutter.embedding.engine.plugins.activity.ActivityAware, io.flutter.plugin.common.PluginRegistry.ActivityResultListener {
     public android.content.Context context;
     public eventstreams.EventStreamChannel eventChannel;
     public io.flutter.plugin.common.MethodChannel historyChannel;

@@ -9,7 +9,7 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import java.util.ArrayList;
 import java.util.List;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
-import pluginchannels.ActivityResultHandler;
+import io.flutter.plugin.common.PluginRegistry;
 import pluginchannels.Messenger;
 
 public final class FlutterEngine {
@@ -49,7 +49,7 @@ public final class FlutterEngine {
         if (activityBinding == null) {
             return false;
         }
-        for (ActivityResultHandler listener : activityBinding.resultListeners) {
+        for (PluginRegistry.ActivityResultListener listener : activityBinding.resultListeners) {
             if (listener.onActivityResult(requestCode, resultCode, data)) {
                 return true;
             }

@@ -9,13 +9,13 @@ import io.flutter.plugin.common.a_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
-import pluginchannels.ActivityResultHandler;
+import io.flutter.plugin.common.PluginRegistry;
 
 /**
  * The v2ray plugin: its method channel (handled by V2rayCallbackHandler), the executor for slow calls, the activity
  * that VPN consent is asked from, and the consent request parked in pendingResult until request code 24 comes back.
  */
-public final class PublicResolver implements FlutterPlugin, ActivityAware, ActivityResultHandler {
+public final class PublicResolver implements FlutterPlugin, ActivityAware, PluginRegistry.ActivityResultListener {
     public static final String CHANNEL = "flutter_v2ray_client";
     public static final int VPN_CONSENT = 24;
 

@@ -4,11 +4,11 @@ package io.flutter.embedding.engine.plugins.activity;
 import android.app.Activity;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import pluginchannels.ActivityResultHandler;
+import io.flutter.plugin.common.PluginRegistry;
 
 public final class ActivityPluginBinding {
     public final Activity activity;
-    public final List<ActivityResultHandler> resultListeners = new CopyOnWriteArrayList<>();
+    public final List<PluginRegistry.ActivityResultListener> resultListeners = new CopyOnWriteArrayList<>();
 
     public ActivityPluginBinding(Activity activity) {
         this.activity = activity;
@@ -18,11 +18,11 @@ public final class ActivityPluginBinding {
         return activity;
     }
 
-    public void addActivityResultListener(ActivityResultHandler listener) {
+    public void addActivityResultListener(PluginRegistry.ActivityResultListener listener) {
         resultListeners.add(listener);
     }
 
-    public void removeActivityResultListener(ActivityResultHandler listener) {
+    public void removeActivityResultListener(PluginRegistry.ActivityResultListener listener) {
         resultListeners.remove(listener);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Flutter engine's binary messenger: in process, channels carry plain Java values.
 package pluginchannels;
 
+import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.a_2;
@@ -39,12 +40,12 @@ public final class Messenger {
     }
 
     /** Dart's listen on an event channel; false when nothing handles it. */
-    public boolean listen(String channel, EventEmitter sink) {
+    public boolean listen(String channel, EventChannel.EventSink sink) {
         Object handler = handlers.get(channel);
-        if (!(handler instanceof EventStreamHandler)) {
+        if (!(handler instanceof EventChannel.StreamHandler)) {
             return false;
         }
-        ((EventStreamHandler) handler).onListen(sink);
+        ((EventChannel.StreamHandler) handler).onListen(sink);
         return true;
     }
 }

@@ -14,9 +14,9 @@ import n6.AppUtils;
  * application context, the current Activity, the event sink, and at most one connection waiting
  * for VPN consent.
  */
-public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, pluginchannels.EventStreamHandler, io.flutter.embedding.engine.plugins.activity.ActivityAware, io.flutter.plugin.common.PluginRegistry.ActivityResultListener {
+public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, io.flutter.plugin.common.EventChannel.StreamHandler, io.flutter.embedding.engine.plugins.activity.ActivityAware, io.flutter.plugin.common.PluginRegistry.ActivityResultListener {
     public android.content.Context context;
-    public eventstreams.EventStreamChannel eventChannel;
+    public io.flutter.plugin.common.EventChannel eventChannel;
     public io.flutter.plugin.common.MethodChannel historyChannel;
     public io.flutter.plugin.common.MethodChannel methodChannel;
     /**
@@ -234,7 +234,7 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
     }
 
     @Override
-    public final void onListen(pluginchannels.EventEmitter events) {
+    public final void onListen(io.flutter.plugin.common.EventChannel.EventSink events) {
         // Stored in both places, matching onCancel, which clears both.
         this.stateListener.set(events);
         app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(events);
@@ -254,7 +254,7 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
         intent.setAction("app.lorlano.vpn.CONNECT");
         intent.putExtra("kind", pending.kind);
         intent.putExtra("profile_json", mapToJson(pending.profile));
-        pluginchannels.EventEmitter events = (pluginchannels.EventEmitter) this.stateListener.get();
+        io.flutter.plugin.common.EventChannel.EventSink events = (io.flutter.plugin.common.EventChannel.EventSink) this.stateListener.get();
         // Only a live emitter is re-published, so an existing eventSinkRef is never cleared here.
         if (events != null) {
             app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(events);
@@ -311,7 +311,7 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
         pluginchannels.Messenger binaryMessenger = binding.getBinaryMessenger();
         this.methodChannel = new io.flutter.plugin.common.MethodChannel(binaryMessenger, "app.lorlano.vpn/methods");
         this.methodChannel.setMethodCallHandler(this);
-        this.eventChannel = new eventstreams.EventStreamChannel(binaryMessenger, "app.lorlano.vpn/events");
+        this.eventChannel = new io.flutter.plugin.common.EventChannel(binaryMessenger, "app.lorlano.vpn/events");
         this.eventChannel.setStreamHandler(this);
         this.historyChannel = new io.flutter.plugin.common.MethodChannel(binaryMessenger, "lorlano.traffic/history");
         this.historyChannel.setMethodCallHandler(new h0_2(29));
@@ -336,7 +336,7 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
             io.flutter.plugin.common.MethodChannel history = this.historyChannel;
             if (history != null) {
                 history.setMethodCallHandler(null);
-                eventstreams.EventStreamChannel events = this.eventChannel;
+                io.flutter.plugin.common.EventChannel events = this.eventChannel;
                 if (events != null) {
                     events.setStreamHandler(null);
                 }

@@ -1,7 +1,7 @@
 package io.sentry.android.core;
 
 import app.lorlano.vpn.LorlanoVpnService;
-import pluginchannels.EventEmitter;
+import io.flutter.plugin.common.EventChannel;
 
 /** The app's main-thread runnables (R8-merged), picked by kind. */
 public final class r0_2 implements Runnable {
@@ -19,7 +19,7 @@ public final class r0_2 implements Runnable {
             case 11: {
                 // A VPN state or traffic map for Dart: goes to the sink that the event channel's
                 // listen stored, and is dropped while nobody listens.
-                EventEmitter sink = (EventEmitter) LorlanoVpnService.eventSinkRef.get();
+                EventChannel.EventSink sink = (EventChannel.EventSink) LorlanoVpnService.eventSinkRef.get();
                 if (sink != null) {
                     sink.success(this.arg);
                 }

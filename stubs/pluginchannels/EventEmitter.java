@@ -1,6 +1,0 @@
-// Stand-in for Flutter's EventChannel.EventSink.
-package pluginchannels;
-
-public interface EventEmitter {
-    void success(Object event);
-}

@@ -45,7 +45,7 @@ public final class Messenger {
         if (!(handler instanceof EventChannel.StreamHandler)) {
             return false;
         }
-        ((EventChannel.StreamHandler) handler).onListen(sink);
+        ((EventChannel.StreamHandler) handler).onListen(null, sink);
         return true;
     }
 }

@@ -190,7 +190,7 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
      * Clears both references so neither the plugin nor the service emits to a cancelled stream.
      */
     @Override
-    public final void onCancel() {
+    public final void onCancel(java.lang.Object arguments) {
         this.stateListener.set(null);
         app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(null);
     }
@@ -234,7 +234,7 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
     }
 
     @Override
-    public final void onListen(io.flutter.plugin.common.EventChannel.EventSink events) {
+    public final void onListen(java.lang.Object arguments, io.flutter.plugin.common.EventChannel.EventSink events) {
         // Stored in both places, matching onCancel, which clears both.
         this.stateListener.set(events);
         app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(events);

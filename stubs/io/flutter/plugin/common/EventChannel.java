@@ -1,4 +1,4 @@
-// Stand-in for Flutter's EventChannel, its StreamHandler (in the form the app calls it) and its EventSink.
+// Stand-in for Flutter's EventChannel, its StreamHandler and its EventSink.
 package io.flutter.plugin.common;
 
 import pluginchannels.Messenger;
@@ -17,9 +17,9 @@ public final class EventChannel {
     }
 
     public interface StreamHandler {
-        void onListen(EventSink events);
+        void onListen(Object arguments, EventSink events);
 
-        void onCancel();
+        void onCancel(Object arguments);
     }
 
     public interface EventSink {

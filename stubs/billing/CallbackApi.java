@@ -7,9 +7,9 @@ import kotlin.LazyKt;
 public final class CallbackApi {
     public static final Lazy codec = LazyKt.lazy(() -> new messaging.Codec() {
     });
-    public final pluginchannels.Messenger messenger;
+    public final io.flutter.plugin.common.BinaryMessenger messenger;
 
-    public CallbackApi(pluginchannels.Messenger messenger) {
+    public CallbackApi(io.flutter.plugin.common.BinaryMessenger messenger) {
         this.messenger = messenger;
     }
 }

@@ -308,7 +308,7 @@ public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.Me
     public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         this.context = binding.getApplicationContext();
-        pluginchannels.Messenger binaryMessenger = binding.getBinaryMessenger();
+        io.flutter.plugin.common.BinaryMessenger binaryMessenger = binding.getBinaryMessenger();
         this.methodChannel = new io.flutter.plugin.common.MethodChannel(binaryMessenger, "app.lorlano.vpn/methods");
         this.methodChannel.setMethodCallHandler(this);
         this.eventChannel = new io.flutter.plugin.common.EventChannel(binaryMessenger, "app.lorlano.vpn/events");

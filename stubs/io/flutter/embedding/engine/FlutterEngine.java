@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.plugin.common.PluginRegistry;
-import pluginchannels.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 public final class FlutterEngine {
-    public final Messenger messenger = new Messenger();
+    public final BinaryMessenger messenger = new BinaryMessenger();
     public final FlutterPlugin.FlutterPluginBinding pluginBinding;
     public final Plugins plugins = new Plugins();
     public ActivityPluginBinding activityBinding;

@@ -1,13 +1,12 @@
 // Stand-in for Flutter's EventChannel, its StreamHandler and its EventSink.
 package io.flutter.plugin.common;
 
-import pluginchannels.Messenger;
 
 public final class EventChannel {
-    public final Messenger messenger;
+    public final BinaryMessenger messenger;
     public final String name;
 
-    public EventChannel(Messenger messenger, String name) {
+    public EventChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }

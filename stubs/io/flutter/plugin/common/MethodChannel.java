@@ -1,13 +1,12 @@
 // Stand-in for Flutter's MethodChannel.
 package io.flutter.plugin.common;
 
-import pluginchannels.Messenger;
 
 public final class MethodChannel {
-    public final Messenger messenger;
+    public final BinaryMessenger messenger;
     public final String name;
 
-    public MethodChannel(Messenger messenger, String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }

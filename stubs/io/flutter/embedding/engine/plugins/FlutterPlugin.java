@@ -2,7 +2,7 @@
 package io.flutter.embedding.engine.plugins;
 
 import android.content.Context;
-import pluginchannels.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 public interface FlutterPlugin {
     void onAttachedToEngine(FlutterPluginBinding binding);
@@ -11,9 +11,9 @@ public interface FlutterPlugin {
 
     final class FlutterPluginBinding {
         private final Context applicationContext;
-        private final Messenger binaryMessenger;
+        private final BinaryMessenger binaryMessenger;
 
-        public FlutterPluginBinding(Context applicationContext, Messenger binaryMessenger) {
+        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
             this.applicationContext = applicationContext;
             this.binaryMessenger = binaryMessenger;
         }
@@ -22,7 +22,7 @@ public interface FlutterPlugin {
             return applicationContext;
         }
 
-        public Messenger getBinaryMessenger() {
+        public BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
         }
     }

@@ -1,13 +1,9 @@
-// Stand-in for the Flutter engine's binary messenger: in process, channels carry plain Java values.
-package pluginchannels;
+// Stand-in for Flutter's BinaryMessenger: in process, channels carry plain Java values.
+package io.flutter.plugin.common;
 
-import io.flutter.plugin.common.EventChannel;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.a_2;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class Messenger {
+public final class BinaryMessenger {
     public final ConcurrentHashMap<String, Object> handlers = new ConcurrentHashMap<>();
 
     public void setMessageHandler(String channel, Object handler) {

@@ -3,13 +3,13 @@
 package jobs;
 
 import app.v2ray.logs.LogReader;
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class ClearLogsTask implements Runnable {
-    public final a_2 result;
+    public final MethodChannel.Result result;
     public final int kind;
 
-    public ClearLogsTask(a_2 result, int kind) {
+    public ClearLogsTask(MethodChannel.Result result, int kind) {
         this.result = result;
         this.kind = kind;
     }
@@ -18,9 +18,9 @@ public final class ClearLogsTask implements Runnable {
     public void run() {
         try {
             LogReader.getInstance().clearLogs();
-            result.c(Boolean.TRUE);
+            result.success(Boolean.TRUE);
         } catch (Exception e) {
-            result.b("LOG_ERROR", "Failed to clear logs: " + e.getMessage(), null);
+            result.error("LOG_ERROR", "Failed to clear logs: " + e.getMessage(), null);
         }
     }
 }

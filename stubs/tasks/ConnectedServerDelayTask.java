@@ -14,7 +14,7 @@ import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService;
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.MethodChannel;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import v2ray.ConnectionState;
@@ -23,11 +23,11 @@ import v2ray.V2rayState;
 
 public final class ConnectedServerDelayTask implements Runnable {
     public final MethodCall call;
-    public final a_2 result;
+    public final MethodChannel.Result result;
     public final FlutterPlugin.FlutterPluginBinding binding;
     public final int kind;
 
-    public ConnectedServerDelayTask(MethodCall call, a_2 result, FlutterPlugin.FlutterPluginBinding binding, int kind) {
+    public ConnectedServerDelayTask(MethodCall call, MethodChannel.Result result, FlutterPlugin.FlutterPluginBinding binding, int kind) {
         this.call = call;
         this.result = result;
         this.binding = binding;
@@ -40,7 +40,7 @@ public final class ConnectedServerDelayTask implements Runnable {
         int mode = V2rayState.connectionMode;
         Class<?> service = mode == 2 ? V2rayProxyOnlyService.class : mode == 1 ? V2rayVPNService.class : null;
         if (service == null || V2rayState.connectionState != ConnectionState.V2RAY_CONNECTED) {
-            result.c(-1L);
+            result.success(-1L);
             return;
         }
         long[] delay = {-1};
@@ -75,6 +75,6 @@ public final class ConnectedServerDelayTask implements Runnable {
             Thread.currentThread().interrupt();
         }
         main.post(() -> context.unregisterReceiver(receiver));
-        result.c(delay[0]);
+        result.success(delay[0]);
     }
 }

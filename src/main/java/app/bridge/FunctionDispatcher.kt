@@ -161,7 +161,7 @@ class FunctionDispatcher(
             Unit
         }
         KIND_FLUTTER_LOG_CHANNEL_CLEARMETHODCALLHANDLER -> {
-            (captured as io.flutter.plugin.common.a_2).c(null)
+            (captured as io.flutter.plugin.common.MethodChannel.Result).success(null)
             Unit
         }
         KIND_FLUTTER_E_2_FLUSHE_ARRY -> run {

@@ -151,7 +151,7 @@ class LambdaAction(
             }
             4 -> {
                 val localizedMessage = (argument as Throwable).localizedMessage
-                (target as io.flutter.plugin.common.a_2).b("PosthogFlutterException", localizedMessage, null)
+                (target as io.flutter.plugin.common.MethodChannel.Result).error("PosthogFlutterException", localizedMessage, null)
                 return Unit
             }
             // The callback runs before the resource is released. A null handle skips only the

@@ -17,11 +17,10 @@ public final class BinaryMessenger {
     /** A method call as Dart makes it; a channel with no handler answers not implemented. */
     public void invokeMethod(String channel, String method, Object arguments, MethodChannel.Result result) {
         Object handler = handlers.get(channel);
-        a_2 reply = new a_2(result);
         if (handler instanceof MethodChannel.MethodCallHandler) {
-            ((MethodChannel.MethodCallHandler) handler).onMethodCall(new MethodCall(method, arguments), reply);
+            ((MethodChannel.MethodCallHandler) handler).onMethodCall(new MethodCall(method, arguments), result);
         } else {
-            reply.notImplemented();
+            result.notImplemented();
         }
     }
 

@@ -118,7 +118,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 5:
-                io.flutter.plugin.common.a_2 result2 = (io.flutter.plugin.common.a_2) this.target;
+                io.flutter.plugin.common.MethodChannel.Result result2 = (io.flutter.plugin.common.MethodChannel.Result) this.target;
                 MethodCall call = (MethodCall) this.argument;
                 try {
                     String config = (String) call.argument("config");
@@ -126,26 +126,26 @@ public final class DispatchTask implements Runnable {
                     // getClass() throws if no instance is returned, and the catch below reports
                     // that as -1 like any other failure.
                     app.v2ray.core.ConfigFactory.getInstance().getClass();
-                    result2.c(app.v2ray.core.ConfigFactory.testConfig(config, url));
+                    result2.success(app.v2ray.core.ConfigFactory.testConfig(config, url));
                     return;
                 } catch (Exception unused) {
                     // Every failure, including a missing argument or a failed test, is reported as
                     // -1 instead of an error.
-                    result2.c(-1);
+                    result2.success(-1);
                     return;
                 }
             case 6:
                 FlutterPlugin.FlutterPluginBinding binding = (FlutterPlugin.FlutterPluginBinding) this.target;
-                io.flutter.plugin.common.a_2 result3 = (io.flutter.plugin.common.a_2) this.argument;
+                io.flutter.plugin.common.MethodChannel.Result result3 = (io.flutter.plugin.common.MethodChannel.Result) this.argument;
                 try {
                     String applicationId = binding.getApplicationContext().getPackageName();
-                    result3.c(app.v2ray.logs.LogReader.getInstance().readLogs(applicationId));
+                    result3.success(app.v2ray.logs.LogReader.getInstance().readLogs(applicationId));
                     return;
                 } catch (Exception e) {
                     Log.e("FlutterV2rayPlugin", "Failed to get logs", e);
                     // Failures reach the caller as error code LOG_ERROR with the exception
                     // message, and are also logged.
-                    result3.b("LOG_ERROR", "Failed to retrieve logs: " + e.getMessage(), null);
+                    result3.error("LOG_ERROR", "Failed to retrieve logs: " + e.getMessage(), null);
                     return;
                 }
             case 7:

@@ -5,7 +5,6 @@ import android.content.Intent;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.a_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -21,7 +20,7 @@ public final class PublicResolver implements FlutterPlugin, ActivityAware, Plugi
 
     public final ExecutorService executor = Executors.newCachedThreadPool();
     public Activity activity;
-    public a_2 pendingResult;
+    public MethodChannel.Result pendingResult;
     public MethodChannel channel;
     public ActivityPluginBinding activityBinding;
     public core.StatusReceiver statusReceiver;
@@ -74,10 +73,10 @@ public final class PublicResolver implements FlutterPlugin, ActivityAware, Plugi
         if (requestCode != VPN_CONSENT) {
             return false;
         }
-        a_2 result = pendingResult;
+        MethodChannel.Result result = pendingResult;
         pendingResult = null;
         if (result != null) {
-            result.c(resultCode == Activity.RESULT_OK ? Boolean.TRUE : Boolean.FALSE);
+            result.success(resultCode == Activity.RESULT_OK ? Boolean.TRUE : Boolean.FALSE);
         }
         return true;
     }

@@ -94,7 +94,6 @@ import sync.ShakeListener;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.a_2;
 import io.sentry.IScope;
 import io.sentry.ITransaction;
 import io.sentry.J_2;
@@ -363,13 +362,13 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         ExecutorService executorService = publicResolver.executor;
         switch (methodName) {
             case "getServerDelay":
-                executorService.submit(new DispatchTask((a_2) result, 5, methodCall));
+                executorService.submit(new DispatchTask(result, 5, methodCall));
                 return;
             case "clearLogs":
-                executorService.submit(new ClearLogsTask((a_2) result, 1));
+                executorService.submit(new ClearLogsTask(result, 1));
                 return;
             case "getCoreVersion":
-                ((a_2) result).c(CoreInfo.readVersion());
+                result.success(CoreInfo.readVersion());
                 return;
             case "initializeV2Ray": {
                 String iconName = (String) methodCall.argument("notificationIconResourceName");
@@ -429,24 +428,24 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 } else {
                     context.registerReceiver(statusReceiver, intentFilter);
                 }
-                ((a_2) result).c((Object) null);
+                result.success(null);
                 return;
             }
             case "getConnectedServerDelay":
-                executorService.submit(new ConnectedServerDelayTask(methodCall, (a_2) result, binding, 5));
+                executorService.submit(new ConnectedServerDelayTask(methodCall, result, binding, 5));
                 return;
             case "getLogs":
-                executorService.submit(new DispatchTask(binding, 6, (a_2) result));
+                executorService.submit(new DispatchTask(binding, 6, result));
                 return;
             // Only one permission request may be outstanding at a time. A missing activity or a
             // pending request is answered at once with a code and a message.
             case "requestPermission": {
                 Activity activity = publicResolver.activity;
                 if (activity == null) {
-                    ((a_2) result).b("NO_ACTIVITY", "Activity is not available for permission request", (Object) null);
+                    result.error("NO_ACTIVITY", "Activity is not available for permission request", null);
                     return;
                 } else if (publicResolver.pendingResult != null) {
-                    ((a_2) result).b("ALREADY_ACTIVE", "A permission request is already running", (Object) null);
+                    result.error("ALREADY_ACTIVE", "A permission request is already running", null);
                     return;
                 } else {
                     // The notification permission request is fired without waiting for its
@@ -459,11 +458,11 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     // and the consent screen is started with request code 24.
                     Intent consentIntent = VpnService.prepare(publicResolver.activity);
                     if (consentIntent != null) {
-                        publicResolver.pendingResult = (a_2) result;
+                        publicResolver.pendingResult = result;
                         publicResolver.activity.startActivityForResult(consentIntent, PublicResolver.VPN_CONSENT);
                         return;
                     }
-                    ((a_2) result).c(Boolean.TRUE);
+                    result.success(Boolean.TRUE);
                     return;
                 }
             }
@@ -594,7 +593,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         }
                     }
                 }
-                ((a_2) result).c((Object) null);
+                result.success(null);
                 return;
             }
             // The stop command is sent through startService to the service of the current mode.
@@ -614,7 +613,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     context.startService(intent4);
                     V2rayState.config = null;
                 }
-                ((a_2) result).c((Object) null);
+                result.success(null);
                 return;
             }
             default:

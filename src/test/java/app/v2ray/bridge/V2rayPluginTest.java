@@ -12,7 +12,6 @@ import core.StatusReceiver;
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService;
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.a_2;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -177,11 +176,11 @@ public class V2rayPluginTest {
     @Test
     public void requestPermissionRefusesWhileOneIsParkedOrWithoutActivity() {
         PublicResolver plugin = plugin();
-        plugin.pendingResult = new a_2(new MethodChannel.Result() {
+        plugin.pendingResult = new MethodChannel.Result() {
             public void success(Object result) { }
             public void error(String code, String message, Object details) { }
             public void notImplemented() { }
-        });
+        };
         assertEquals("ALREADY_ACTIVE", dart.call(CHANNEL, "requestPermission", null).code);
         plugin.pendingResult = null;
         plugin.onDetachedFromActivity();

@@ -39,7 +39,7 @@ import mcore.Mcore;
 
 import org.json.JSONObject;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 import app.sidesheet.SheetSupport;
 
@@ -213,7 +213,7 @@ public final class LorlanoVpnService extends VpnService {
                     try {
                         // Only checks that the profile parses. A failure reports its message, or a
                         // fallback text when there is none.
-                        ResultHelpers.checkValue(SheetSupport.parseIkev2Config(new JSONObject(profileJson)));
+                        ResultKt.throwOnFailure(SheetSupport.parseIkev2Config(new JSONObject(profileJson)));
                     } catch (Throwable th) {
                         String message = th.getMessage();
                         if (message == null) {

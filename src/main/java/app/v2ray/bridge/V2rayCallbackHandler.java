@@ -85,7 +85,7 @@ import builders.TransportContextBuilder;
 
 import errors.PayloadError;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import ra.s_2;
 
@@ -662,7 +662,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         s_2 emptyList = s_2.p;
         List productDetails;
         if (fetched != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(fetched, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fetched, 10));
             productDetails = arrayList;
             Iterator it2 = fetched.iterator();
             while (it2.hasNext()) {
@@ -720,7 +720,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 Iterable offerDetailsList = productInfo2.offerDetails;
                 ArrayList offers;
                 if (offerDetailsList != null) {
-                    offers = new ArrayList(CollectionUtils.sizeOrDefault(offerDetailsList, 10));
+                    offers = new ArrayList(CollectionsKt.collectionSizeOrDefault(offerDetailsList, 10));
                     Iterator it3 = offerDetailsList.iterator();
                     while (it3.hasNext()) {
                         OfferDetails offerDetails = (OfferDetails) it3.next();
@@ -735,7 +735,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhases(...)");
                         ArrayList pricingPhaseList = pricingPhases.pricingPhaseList;
                         Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
-                        ArrayList phaseEntries = new ArrayList(CollectionUtils.sizeOrDefault(pricingPhaseList, 10));
+                        ArrayList phaseEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(pricingPhaseList, 10));
                         for (PricingPhase pricingPhase : (ArrayList<PricingPhase>) pricingPhaseList) {
                             Intrinsics.checkNotNull(pricingPhase);
                             long billingCycleCount = pricingPhase.billingCycleCount;
@@ -778,7 +778,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         Iterable unfetched = (AbstractCollection) dispatcher.second;
         List unfetchedEntries;
         if (unfetched != null) {
-            ArrayList unfetchedList = new ArrayList(CollectionUtils.sizeOrDefault(unfetched, 10));
+            ArrayList unfetchedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(unfetched, 10));
             unfetchedEntries = unfetchedList;
             Iterator it4 = unfetched.iterator();
             while (it4.hasNext()) {

@@ -10,9 +10,4 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
-
-    // first(List)
-    public static Object firstItem(java.util.List items) {
-        return CollectionsKt.first(items);
-    }
 }

@@ -17,7 +17,7 @@ import semantics.SemanticsKeys;
 import app.textmask.ItemList;
 
 import collectionutils.IterableUtils;
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import settings.Settings;
@@ -232,7 +232,7 @@ public final class SemanticsLambda implements Function1 {
             case 18:
                 List entities = (List) obj;
                 Intrinsics.checkNotNullParameter(entities, "it");
-                return (ItemList) ListUtils.firstItem(entities);
+                return (ItemList) CollectionsKt.first(entities);
             case 19:
                 SerializerHolder serializerHolder = (SerializerHolder) obj;
                 // A null holder passes through as null instead of failing.

@@ -3,5 +3,5 @@ package defaults;
 
 public final class FormDefaults {
     public static final payments.FormMode MODE = payments.FormMode.DEFAULT;
-    public static final ra.s_2 NO_ITEMS = ra.s_2.p;
+    public static final java.util.List NO_ITEMS = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -96,7 +96,6 @@ import payments.FormStateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ra.s_2;
 
 import y0.x0_2;
 
@@ -395,8 +394,8 @@ public final class LambdaDispatcher implements Function1 {
                         SheetConfiguration formConfiguration = component.configuration;
                         Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
                         FormMode mode = FormDefaults.MODE;
-                        s_2 noItems = FormDefaults.NO_ITEMS;
-                        s_2 emptyItems = s_2.p;
+                        List noItems = FormDefaults.NO_ITEMS;
+                        List emptyItems = kotlin.collections.CollectionsKt.emptyList();
                         StyleMode style = StyleMode.DEFAULT;
                         ToggleOptions toggleOptions = new ToggleOptions(true, false);
                         LinkOptions linkOptions = new LinkOptions(null);

@@ -87,8 +87,6 @@ import errors.PayloadError;
 
 import kotlin.collections.CollectionsKt;
 
-import ra.s_2;
-
 import sync.ShakeListener;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -659,7 +657,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             }
         }
         ParsedProducts parseProducts = ListRenderer.parseProducts(productQueryResult);
-        s_2 emptyList = s_2.p;
+        List emptyList = CollectionsKt.emptyList();
         List productDetails;
         if (fetched != null) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fetched, 10));

@@ -1,16 +1,7 @@
-// Kotlin's FilesKt under the R8-merged name com.bumptech.glide.d_2: hands each member on to kotlin.io.FilesKt; R8 merged payments-SDK composables here too (H, L, Y, I). P, W, Q, K: payments-SDK composables showing what they are given. a0 is a scrolling scaffold. G0: log attributes in OpenTelemetry form; f0: Size(width, height).
+// An R8-merged name: payments-SDK composables (H, L, Y, I). P, W, Q, K: payments-SDK composables showing what they are given. a0 is a scrolling scaffold. G0: log attributes in OpenTelemetry form; f0: Size(width, height).
 package com.bumptech.glide;
 
-import java.io.File;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
-
 public final class d_2 {
-    // writeText(file, text) in UTF-8
-    public static void J0(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
-    }
-
     // Financial-connections annotated text (R8 name H): shows the text.
     public static void H(i7.t_2 text, kotlin.jvm.functions.Function1 onClickableTextClick, F0.y_2 style,
             Object modifier, Object annotationStyles, int maxLines, int overflow, Q.p_2 composer, int changed,

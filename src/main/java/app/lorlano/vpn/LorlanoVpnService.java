@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.support.v4.media.session.a_2;
 
-import com.bumptech.glide.d_2;
-
 import app.htmltext.HtmlUtils;
 
 import format.MessageFormatter;
@@ -49,6 +47,8 @@ import kotlin.collections.MapsKt;
 import tasks.PeriodicTask;
 
 import kotlin.text.MatchResult;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -259,7 +259,7 @@ public final class LorlanoVpnService extends VpnService {
                     String filesPath = getFilesDir().getAbsolutePath();
                     String configPath = MessageFormatter.concat(filesPath, "/mihomo.yaml");
                     try {
-                        d_2.J0(new File(configPath), yaml);
+                        FilesKt.writeText(new File(configPath), yaml, Charsets.UTF_8);
                     } catch (Throwable th) {
                         publishState("error", "failed to write mihomo config: " + th.getMessage());
                         closeTun();

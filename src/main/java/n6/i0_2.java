@@ -22,7 +22,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
     public final MutableStateFlow F = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow H = StateFlowKt.MutableStateFlow(new w0_2(false));
     // The stack of screens (ScreenState, the top last) and the current screen, the top of it.
-    public final flow.AtomicStateFlow screens = new flow.AtomicStateFlow(Collections.emptyList());
+    public final MutableStateFlow screens = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final ScreenSource screenSource = new ScreenSource(this);
 
     public static final class ScreenSource {

@@ -31,8 +31,8 @@ import descriptorutil.DescriptorHashing
 import destinations.Destination
 import destinations.DestinationItem
 import events.SheetEvent
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow as AtomicStateFlow
-import flow.SharedStateFactory
 import flow.StateFlowHolder
 import forms.FormViewModel
 import holders.StateBundle
@@ -303,7 +303,7 @@ class FunctionDispatcher(
                     bundle.registry = registry
                     bundle.executor = executor
                     bundle.requestBuilder = requestBuilder
-                    val loading = SharedStateFactory.create(false)
+                    val loading = MutableStateFlow(false)
                     bundle.loading = loading
                     bundle.loadingState = StateFlowHolder(loading)
                     bundle

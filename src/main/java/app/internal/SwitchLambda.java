@@ -27,7 +27,7 @@ import nav.Uploaders;
 
 import async.Launcher;
 
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lorrirex.SessionManifest;
 import lorrirex.SessionSnapshot;
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function1 {
                                 } else {
                                     icon = null;
                                 }
-                                ((AtomicStateFlow) iconConfig.trailingIcon).set(icon);
+                                ((MutableStateFlow) iconConfig.trailingIcon).setValue(icon);
                             }
                         }
                         // Every element in the list is bound to the state's scope, whether or not
@@ -325,7 +325,7 @@ public final class SwitchLambda implements Function1 {
                             io.sentry.hints.j_2 hints = PaymentDefaults.hints;
                             // A pending US bank account result keeps the sheet from hiding
                             if (formScreen.paymentMethodCode.equals("us_bank_account") && formScreen.pendingResult != null) {
-                                AtomicStateFlow screens;
+                                MutableStateFlow screens;
                                 Object expected;
                                 ArrayList updated;
                                 // This is a compare-and-set loop. The list is read again on each
@@ -484,7 +484,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(completion, "complete");
                     // Enabled comes from the controller state as it stands at the moment of
                     // invoke, not from the completion passed in.
-                    boolean enabled = ((SessionUiState) ((AtomicStateFlow) ((SessionController) context).model.store.state).getValue()).enabled;
+                    boolean enabled = ((SessionUiState) ((MutableStateFlow) ((SessionController) context).model.store.state).getValue()).enabled;
                     boolean inactive = completion instanceof SessionInactive;
                     unnamed.IndexedAction action = new unnamed.IndexedAction(5);
                     // This simply equals inactive: true only for SessionInactive.

@@ -3,9 +3,9 @@ package app.throttle;
 // The embedded session's controller: model.store.state holds its UI state (a session.SessionUiState).
 public final class SessionController {
     public static final class Store {
-        public final flow.AtomicStateFlow state;
+        public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-        public Store(flow.AtomicStateFlow state) {
+        public Store(kotlinx.coroutines.flow.MutableStateFlow state) {
             this.state = state;
         }
     }

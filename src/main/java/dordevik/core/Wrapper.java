@@ -1,7 +1,7 @@
 package dordevik.core;
 
-import flow.SharedStateFactory;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 import android.content.ClipData;
@@ -148,7 +148,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     }
 
     public SessionState getCurrentState() {
-        return (SessionState) ((AtomicStateFlow) this.value).getValue();
+        return (SessionState) ((MutableStateFlow) this.value).getValue();
     }
 
     // Reads the debug override choosing the native or web flow; any failure yields null.
@@ -340,7 +340,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     public void updateState(SessionState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         while (true) {
-            AtomicStateFlow atomicStateFlow = (AtomicStateFlow) this.value;
+            MutableStateFlow atomicStateFlow = (MutableStateFlow) this.value;
             Object value = atomicStateFlow.getValue();
             SessionState currentState = (SessionState) value;
             SessionState nextState = newState;
@@ -394,7 +394,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                     this.value = new LinkedHashSet();
                     return;
                 } else {
-                    this.value = SharedStateFactory.create(IdleState.INSTANCE);
+                    this.value = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
                     return;
                 }
             }

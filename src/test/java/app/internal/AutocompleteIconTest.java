@@ -19,7 +19,7 @@ import catalog.FieldCatalog;
 public class AutocompleteIconTest {
     @Test
     public void theAddressLineGetsTheAutocompleteIcon() {
-        PaymentFormState line1 = new PaymentFormState(new TextFieldConfig(ra.y_2.C(null), new flow.AtomicStateFlow(null), 0, 0, ""), null);
+        PaymentFormState line1 = new PaymentFormState(new TextFieldConfig(ra.y_2.C(null), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), 0, 0, ""), null);
         FieldCatalog catalog = new FieldCatalog();
         catalog.byCountry.put("US", Collections.singletonList(new ControllerElement(ItemList.AUTOCOMPLETE_FIELD, line1)));
         AddressFieldsState state = new AddressFieldsState(catalog, new AutocompleteAddressType(Collections.singleton("US"), null),

@@ -2,7 +2,7 @@ package dordevik.core;
 
 import static org.junit.Assert.assertSame;
 
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 import session.LoadingState;
 import session.ReadyState;
@@ -15,9 +15,9 @@ public class SessionLoadTest {
         LoadingState loading = new LoadingState(3);
         session.updateState(loading);
         session.updateState(new LoadingState(2));
-        assertSame(loading, ((AtomicStateFlow) session.value).getValue());
+        assertSame(loading, ((MutableStateFlow) session.value).getValue());
         ReadyState ready = new ReadyState();
         session.updateState(ready);
-        assertSame(ready, ((AtomicStateFlow) session.value).getValue());
+        assertSame(ready, ((MutableStateFlow) session.value).getValue());
     }
 }

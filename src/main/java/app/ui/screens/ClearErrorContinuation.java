@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.LocalContext;
 
@@ -64,7 +64,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         EventReadToken eventReadToken;
-        AtomicStateFlow atomicStateFlow;
+        MutableStateFlow atomicStateFlow;
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The flag is read from uiState but cleared through token.stateFlow.

@@ -10,8 +10,8 @@ public final class a_2 {
     /** Spacer as Kotlin source calls it (no composer is passed): an empty box; each drawBehind of its modifier draws once. */
     public static void u(c0.l modifier) {
         for (Object element : ((c0.i_2) modifier.m(c0.i_2.p)).elements) {
-            if (element instanceof androidx.compose.ui.draw.a_2.DrawBehind) {
-                ((androidx.compose.ui.draw.a_2.DrawBehind) element).onDraw.invoke(new app.drawing.DrawScope(1f, 0L));
+            if (element instanceof androidx.compose.ui.draw.DrawModifierKt.DrawBehind) {
+                ((androidx.compose.ui.draw.DrawModifierKt.DrawBehind) element).onDraw.invoke(new app.drawing.DrawScope(1f, 0L));
             }
         }
     }

@@ -85,7 +85,7 @@ class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val m
         @Composable
         @JvmStatic
         fun DrawingSpacer(modifier: Modifier, onDraw: (Any?) -> Unit) {
-            io.sentry.config.a_2.u(androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+            io.sentry.config.a_2.u(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw))
         }
 
         /**
@@ -130,7 +130,7 @@ class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val m
             // than adding a duplicate.
             FillLocals.tree.current.nodes.put(node.id, node)
             val callback = remember(node) { IndexedCallback(16, node) }
-            val positioned = androidx.compose.ui.layout.a_2.d(this, callback)
+            val positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(this, callback)
             // The handler is rebuilt when either the node or the manager changes.
             val handler = remember(node, manager) { IndexedHandler(node, 10, manager) }
             return androidx.compose.ui.focus.a_2.c(positioned, handler)

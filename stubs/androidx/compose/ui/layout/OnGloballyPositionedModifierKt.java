@@ -1,11 +1,11 @@
-// Stand-in for Compose's OnGloballyPositionedModifierKt (obfuscated name androidx.compose.ui.layout.a_2): d is onGloballyPositioned, which adds an element holding the callback to the modifier chain.
+// Stand-in for Compose's OnGloballyPositionedModifierKt: onGloballyPositioned adds an element holding the callback to the modifier chain.
 package androidx.compose.ui.layout;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
-    public static c0.i_2 d(c0.l modifier, Function1 onPositioned) {
+public final class OnGloballyPositionedModifierKt {
+    public static c0.i_2 onGloballyPositioned(c0.l modifier, Function1 onPositioned) {
         OnGloballyPositioned element = new OnGloballyPositioned(onPositioned);
         return modifier instanceof c0.i_2 ? ((c0.i_2) modifier).then(element) : new c0.i_2(Arrays.asList(modifier, element));
     }

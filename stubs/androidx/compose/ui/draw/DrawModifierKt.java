@@ -1,11 +1,11 @@
-// Stand-in for Compose's DrawModifierKt (obfuscated name androidx.compose.ui.draw.a_2): a is drawBehind, which adds a drawBehind element to the modifier chain.
+// Stand-in for Compose's DrawModifierKt: drawBehind adds a drawBehind element to the modifier chain.
 package androidx.compose.ui.draw;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
-    public static c0.i_2 a(c0.l modifier, Function1 onDraw) {
+public final class DrawModifierKt {
+    public static c0.i_2 drawBehind(c0.l modifier, Function1 onDraw) {
         DrawBehind element = new DrawBehind(onDraw);
         return modifier instanceof c0.i_2 ? ((c0.i_2) modifier).then(element) : new c0.i_2(Arrays.asList(modifier, element));
     }

@@ -133,7 +133,7 @@ class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val m
             val positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(this, callback)
             // The handler is rebuilt when either the node or the manager changes.
             val handler = remember(node, manager) { IndexedHandler(node, 10, manager) }
-            return androidx.compose.ui.focus.a_2.c(positioned, handler)
+            return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(positioned, handler)
         }
 
         /** Returns the task itself when it is already done, else suspends until it completes. */

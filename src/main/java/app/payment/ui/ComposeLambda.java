@@ -191,7 +191,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(ContentHolder.INSTANCE, (LocalContext) this.third);
+                    UiModifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ContentHolder.INSTANCE, (LocalContext) this.third);
                     SignUpState state = ((SignUpViewState) this.first).state;
                     // Only InputtingRemainingFields selects 6; every other state, including
                     // VerifyingEmail, selects 7. Input stays enabled in every state except
@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) remembered;
                     capturedComposer5.end(false);
-                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.c(companion, onFocusChanged);
+                    UiModifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged);
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                     PaymentFormState paymentFormState = (PaymentFormState) this.third;
                     io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdas.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), booleanValue2, false,

@@ -709,7 +709,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val fieldModifier = androidx.compose.ui.focus.a_2.b(
+                    val fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
                         first as g0.m,
                     )

@@ -1,0 +1,16 @@
+// Stand-in for Compose's FocusChangedModifierKt: onFocusChanged adds the callback to the modifier chain.
+package androidx.compose.ui.focus;
+
+import c0.i_2;
+import c0.l;
+import kotlin.jvm.functions.Function1;
+
+public final class FocusChangedModifierKt {
+    private static i_2 chain(l modifier) {
+        return modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
+    }
+
+    public static i_2 onFocusChanged(l modifier, Function1 onFocusChanged) {
+        return chain(modifier).then(onFocusChanged);
+    }
+}

@@ -218,9 +218,9 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                 previousPosition = pointer.position;
                 previousDown = false;
             } else {
-                // The previous position was stored in screen coordinates and goes through view.x
+                // The previous position was stored in screen coordinates and goes through view.screenToLocal
                 // before use.
-                previousPosition = view.x(previous.positionOnScreen);
+                previousPosition = view.screenToLocal(previous.positionOnScreen);
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView: a ViewGroup; x is screenToLocal for packed Offsets (two floats).
+// Stand-in for Compose's AndroidComposeView: a ViewGroup; screenToLocal for packed Offsets (two floats).
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
@@ -6,7 +6,7 @@ public class AndroidComposeView extends android.widget.FrameLayout {
         super(context);
     }
 
-    public long x(long positionOnScreen) {
+    public long screenToLocal(long positionOnScreen) {
         int[] location = new int[2];
         getLocationOnScreen(location);
         float x = Float.intBitsToFloat((int) (positionOnScreen >>> 32)) - location[0];

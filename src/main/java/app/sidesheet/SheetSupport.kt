@@ -47,35 +47,36 @@ import milelin.Ikev2Config
 class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val mode: Int) {
 
     /**
-     * Mode 0 sums n and o, and any other mode subtracts l and o from m_2. Both are clamped so the
-     * result is never negative, e.g. m_2 = 1080, l = 300, o = 16 gives 764.
+     * Mode 0 sums parentInnerEdge and innerMargin, and any other mode subtracts childWidth and
+     * innerMargin from parentWidth. Both are clamped so the result is never negative, e.g.
+     * parentWidth = 1080, childWidth = 300, innerMargin = 16 gives 764.
      */
     fun getExpandedOffset(): Int {
         return when (mode) {
-            0 -> max(0, behavior.n + behavior.o)
-            else -> max(0, behavior.m_2 - behavior.l - behavior.o)
+            0 -> max(0, behavior.parentInnerEdge + behavior.innerMargin)
+            else -> max(0, behavior.parentWidth - behavior.childWidth - behavior.innerMargin)
         }
     }
 
     /**
-     * Mode 0 gives a negative offset, e.g. l = 300, o = 16 gives -316. Any other mode returns m_2
-     * unchanged.
+     * Mode 0 gives a negative offset, e.g. childWidth = 300, innerMargin = 16 gives -316. Any other
+     * mode returns parentWidth unchanged.
      */
     fun getHiddenOffset(): Int {
         return when (mode) {
-            0 -> -behavior.l - behavior.o
-            else -> behavior.m_2
+            0 -> -behavior.childWidth - behavior.innerMargin
+            else -> behavior.parentWidth
         }
     }
 
     /**
-     * Mode 0 measures from the view's right edge and adds o. Other modes measure from its left
-     * edge and subtract o.
+     * Mode 0 measures from the view's right edge and adds innerMargin. Other modes measure from its
+     * left edge and subtract innerMargin.
      */
     fun getViewOffset(activeView: View): Int {
         return when (mode) {
-            0 -> activeView.right + behavior.o
-            else -> activeView.left - behavior.o
+            0 -> activeView.right + behavior.innerMargin
+            else -> activeView.left - behavior.innerMargin
         }
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Material's SideSheetBehavior: the R8-named sizes its sheet delegates read (n parent inner edge, o inner margin, m_2 parent width, l child width).
+// Stand-in for Material's SideSheetBehavior: the sizes its sheet delegates read.
 package com.google.android.material.sidesheet;
 
 import android.view.View;
 
 public class SideSheetBehavior<V extends View> {
-    public int n;
-    public int o;
-    public int m_2;
-    public int l;
+    public int parentInnerEdge;
+    public int innerMargin;
+    public int parentWidth;
+    public int childWidth;
 }

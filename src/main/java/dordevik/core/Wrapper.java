@@ -33,8 +33,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 
-import layout.LayoutMeasurer;
-
 import callbacks.Holder;
 
 import app.ui.compat.ContentInfoCompat;
@@ -47,8 +45,8 @@ import pointer.PointerInputEventRaw;
 
 import disposables.Disposable;
 
-import measure.LayoutModifier;
-import measure.Constraints;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 import session.LoadingState;
 import session.ErrorState;
@@ -85,7 +83,7 @@ import parcelable.ParcelWritable;
  * type it expects, so calling a method on an instance built for another purpose throws
  * ClassCastException.
  */
-public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, LayoutModifier, ParcelCallback {
+public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, VectorizedAnimationSpec, ParcelCallback {
     public Object value;
 
     @Override
@@ -290,26 +288,26 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     }
 
     /**
-     * All four measuring calls pass their arguments unchanged to the stored LayoutMeasurer.
+     * All four animation calls pass their arguments unchanged to the stored VectorizedAnimationSpec.
      */
     @Override
-    public final long computeLength(Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeLength(constraints, constraints2, constraints3);
+    public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final Constraints computeRect(long time, Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeRect(time, constraints, constraints2, constraints3);
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Constraints computeEndDelta(Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeEndDelta(constraints, constraints2, constraints3);
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Constraints computeDelta(long time, Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeDelta(time, constraints, constraints2, constraints3);
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     /**

@@ -2,10 +2,10 @@
 package input;
 
 public final class PointerInputResult {
-    public final collection.LongSparseArray changes;
+    public final androidx.collection.LongSparseArray changes;
     public final shared.CompositeValue event;
 
-    public PointerInputResult(collection.LongSparseArray changes, shared.CompositeValue event) {
+    public PointerInputResult(androidx.collection.LongSparseArray changes, shared.CompositeValue event) {
         this.changes = changes;
         this.event = event;
     }

@@ -58,9 +58,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import collection.LongSparseArray;
-import collection.Tombstone;
-import containers.ContainerHelpers;
+import androidx.collection.LongSparseArray;
+import androidx.collection.LongSparseArrayKt;
+import androidx.collection.internal.ContainerHelpersKt;
 import products.ProductDetails;
 import appcontext.AppContextProvider;
 import config.DefaultConfig;
@@ -244,11 +244,11 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Vecto
                 previousData.put(key, new PointerPosition(currentUptime, positionOnScreen, isDown));
             } else {
                 // marks the released pointer's entry as deleted
-                int index = ContainerHelpers.binarySearch(previousData.keys, previousData.size, key);
+                int index = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, key);
                 if (index >= 0) {
                     Object[] values = previousData.values;
                     Object current = values[index];
-                    Object deleted = Tombstone.DELETED;
+                    Object deleted = LongSparseArrayKt.DELETED;
                     // The garbage flag is set only when an entry was actually removed. Compaction
                     // of the array is left for later.
                     if (current != deleted) {

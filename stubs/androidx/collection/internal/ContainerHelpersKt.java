@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's ContainerHelpers under the name containers.ContainerHelpers: binarySearch over the first size keys (~insertion point when absent).
-package containers;
+// Stand-in for androidx.collection's ContainerHelpersKt: binarySearch over the first size keys (~insertion point when absent).
+package androidx.collection.internal;
 
-public final class ContainerHelpers {
+public final class ContainerHelpersKt {
     public static int binarySearch(long[] keys, int size, long key) {
         int low = 0;
         int high = size - 1;

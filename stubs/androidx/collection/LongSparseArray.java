@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's LongSparseArray under the name collection.LongSparseArray: sorted keys, values (Tombstone.DELETED once removed), size and the garbage flag.
-package collection;
+// Stand-in for androidx.collection's LongSparseArray: sorted keys, values (LongSparseArrayKt.DELETED once removed), size and the garbage flag.
+package androidx.collection;
 
-import containers.ContainerHelpers;
+import androidx.collection.internal.ContainerHelpersKt;
 
 public final class LongSparseArray {
     public long[] keys;
@@ -20,28 +20,28 @@ public final class LongSparseArray {
     }
 
     public Object get(long key) {
-        int index = ContainerHelpers.binarySearch(this.keys, this.size, key);
-        if (index < 0 || this.values[index] == Tombstone.DELETED) {
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
+        if (index < 0 || this.values[index] == LongSparseArrayKt.DELETED) {
             return null;
         }
         return this.values[index];
     }
 
     public void put(long key, Object value) {
-        int index = ContainerHelpers.binarySearch(this.keys, this.size, key);
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (index >= 0) {
             this.values[index] = value;
             return;
         }
         index = ~index;
-        if (index < this.size && this.values[index] == Tombstone.DELETED) {
+        if (index < this.size && this.values[index] == LongSparseArrayKt.DELETED) {
             this.keys[index] = key;
             this.values[index] = value;
             return;
         }
         if (this.garbage && this.size >= this.keys.length) {
             gc();
-            index = ~ContainerHelpers.binarySearch(this.keys, this.size, key);
+            index = ~ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         }
         if (this.size >= this.keys.length) {
             int capacity = this.keys.length * 2;
@@ -58,7 +58,7 @@ public final class LongSparseArray {
     private void gc() {
         int kept = 0;
         for (int i = 0; i < this.size; i++) {
-            if (this.values[i] != Tombstone.DELETED) {
+            if (this.values[i] != LongSparseArrayKt.DELETED) {
                 this.keys[kept] = this.keys[i];
                 this.values[kept] = this.values[i];
                 kept++;

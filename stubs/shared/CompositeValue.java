@@ -6,7 +6,7 @@ public final class CompositeValue {
     public final Object second;
     public final Object third;
     public final int kind;
-    // As a pointer input event: its pointers (PointerInputEventRaw).
+    // As a pointer input event: its pointers (PointerInputEventData).
     public Object items;
 
     public CompositeValue(Object first, Object second, Object third) {

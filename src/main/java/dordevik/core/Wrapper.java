@@ -39,9 +39,9 @@ import app.ui.compat.ContentInfoCompat;
 import app.ui.compat.ContentInfoCompatImpl;
 import app.ui.compat.ViewStructureHelper;
 
-import pointer.PointerSnapshot;
-import pointer.PointerPosition;
-import pointer.PointerInputEventRaw;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
 
 import disposables.Disposable;
 
@@ -74,7 +74,7 @@ import client.ClientProxy;
 import client.BinderProxy;
 import parcel.ParcelConstants;
 import tasks.TaskCompletionSource;
-import input.PointerInputResult;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import remote.ParcelCallback;
 import parcelable.ParcelWritable;
 
@@ -197,15 +197,15 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Vecto
     }
 
     // Builds the pointer changes for an event and remembers the state of pointers still down.
-    public PointerInputResult produceInputEvent(CompositeValue event, AndroidComposeView view) {
+    public InternalPointerEvent produceInputEvent(CompositeValue event, AndroidComposeView view) {
         ArrayList pointers = (ArrayList) event.items;
         LongSparseArray changes = new LongSparseArray(pointers.size());
         int count = pointers.size();
         for (int i = 0; i < count; i++) {
-            PointerInputEventRaw pointer = (PointerInputEventRaw) pointers.get(i);
+            PointerInputEventData pointer = (PointerInputEventData) pointers.get(i);
             long id = pointer.id;
             LongSparseArray previousData = (LongSparseArray) this.value;
-            PointerPosition previous = (PointerPosition) previousData.get(id);
+            PointerInputChangeEventProducer.PointerInputData previous = (PointerInputChangeEventProducer.PointerInputData) previousData.get(id);
             long previousUptime;
             boolean previousDown;
             long previousPosition;
@@ -233,7 +233,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Vecto
             int type = pointer.type;
             // Changes are keyed by pointer id. A second entry with the same id in one event
             // replaces the first.
-            changes.put(pointerId, new PointerSnapshot(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalEventPosition));
+            changes.put(pointerId, new PointerInputChange(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalEventPosition));
             long key = pointer.id;
             boolean isDown = pointer.down;
             // Only pointers still down keep an entry, so a later press reusing a released id
@@ -241,7 +241,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Vecto
             if (isDown) {
                 long currentUptime = pointer.uptime;
                 long positionOnScreen = pointer.positionOnScreen;
-                previousData.put(key, new PointerPosition(currentUptime, positionOnScreen, isDown));
+                previousData.put(key, new PointerInputChangeEventProducer.PointerInputData(currentUptime, positionOnScreen, isDown));
             } else {
                 // marks the released pointer's entry as deleted
                 int index = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, key);
@@ -258,7 +258,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Vecto
                 }
             }
         }
-        return new PointerInputResult(changes, event);
+        return new InternalPointerEvent(changes, event);
     }
 
     /**

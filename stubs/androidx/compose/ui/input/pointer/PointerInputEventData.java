@@ -1,9 +1,9 @@
-// Stand-in for Compose's PointerInputEventData under the name pointer.PointerInputEventRaw: one pointer of a motion event (positions and deltas packed as Compose Offsets).
-package pointer;
+// Stand-in for Compose's PointerInputEventData: one pointer of a motion event (positions and deltas packed as Compose Offsets).
+package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;
 
-public final class PointerInputEventRaw {
+public final class PointerInputEventData {
     public final long id;
     public final long uptime;
     public final long positionOnScreen;
@@ -15,7 +15,7 @@ public final class PointerInputEventRaw {
     public final long scrollDelta;
     public final long originalEventPosition;
 
-    public PointerInputEventRaw(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure,
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure,
             int type, ArrayList historical, long scrollDelta, long originalEventPosition) {
         this.id = id;
         this.uptime = uptime;

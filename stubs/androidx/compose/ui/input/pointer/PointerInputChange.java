@@ -1,9 +1,9 @@
-// Stand-in for Compose's PointerInputChange under the name pointer.PointerSnapshot: a pointer's current and previous uptime, position and down state, with its type, history and deltas.
-package pointer;
+// Stand-in for Compose's PointerInputChange: a pointer's current and previous uptime, position and down state, with its type, history and deltas.
+package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;
 
-public final class PointerSnapshot {
+public final class PointerInputChange {
     public final long id;
     public final long uptime;
     public final long position;
@@ -17,7 +17,7 @@ public final class PointerSnapshot {
     public final long scrollDelta;
     public final long originalEventPosition;
 
-    public PointerSnapshot(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+    public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, ArrayList historical, long scrollDelta,
             long originalEventPosition) {
         this.id = id;

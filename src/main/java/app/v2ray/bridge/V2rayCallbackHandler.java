@@ -11,8 +11,6 @@ import v2ray.ServiceCommand;
 import v2ray.V2rayConfig;
 import v2ray.V2rayState;
 
-import listeners.TaskListener;
-
 import app.billing.Dispatcher;
 
 import android.app.Activity;
@@ -25,6 +23,7 @@ import android.net.VpnService;
 import android.os.Build;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.crypto.tink.internal.q_2;
 import com.reactnativestripesdk.pushprovisioning.TapAndPayProxy;
@@ -136,7 +135,7 @@ import org.json.JSONObject;
  * arguments must therefore match the types the invoked method expects, or the call fails with a
  * ClassCastException.
  */
-public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, TaskListener, J_2, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
+public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, J_2, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -636,7 +635,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     }
 
     @Override
-    public void onTaskComplete(Task task) {
+    public void onComplete(Task task) {
         TapAndPayProxy.a((String) this.first, (Fa.c_2) this.second, task);
     }
 

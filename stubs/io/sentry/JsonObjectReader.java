@@ -1,4 +1,4 @@
-// Stand-in for Sentry's JsonObjectReader: reads JSON values from a Reader.
+// Stand-in for Sentry's JsonObjectReader: reads JSON values from a Reader; NextValue reads one value.
 package io.sentry;
 
 import android.util.JsonReader;
@@ -19,5 +19,9 @@ public final class JsonObjectReader {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    public interface NextValue {
+        Object read();
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Sentry's PropagationContext: e = its baggage, a = its trace id (R8 field names).
+// Stand-in for Sentry's PropagationContext: its baggage and trace id.
 package io.sentry;
 
 import io.sentry.protocol.SentryId;
 
 public final class PropagationContext {
-    public b_2 e = new b_2();
-    public SentryId a = new SentryId();
+    public b_2 baggage = new b_2();
+    public SentryId traceId = new SentryId();
 }

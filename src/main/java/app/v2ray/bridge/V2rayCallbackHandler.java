@@ -93,7 +93,6 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.sentry.IScope;
 import io.sentry.ITransaction;
-import io.sentry.J_2;
 import io.sentry.JsonObjectReader;
 import io.sentry.N0_2;
 import io.sentry.PropagationContext;
@@ -135,7 +134,7 @@ import org.json.JSONObject;
  * arguments must therefore match the types the invoked method expects, or the call fails with a
  * ClassCastException.
  */
-public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, J_2, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
+public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, JsonObjectReader.NextValue, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -189,14 +188,14 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     @Override
     public void accept(PropagationContext propagationContext) {
         b_2 target;
-        b_2 baggage = propagationContext.e;
+        b_2 baggage = propagationContext.baggage;
         if (baggage.f) {
             IScope iScope = (IScope) this.first;
             PropagationContext scopeContext = iScope.getPropagationContext();
             SentryId replayId = iScope.getReplayId();
             // The trace id comes from the scope's own propagation context, not from the one passed
             // in.
-            baggage.d("sentry-trace_id", scopeContext.a.toString());
+            baggage.d("sentry-trace_id", scopeContext.traceId.toString());
             SentryOptions sentryOptions = (SentryOptions) this.second;
             baggage.d("sentry-public_key", sentryOptions.retrieveParsedDsn().b);
             baggage.d("sentry-release", sentryOptions.getRelease());
@@ -330,7 +329,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     }
 
     @Override
-    public Object c() {
+    public Object read() {
         ((PricingPhases) this.first).getClass();
         double nextDouble = ((JsonObjectReader) this.second).nextDouble();
         // The int cast saturates, so out-of-range values stay Double. Example: 3.0 gives Integer

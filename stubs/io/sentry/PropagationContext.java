@@ -4,6 +4,6 @@ package io.sentry;
 import io.sentry.protocol.SentryId;
 
 public final class PropagationContext {
-    public b_2 baggage = new b_2();
+    public Baggage baggage = new Baggage();
     public SentryId traceId = new SentryId();
 }

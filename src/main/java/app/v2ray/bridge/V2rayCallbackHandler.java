@@ -100,7 +100,7 @@ import io.sentry.Scope;
 import io.sentry.ScopeCallback;
 import io.sentry.Sentry;
 import io.sentry.SentryOptions;
-import io.sentry.b_2;
+import io.sentry.Baggage;
 import io.sentry.android.core.ActivityLifecycleIntegration;
 import io.sentry.android.core.F0_2;
 import io.sentry.android.core.z0;
@@ -182,38 +182,38 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     }
 
     /**
-     * Fills the baggage only while its `f` flag is set. The last step clears that flag, so one
+     * Fills the baggage only while its `mutable` flag is set. The last step clears that flag, so one
      * baggage is filled at most once by this callback.
      */
     @Override
     public void accept(PropagationContext propagationContext) {
-        b_2 target;
-        b_2 baggage = propagationContext.baggage;
-        if (baggage.f) {
+        Baggage target;
+        Baggage baggage = propagationContext.baggage;
+        if (baggage.mutable) {
             IScope iScope = (IScope) this.first;
             PropagationContext scopeContext = iScope.getPropagationContext();
             SentryId replayId = iScope.getReplayId();
             // The trace id comes from the scope's own propagation context, not from the one passed
             // in.
-            baggage.d("sentry-trace_id", scopeContext.traceId.toString());
+            baggage.set("sentry-trace_id", scopeContext.traceId.toString());
             SentryOptions sentryOptions = (SentryOptions) this.second;
-            baggage.d("sentry-public_key", sentryOptions.retrieveParsedDsn().b);
-            baggage.d("sentry-release", sentryOptions.getRelease());
-            baggage.d("sentry-environment", sentryOptions.getEnvironment());
+            baggage.set("sentry-public_key", sentryOptions.retrieveParsedDsn().b);
+            baggage.set("sentry-release", sentryOptions.getRelease());
+            baggage.set("sentry-environment", sentryOptions.getEnvironment());
             // The replay id is added only when the scope holds a real replay id, not the empty id.
             if (!SentryId.EMPTY_ID.equals(replayId)) {
                 target = baggage;
-                target.d("sentry-replay_id", replayId.toString());
+                target.set("sentry-replay_id", replayId.toString());
             } else {
                 target = baggage;
             }
-            target.d("sentry-org_id", sentryOptions.getEffectiveOrgId());
-            target.d("sentry-transaction", (String) null);
-            if (target.f) {
-                target.c = null;
+            target.set("sentry-org_id", sentryOptions.getEffectiveOrgId());
+            target.set("sentry-transaction", null);
+            if (target.mutable) {
+                target.thirdPartyHeader = null;
             }
-            target.d("sentry-sampled", (String) null);
-            target.f = false;
+            target.set("sentry-sampled", null);
+            target.mutable = false;
         }
     }
 

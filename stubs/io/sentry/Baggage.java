@@ -1,17 +1,16 @@
-// Stand-in for Sentry's Baggage under its R8 name b_2: d sets an entry (null removes it), f = mutable, c = the
-// third-party header.
+// Stand-in for Sentry's Baggage: set sets an entry (null removes it) while it is mutable; the third-party header.
 package io.sentry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
+public final class Baggage {
     public final Map<String, String> entries = new LinkedHashMap<>();
-    public boolean f = true;
-    public String c;
+    public boolean mutable = true;
+    public String thirdPartyHeader;
 
-    public void d(String key, String value) {
-        if (!f) {
+    public void set(String key, String value) {
+        if (!mutable) {
             return;
         }
         if (value == null) {

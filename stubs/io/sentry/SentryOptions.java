@@ -36,7 +36,7 @@ public class SentryOptions {
 
     public Dsn retrieveParsedDsn() {
         Dsn dsn = new Dsn();
-        dsn.b = dsnPublicKey;
+        dsn.publicKey = dsnPublicKey;
         return dsn;
     }
 
@@ -80,9 +80,9 @@ public class SentryOptions {
         return continuousProfiler;
     }
 
-    /** The parsed DSN: b = the public key (R8 name). */
+    /** The parsed DSN: its public key. */
     public static final class Dsn {
-        public String b;
+        public String publicKey;
     }
 
     /** The feedback options: x = the shake settings (R8 name). */

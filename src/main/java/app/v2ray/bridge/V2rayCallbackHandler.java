@@ -197,7 +197,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             // in.
             baggage.set("sentry-trace_id", scopeContext.traceId.toString());
             SentryOptions sentryOptions = (SentryOptions) this.second;
-            baggage.set("sentry-public_key", sentryOptions.retrieveParsedDsn().b);
+            baggage.set("sentry-public_key", sentryOptions.retrieveParsedDsn().publicKey);
             baggage.set("sentry-release", sentryOptions.getRelease());
             baggage.set("sentry-environment", sentryOptions.getEnvironment());
             // The replay id is added only when the scope holds a real replay id, not the empty id.

@@ -6,11 +6,11 @@ import io.sentry.ITransaction;
 import io.sentry.Scope;
 
 public final class TransactionTask implements Scope.IWithTransaction {
-    public final io.sentry.android.core.internal.gestures.g_2 listener;
+    public final io.sentry.android.core.internal.gestures.SentryGestureListener listener;
     public final int kind;
     public final IScope scope;
 
-    public TransactionTask(io.sentry.android.core.internal.gestures.g_2 listener, int kind, IScope scope) {
+    public TransactionTask(io.sentry.android.core.internal.gestures.SentryGestureListener listener, int kind, IScope scope) {
         this.listener = listener;
         this.kind = kind;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class TransactionTask implements Scope.IWithTransaction {
 
     @Override
     public void accept(ITransaction transaction) {
-        if (transaction == listener.e) {
+        if (transaction == listener.activeTransaction) {
             scope.clearTransaction();
         }
     }

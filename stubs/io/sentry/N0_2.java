@@ -2,16 +2,16 @@
 // scope hands it.
 package io.sentry;
 
-import io.sentry.android.core.internal.gestures.g_2;
+import io.sentry.android.core.internal.gestures.SentryGestureListener;
 
 public final class N0_2 implements Scope.IWithTransaction {
-    public final g_2 listener;
+    public final SentryGestureListener listener;
     public final IScope scope;
     public final ITransaction transaction;
     public final int kind;
     public ITransaction seen;
 
-    public N0_2(g_2 listener, IScope scope, ITransaction transaction, int kind) {
+    public N0_2(SentryGestureListener listener, IScope scope, ITransaction transaction, int kind) {
         this.listener = listener;
         this.scope = scope;
         this.transaction = transaction;

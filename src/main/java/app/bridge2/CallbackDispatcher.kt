@@ -611,7 +611,7 @@ class CallbackDispatcher(
 
             12 -> {
                 val gestureType =
-                    this.delegate as io.sentry.android.core.internal.gestures.g_2
+                    this.delegate as io.sentry.android.core.internal.gestures.SentryGestureListener
                 scope.withTransaction(
                     TransactionTask(
                         gestureType,

@@ -104,7 +104,7 @@ import io.sentry.Baggage;
 import io.sentry.android.core.ActivityLifecycleIntegration;
 import io.sentry.android.core.F0_2;
 import io.sentry.android.core.z0;
-import io.sentry.android.core.internal.gestures.g_2;
+import io.sentry.android.core.internal.gestures.SentryGestureListener;
 import io.sentry.flutter.SentryFlutterPlugin;
 import io.sentry.protocol.SentryId;
 import io.sentry.v1_2;
@@ -173,7 +173,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 }
                 return;
             default:
-                if (transaction == ((g_2) this.first).e) {
+                if (transaction == ((SentryGestureListener) this.first).activeTransaction) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }
@@ -798,7 +798,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             // Hands the scope's current transaction to a new N0_2 built from the gesture handler,
             // the scope and the stored transaction.
             case 6:
-                g_2 gestureHandler = (g_2) this.first;
+                SentryGestureListener gestureHandler = (SentryGestureListener) this.first;
                 gestureHandler.getClass();
                 iScope.withTransaction(new N0_2(gestureHandler, iScope, (ITransaction) this.second, 2));
                 return;

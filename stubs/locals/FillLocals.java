@@ -1,13 +1,12 @@
 // Stand-in for Compose's LocalAutofill (manager: none here, no autofill service) and LocalAutofillTree (tree: the nodes by id).
 package locals;
 
-import fill.FillNode;
-import java.util.HashMap;
-import java.util.Map;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillTree;
 
 public final class FillLocals {
-    public static final Local<Manager> manager = new Local<>(null);
-    public static final Local<Tree> tree = new Local<>(new Tree());
+    public static final Local<Autofill> manager = new Local<>(null);
+    public static final Local<AutofillTree> tree = new Local<>(new AutofillTree());
 
     /** A composition local outside any composition: its default value. */
     public static final class Local<T> {
@@ -20,15 +19,5 @@ public final class FillLocals {
         public T getCurrent() {
             return defaultValue;
         }
-    }
-
-    public static final class Tree {
-        public final Map<Integer, FillNode> nodes = new HashMap<>();
-    }
-
-    public interface Manager {
-        void requestAutofillForNode(FillNode node);
-
-        void cancelAutofillForNode(FillNode node);
     }
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import fill.FillNode;
+import androidx.compose.ui.autofill.AutofillNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class IndexedCallback implements Function1 {
             case 16:
                 // onGloballyPositioned of an autofill target: the node keeps the bounds it was
                 // laid out at, for the autofill service.
-                ((FillNode) this.target).boundingBox = arg;
+                ((AutofillNode) this.target).boundingBox = arg;
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package handlers;
 
 import androidx.compose.ui.focus.FocusState;
-import fill.FillNode;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import locals.FillLocals;
 
 /** The app's focus handlers (R8-merged), picked by kind. */
 public final class IndexedHandler implements Function1 {
@@ -25,12 +25,12 @@ public final class IndexedHandler implements Function1 {
                 // onFocusChanged of an autofill target: autofill is asked for the node while it
                 // has focus and cancelled when it loses it (nothing to do without an autofill
                 // manager).
-                FillLocals.Manager manager = (FillLocals.Manager) this.source;
+                Autofill manager = (Autofill) this.source;
                 if (manager != null) {
                     if (((FocusState) arg).isFocused()) {
-                        manager.requestAutofillForNode((FillNode) this.target);
+                        manager.requestAutofillForNode((AutofillNode) this.target);
                     } else {
-                        manager.cancelAutofillForNode((FillNode) this.target);
+                        manager.cancelAutofillForNode((AutofillNode) this.target);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.autofill.AutofillNode
 import c0.l as Modifier
 import callbacks.IndexedCallback
 import com.google.android.material.datepicker.i_2
@@ -25,7 +26,6 @@ import exceptions.ApiException
 import failures.BrowserUnavailableFailure
 import failures.KnownApiFailure
 import failures.KnownStateFailure
-import fill.FillNode
 import handled.HandledFailure
 import handlers.IndexedHandler
 import java.nio.charset.StandardCharsets
@@ -125,11 +125,11 @@ class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val m
             val currentOnFill = rememberUpdatedState(onFill)
             // A new node is built only when list changes. Otherwise the one from the first
             // composition is kept.
-            val node = remember(list) { FillNode(list, currentOnFill.value) }
+            val node = remember(list) { AutofillNode(list, currentOnFill.value) }
             val manager = FillLocals.manager.current
             // This runs on every recomposition. Reusing the same id overwrites the entry rather
             // than adding a duplicate.
-            FillLocals.tree.current.nodes.put(node.id, node)
+            FillLocals.tree.current.children.put(node.id, node)
             val callback = remember(node) { IndexedCallback(16, node) }
             val positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(this, callback)
             // The handler is rebuilt when either the node or the manager changes.

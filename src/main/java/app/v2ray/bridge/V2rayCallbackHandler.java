@@ -41,7 +41,8 @@ import startup.CoreStarter;
 import core.CoreInfo;
 import core.StatusReceiver;
 
-import permissions.PermissionCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import text.MessageFormatter;
 
@@ -420,7 +421,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 publicResolver.statusReceiver = statusReceiver;
                 // API 33 and above use a separate registration path.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    B0.a_2.j(context, statusReceiver, intentFilter);
+                    ContextCompat.registerReceiver(context, statusReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
                 } else {
                     context.registerReceiver(statusReceiver, intentFilter);
                 }
@@ -446,8 +447,8 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 } else {
                     // The notification permission request is fired without waiting for its
                     // outcome. VPN preparation continues regardless.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                        PermissionCompat.requestPermissions(publicResolver.activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(publicResolver.activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
                     }
                     // VpnService.prepare returns null when VPN consent was already given. In that
                     // case TRUE is answered at once. Otherwise the result is held in pendingResult
@@ -574,7 +575,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         // API 26 and above use a separate start path. Older versions call
                         // startService directly.
                         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
-                            B0.a_2.l(context, intent);
+                            ContextCompat.startForegroundService(context, intent);
                         } else {
                             context.startService(intent);
                         }
@@ -583,7 +584,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         intent2.putExtra("COMMAND", ServiceCommand.START_SERVICE);
                         intent2.putExtra("V2RAY_CONFIG", V2rayState.config);
                         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
-                            B0.a_2.l(context, intent2);
+                            ContextCompat.startForegroundService(context, intent2);
                         } else {
                             context.startService(intent2);
                         }

@@ -9,8 +9,4 @@ public final class MessageFormatter {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
-
-    public static String withSuffix(String a, String b) {
-        return a + b;
-    }
 }

@@ -44,7 +44,7 @@ import core.StatusReceiver;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import billing.Wrapper;
 import billing.ProductCallback;
@@ -413,7 +413,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 String packageName = context.getPackageName();
                 // The broadcast action is derived from the package name, so each app listens only
                 // for its own connection info.
-                IntentFilter intentFilter = new IntentFilter(MessageFormatter.withSuffix(packageName, ".V2RAY_CONNECTION_INFO"));
+                IntentFilter intentFilter = new IntentFilter(MessageFormatter.concat(packageName, ".V2RAY_CONNECTION_INFO"));
                 // A later initializeV2Ray replaces the receiver that an earlier one registered.
                 if (publicResolver.statusReceiver != null) {
                     context.unregisterReceiver(publicResolver.statusReceiver);

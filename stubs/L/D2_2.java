@@ -4,7 +4,7 @@ package L;
 import kotlin.jvm.functions.Function1;
 
 public final class D2_2 {
-    public static void b(String text, c0.l modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, F0.y_2 style, Q.p_2 composer, int changed,
             int changed1, int defaults) {

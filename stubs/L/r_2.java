@@ -4,7 +4,7 @@ package L;
 import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
-    public static void m(Function0 onClick, c0.l modifier, boolean enabled, Object shape, Object colors, Object border, Y.b_2 content,
+    public static void m(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Y.b_2 content,
             Q.p_2 composer, int changed, int defaults) {
         composer.U(288797557);
         content.invoke(composer, 0);
@@ -18,6 +18,6 @@ public final class r_2 {
     }
 
     // Material's Divider (e): a line that shows nothing.
-    public static void e(c0.l modifier, long color, float thickness, float startIndent, Q.p_2 composer, int changed, int defaults) {
+    public static void e(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Q.p_2 composer, int changed, int defaults) {
     }
 }

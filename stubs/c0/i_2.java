@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (obfuscated name c0.i_2; p is the empty modifier), also the modifier chain type: its elements, in order, are modifier elements (c0.l) or readable descriptions ("padding(...)", "testTag(...)").
+// Stand-in for Compose's Modifier.Companion (obfuscated name c0.i_2; p is the empty modifier), also the modifier chain type: its elements, in order, are modifier elements (androidx.compose.ui.Modifier) or readable descriptions ("padding(...)", "testTag(...)").
 package c0;
 
 import java.util.ArrayList;

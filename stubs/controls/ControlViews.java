@@ -6,7 +6,7 @@ public final class ControlViews {
         ((Q.p_2) composer).shown.add(state);
     }
 
-    public static void row(rows.RowState state, c0.l modifier, runtime.Composer composer, int changed) {
+    public static void row(rows.RowState state, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 }

@@ -2,7 +2,7 @@
 package headers;
 
 public final class HeaderViews {
-    public static void header(c0.l modifier, Y.b_2 content, runtime.Composer composer, int changed) {
+    public static void header(androidx.compose.ui.Modifier modifier, Y.b_2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

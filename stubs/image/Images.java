@@ -2,7 +2,7 @@
 package image;
 
 public final class Images {
-    public static void image(androidx.compose.ui.graphics.painter.BitmapPainter painter, String contentDescription, c0.l modifier,
+    public static void image(androidx.compose.ui.graphics.painter.BitmapPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             ui.Alignment alignment, layout.ContentScale contentScale, float alpha, Object colorFilter, runtime.GroupComposer composer,
             int changed, int defaults) {
         ((Q.p_2) composer).shown.add(painter);

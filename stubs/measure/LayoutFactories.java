@@ -2,7 +2,7 @@
 package measure;
 
 public final class LayoutFactories {
-    public static lambdas.ComposableLambda materializerOf(c0.l modifier) {
+    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return new lambdas.ComposableLambda(-1, v0.Y_2.h(modifier).block, false);
     }
 }

@@ -4,7 +4,7 @@ package measure;
 import composable.ComposableLambda;
 
 public final class Layouts {
-    public static ComposableLambda materializerOf(c0.l modifier) {
+    public static ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return new ComposableLambda(-1, false, v0.Y_2.h(modifier).block);
     }
 }

@@ -2,7 +2,7 @@
 package measuring;
 
 public final class Materializer {
-    public static lambdas.ComposableLambda of(c0.l modifier) {
+    public static lambdas.ComposableLambda of(androidx.compose.ui.Modifier modifier) {
         return new lambdas.ComposableLambda(-1, v0.Y_2.h(modifier).block, false);
     }
 }

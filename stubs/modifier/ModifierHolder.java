@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under the name modifier.ModifierHolder (a c0.l).
+// Stand-in for Compose's Modifier under the name modifier.ModifierHolder (an androidx.compose.ui.Modifier).
 package modifier;
 
-public interface ModifierHolder extends c0.l {
+public interface ModifierHolder extends androidx.compose.ui.Modifier {
 }

@@ -10,7 +10,7 @@ public final class ListRenderer {
         ((Q.p_2) composer).shown.add(state);
     }
 
-    public static void section(RowSection section, c0.l modifier, runtime.Composer composer, int changed) {
+    public static void section(RowSection section, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(section);
     }
 }

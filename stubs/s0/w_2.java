@@ -1,10 +1,10 @@
 // Stand-in for Compose's pointerInput modifier (obfuscated name s0.w_2): a keeps the key and the suspend block that handles pointer events.
 package s0;
 
-import c0.l;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class w_2 implements l {
+public final class w_2 implements Modifier {
     public final Object key;
     public final Function2 block;
 
@@ -14,7 +14,7 @@ public final class w_2 implements l {
     }
 
     // Modifier.pointerInput(key, block)
-    public static l a(l modifier, Object key, Function2 block) {
+    public static Modifier a(Modifier modifier, Object key, Function2 block) {
         return modifier.m(new w_2(key, block));
     }
 }

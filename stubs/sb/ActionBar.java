@@ -24,7 +24,7 @@ public final class ActionBar {
 
     // NavHost(navController, startDestination, modifier, builder): the builder fills the host's
     // graph (route to content), then the start destination's content runs with the same composer.
-    public static void m(Q1.AddressScreenHost host, String startDestination, c0.l modifier, Function1 builder,
+    public static void m(Q1.AddressScreenHost host, String startDestination, androidx.compose.ui.Modifier modifier, Function1 builder,
             Q.p_2 composer, int changed, int defaults) {
         composer.U(-1309468131);
         builder.invoke(host);

@@ -9,7 +9,7 @@ public final class ContentGroup {
         composer.shown.add(url);
     }
 
-    public static void i(unnamed.H_2 header, Function1 onClickableTextClick, c0.l modifier, Q.p_2 composer, int changed) {
+    public static void i(unnamed.H_2 header, Function1 onClickableTextClick, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
         composer.shown.add(header.title);
     }
 

@@ -8,7 +8,7 @@ public final class l {
     // The payments SDK's inline Link sign-up (o): shows its title, then the primary field's text.
     public static void o(String title, f8.e_2 uiState, app.textmask.d1_2 field, app.textmask.g0_2 textState,
             app.textmask.d1_2 trailingField, E7.f_2 stage, boolean enabled, boolean skippable, boolean focused,
-            A7.k_2 error, kotlin.jvm.functions.Function0 onSkip, c0.l modifier, Q.p_2 composer, int changed, int changed2,
+            A7.k_2 error, kotlin.jvm.functions.Function0 onSkip, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed, int changed2,
             int defaults) {
         composer.shown.add(title);
         composer.shown.add(textState.a);

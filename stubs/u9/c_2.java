@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2 {
     private final String html;
-    private final c0.l modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Map inlineContent;
     private final long color;
     private final F0.y_2 style;
@@ -19,7 +19,7 @@ public final class c_2 implements Function2 {
     private final Function1 onClick;
     private final int changed;
 
-    public c_2(String html, c0.l modifier, Map inlineContent, long color, F0.y_2 style, F0.t_2 linkStyle,
+    public c_2(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, F0.y_2 style, F0.t_2 linkStyle,
             int placeholderAlign, Function1 onClick, int changed) {
         this.html = html;
         this.modifier = modifier;

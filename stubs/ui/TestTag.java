@@ -2,7 +2,7 @@
 package ui;
 
 public final class TestTag {
-    public static c0.i_2 testTag(c0.l modifier, String tag) {
+    public static c0.i_2 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return y0.TestTag.p(modifier, tag);
     }
 }

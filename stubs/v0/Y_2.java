@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class Y_2 {
-    public static Y.b_2 h(c0.l modifier) {
+    public static Y.b_2 h(androidx.compose.ui.Modifier modifier) {
         return new Y.b_2(-1, false, (Function3) (updater, composer, changed) -> {
             Object node = ((Q.p_2) composer).node;
             if (node != null) {

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class IconRenderer {
-    public static void draw(Object icon, String contentDescription, c0.l modifier, long tint,
+    public static void draw(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(contentDescription);
     }

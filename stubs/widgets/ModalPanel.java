@@ -2,7 +2,7 @@
 package widgets;
 
 public final class ModalPanel {
-    public static void show(blocks.ContentBlock sheetContent, c0.l modifier, PanelState state, boolean gesturesEnabled,
+    public static void show(blocks.ContentBlock sheetContent, androidx.compose.ui.Modifier modifier, PanelState state, boolean gesturesEnabled,
             shapes.RoundedShape shape, float elevation, long scrimColor, long contentColor, long containerColor,
             lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1294035880);

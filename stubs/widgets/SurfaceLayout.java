@@ -2,7 +2,7 @@
 package widgets;
 
 public final class SurfaceLayout {
-    public static void render(c0.l modifier, Object shape, long color, long contentColor, Object border,
+    public static void render(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
             float elevation, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1412203386);
         content.invoke(composer, 0);

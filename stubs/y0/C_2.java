@@ -2,7 +2,7 @@
 package y0;
 
 public final class C_2 {
-    public static c0.i_2 p(c0.l modifier, String tag) {
+    public static c0.i_2 p(androidx.compose.ui.Modifier modifier, String tag) {
         return TestTag.p(modifier, tag);
     }
 }

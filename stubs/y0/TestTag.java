@@ -2,10 +2,9 @@
 package y0;
 
 import c0.i_2;
-import c0.l;
-
+import androidx.compose.ui.Modifier;
 public final class TestTag {
-    public static i_2 p(l modifier, String tag) {
+    public static i_2 p(Modifier modifier, String tag) {
         i_2 chain = modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
         return chain.then("testTag(" + tag + ")");
     }

@@ -23,12 +23,12 @@ public final class InlineSignupFieldsWrapper implements Function2 {
     public final boolean isFocused;
     public final A7.k_2 errorMessage;
     public final Function0 onSkip;
-    public final c0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public InlineSignupFieldsWrapper(String title, f8.e_2 uiState, d1_2 field, g0_2 textState, d1_2 trailingField, E7.f_2 stage, boolean isEnabled, boolean isSkippable, boolean isFocused, A7.k_2 errorMessage, Function0 onSkip, c0.l modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public InlineSignupFieldsWrapper(String title, f8.e_2 uiState, d1_2 field, g0_2 textState, d1_2 trailingField, E7.f_2 stage, boolean isEnabled, boolean isSkippable, boolean isFocused, A7.k_2 errorMessage, Function0 onSkip, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.uiState = uiState;
         this.field = field;

@@ -2,10 +2,9 @@
 package androidx.compose.animation;
 
 import c0.i_2;
-import c0.l;
-
+import androidx.compose.ui.Modifier;
 public final class b_2 {
-    public static i_2 a(l modifier, Object finishedListener, int mask) {
+    public static i_2 a(Modifier modifier, Object finishedListener, int mask) {
         i_2 chain = modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
         return chain.then("animateContentSize");
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderModifierNodeElement: the border modifier element (width, brush, shape), readable in a modifier chain.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements c0.l {
+public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
     public final i0.N brush;
     public final H.e_2 shape;

@@ -2,10 +2,9 @@
 package androidx.compose.foundation;
 
 import c0.i_2;
-import c0.l;
-
+import androidx.compose.ui.Modifier;
 public final class a_2 {
-    public static i_2 b(l modifier, long color, Object shape) {
+    public static i_2 b(Modifier modifier, long color, Object shape) {
         i_2 chain = modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
         return chain.then("background(" + Long.toHexString(color) + ", " + shape + ")");
     }

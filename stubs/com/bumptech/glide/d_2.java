@@ -28,15 +28,15 @@ public final class d_2 {
 
     // Payments-SDK composables R8 merged here too (P a card, W a list row, Q a menu icon row): each shows
     // what it is given.
-    public static void P(cards.CardState card, c0.l modifier, runtime.Composer composer, int changed) {
+    public static void P(cards.CardState card, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(card);
     }
 
-    public static void W(rows.RowItem item, c0.l modifier, runtime.Composer composer, int changed) {
+    public static void W(rows.RowItem item, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(item);
     }
 
-    public static void Q(int changed, long color, runtime.Composer composer, c0.l modifier) {
+    public static void Q(int changed, long color, runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         ((Q.p_2) composer).shown.add(modifier);
     }
 

@@ -17,7 +17,7 @@ public final class e_2 {
     }
 
     // A divider: shows nothing.
-    public static void j(int changed, int defaults, runtime.Composer composer, c0.l modifier, boolean first,
+    public static void j(int changed, int defaults, runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean first,
             boolean second) {
     }
 
@@ -38,7 +38,7 @@ public final class e_2 {
         ((Q.p_2) composer).shown.add(section.title);
     }
 
-    public static void l(settings.SettingsState state, c0.l modifier, runtime.Composer composer, int changed) {
+    public static void l(settings.SettingsState state, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 

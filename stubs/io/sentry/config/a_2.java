@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** Spacer as Kotlin source calls it (no composer is passed): an empty box; each drawBehind of its modifier draws once. */
-    public static void u(c0.l modifier) {
+    public static void u(androidx.compose.ui.Modifier modifier) {
         for (Object element : ((c0.i_2) modifier.m(c0.i_2.p)).elements) {
             if (element instanceof androidx.compose.ui.draw.DrawModifierKt.DrawBehind) {
                 ((androidx.compose.ui.draw.DrawModifierKt.DrawBehind) element).onDraw.invoke(new app.drawing.DrawScope(1f, 0L));
@@ -17,11 +17,11 @@ public final class a_2 {
     }
 
     // Spacer(modifier) as Java callers pass the composer: an empty box, it shows nothing.
-    public static void u(runtime.Composer composer, c0.l modifier) {
+    public static void u(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 
     // A text field: shows its value and runs its trailing content with the same composer.
-    public static void p(app.textmask.ItemDescriptor field, c0.l modifier, Y.b_2 trailing, boolean focused,
+    public static void p(app.textmask.ItemDescriptor field, androidx.compose.ui.Modifier modifier, Y.b_2 trailing, boolean focused,
             boolean empty, focus.LocalContext focusRequester, int imeAction, runtime.Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1209216212);

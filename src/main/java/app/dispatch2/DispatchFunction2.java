@@ -96,7 +96,7 @@ public final class DispatchFunction2 implements Function2 {
             case 2: {
                 Q.p_2 composer3 = (Q.p_2) composerObj;
                 int changed3 = Q.d_2.U(1);
-                com.bumptech.glide.d_2.P((CardState) this.target, (c0.l) this.callback, composer3, changed3);
+                com.bumptech.glide.d_2.P((CardState) this.target, (androidx.compose.ui.Modifier) this.callback, composer3, changed3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,13 +126,13 @@ public final class DispatchFunction2 implements Function2 {
             case 7: {
                 Q.p_2 composer8 = (Q.p_2) composerObj;
                 int changed8 = Q.d_2.U(57);
-                PaymentLayouts.paymentSetup((PaymentSetup) this.target, (c0.l) this.callback, composer8, changed8);
+                PaymentLayouts.paymentSetup((PaymentSetup) this.target, (androidx.compose.ui.Modifier) this.callback, composer8, changed8);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Q.p_2 composer9 = (Q.p_2) composerObj;
                 int changed9 = Q.d_2.U(9);
-                SectionViews.summary((SummaryState) this.target, (c0.l) this.callback, composer9, changed9);
+                SectionViews.summary((SummaryState) this.target, (androidx.compose.ui.Modifier) this.callback, composer9, changed9);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -145,7 +145,7 @@ public final class DispatchFunction2 implements Function2 {
             case 10: {
                 Q.p_2 composer11 = (Q.p_2) composerObj;
                 int changed11 = Q.d_2.U(1);
-                SectionViews.notice((NoticeState) this.target, (c0.l) this.callback, composer11, changed11);
+                SectionViews.notice((NoticeState) this.target, (androidx.compose.ui.Modifier) this.callback, composer11, changed11);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -159,7 +159,7 @@ public final class DispatchFunction2 implements Function2 {
             case 12: {
                 Q.p_2 composer13 = (Q.p_2) composerObj;
                 int changed13 = Q.d_2.U(1);
-                com.bumptech.glide.e_2.l((SettingsState) this.target, (c0.l) this.callback, composer13, changed13);
+                com.bumptech.glide.e_2.l((SettingsState) this.target, (androidx.compose.ui.Modifier) this.callback, composer13, changed13);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -197,19 +197,19 @@ public final class DispatchFunction2 implements Function2 {
             case 18: {
                 Q.p_2 composer19 = (Q.p_2) composerObj;
                 int changed19 = Q.d_2.U(9);
-                ControlViews.row((RowState) this.target, (c0.l) this.callback, composer19, changed19);
+                ControlViews.row((RowState) this.target, (androidx.compose.ui.Modifier) this.callback, composer19, changed19);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Q.p_2 composer20 = (Q.p_2) composerObj;
                 int changed20 = Q.d_2.U(1);
-                com.bumptech.glide.d_2.W((RowItem) this.target, (c0.l) this.callback, composer20, changed20);
+                com.bumptech.glide.d_2.W((RowItem) this.target, (androidx.compose.ui.Modifier) this.callback, composer20, changed20);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Q.p_2 composer21 = (Q.p_2) composerObj;
                 int changed21 = Q.d_2.U(9);
-                ListRenderer.section((RowSection) this.target, (c0.l) this.callback, composer21, changed21);
+                ListRenderer.section((RowSection) this.target, (androidx.compose.ui.Modifier) this.callback, composer21, changed21);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -307,13 +307,13 @@ public final class DispatchFunction2 implements Function2 {
             case 27: {
                 Q.p_2 composer27 = (Q.p_2) composerObj;
                 int changed25 = Q.d_2.U(1);
-                PaymentMethodContent.message((StatusMessage) this.target, (c0.l) this.callback, composer27, changed25);
+                PaymentMethodContent.message((StatusMessage) this.target, (androidx.compose.ui.Modifier) this.callback, composer27, changed25);
                 return Unit.INSTANCE;
             }
             case 28: {
                 Q.p_2 composer28 = (Q.p_2) composerObj;
                 int changed26 = Q.d_2.U(49);
-                HeaderViews.header((c0.l) this.target, (Y.b_2) this.callback, composer28, changed26);
+                HeaderViews.header((androidx.compose.ui.Modifier) this.target, (Y.b_2) this.callback, composer28, changed26);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and every index outside 0–28, including negative ones.

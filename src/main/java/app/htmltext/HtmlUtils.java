@@ -98,7 +98,7 @@ public abstract class HtmlUtils {
      * onTap is bits 28-30; bit 0 stands apart. A field the caller leaves at 0 is filled in by the
      * composer calls below.
      */
-    public static final void clickableText(F0.e_2 text, long color, y_2 style, c0.l modifier, Map inlineContent,
+    public static final void clickableText(F0.e_2 text, long color, y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent,
             boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, Q.p_2 composer,
             int changed) {
         composer.V(-1952998280);
@@ -161,7 +161,7 @@ public abstract class HtmlUtils {
             }
             Function2 tapHandler = (Function2) rememberedInput;
             composer.q(false);
-            c0.l tapModifier = modifier.m(w_2.a(baseModifier, onTap, tapHandler));
+            androidx.compose.ui.Modifier tapModifier = modifier.m(w_2.a(baseModifier, onTap, tapHandler));
             y_2 mergedStyle = y_2.a(style, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             composer.U(-1159030910);
             int layoutChanged = (dirtyAll & 0xe000000) != 67108864 ? 0 : changedFlag;
@@ -193,7 +193,7 @@ public abstract class HtmlUtils {
      * Bit n of defaults marks parameter n as omitted: 4 is inlineContent (parameter 2), 0x20 is
      * enableLinks, 0x40 linkStyle, 0x80 placeholderAlign and 0x100 onAction.
      */
-    public static final void htmlText(String html, c0.l modifier, Map inlineContent, long color, y_2 style,
+    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, y_2 style,
             boolean enableLinks, F0.t_2 linkStyle, int placeholderAlign, Function0 onAction, Q.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(html, "html");
@@ -341,7 +341,7 @@ public abstract class HtmlUtils {
      * look like images but are not keys of inlineContent are handed to a loader effect, and the
      * result is drawn through clickableText.
      */
-    public static final void htmlContent(String html, c0.l modifier, Map inlineContent, long color, y_2 style,
+    public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, y_2 style,
             F0.t_2 linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(html, "html");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -541,7 +541,7 @@ public abstract class HtmlUtils {
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
                 composer.q(false);
-                c0.l textModifier = D0.k_2.a(modifier, true, semantics);
+                androidx.compose.ui.Modifier textModifier = D0.k_2.a(modifier, true, semantics);
                 LinkedHashMap allContent = ra.y_2.s(ra.y_2.s(imageContent, otherContent), loadedSizes);
                 composer.U(-217688304);
                 // The click handler is rebuilt when onClick's field (bits 22-24) reads 0x800000 or

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.autofill.AutofillNode
-import c0.l as Modifier
+import androidx.compose.ui.Modifier
 import callbacks.IndexedCallback
 import com.google.android.material.datepicker.i_2
 import com.google.android.material.sidesheet.SideSheetBehavior

@@ -2,7 +2,7 @@ package app.textmask;
 
 // A text field composable for a field controller: shows the controller it edits.
 public final class B1_2 {
-    public static void c(Object controller, boolean enabled, int imeAction, c0.l modifier, Object trailing, int a, int b, Object c, boolean d,
+    public static void c(Object controller, boolean enabled, int imeAction, androidx.compose.ui.Modifier modifier, Object trailing, int a, int b, Object c, boolean d,
             boolean e, Q.p_2 composer, int changed, int defaults) {
         composer.shown.add(controller);
     }

@@ -19,7 +19,7 @@ public interface ItemKind {
         drawContent(enabled, (ItemSelection) axis, modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }
 
-    default void drawContent(boolean enabled, ItemSelection selection, c0.l modifier, Set hiddenIdentifiers, ItemList lastField,
+    default void drawContent(boolean enabled, ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField,
             int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
         render(enabled, selection, (ui.ModifierHolder) modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }

@@ -165,7 +165,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final void drawContent(boolean z, ItemSelection selectedItem, c0.l modifier, Set errors, ItemList items1, int index, int items2, Q.p_2 composer, int i2) {
+    public final void drawContent(boolean z, ItemSelection selectedItem, androidx.compose.ui.Modifier modifier, Set errors, ItemList items1, int index, int items2, Q.p_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-2122817753);
         ScreenLayout.draw(this, null, composer, (i2 >> 21) & 14);

@@ -21,7 +21,7 @@ public final class PaymentMethodContent {
         ((Q.p_2) composer).shown.add(state);
     }
 
-    public static void message(status.StatusMessage message, c0.l modifier, runtime.Composer composer, int changed) {
+    public static void message(status.StatusMessage message, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(message);
     }
 }

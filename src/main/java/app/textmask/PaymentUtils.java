@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PaymentUtils implements QueryContract {
 
-    public static void drawField(FormState formState, boolean z, final ItemSelection item, c0.l modifier, Set errorKeys, final ItemList list, int expandTask, int containerHeight, Q.p_2 composer, int i) {
+    public static void drawField(FormState formState, boolean z, final ItemSelection item, androidx.compose.ui.Modifier modifier, Set errorKeys, final ItemList list, int expandTask, int containerHeight, Q.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // U here and q(false) below bracket the draw call; keep them paired.
         composer.U(-2028039881);

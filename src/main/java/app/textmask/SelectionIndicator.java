@@ -2,7 +2,7 @@ package app.textmask;
 
 /** A radio-style selection mark: shows whether it is checked, and dimmed when disabled. */
 public final class SelectionIndicator {
-    public static void render(int size, int strokeWidth, Q.p_2 composer, c0.l modifier, boolean checked, boolean enabled) {
+    public static void render(int size, int strokeWidth, Q.p_2 composer, androidx.compose.ui.Modifier modifier, boolean checked, boolean enabled) {
         composer.U(-1950001123);
         composer.shown.add((checked ? "selected" : "unselected") + (enabled ? "" : " (disabled)"));
         composer.q(false);

@@ -2,30 +2,29 @@
 package androidx.compose.foundation.layout;
 
 import c0.i_2;
-import c0.l;
-
+import androidx.compose.ui.Modifier;
 public final class c_2 {
     // fillMaxSize() as the shared element (R8 field c).
     public static final FillElement c = new FillElement("fillMaxSize(1.0)");
 
-    private static i_2 chain(l modifier) {
+    private static i_2 chain(Modifier modifier) {
         return modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
     }
 
-    public static i_2 e(l modifier, float fraction) {
+    public static i_2 e(Modifier modifier, float fraction) {
         return chain(modifier).then("fillMaxWidth(" + fraction + ")");
     }
 
-    public static i_2 c(l modifier, float fraction) {
+    public static i_2 c(Modifier modifier, float fraction) {
         return chain(modifier).then("fillMaxHeight(" + fraction + ")");
     }
 
-    public static i_2 l(l modifier, float height) {
+    public static i_2 l(Modifier modifier, float height) {
         return chain(modifier).then("height(" + height + ")");
     }
 
     // fillMaxSize with its fraction defaulted (the int arguments are the $default mask and marker)
-    public static i_2 b(l modifier, int mask, int marker) {
+    public static i_2 b(Modifier modifier, int mask, int marker) {
         return chain(modifier).then("fillMaxSize(1.0)");
     }
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifierKt {
-    public static c0.i_2 drawBehind(c0.l modifier, Function1 onDraw) {
+    public static c0.i_2 drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         DrawBehind element = new DrawBehind(onDraw);
         return modifier instanceof c0.i_2 ? ((c0.i_2) modifier).then(element) : new c0.i_2(Arrays.asList(modifier, element));
     }

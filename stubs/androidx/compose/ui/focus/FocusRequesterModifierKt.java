@@ -2,18 +2,17 @@
 package androidx.compose.ui.focus;
 
 import c0.i_2;
-import c0.l;
-
+import androidx.compose.ui.Modifier;
 public final class FocusRequesterModifierKt {
-    private static i_2 chain(l modifier) {
+    private static i_2 chain(Modifier modifier) {
         return modifier instanceof i_2 ? (i_2) modifier : (i_2) i_2.p.m(modifier);
     }
 
-    public static i_2 focusRequester(l modifier, focus.LocalContext requester) {
+    public static i_2 focusRequester(Modifier modifier, focus.LocalContext requester) {
         return chain(modifier).then(requester);
     }
 
-    public static i_2 focusRequester(l modifier, g0.m requester) {
+    public static i_2 focusRequester(Modifier modifier, g0.m requester) {
         return chain(modifier).then(requester);
     }
 }

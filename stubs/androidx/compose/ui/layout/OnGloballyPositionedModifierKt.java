@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class OnGloballyPositionedModifierKt {
-    public static c0.i_2 onGloballyPositioned(c0.l modifier, Function1 onPositioned) {
+    public static c0.i_2 onGloballyPositioned(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
         OnGloballyPositioned element = new OnGloballyPositioned(onPositioned);
         return modifier instanceof c0.i_2 ? ((c0.i_2) modifier).then(element) : new c0.i_2(Arrays.asList(modifier, element));
     }

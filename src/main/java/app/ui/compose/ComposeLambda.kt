@@ -383,7 +383,7 @@ class ComposeLambda(
                         if (Build.VERSION.SDK_INT >= 29) i0.m.a.a(tintColor, 5)
                         else PorterDuffColorFilter(i0.G_2.t(tintColor), i0.G_2.v(5)),
                     )
-                    na.d_2.c(painter, first as String, second as c0.l, null, null, 0.0f, colorFilter, c, 384, 56)
+                    na.d_2.c(painter, first as String, second as androidx.compose.ui.Modifier, null, null, 0.0f, colorFilter, c, 384, 56)
                 }
             }
             12 -> {

@@ -2,7 +2,7 @@ package app.payment.ui.components;
 
 import android.text.Html;
 
-import c0.l;
+import androidx.compose.ui.Modifier;
 import i7.t_2;
 import kotlin.jvm.functions.Function0;
 
@@ -27,17 +27,17 @@ public final class ErrorPanel {
     }
 
     // The search failure item: shows the error's message.
-    public static void t(l modifier, D5.m error, boolean noQuery, Q.p_2 composer, int changed) {
+    public static void t(Modifier modifier, D5.m error, boolean noQuery, Q.p_2 composer, int changed) {
         composer.shown.add(error.message);
     }
 
     // The failure item with a retry action: shows the failure's message.
-    public static void s(l modifier, Throwable error, Function0 onRetry, Q.p_2 composer, int changed) {
+    public static void s(Modifier modifier, Throwable error, Function0 onRetry, Q.p_2 composer, int changed) {
         composer.shown.add(String.valueOf(error.getMessage()));
     }
 
     // The empty-result item: without a query there is nothing to show.
-    public static void r(l modifier, boolean noQuery, Function0 onManualEntry, Q.p_2 composer, int changed) {
+    public static void r(Modifier modifier, boolean noQuery, Function0 onManualEntry, Q.p_2 composer, int changed) {
         if (!noQuery) {
             composer.shown.add("No results");
         }

@@ -56,7 +56,7 @@ import io.sentry.b1_2
 import io.sentry.cache.PersistingScopeObserver
 import io.sentry.protocol.SentryId
 import io.sentry.u1_2
-import io.sentry.v1_2
+import io.sentry.SentryTracer
 import io.sentry.x1_2
 
 import json.EncoderConfig
@@ -338,17 +338,18 @@ class CallbackDispatcher(
 
     override fun c(transaction: x1_2) {
         val sentryTracer =
-            this.delegate as v1_2
-        val collector: CompositePerformanceCollector? = sentryTracer.q
+            this.delegate as SentryTracer
+        val collector: CompositePerformanceCollector? = sentryTracer.compositePerformanceCollector
         if (collector != null) {
             collector.d(transaction)
         }
-        val finishStatus: u1_2 = sentryTracer.f
-        // When r.w is set and r.v is true, finishing waits for children: any child with f false
-        // and b null makes this return without calling m().
-        if (sentryTracer.r.w != null) {
-            if (sentryTracer.r.v) {
-                val children = sentryTracer.c.listIterator()
+        val finishStatus: u1_2 = sentryTracer.finishStatus
+        // When transactionOptions.idleTimeout is set and transactionOptions.waitForChildren is true,
+        // finishing waits for children: any child with f false and b null makes this return without
+        // calling scheduleFinish().
+        if (sentryTracer.transactionOptions.idleTimeout != null) {
+            if (sentryTracer.transactionOptions.waitForChildren) {
+                val children = sentryTracer.children.listIterator()
                 while (children.hasNext()) {
                     val child = children.next() as x1_2
                     if (!child.f && child.b == null) {
@@ -356,11 +357,12 @@ class CallbackDispatcher(
                     }
                 }
             }
-            sentryTracer.m()
+            sentryTracer.scheduleFinish()
         } else {
-            // Without r.w, u() is only called when finishStatus.a is set, passing finishStatus.b.
+            // Without transactionOptions.idleTimeout, finish() is only called when finishStatus.a is
+            // set, passing finishStatus.b.
             if (finishStatus.a) {
-                sentryTracer.u(finishStatus.b, null)
+                sentryTracer.finish(finishStatus.b, null)
             }
         }
     }

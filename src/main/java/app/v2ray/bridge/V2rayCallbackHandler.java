@@ -108,7 +108,7 @@ import io.sentry.android.core.z0;
 import io.sentry.android.core.internal.gestures.SentryGestureListener;
 import io.sentry.flutter.SentryFlutterPlugin;
 import io.sentry.protocol.SentryId;
-import io.sentry.v1_2;
+import io.sentry.SentryTracer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -158,7 +158,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     public void accept(ITransaction transaction) {
         switch (this.kind) {
             case 3:
-                v1_2 owner = (v1_2) this.first;
+                SentryTracer owner = (SentryTracer) this.first;
                 // getClass() makes a null `first` fail here with a NullPointerException.
                 owner.getClass();
                 if (transaction == owner) {

@@ -1,0 +1,23 @@
+// Stand-in for Sentry's SentryTracer: the fields its span-finished callback reads, scheduleFinish and finish.
+package io.sentry;
+
+public final class SentryTracer implements ITransaction {
+    // The performance collector, the finish status, the transaction options and the child spans.
+    public CompositePerformanceCollector compositePerformanceCollector;
+    public final u1_2 finishStatus = new u1_2();
+    public final TransactionOptions transactionOptions = new TransactionOptions();
+    public final java.util.List children = new java.util.concurrent.CopyOnWriteArrayList();
+    public boolean finishScheduled;
+    public boolean finished;
+    public Object status;
+
+    // With an idle timeout the transaction finishes once idle.
+    public void scheduleFinish() {
+        finishScheduled = true;
+    }
+
+    public void finish(Object status, Object timestamp) {
+        this.status = status;
+        finished = true;
+    }
+}

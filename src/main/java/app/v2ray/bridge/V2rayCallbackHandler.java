@@ -158,10 +158,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     public void accept(ITransaction transaction) {
         switch (this.kind) {
             case 3:
-                SentryTracer owner = (SentryTracer) this.first;
+                SentryTracer tracer = (SentryTracer) this.first;
                 // getClass() makes a null `first` fail here with a NullPointerException.
-                owner.getClass();
-                if (transaction == owner) {
+                tracer.getClass();
+                if (transaction == tracer) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }

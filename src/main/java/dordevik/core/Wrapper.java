@@ -22,12 +22,12 @@ import androidx.lifecycle.t0_2;
 import com.google.android.gms.internal.play_billing.s_2;
 import com.stripe.android.view.StripeEditText;
 
-import json.JsonObject;
-import json.JsonPrimitive;
-import json.JsonElement;
-import json.JsonElementsKt;
-import json.JsonNull;
-import json.JsonConfig;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -157,11 +157,11 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Vecto
             // without parsing.
             String json = ((SharedPreferences) this.value).getString("json", null);
             if (json != null) {
-                JsonElement jsonElement = (JsonElement) ((JsonObject) JsonConfig.DEFAULT.decodeFromString(JsonObject.Companion.serializer(), json)).get("financial_connections_override_native");
+                JsonElement jsonElement = (JsonElement) ((JsonObject) Json.Default.decodeFromString(JsonObject.Companion.serializer(), json)).get("financial_connections_override_native");
                 if (jsonElement == null) {
                     result = null;
                 } else {
-                    JsonPrimitive primitive = JsonElementsKt.getJsonPrimitive(jsonElement);
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement);
                     result = primitive instanceof JsonNull ? null : primitive.getContent();
                 }
                 // Only the exact strings "native" and "web" map to a flag. Any other content, or a

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization-json's JsonObject (json.JsonObject): a JSON object's members by name; Companion.serializer() names the JsonObject deserializer for JsonConfig.decodeFromString.
-package json;
+// Stand-in for kotlinx-serialization-json's JsonObject: a JSON object's members by name; Companion.serializer() names the JsonObject deserializer for Json.Default.decodeFromString.
+package kotlinx.serialization.json;
 
 import java.util.Map;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization-json's JsonPrimitive (json.JsonPrimitive): a JSON string, number, boolean or null; content is its text (unquoted for strings).
-package json;
+// Stand-in for kotlinx-serialization-json's JsonPrimitive: a JSON string, number, boolean or null; content is its text (unquoted for strings).
+package kotlinx.serialization.json;
 
 public class JsonPrimitive extends JsonElement {
     private final String content;

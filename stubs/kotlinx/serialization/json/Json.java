@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization-json's Json.Default (json.JsonConfig.DEFAULT): decodeFromString parses the text (with android's org.json) into JsonElements and checks it is what the deserializer names.
-package json;
+// Stand-in for kotlinx-serialization-json's Json (its Default): decodeFromString parses the text (with android's org.json) into JsonElements and checks it is what the deserializer names.
+package kotlinx.serialization.json;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,8 +12,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class JsonConfig {
-    public static final JsonConfig DEFAULT = new JsonConfig();
+public final class Json {
+    public static final Json Default = new Json();
 
     public Object decodeFromString(Object deserializer, String text) {
         JsonElement element;

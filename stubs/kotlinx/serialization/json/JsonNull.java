@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization-json's JsonNull (json.JsonNull): the JSON null, a JsonPrimitive with content "null".
-package json;
+// Stand-in for kotlinx-serialization-json's JsonNull: the JSON null, a JsonPrimitive with content "null".
+package kotlinx.serialization.json;
 
 public final class JsonNull extends JsonPrimitive {
     public static final JsonNull INSTANCE = new JsonNull();

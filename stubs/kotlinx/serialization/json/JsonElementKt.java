@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-serialization-json's JsonElementKt (json.JsonElementsKt): getJsonPrimitive is the element as a JsonPrimitive, an error for any other element.
-package json;
+// Stand-in for kotlinx-serialization-json's JsonElementKt: getJsonPrimitive is the element as a JsonPrimitive, an error for any other element.
+package kotlinx.serialization.json;
 
-public final class JsonElementsKt {
+public final class JsonElementKt {
     public static JsonPrimitive getJsonPrimitive(JsonElement element) {
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;

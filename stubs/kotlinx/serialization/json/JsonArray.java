@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization-json's JsonArray (json.JsonArray): a JSON array's elements.
-package json;
+// Stand-in for kotlinx-serialization-json's JsonArray: a JSON array's elements.
+package kotlinx.serialization.json;
 
 import java.util.List;
 

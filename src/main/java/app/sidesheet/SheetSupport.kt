@@ -15,7 +15,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import common.CompletionExecutors
 import common.ErrorParams
-import core.Logger
+import com.stripe.android.core.Logger
 import events.ErrorInfo
 import events.ErrorLevel
 import events.ErrorReason

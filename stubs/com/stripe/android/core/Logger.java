@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's Logger.
-package core;
+package com.stripe.android.core;
 
 public interface Logger {
     void error(String message, Throwable error);

@@ -1,6 +1,6 @@
 package milelin;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodChannel;
 import io.sentry.h0_2;
@@ -14,14 +14,14 @@ import n6.AppUtils;
  * application context, the current Activity, the event sink, and at most one connection waiting
  * for VPN consent.
  */
-public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, pluginchannels.EventStreamHandler, pluginactivity.ActivityAwarePlugin, pluginchannels.ActivityResultHandler {
+public final class MileLin implements FlutterPlugin, io.flutter.plugin.common.MethodChannel.MethodCallHandler, io.flutter.plugin.common.EventChannel.StreamHandler, io.flutter.embedding.engine.plugins.activity.ActivityAware, io.flutter.plugin.common.PluginRegistry.ActivityResultListener {
     public android.content.Context context;
-    public eventstreams.EventStreamChannel eventChannel;
+    public io.flutter.plugin.common.EventChannel eventChannel;
     public io.flutter.plugin.common.MethodChannel historyChannel;
     public io.flutter.plugin.common.MethodChannel methodChannel;
     /**
      * Holds the event emitter while Dart is listening, or null. The same emitter is mirrored into
-     * the service's serviceRef so both sides emit to one sink.
+     * the service's eventSinkRef so both sides emit to one sink.
      */
     public final java.util.concurrent.atomic.AtomicReference stateListener = new java.util.concurrent.atomic.AtomicReference();
     public android.app.Activity activity;
@@ -118,7 +118,7 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     public static boolean validateIkev2Config(java.util.Map ikeConfig, MethodChannel.Result result) {
         // The android.net.ipsec.ike APIs exist only from API 30, so older devices are rejected
         // before any parsing.
-        if (android.os.Build.VERSION.SDK_INT < 30) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
             result.error("ikev2_api_unsupported", "Android IKEv2 requires API 30+", null);
             return false;
         }
@@ -190,9 +190,9 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
      * Clears both references so neither the plugin nor the service emits to a cancelled stream.
      */
     @Override
-    public final void onCancel() {
+    public final void onCancel(java.lang.Object arguments) {
         this.stateListener.set(null);
-        app.lorlano.vpn.LorlanoVpnService.serviceRef.set(null);
+        app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(null);
     }
 
     /**
@@ -234,10 +234,10 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     }
 
     @Override
-    public final void onListen(pluginchannels.EventEmitter boundaryChannel) {
+    public final void onListen(java.lang.Object arguments, io.flutter.plugin.common.EventChannel.EventSink events) {
         // Stored in both places, matching onCancel, which clears both.
-        this.stateListener.set(boundaryChannel);
-        app.lorlano.vpn.LorlanoVpnService.serviceRef.set(boundaryChannel);
+        this.stateListener.set(events);
+        app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(events);
     }
 
     /**
@@ -254,10 +254,10 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         intent.setAction("app.lorlano.vpn.CONNECT");
         intent.putExtra("kind", pending.kind);
         intent.putExtra("profile_json", mapToJson(pending.profile));
-        pluginchannels.EventEmitter boundaryChannel = (pluginchannels.EventEmitter) this.stateListener.get();
-        // Only a live emitter is re-published, so an existing serviceRef is never cleared here.
-        if (boundaryChannel != null) {
-            app.lorlano.vpn.LorlanoVpnService.serviceRef.set(boundaryChannel);
+        io.flutter.plugin.common.EventChannel.EventSink events = (io.flutter.plugin.common.EventChannel.EventSink) this.stateListener.get();
+        // Only a live emitter is re-published, so an existing eventSinkRef is never cleared here.
+        if (events != null) {
+            app.lorlano.vpn.LorlanoVpnService.eventSinkRef.set(events);
         }
         android.content.Context context3 = this.context;
         if (context3 != null) {
@@ -279,13 +279,12 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
         this.pendingConsent = null;
         MethodChannel.Result result = null;
         if (pending != null) {
-            MethodChannel.Result pendingResult = pending.result;
-            result = pendingResult;
+            result = pending.result;
         }
         if (pending == null || result == null) {
             return true;
         }
-        if (resultCode != -1) {
+        if (resultCode != android.app.Activity.RESULT_OK) {
             result.error("consent_denied", "User declined VPN consent", null);
             return true;
         }
@@ -306,13 +305,13 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
      * exist.
      */
     @Override
-    public final void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
-        this.context = binding.applicationContext;
-        pluginchannels.Messenger binaryMessenger = binding.binaryMessenger;
+        this.context = binding.getApplicationContext();
+        io.flutter.plugin.common.BinaryMessenger binaryMessenger = binding.getBinaryMessenger();
         this.methodChannel = new io.flutter.plugin.common.MethodChannel(binaryMessenger, "app.lorlano.vpn/methods");
         this.methodChannel.setMethodCallHandler(this);
-        this.eventChannel = new eventstreams.EventStreamChannel(binaryMessenger, "app.lorlano.vpn/events");
+        this.eventChannel = new io.flutter.plugin.common.EventChannel(binaryMessenger, "app.lorlano.vpn/events");
         this.eventChannel.setStreamHandler(this);
         this.historyChannel = new io.flutter.plugin.common.MethodChannel(binaryMessenger, "lorlano.traffic/history");
         this.historyChannel.setMethodCallHandler(new h0_2(29));
@@ -329,17 +328,17 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
     }
 
     @Override
-    public final void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+    public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
-        io.flutter.plugin.common.MethodChannel atStartFlow = this.methodChannel;
-        if (atStartFlow != null) {
-            atStartFlow.setMethodCallHandler(null);
-            io.flutter.plugin.common.MethodChannel snapshotFlow = this.historyChannel;
-            if (snapshotFlow != null) {
-                snapshotFlow.setMethodCallHandler(null);
-                eventstreams.EventStreamChannel eventStream = this.eventChannel;
-                if (eventStream != null) {
-                    eventStream.setStreamHandler(null);
+        io.flutter.plugin.common.MethodChannel methods = this.methodChannel;
+        if (methods != null) {
+            methods.setMethodCallHandler(null);
+            io.flutter.plugin.common.MethodChannel history = this.historyChannel;
+            if (history != null) {
+                history.setMethodCallHandler(null);
+                io.flutter.plugin.common.EventChannel events = this.eventChannel;
+                if (events != null) {
+                    events.setStreamHandler(null);
                 }
                 else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("events");
@@ -484,18 +483,18 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                         // invalid_args.
                         Map args = rawArgs instanceof java.util.Map ? (Map) rawArgs : null;
                         Object rawKind = args == null ? null : args.get("kind");
-                        java.lang.String k;
-                        k = rawKind instanceof java.lang.String ? (java.lang.String) rawKind : null;
+                        java.lang.String kind;
+                        kind = rawKind instanceof java.lang.String ? (java.lang.String) rawKind : null;
                         Object rawProfile = args == null ? null : args.get("profile");
                         profile = rawProfile instanceof java.util.Map ? (Map) rawProfile : null;
-                        if (k == null || profile == null) {
+                        if (kind == null || profile == null) {
                             result.error("invalid_args", "connect requires kind + profile", null);
                         }
                         else {
-                            PendingConnection pending = new PendingConnection(k, profile, null);
+                            PendingConnection pending = new PendingConnection(kind, profile, null);
                             // IKEv2 profiles are validated before consent, so an invalid config
                             // never opens the dialog.
-                            if (k.equals("ikev2") && !validateIkev2Config(profile, result)) {
+                            if (kind.equals("ikev2") && !validateIkev2Config(profile, result)) {
                                 return;
                             }
                             requestConsentAndConnect(pending, result);
@@ -532,7 +531,6 @@ public final class MileLin implements pluginengine.EnginePlugin, io.flutter.plug
                         // Non-string arguments are ignored, but the call still succeeds.
                         rawLine = rawLine instanceof java.lang.String ? rawLine : null;
                         if (rawLine != null) {
-                            java.util.concurrent.atomic.AtomicReference serviceRef = app.lorlano.vpn.LorlanoVpnService.serviceRef;
                             AppUtils.logLine((java.lang.String)rawLine);
                         }
                         result.success(null);

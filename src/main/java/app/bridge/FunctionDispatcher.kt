@@ -31,8 +31,8 @@ import descriptorutil.DescriptorHashing
 import destinations.Destination
 import destinations.DestinationItem
 import events.SheetEvent
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow as AtomicStateFlow
-import flow.SharedStateFactory
 import flow.StateFlowHolder
 import forms.FormViewModel
 import holders.StateBundle
@@ -161,7 +161,7 @@ class FunctionDispatcher(
             Unit
         }
         KIND_FLUTTER_LOG_CHANNEL_CLEARMETHODCALLHANDLER -> {
-            (captured as io.flutter.plugin.common.a_2).c(null)
+            (captured as io.flutter.plugin.common.MethodChannel.Result).success(null)
             Unit
         }
         KIND_FLUTTER_E_2_FLUSHE_ARRY -> run {
@@ -303,7 +303,7 @@ class FunctionDispatcher(
                     bundle.registry = registry
                     bundle.executor = executor
                     bundle.requestBuilder = requestBuilder
-                    val loading = SharedStateFactory.create(false)
+                    val loading = MutableStateFlow(false)
                     bundle.loading = loading
                     bundle.loadingState = StateFlowHolder(loading)
                     bundle

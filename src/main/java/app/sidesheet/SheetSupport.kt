@@ -7,14 +7,15 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import c0.l as Modifier
+import androidx.compose.ui.autofill.AutofillNode
+import androidx.compose.ui.Modifier
 import callbacks.IndexedCallback
 import com.google.android.material.datepicker.i_2
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import common.CompletionExecutors
 import common.ErrorParams
-import core.Logger
+import com.stripe.android.core.Logger
 import events.ErrorInfo
 import events.ErrorLevel
 import events.ErrorReason
@@ -25,7 +26,6 @@ import exceptions.ApiException
 import failures.BrowserUnavailableFailure
 import failures.KnownApiFailure
 import failures.KnownStateFailure
-import fill.FillNode
 import handled.HandledFailure
 import handlers.IndexedHandler
 import java.nio.charset.StandardCharsets
@@ -47,35 +47,36 @@ import milelin.Ikev2Config
 class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val mode: Int) {
 
     /**
-     * Mode 0 sums n and o, and any other mode subtracts l and o from m_2. Both are clamped so the
-     * result is never negative, e.g. m_2 = 1080, l = 300, o = 16 gives 764.
+     * Mode 0 sums parentInnerEdge and innerMargin, and any other mode subtracts childWidth and
+     * innerMargin from parentWidth. Both are clamped so the result is never negative, e.g.
+     * parentWidth = 1080, childWidth = 300, innerMargin = 16 gives 764.
      */
     fun getExpandedOffset(): Int {
         return when (mode) {
-            0 -> max(0, behavior.n + behavior.o)
-            else -> max(0, behavior.m_2 - behavior.l - behavior.o)
+            0 -> max(0, behavior.parentInnerEdge + behavior.innerMargin)
+            else -> max(0, behavior.parentWidth - behavior.childWidth - behavior.innerMargin)
         }
     }
 
     /**
-     * Mode 0 gives a negative offset, e.g. l = 300, o = 16 gives -316. Any other mode returns m_2
-     * unchanged.
+     * Mode 0 gives a negative offset, e.g. childWidth = 300, innerMargin = 16 gives -316. Any other
+     * mode returns parentWidth unchanged.
      */
     fun getHiddenOffset(): Int {
         return when (mode) {
-            0 -> -behavior.l - behavior.o
-            else -> behavior.m_2
+            0 -> -behavior.childWidth - behavior.innerMargin
+            else -> behavior.parentWidth
         }
     }
 
     /**
-     * Mode 0 measures from the view's right edge and adds o. Other modes measure from its left
-     * edge and subtract o.
+     * Mode 0 measures from the view's right edge and adds innerMargin. Other modes measure from its
+     * left edge and subtract innerMargin.
      */
     fun getViewOffset(activeView: View): Int {
         return when (mode) {
-            0 -> activeView.right + behavior.o
-            else -> activeView.left - behavior.o
+            0 -> activeView.right + behavior.innerMargin
+            else -> activeView.left - behavior.innerMargin
         }
     }
 
@@ -85,7 +86,7 @@ class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val m
         @Composable
         @JvmStatic
         fun DrawingSpacer(modifier: Modifier, onDraw: (Any?) -> Unit) {
-            io.sentry.config.a_2.u(androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+            io.sentry.config.a_2.u(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw))
         }
 
         /**
@@ -124,16 +125,16 @@ class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val m
             val currentOnFill = rememberUpdatedState(onFill)
             // A new node is built only when list changes. Otherwise the one from the first
             // composition is kept.
-            val node = remember(list) { FillNode(list, currentOnFill.value) }
+            val node = remember(list) { AutofillNode(list, currentOnFill.value) }
             val manager = FillLocals.manager.current
             // This runs on every recomposition. Reusing the same id overwrites the entry rather
             // than adding a duplicate.
-            FillLocals.tree.current.nodes.put(node.id, node)
+            FillLocals.tree.current.children.put(node.id, node)
             val callback = remember(node) { IndexedCallback(16, node) }
-            val positioned = androidx.compose.ui.layout.a_2.d(this, callback)
+            val positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(this, callback)
             // The handler is rebuilt when either the node or the manager changes.
             val handler = remember(node, manager) { IndexedHandler(node, 10, manager) }
-            return androidx.compose.ui.focus.a_2.c(positioned, handler)
+            return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(positioned, handler)
         }
 
         /** Returns the task itself when it is already done, else suspends until it completes. */

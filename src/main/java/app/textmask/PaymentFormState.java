@@ -166,7 +166,7 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final void drawContent(boolean enabled, ItemSelection selection, c0.l modifier, Set hiddenIdentifiers, ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
+    public final void drawContent(boolean enabled, ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-2122817753);
         ScreenLayout.draw(this, null, composer, (changed >> 21) & 14);

@@ -53,7 +53,7 @@ import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
  */
 public abstract class PaymentUtils implements QueryContract {
 
-    public static void drawField(FormState formState, boolean enabled, final ItemSelection selection, c0.l modifier, Set hiddenIdentifiers, final ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
+    public static void drawField(FormState formState, boolean enabled, final ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, final ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // U here and q(false) below bracket the draw call; keep them paired.
         composer.U(-2028039881);

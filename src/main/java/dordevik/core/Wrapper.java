@@ -1,7 +1,7 @@
 package dordevik.core;
 
-import flow.SharedStateFactory;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 import android.content.ClipData;
@@ -22,18 +22,16 @@ import androidx.lifecycle.t0_2;
 import com.google.android.gms.internal.play_billing.s_2;
 import com.stripe.android.view.StripeEditText;
 
-import json.JsonObject;
-import json.JsonPrimitive;
-import json.JsonElement;
-import json.JsonElementsKt;
-import json.JsonNull;
-import json.JsonConfig;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-
-import layout.LayoutMeasurer;
 
 import callbacks.Holder;
 
@@ -41,14 +39,14 @@ import app.ui.compat.ContentInfoCompat;
 import app.ui.compat.ContentInfoCompatImpl;
 import app.ui.compat.ViewStructureHelper;
 
-import pointer.PointerSnapshot;
-import pointer.PointerPosition;
-import pointer.PointerInputEventRaw;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
 
 import disposables.Disposable;
 
-import measure.LayoutModifier;
-import measure.Constraints;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 import session.LoadingState;
 import session.ErrorState;
@@ -60,9 +58,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import collection.LongSparseArray;
-import collection.Tombstone;
-import containers.ContainerHelpers;
+import androidx.collection.LongSparseArray;
+import androidx.collection.LongSparseArrayKt;
+import androidx.collection.internal.ContainerHelpersKt;
 import products.ProductDetails;
 import appcontext.AppContextProvider;
 import config.DefaultConfig;
@@ -76,7 +74,7 @@ import client.ClientProxy;
 import client.BinderProxy;
 import parcel.ParcelConstants;
 import tasks.TaskCompletionSource;
-import input.PointerInputResult;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import remote.ParcelCallback;
 import parcelable.ParcelWritable;
 
@@ -85,7 +83,7 @@ import parcelable.ParcelWritable;
  * type it expects, so calling a method on an instance built for another purpose throws
  * ClassCastException.
  */
-public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, LayoutModifier, ParcelCallback {
+public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, VectorizedAnimationSpec, ParcelCallback {
     public Object value;
 
     @Override
@@ -104,7 +102,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
-                writable.writeToParcel(parcel, 0);
+                writable.writeToParcel(parcel, flags);
             }
             try {
                 binderHandle.remote.transact(1, parcel, null, 1);
@@ -148,7 +146,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     }
 
     public SessionState getCurrentState() {
-        return (SessionState) ((AtomicStateFlow) this.value).getValue();
+        return (SessionState) ((MutableStateFlow) this.value).getValue();
     }
 
     // Reads the debug override choosing the native or web flow; any failure yields null.
@@ -157,13 +155,13 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
         try {
             // The preference "json" is expected to hold a JSON object. A missing entry yields null
             // without parsing.
-            String string = ((SharedPreferences) this.value).getString("json", null);
-            if (string != null) {
-                JsonElement jsonElement = (JsonElement) ((JsonObject) JsonConfig.DEFAULT.decodeFromString(JsonObject.Companion.serializer(), string)).get("financial_connections_override_native");
+            String json = ((SharedPreferences) this.value).getString("json", null);
+            if (json != null) {
+                JsonElement jsonElement = (JsonElement) ((JsonObject) Json.Default.decodeFromString(JsonObject.Companion.serializer(), json)).get("financial_connections_override_native");
                 if (jsonElement == null) {
                     result = null;
                 } else {
-                    JsonPrimitive primitive = JsonElementsKt.getJsonPrimitive(jsonElement);
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement);
                     result = primitive instanceof JsonNull ? null : primitive.getContent();
                 }
                 // Only the exact strings "native" and "web" map to a flag. Any other content, or a
@@ -181,15 +179,15 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     public void removeLastCharacter() {
         StripeEditText stripeEditText = (StripeEditText) this.value;
         Editable text = stripeEditText.getText();
-        String obj;
+        String current;
         // Absent text is treated as empty.
-        if (text == null || (obj = text.toString()) == null) {
-            obj = "";
+        if (text == null || (current = text.toString()) == null) {
+            current = "";
         }
         // Text of one character or less is left unchanged, but focus and cursor placement still
         // happen.
-        if (obj.length() > 1) {
-            String substring = obj.substring(0, obj.length() - 1);
+        if (current.length() > 1) {
+            String substring = current.substring(0, current.length() - 1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             stripeEditText.setText(substring);
         }
@@ -199,16 +197,15 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     }
 
     // Builds the pointer changes for an event and remembers the state of pointers still down.
-    public PointerInputResult produceInputEvent(CompositeValue event, AndroidComposeView view) {
+    public InternalPointerEvent produceInputEvent(CompositeValue event, AndroidComposeView view) {
         ArrayList pointers = (ArrayList) event.items;
-        int size = pointers.size();
-        LongSparseArray changes = new LongSparseArray(size);
+        LongSparseArray changes = new LongSparseArray(pointers.size());
         int count = pointers.size();
         for (int i = 0; i < count; i++) {
-            PointerInputEventRaw pointer = (PointerInputEventRaw) pointers.get(i);
+            PointerInputEventData pointer = (PointerInputEventData) pointers.get(i);
             long id = pointer.id;
             LongSparseArray previousData = (LongSparseArray) this.value;
-            PointerPosition previous = (PointerPosition) previousData.get(id);
+            PointerInputChangeEventProducer.PointerInputData previous = (PointerInputChangeEventProducer.PointerInputData) previousData.get(id);
             long previousUptime;
             boolean previousDown;
             long previousPosition;
@@ -219,9 +216,9 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                 previousPosition = pointer.position;
                 previousDown = false;
             } else {
-                // The previous position was stored in screen coordinates and goes through view.x
+                // The previous position was stored in screen coordinates and goes through view.screenToLocal
                 // before use.
-                previousPosition = view.x(previous.positionOnScreen);
+                previousPosition = view.screenToLocal(previous.positionOnScreen);
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }
@@ -236,7 +233,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
             int type = pointer.type;
             // Changes are keyed by pointer id. A second entry with the same id in one event
             // replaces the first.
-            changes.put(pointerId, new PointerSnapshot(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalEventPosition));
+            changes.put(pointerId, new PointerInputChange(pointerId, uptime, position, down, pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta, originalEventPosition));
             long key = pointer.id;
             boolean isDown = pointer.down;
             // Only pointers still down keep an entry, so a later press reusing a released id
@@ -244,14 +241,14 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
             if (isDown) {
                 long currentUptime = pointer.uptime;
                 long positionOnScreen = pointer.positionOnScreen;
-                previousData.put(key, new PointerPosition(currentUptime, positionOnScreen, isDown));
+                previousData.put(key, new PointerInputChangeEventProducer.PointerInputData(currentUptime, positionOnScreen, isDown));
             } else {
                 // marks the released pointer's entry as deleted
-                int index = ContainerHelpers.binarySearch(previousData.keys, previousData.size, key);
+                int index = ContainerHelpersKt.binarySearch(previousData.keys, previousData.size, key);
                 if (index >= 0) {
                     Object[] values = previousData.values;
                     Object current = values[index];
-                    Object deleted = Tombstone.DELETED;
+                    Object deleted = LongSparseArrayKt.DELETED;
                     // The garbage flag is set only when an entry was actually removed. Compaction
                     // of the array is left for later.
                     if (current != deleted) {
@@ -261,7 +258,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                 }
             }
         }
-        return new PointerInputResult(changes, event);
+        return new InternalPointerEvent(changes, event);
     }
 
     /**
@@ -291,26 +288,26 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     }
 
     /**
-     * All four measuring calls pass their arguments unchanged to the stored LayoutMeasurer.
+     * All four animation calls pass their arguments unchanged to the stored VectorizedAnimationSpec.
      */
     @Override
-    public final long computeLength(Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeLength(constraints, constraints2, constraints3);
+    public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final Constraints computeRect(long time, Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeRect(time, constraints, constraints2, constraints3);
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Constraints computeEndDelta(Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeEndDelta(constraints, constraints2, constraints3);
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Constraints computeDelta(long time, Constraints constraints, Constraints constraints2, Constraints constraints3) {
-        return ((LayoutMeasurer) this.value).computeDelta(time, constraints, constraints2, constraints3);
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.value).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -341,7 +338,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
     public void updateState(SessionState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         while (true) {
-            AtomicStateFlow atomicStateFlow = (AtomicStateFlow) this.value;
+            MutableStateFlow atomicStateFlow = (MutableStateFlow) this.value;
             Object value = atomicStateFlow.getValue();
             SessionState currentState = (SessionState) value;
             SessionState nextState = newState;
@@ -381,7 +378,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
 
     public Wrapper(Application application) {
         // Mode 0 is MODE_PRIVATE, so the debug preferences are visible only to this app.
-        this.value = application.getSharedPreferences("FINANCIAL_CONNECTIONS_DEBUG", 0);
+        this.value = application.getSharedPreferences("FINANCIAL_CONNECTIONS_DEBUG", Context.MODE_PRIVATE);
     }
 
     /**
@@ -395,7 +392,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
                     this.value = new LinkedHashSet();
                     return;
                 } else {
-                    this.value = SharedStateFactory.create(IdleState.INSTANCE);
+                    this.value = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
                     return;
                 }
             }
@@ -408,8 +405,8 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
         this.value = new LongSparseArray(null);
     }
 
-    public Wrapper(Object obj) {
-        this.value = obj;
+    public Wrapper(Object value) {
+        this.value = value;
     }
 
     public Wrapper() {
@@ -417,7 +414,7 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Layou
 
     public Wrapper(View view) {
         // API 30 and later use ViewStructureHelper. Earlier versions use t0_2.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewStructureHelper helper = new ViewStructureHelper(29, view);
             helper.view = view;
             this.value = helper;

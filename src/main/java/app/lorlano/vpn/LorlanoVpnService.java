@@ -10,13 +10,11 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.support.v4.media.session.a_2;
 
-import com.bumptech.glide.d_2;
-
 import app.htmltext.HtmlUtils;
 
 import format.MessageFormatter;
 
-import io.flutter.plugin.editing.k_2;
+import io.flutter.plugin.editing.VpnNotifications;
 import io.sentry.android.core.r0_2;
 
 import java.io.File;
@@ -39,17 +37,18 @@ import mcore.Mcore;
 
 import org.json.JSONObject;
 
-import results.ResultHelpers;
+import kotlin.ResultKt;
 
 import app.sidesheet.SheetSupport;
 
-import support.KeyEncoder;
+import support.TunnelWidgets;
 import kotlin.collections.MapsKt;
 
 import tasks.PeriodicTask;
 
-import java.util.List;
 import kotlin.text.MatchResult;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,7 +56,7 @@ import kotlin.text.StringsKt;
  * widgets, logged and posted to the main thread.
  */
 public final class LorlanoVpnService extends VpnService {
-    public static final AtomicReference serviceRef = new AtomicReference();
+    public static final AtomicReference eventSinkRef = new AtomicReference();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final AtomicReference connectionState = new AtomicReference("disconnected");
     public static final ConcurrentLinkedDeque logQueue = new ConcurrentLinkedDeque();
@@ -74,13 +73,13 @@ public final class LorlanoVpnService extends VpnService {
         Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
         // The key is quoted so regex characters in it match literally. The \b stops it matching
         // the tail of a longer key, e.g. key "up" finds 7 in "up=7" but nothing in "bytes_up=7".
-        Pattern patternCompile = Pattern.compile("\\b" + quoted + "=(\\d+)");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        Matcher matcher = patternCompile.matcher(text);
+        Pattern pattern = Pattern.compile("\\b" + quoted + "=(\\d+)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Matcher matcher = pattern.matcher(text);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         MatchResult match = a_2.m(matcher, 0, text);
         // Only the first match counts. A missing key or an unparsable value yields 0.
-        Long value = match != null ? StringsKt.toLongOrNull((String) ((List) match.getGroupValues()).get(1)) : null;
+        Long value = match != null ? StringsKt.toLongOrNull(match.getGroupValues().get(1)) : null;
         if (value != null) {
             return value.longValue();
         }
@@ -106,8 +105,8 @@ public final class LorlanoVpnService extends VpnService {
         int marker = LorlanoTunnelWidgetProvider.INIT_MARKER;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        KeyEncoder.saveState(applicationContext, state, err);
-        KeyEncoder.refreshWidgets(applicationContext);
+        TunnelWidgets.saveState(applicationContext, state, err);
+        TunnelWidgets.refreshWidgets(applicationContext);
         connectionState.set(state);
         String logLine;
         if (err != null) {
@@ -117,8 +116,8 @@ public final class LorlanoVpnService extends VpnService {
         }
         AppUtils.logLine(logLine);
         // State snapshots always report both byte counters as 0.
-        Pair[] pArr = {new Pair("at", Instant.now().toString()), new Pair("state", state), new Pair("bytes_up", 0), new Pair("bytes_down", 0)};
-        Map stateMap = MapsKt.mutableMapOf(pArr);
+        Pair[] statePairs = {new Pair("at", Instant.now().toString()), new Pair("state", state), new Pair("bytes_up", 0), new Pair("bytes_down", 0)};
+        Map stateMap = MapsKt.mutableMapOf(statePairs);
         if (err != null) {
             // err appears in the snapshot only when it is not null.
             stateMap.put("err", err);
@@ -155,10 +154,10 @@ public final class LorlanoVpnService extends VpnService {
         }
         // Intents with no action, or a null intent, are ignored.
         if (action == null) {
-            return 2;
+            return START_NOT_STICKY;
         }
-        int iHashCode = action.hashCode();
-        if (iHashCode == 406107020) {
+        int actionHash = action.hashCode();
+        if (actionHash == 406107020) {
             // A colliding hash with a different action returns without doing anything.
             if (action.equals("app.lorlano.vpn.DISCONNECT")) {
                 publishState("disconnecting", null);
@@ -173,48 +172,48 @@ public final class LorlanoVpnService extends VpnService {
                 } catch (Throwable unused) {
                 }
                 closeTun();
-                stopForeground(1);
+                stopForeground(STOP_FOREGROUND_REMOVE);
                 stopSelf();
                 // Published after stopSelf, so observers see disconnecting first and then
                 // disconnected.
                 publishState("disconnected", null);
             }
-            return 2;
+            return START_NOT_STICKY;
         }
-        if (iHashCode == 1488092122 && action.equals("app.lorlano.vpn.CONNECT")) {
-            String stringExtra = intent.getStringExtra("kind");
+        if (actionHash == 1488092122 && action.equals("app.lorlano.vpn.CONNECT")) {
+            String kind = intent.getStringExtra("kind");
             // Both kind and profile_json are required. A missing one returns before any state is
             // published.
-            if (stringExtra == null) {
-                return 2;
+            if (kind == null) {
+                return START_NOT_STICKY;
             }
-            String stringExtra2 = intent.getStringExtra("profile_json");
-            if (stringExtra2 == null) {
-                return 2;
+            String profileJson = intent.getStringExtra("profile_json");
+            if (profileJson == null) {
+                return START_NOT_STICKY;
             }
             publishState("connecting", null);
-            int i = Build.VERSION.SDK_INT;
+            int sdk = Build.VERSION.SDK_INT;
             // Notification channels exist only from API 26.
-            if (i >= 26) {
-                android.app.NotificationManager notificationManager = (android.app.NotificationManager) getSystemService(android.app.NotificationManager.class);
-                k_2.p();
-                notificationManager.createNotificationChannel(k_2.e());
+            if (sdk >= Build.VERSION_CODES.O) {
+                android.app.NotificationManager notificationManager = getSystemService(android.app.NotificationManager.class);
+                VpnNotifications.noOp();
+                notificationManager.createNotificationChannel(VpnNotifications.createChannel());
             }
-            Notification notificationBuild = k_2.d(this).setContentTitle("Velora VPN").setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).build();
-            Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
+            Notification notification = VpnNotifications.newBuilder(this).setContentTitle("Velora VPN").setContentText("Connected").setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).build();
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             // The service goes foreground before any tunnel work, for every kind.
-            startForeground(9001, notificationBuild);
-            if (stringExtra.equals("ikev2")) {
+            startForeground(9001, notification);
+            if (kind.equals("ikev2")) {
                 // The ikev2 kind needs API 30 or higher. Below that it fails without parsing the
                 // profile.
-                if (i < 30) {
+                if (sdk < Build.VERSION_CODES.R) {
                     publishState("error", "Android IKEv2 requires API 30+");
                     stopSelf();
                 } else {
                     try {
                         // Only checks that the profile parses. A failure reports its message, or a
                         // fallback text when there is none.
-                        ResultHelpers.checkValue(SheetSupport.parseIkev2Config(new JSONObject(stringExtra2)));
+                        ResultKt.throwOnFailure(SheetSupport.parseIkev2Config(new JSONObject(profileJson)));
                     } catch (Throwable th) {
                         String message = th.getMessage();
                         if (message == null) {
@@ -222,30 +221,30 @@ public final class LorlanoVpnService extends VpnService {
                         }
                         publishState("error", message);
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     publishState("connected", null);
                 }
             } else {
-                VpnService.Builder builderAddRoute = new VpnService.Builder().setSession("Velora VPN").setMtu(1280).addAddress("172.19.0.1", 30).addDnsServer("1.1.1.1").addRoute("0.0.0.0", 0);
-                Intrinsics.checkNotNullExpressionValue(builderAddRoute, "addRoute(...)");
+                VpnService.Builder builder = new VpnService.Builder().setSession("Velora VPN").setMtu(1280).addAddress("172.19.0.1", 30).addDnsServer("1.1.1.1").addRoute("0.0.0.0", 0);
+                Intrinsics.checkNotNullExpressionValue(builder, "addRoute(...)");
                 try {
                     // This app's own package is kept outside the tunnel. If excluding it fails,
                     // the error is ignored and setup continues.
-                    Intrinsics.checkNotNull(builderAddRoute.addDisallowedApplication(getApplicationContext().getPackageName()));
+                    Intrinsics.checkNotNull(builder.addDisallowedApplication(getApplicationContext().getPackageName()));
                 } catch (Throwable unused) {
                 }
-                ParcelFileDescriptor parcelFileDescriptorEstablish = builderAddRoute.establish();
+                ParcelFileDescriptor tun = builder.establish();
                 // establish returns null when the VPN is not prepared or its permission has been
                 // revoked.
-                if (parcelFileDescriptorEstablish == null) {
+                if (tun == null) {
                     publishState("error", "failed to establish TUN");
                     stopSelf();
                 } else {
-                    this.tunFd = parcelFileDescriptorEstablish;
+                    this.tunFd = tun;
                     String yaml;
                     try {
-                        yaml = HtmlUtils.buildMihomoConfig(stringExtra, stringExtra2);
+                        yaml = HtmlUtils.buildMihomoConfig(kind, profileJson);
                     } catch (Throwable th) {
                         String message2 = th.getMessage();
                         if (message2 == null) {
@@ -255,26 +254,26 @@ public final class LorlanoVpnService extends VpnService {
                         // Until the descriptor is detached, every failure closes the tunnel here.
                         closeTun();
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     String filesPath = getFilesDir().getAbsolutePath();
-                    String strH = MessageFormatter.concat(filesPath, "/mihomo.yaml");
+                    String configPath = MessageFormatter.concat(filesPath, "/mihomo.yaml");
                     try {
-                        d_2.J0(new File(strH), yaml);
+                        FilesKt.writeText(new File(configPath), yaml, Charsets.UTF_8);
                     } catch (Throwable th) {
                         publishState("error", "failed to write mihomo config: " + th.getMessage());
                         closeTun();
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     String checkResult;
                     try {
-                        checkResult = Mcore.check(strH);
+                        checkResult = Mcore.check(configPath);
                     } catch (Throwable th) {
                         publishState("error", "mihomo check threw: " + th.getMessage());
                         closeTun();
                         stopSelf();
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                     Intrinsics.checkNotNull(checkResult);
                     // The ERR prefix check is case-sensitive, while the gvisor check ignores case.
@@ -288,22 +287,21 @@ public final class LorlanoVpnService extends VpnService {
                         stopSelf();
                     } else {
                         // The core takes ownership of the descriptor from here on.
-                        int detachedFd = parcelFileDescriptorEstablish.detachFd();
+                        int detachedFd = tun.detachFd();
                         // Cleared so that closeTun, including the call in onDestroy, cannot close
                         // a descriptor the core now owns.
                         this.tunFd = null;
-                        long fd = detachedFd;
                         String startResult;
                         try {
-                            startResult = Mcore.startTun(filesPath, strH, fd);
+                            startResult = Mcore.startTun(filesPath, configPath, detachedFd);
                         } catch (Throwable th) {
                             publishState("error", "mihomo startTun threw: " + th.getMessage());
                             // From here on, failures no longer call closeTun, because the service
                             // no longer holds the descriptor.
                             stopSelf();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
-                        AppUtils.logLine("startTun kind=" + stringExtra + " -> " + startResult);
+                        AppUtils.logLine("startTun kind=" + kind + " -> " + startResult);
                         Intrinsics.checkNotNull(startResult);
                         if (!StringsKt.startsWith(startResult, "OK", false)) {
                             Mcore.stop();
@@ -335,7 +333,7 @@ public final class LorlanoVpnService extends VpnService {
             }
         }
         // Every path returns the same start mode.
-        return 2;
+        return START_NOT_STICKY;
     }
 
     /** Rethrows a checked exception without declaring it. */

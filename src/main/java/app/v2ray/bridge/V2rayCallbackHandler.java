@@ -11,8 +11,6 @@ import v2ray.ServiceCommand;
 import v2ray.V2rayConfig;
 import v2ray.V2rayState;
 
-import listeners.TaskListener;
-
 import app.billing.Dispatcher;
 
 import android.app.Activity;
@@ -25,6 +23,7 @@ import android.net.VpnService;
 import android.os.Build;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.crypto.tink.internal.q_2;
 import com.reactnativestripesdk.pushprovisioning.TapAndPayProxy;
@@ -42,9 +41,10 @@ import startup.CoreStarter;
 import core.CoreInfo;
 import core.StatusReceiver;
 
-import permissions.PermissionCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 import billing.Wrapper;
 import billing.ProductCallback;
@@ -85,19 +85,15 @@ import builders.TransportContextBuilder;
 
 import errors.PayloadError;
 
-import collections.CollectionUtils;
-
-import ra.s_2;
+import kotlin.collections.CollectionsKt;
 
 import sync.ShakeListener;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.a_2;
 import io.sentry.IScope;
 import io.sentry.ITransaction;
-import io.sentry.J_2;
 import io.sentry.JsonObjectReader;
 import io.sentry.N0_2;
 import io.sentry.PropagationContext;
@@ -105,14 +101,14 @@ import io.sentry.Scope;
 import io.sentry.ScopeCallback;
 import io.sentry.Sentry;
 import io.sentry.SentryOptions;
-import io.sentry.b_2;
+import io.sentry.Baggage;
 import io.sentry.android.core.ActivityLifecycleIntegration;
 import io.sentry.android.core.F0_2;
 import io.sentry.android.core.z0;
-import io.sentry.android.core.internal.gestures.g_2;
+import io.sentry.android.core.internal.gestures.SentryGestureListener;
 import io.sentry.flutter.SentryFlutterPlugin;
 import io.sentry.protocol.SentryId;
-import io.sentry.v1_2;
+import io.sentry.SentryTracer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -139,7 +135,7 @@ import org.json.JSONObject;
  * arguments must therefore match the types the invoked method expects, or the call fails with a
  * ClassCastException.
  */
-public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, TaskListener, J_2, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
+public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, JsonObjectReader.NextValue, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -147,10 +143,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     /**
      * Stores the three values as given, with no null or type checks.
      */
-    public V2rayCallbackHandler(Object obj, int kind, Object obj2) {
+    public V2rayCallbackHandler(Object first, int kind, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -159,26 +155,26 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
      * where that instance is taken from.
      */
     @Override
-    public void accept(ITransaction iTransaction) {
+    public void accept(ITransaction transaction) {
         switch (this.kind) {
             case 3:
-                v1_2 owner = (v1_2) this.first;
+                SentryTracer tracer = (SentryTracer) this.first;
                 // getClass() makes a null `first` fail here with a NullPointerException.
-                owner.getClass();
-                if (iTransaction == owner) {
+                tracer.getClass();
+                if (transaction == tracer) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }
                 return;
             case 4:
                 int lifecycleValue = ActivityLifecycleIntegration.L;
-                if (iTransaction == ((ITransaction) this.first)) {
+                if (transaction == ((ITransaction) this.first)) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }
                 return;
             default:
-                if (iTransaction == ((g_2) this.first).e) {
+                if (transaction == ((SentryGestureListener) this.first).activeTransaction) {
                     ((IScope) this.second).clearTransaction();
                     return;
                 }
@@ -187,38 +183,38 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     }
 
     /**
-     * Fills the baggage only while its `f` flag is set. The last step clears that flag, so one
+     * Fills the baggage only while its `mutable` flag is set. The last step clears that flag, so one
      * baggage is filled at most once by this callback.
      */
     @Override
     public void accept(PropagationContext propagationContext) {
-        b_2 target;
-        b_2 baggage = propagationContext.e;
-        if (baggage.f) {
+        Baggage target;
+        Baggage baggage = propagationContext.baggage;
+        if (baggage.mutable) {
             IScope iScope = (IScope) this.first;
-            PropagationContext propagationContext2 = iScope.getPropagationContext();
+            PropagationContext scopeContext = iScope.getPropagationContext();
             SentryId replayId = iScope.getReplayId();
             // The trace id comes from the scope's own propagation context, not from the one passed
             // in.
-            baggage.d("sentry-trace_id", propagationContext2.a.toString());
+            baggage.set("sentry-trace_id", scopeContext.traceId.toString());
             SentryOptions sentryOptions = (SentryOptions) this.second;
-            baggage.d("sentry-public_key", sentryOptions.retrieveParsedDsn().b);
-            baggage.d("sentry-release", sentryOptions.getRelease());
-            baggage.d("sentry-environment", sentryOptions.getEnvironment());
+            baggage.set("sentry-public_key", sentryOptions.retrieveParsedDsn().publicKey);
+            baggage.set("sentry-release", sentryOptions.getRelease());
+            baggage.set("sentry-environment", sentryOptions.getEnvironment());
             // The replay id is added only when the scope holds a real replay id, not the empty id.
             if (!SentryId.EMPTY_ID.equals(replayId)) {
                 target = baggage;
-                target.d("sentry-replay_id", replayId.toString());
+                target.set("sentry-replay_id", replayId.toString());
             } else {
                 target = baggage;
             }
-            target.d("sentry-org_id", sentryOptions.getEffectiveOrgId());
-            target.d("sentry-transaction", (String) null);
-            if (target.f) {
-                target.c = null;
+            target.set("sentry-org_id", sentryOptions.getEffectiveOrgId());
+            target.set("sentry-transaction", null);
+            if (target.mutable) {
+                target.thirdPartyHeader = null;
             }
-            target.d("sentry-sampled", (String) null);
-            target.f = false;
+            target.set("sentry-sampled", null);
+            target.mutable = false;
         }
     }
 
@@ -229,19 +225,18 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
      * and 70 own events means the next priority is asked for at most 30.
      */
     @Override
-    public Object apply(Object obj) {
-        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+    public Object apply(Object database) {
+        SQLiteDatabase db = (SQLiteDatabase) database;
         EventStore eventStore = (EventStore) this.first;
         EventLimit eventLimit = eventStore.limit;
         int maxEvents = eventLimit.maxEvents;
         i_2 transportContext = (i_2) this.second;
-        ArrayList queryEvents = eventStore.queryEvents(sQLiteDatabase, transportContext, maxEvents);
+        ArrayList queryEvents = eventStore.queryEvents(db, transportContext, maxEvents);
         // Fill the remaining capacity with events of the other priorities.
         for (Priority priority : Priority.values()) {
             // The context's own priority was already queried above, so it is skipped here.
             if (priority != transportContext.c) {
-                int size = queryEvents.size();
-                int remaining = eventLimit.maxEvents - size;
+                int remaining = eventLimit.maxEvents - queryEvents.size();
                 // Stops as soon as the limit is used up, so later priorities are not queried at
                 // all.
                 if (remaining <= 0) {
@@ -252,7 +247,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 if (priority != null) {
                     builder.priority = priority;
                     builder.extras = transportContext.b;
-                    queryEvents.addAll(eventStore.queryEvents(sQLiteDatabase, builder.build(), remaining));
+                    queryEvents.addAll(eventStore.queryEvents(db, builder.build(), remaining));
                 } else {
                     throw new NullPointerException("Null priority");
                 }
@@ -270,21 +265,21 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             }
         }
         sb.append(')');
-        Cursor query = sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), (String[]) null, (String) null, (String) null, (String) null);
+        Cursor cursor = db.query("event_metadata", new String[]{"event_id", "name", "value"}, sb.toString(), (String[]) null, (String) null, (String) null, (String) null);
         try {
-            while (query.moveToNext()) {
-                long eventId = query.getLong(0);
+            while (cursor.moveToNext()) {
+                long eventId = cursor.getLong(0);
                 // Metadata is grouped by event id, keyed by the boxed long id.
                 Set set = (Set) metadataById.get(eventId);
                 if (set == null) {
                     set = new HashSet();
                     metadataById.put(eventId, set);
                 }
-                set.add(new EventMetadata(query.getString(1), query.getString(2)));
+                set.add(new EventMetadata(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
             // The cursor is closed even when reading a row throws.
-            query.close();
+            cursor.close();
         }
         // Events that have metadata are replaced in place through the iterator, so the order is
         // kept. Events without metadata rows stay as they are.
@@ -315,10 +310,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             case 11:
                 EventStore eventStore = (EventStore) ((EventStoreHolder) this.first).store;
                 eventStore.getClass();
-                Iterable iterable = (Iterable) this.second;
+                Iterable ids = (Iterable) this.second;
                 // An empty id list skips the DELETE entirely.
-                if (iterable.iterator().hasNext()) {
-                    String idsClause = EventStore.idsClause(iterable);
+                if (ids.iterator().hasNext()) {
+                    String idsClause = EventStore.idsClause(ids);
                     eventStore.openDatabase().compileStatement("DELETE FROM events WHERE _id in " + idsClause).execute();
                 }
                 return null;
@@ -328,14 +323,14 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     EventStoreHolder eventStoreHolder = (EventStoreHolder) this.first;
-                    ((EventStore) eventStoreHolder.fallbackStore).setFailure((long) ((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
+                    ((EventStore) eventStoreHolder.fallbackStore).setFailure(((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }
     }
 
     @Override
-    public Object c() {
+    public Object read() {
         ((PricingPhases) this.first).getClass();
         double nextDouble = ((JsonObjectReader) this.second).nextDouble();
         // The int cast saturates, so out-of-range values stay Double. Example: 3.0 gives Integer
@@ -360,31 +355,31 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         publicResolver.getClass();
         String methodName = methodCall.method;
         methodName.getClass();
-        FlutterPlugin$FlutterPluginBinding binding = (FlutterPlugin$FlutterPluginBinding) this.second;
+        FlutterPlugin.FlutterPluginBinding binding = (FlutterPlugin.FlutterPluginBinding) this.second;
         ExecutorService executorService = publicResolver.executor;
         switch (methodName) {
             case "getServerDelay":
-                executorService.submit(new DispatchTask((a_2) result, 5, methodCall));
+                executorService.submit(new DispatchTask(result, 5, methodCall));
                 return;
             case "clearLogs":
-                executorService.submit(new ClearLogsTask((a_2) result, 1));
+                executorService.submit(new ClearLogsTask(result, 1));
                 return;
             case "getCoreVersion":
-                ((a_2) result).c(CoreInfo.readVersion());
+                result.success(CoreInfo.readVersion());
                 return;
             case "initializeV2Ray": {
                 String iconName = (String) methodCall.argument("notificationIconResourceName");
                 String iconType = (String) methodCall.argument("notificationIconResourceType");
-                Context context = binding.applicationContext;
+                Context context = binding.getApplicationContext();
                 // getIdentifier returns 0 when no such resource exists, and that 0 is stored as
                 // the icon id.
-                int identifier = context.getResources().getIdentifier(iconName, iconType, binding.applicationContext.getPackageName());
+                int identifier = context.getResources().getIdentifier(iconName, iconType, binding.getApplicationContext().getPackageName());
                 File externalFilesDir = context.getExternalFilesDir("assets");
                 String assetsPath;
                 if (externalFilesDir == null) {
                     assetsPath = "";
                 } else if (!externalFilesDir.exists()) {
-                    assetsPath = context.getDir("assets", 0).getAbsolutePath();
+                    assetsPath = context.getDir("assets", Context.MODE_PRIVATE).getAbsolutePath();
                 } else {
                     assetsPath = externalFilesDir.getAbsolutePath();
                 }
@@ -418,53 +413,53 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 String packageName = context.getPackageName();
                 // The broadcast action is derived from the package name, so each app listens only
                 // for its own connection info.
-                IntentFilter intentFilter = new IntentFilter(MessageFormatter.withSuffix(packageName, ".V2RAY_CONNECTION_INFO"));
+                IntentFilter intentFilter = new IntentFilter(MessageFormatter.concat(packageName, ".V2RAY_CONNECTION_INFO"));
                 // A later initializeV2Ray replaces the receiver that an earlier one registered.
                 if (publicResolver.statusReceiver != null) {
                     context.unregisterReceiver(publicResolver.statusReceiver);
                 }
                 publicResolver.statusReceiver = statusReceiver;
                 // API 33 and above use a separate registration path.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    B0.a_2.j(context, statusReceiver, intentFilter);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    ContextCompat.registerReceiver(context, statusReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
                 } else {
                     context.registerReceiver(statusReceiver, intentFilter);
                 }
-                ((a_2) result).c((Object) null);
+                result.success(null);
                 return;
             }
             case "getConnectedServerDelay":
-                executorService.submit(new ConnectedServerDelayTask(methodCall, (a_2) result, binding, 5));
+                executorService.submit(new ConnectedServerDelayTask(methodCall, result, binding, 5));
                 return;
             case "getLogs":
-                executorService.submit(new DispatchTask(binding, 6, (a_2) result));
+                executorService.submit(new DispatchTask(binding, 6, result));
                 return;
             // Only one permission request may be outstanding at a time. A missing activity or a
             // pending request is answered at once with a code and a message.
             case "requestPermission": {
                 Activity activity = publicResolver.activity;
                 if (activity == null) {
-                    ((a_2) result).b("NO_ACTIVITY", "Activity is not available for permission request", (Object) null);
+                    result.error("NO_ACTIVITY", "Activity is not available for permission request", null);
                     return;
                 } else if (publicResolver.pendingResult != null) {
-                    ((a_2) result).b("ALREADY_ACTIVE", "A permission request is already running", (Object) null);
+                    result.error("ALREADY_ACTIVE", "A permission request is already running", null);
                     return;
                 } else {
                     // The notification permission request is fired without waiting for its
                     // outcome. VPN preparation continues regardless.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        PermissionCompat.requestPermissions(publicResolver.activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(publicResolver.activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
                     }
                     // VpnService.prepare returns null when VPN consent was already given. In that
                     // case TRUE is answered at once. Otherwise the result is held in pendingResult
                     // and the consent screen is started with request code 24.
-                    Intent prepare = VpnService.prepare(publicResolver.activity);
-                    if (prepare != null) {
-                        publicResolver.pendingResult = (a_2) result;
-                        publicResolver.activity.startActivityForResult(prepare, 24);
+                    Intent consentIntent = VpnService.prepare(publicResolver.activity);
+                    if (consentIntent != null) {
+                        publicResolver.pendingResult = result;
+                        publicResolver.activity.startActivityForResult(consentIntent, PublicResolver.VPN_CONSENT);
                         return;
                     }
-                    ((a_2) result).c(Boolean.TRUE);
+                    result.success(Boolean.TRUE);
                     return;
                 }
             }
@@ -473,16 +468,16 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             // non-Boolean proxy_only counts as false.
             case "startV2Ray": {
                 V2rayState.disconnectButtonName = (String) methodCall.argument("notificationDisconnectButtonName");
-                boolean equals = Boolean.TRUE.equals(methodCall.argument("proxy_only"));
-                ConnectionState connectionState = ConnectionState.V2RAY_DISCONNECTED;
-                if (equals) {
-                    if (V2rayState.connectionState == connectionState) {
+                boolean proxyOnly = Boolean.TRUE.equals(methodCall.argument("proxy_only"));
+                ConnectionState disconnected = ConnectionState.V2RAY_DISCONNECTED;
+                if (proxyOnly) {
+                    if (V2rayState.connectionState == disconnected) {
                         V2rayState.connectionMode = 2;
                     }
-                } else if (V2rayState.connectionState == connectionState) {
+                } else if (V2rayState.connectionState == disconnected) {
                     V2rayState.connectionMode = 1;
                 }
-                Context context = binding.applicationContext;
+                Context context = binding.getApplicationContext();
                 String remark = (String) methodCall.argument("remark");
                 String configText = (String) methodCall.argument("config");
                 ArrayList blockedApps = (ArrayList) methodCall.argument("blocked_apps");
@@ -499,29 +494,29 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 parsedConfig.appName = V2rayState.appName;
                 parsedConfig.disconnectButtonName = V2rayState.disconnectButtonName;
                 try {
-                    JSONObject jSONObject = new JSONObject(configText);
-                    JSONArray jSONArray = null;
+                    JSONObject config = new JSONObject(configText);
+                    JSONArray inbounds = null;
                     try {
-                        jSONArray = jSONObject.getJSONArray("inbounds");
+                        inbounds = config.getJSONArray("inbounds");
                     } catch (Exception unused) {
                         Log.w(CoreStarter.class.getSimpleName(), "startCore warn => can`t find inbound port of socks5 or http.");
                     }
                     // Without an "inbounds" array the config becomes null and no service is
                     // started, but the call is still answered.
-                    if (jSONArray == null) {
+                    if (inbounds == null) {
                         parsedConfig = null;
                     } else {
                         // The inbound ports are read but not kept.
-                        for (int index = 0; index < jSONArray.length(); index++) {
+                        for (int index = 0; index < inbounds.length(); index++) {
                             try {
-                                if (jSONArray.getJSONObject(index).getString("protocol").equals("socks")) {
-                                    jSONArray.getJSONObject(index).getInt("port");
+                                if (inbounds.getJSONObject(index).getString("protocol").equals("socks")) {
+                                    inbounds.getJSONObject(index).getInt("port");
                                 }
                             } catch (Exception unused) {
                             }
                             try {
-                                if (jSONArray.getJSONObject(index).getString("protocol").equals("http")) {
-                                    jSONArray.getJSONObject(index).getInt("port");
+                                if (inbounds.getJSONObject(index).getString("protocol").equals("http")) {
+                                    inbounds.getJSONObject(index).getInt("port");
                                 }
                             } catch (Exception unused) {
                             }
@@ -531,20 +526,20 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         // and the config becomes null. getString also accepts a numeric port, so
                         // 443 becomes "443".
                         try {
-                            parsedConfig.address = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address");
-                            parsedConfig.port = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("port");
+                            parsedConfig.address = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address");
+                            parsedConfig.port = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("port");
                         } catch (Exception unused) {
-                            parsedConfig.address = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address");
-                            parsedConfig.port = jSONObject.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("port");
+                            parsedConfig.address = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address");
+                            parsedConfig.port = config.getJSONArray("outbounds").getJSONObject(0).getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("port");
                         }
                         // Any policy and stats from the caller are discarded before the fixed ones
                         // are added.
                         try {
-                            if (jSONObject.has("policy")) {
-                                jSONObject.remove("policy");
+                            if (config.has("policy")) {
+                                config.remove("policy");
                             }
-                            if (jSONObject.has("stats")) {
-                                jSONObject.remove("stats");
+                            if (config.has("stats")) {
+                                config.remove("stats");
                             }
                         } catch (Exception unused2) {
                         }
@@ -555,10 +550,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                             // {statsOutboundUplink true, statsOutboundDownlink true}, plus an
                             // empty "stats" object. If this fails, configText keeps the caller's
                             // original text and statsEnabled stays false.
-                            JSONObject put = new JSONObject().put("levels", new JSONObject().put("8", new JSONObject().put("connIdle", 300).put("downlinkOnly", 1).put("handshake", 4).put("uplinkOnly", 1))).put("system", new JSONObject().put("statsOutboundUplink", true).put("statsOutboundDownlink", true));
-                            jSONObject.put("policy", put);
-                            jSONObject.put("stats", new JSONObject());
-                            configText = jSONObject.toString();
+                            JSONObject policy = new JSONObject().put("levels", new JSONObject().put("8", new JSONObject().put("connIdle", 300).put("downlinkOnly", 1).put("handshake", 4).put("uplinkOnly", 1))).put("system", new JSONObject().put("statsOutboundUplink", true).put("statsOutboundDownlink", true));
+                            config.put("policy", policy);
+                            config.put("stats", new JSONObject());
+                            configText = config.toString();
                             parsedConfig.statsEnabled = true;
                         } catch (Exception unused3) {
                         }
@@ -579,8 +574,8 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         intent.putExtra("V2RAY_CONFIG", V2rayState.config);
                         // API 26 and above use a separate start path. Older versions call
                         // startService directly.
-                        if (Build.VERSION.SDK_INT > 25) {
-                            B0.a_2.l(context, intent);
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
+                            ContextCompat.startForegroundService(context, intent);
                         } else {
                             context.startService(intent);
                         }
@@ -588,21 +583,21 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         Intent intent2 = new Intent(context, V2rayVPNService.class);
                         intent2.putExtra("COMMAND", ServiceCommand.START_SERVICE);
                         intent2.putExtra("V2RAY_CONFIG", V2rayState.config);
-                        if (Build.VERSION.SDK_INT > 25) {
-                            B0.a_2.l(context, intent2);
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
+                            ContextCompat.startForegroundService(context, intent2);
                         } else {
                             context.startService(intent2);
                         }
                     }
                 }
-                ((a_2) result).c((Object) null);
+                result.success(null);
                 return;
             }
             // The stop command is sent through startService to the service of the current mode.
             // The config is cleared only when the mode was 1 or 2, and the mode itself is left
             // unchanged.
             case "stopV2Ray": {
-                Context context = binding.applicationContext;
+                Context context = binding.getApplicationContext();
                 int connectionMode = V2rayState.connectionMode;
                 if (connectionMode == 2) {
                     Intent intent3 = new Intent(context, V2rayProxyOnlyService.class);
@@ -615,7 +610,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     context.startService(intent4);
                     V2rayState.config = null;
                 }
-                ((a_2) result).c((Object) null);
+                result.success(null);
                 return;
             }
             default:
@@ -640,7 +635,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     }
 
     @Override
-    public void onTaskComplete(Task task) {
+    public void onComplete(Task task) {
         TapAndPayProxy.a((String) this.first, (Fa.c_2) this.second, task);
     }
 
@@ -661,10 +656,10 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             }
         }
         ParsedProducts parseProducts = ListRenderer.parseProducts(productQueryResult);
-        s_2 emptyList = s_2.p;
+        List emptyList = CollectionsKt.emptyList();
         List productDetails;
         if (fetched != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(fetched, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fetched, 10));
             productDetails = arrayList;
             Iterator it2 = fetched.iterator();
             while (it2.hasNext()) {
@@ -722,7 +717,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 Iterable offerDetailsList = productInfo2.offerDetails;
                 ArrayList offers;
                 if (offerDetailsList != null) {
-                    offers = new ArrayList(CollectionUtils.sizeOrDefault(offerDetailsList, 10));
+                    offers = new ArrayList(CollectionsKt.collectionSizeOrDefault(offerDetailsList, 10));
                     Iterator it3 = offerDetailsList.iterator();
                     while (it3.hasNext()) {
                         OfferDetails offerDetails = (OfferDetails) it3.next();
@@ -737,7 +732,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                         Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhases(...)");
                         ArrayList pricingPhaseList = pricingPhases.pricingPhaseList;
                         Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
-                        ArrayList phaseEntries = new ArrayList(CollectionUtils.sizeOrDefault(pricingPhaseList, 10));
+                        ArrayList phaseEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(pricingPhaseList, 10));
                         for (PricingPhase pricingPhase : (ArrayList<PricingPhase>) pricingPhaseList) {
                             Intrinsics.checkNotNull(pricingPhase);
                             long billingCycleCount = pricingPhase.billingCycleCount;
@@ -780,7 +775,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         Iterable unfetched = (AbstractCollection) dispatcher.second;
         List unfetchedEntries;
         if (unfetched != null) {
-            ArrayList unfetchedList = new ArrayList(CollectionUtils.sizeOrDefault(unfetched, 10));
+            ArrayList unfetchedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(unfetched, 10));
             unfetchedEntries = unfetchedList;
             Iterator it4 = unfetched.iterator();
             while (it4.hasNext()) {
@@ -804,7 +799,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             // Hands the scope's current transaction to a new N0_2 built from the gesture handler,
             // the scope and the stored transaction.
             case 6:
-                g_2 gestureHandler = (g_2) this.first;
+                SentryGestureListener gestureHandler = (SentryGestureListener) this.first;
                 gestureHandler.getClass();
                 iScope.withTransaction(new N0_2(gestureHandler, iScope, (ITransaction) this.second, 2));
                 return;

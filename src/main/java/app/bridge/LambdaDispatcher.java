@@ -190,15 +190,15 @@ public final class LambdaDispatcher implements Function1 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public LambdaDispatcher(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
+    public LambdaDispatcher(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Every case runs inside this try, so a checked exception thrown by any body is rethrown
         // unchanged instead of being wrapped. invoke itself declares none.
         try {
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Function1 {
                         SurveyShowState surveyShowState = (SurveyShowState) this.firstCapture;
                         BatchReadToken batchReadToken = (BatchReadToken) this.secondCapture;
                         SurveyProgress surveyProgress = (SurveyProgress) this.thirdCapture;
-                        PostHogDisplaySurvey displaySurvey = (PostHogDisplaySurvey) obj;
+                        PostHogDisplaySurvey displaySurvey = (PostHogDisplaySurvey) arg;
                         Intrinsics.checkNotNullParameter(displaySurvey, "shownSurvey");
                         Survey survey = surveyShowState.survey;
                         if (Intrinsics.areEqual(displaySurvey.getId(), survey.getId())) {
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Body of a DisposableEffect. It registers an activity-result launcher for
                         // bank account collection and stores it on the host.
-                        Intrinsics.checkNotNullParameter((E_2) obj, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((E_2) arg, "$this$DisposableEffect");
                         h.j_2 activity = (h.j_2) this.secondCapture;
                         // The activity capture must be non-null here.
                         Intrinsics.checkNotNull(activity);
@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 2:
                     {
-                        D.g_2 scope = (D.g_2) obj;
+                        D.g_2 scope = (D.g_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Lazy layout content. The icon and header items are always emitted, even
                         // when content is null; the header callback then receives the null
@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 3:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
                         FinancialConnectionsSessionManifest.Pane pane = LinkingViewModel.PANE;
                         j0_2 stateFlow;
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // View-model initializer that assembles the sheet interactor from the
                         // payment component's providers.
-                        Intrinsics.checkNotNullParameter((L1.c_2) obj, "$this$initializer");
+                        Intrinsics.checkNotNullParameter((L1.c_2) arg, "$this$initializer");
                         PaymentComponent component = (PaymentComponent) this.firstCapture;
                         SheetConfiguration configuration = component.configuration;
                         SheetStateHolder stateHolder = (SheetStateHolder) component.stateHolderProvider.get();
@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 5:
                     {
                         // Writes the request body as JSON to the stream supplied by the caller.
-                        OutputStream outputStream = (OutputStream) obj;
+                        OutputStream outputStream = (OutputStream) arg;
                         Intrinsics.checkNotNullParameter(outputStream, "it");
                         ApiClient apiClient = (ApiClient) this.firstCapture;
                         Map payload = (Map) this.secondCapture;
@@ -442,7 +442,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 6:
                     {
-                        OutputStream outputStream = (OutputStream) obj;
+                        OutputStream outputStream = (OutputStream) arg;
                         Intrinsics.checkNotNullParameter(outputStream, "it");
                         ApiClient apiClient = (ApiClient) this.secondCapture;
                         // sentAt is stamped on every invocation, just before serialization. If the
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements Function1 {
                         PushManager pushManager = (PushManager) this.firstCapture;
                         PendingRecord pendingRecord = (PendingRecord) this.secondCapture;
                         String distinctId = (String) this.thirdCapture;
-                        String identityToken = (String) obj;
+                        String identityToken = (String) arg;
                         pushManager.getClass();
                         done: {
                             Throwable failure;
@@ -621,7 +621,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 8:
                     {
-                        D.g_2 scope = (D.g_2) obj;
+                        D.g_2 scope = (D.g_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Emits the header, title and subtitle as three unkeyed items, in that
                         // order.
@@ -638,7 +638,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 9:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
                         j0_2 stateFlow;
                         Object current;
@@ -659,7 +659,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // A PrimaryItem runs the first action, a SecondaryItem the second and a
                         // TertiaryItem the third. Any other item type is ignored.
-                        MenuItem item = (MenuItem) obj;
+                        MenuItem item = (MenuItem) arg;
                         Intrinsics.checkNotNullParameter(item, "item");
                         if (item instanceof PrimaryItem) {
                             ((Function0) this.firstCapture).invoke();
@@ -672,14 +672,14 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 11:
                     {
-                        String text = (String) obj;
+                        String text = (String) arg;
                         Intrinsics.checkNotNullParameter(text, "it");
                         FieldContext fieldContext = (FieldContext) this.thirdCapture;
                         return FieldHelpers.buildField((FieldSpec) this.firstCapture, (FormInputs) this.secondCapture, text, fieldContext);
                     }
                 case 12:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
                         FinancialConnectionsSessionManifest.Pane pane = ConsentViewModel.PANE;
                         j0_2 stateFlow;
@@ -699,7 +699,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 13:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
                         j0_2 stateFlow;
                         Object current;
@@ -720,7 +720,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Both provider lambdas wrap the same provider. The enabled flag and tags
                         // are read once, when the launcher is built.
-                        h.d_2 hostActivityLauncher = (h.d_2) obj;
+                        h.d_2 hostActivityLauncher = (h.d_2) arg;
                         Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                         pa.a_2 provider = (pa.a_2) this.thirdCapture;
                         ProviderLambda firstLambda = new ProviderLambda(provider, 0);
@@ -733,7 +733,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 15:
                     {
-                        h0.c_2 offset = (h0.c_2) obj;
+                        h0.c_2 offset = (h0.c_2) arg;
                         // If no layout result is available yet, the tap is ignored.
                         F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.firstCapture).getValue();
                         if (layoutResult != null) {
@@ -750,7 +750,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 16:
                     {
-                        h0.c_2 offset = (h0.c_2) obj;
+                        h0.c_2 offset = (h0.c_2) arg;
                         F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.secondCapture).getValue();
                         if (layoutResult != null) {
                             long offsetValue = offset.a_3;
@@ -771,7 +771,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Finds the saved method whose id equals the captured one. A match becomes
                         // the selection; with no match, the state's current selection is kept.
-                        SelectionState state = (SelectionState) obj;
+                        SelectionState state = (SelectionState) arg;
                         Intrinsics.checkNotNullParameter(state, "state");
                         Iterable methods = (List) this.firstCapture;
                         Iterator iterator = methods.iterator();
@@ -868,7 +868,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 18:
                     {
-                        WalletEnvironment environment = (WalletEnvironment) obj;
+                        WalletEnvironment environment = (WalletEnvironment) arg;
                         Intrinsics.checkNotNullParameter(environment, "environment");
                         AddressFormat format = AddressFormat.Min;
                         // The wallet launcher asks for the minimal address format.
@@ -882,7 +882,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Every index not matched above lands here. It starts the address-result
                         // task in the captured scope and returns without waiting for it.
-                        AddressResult result = (AddressResult) obj;
+                        AddressResult result = (AddressResult) arg;
                         Intrinsics.checkNotNullParameter(result, "result");
                         AddressElementActivity activity = (AddressElementActivity) this.thirdCapture;
                         AddressTarget target = (AddressTarget) this.secondCapture;

@@ -53,7 +53,6 @@ import com.posthog.android.surveys.SurveyProgress;
 import com.posthog.internal.PostHogBatchEvent;
 import com.posthog.surveys.PostHogDisplaySurvey;
 import com.posthog.surveys.Survey;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -163,7 +162,6 @@ import launching.LauncherDependencies;
 import launching.LauncherFactory;
 import launching.PaymentLauncher;
 
-import annotations.AnnotationKind;
 
 import app.address.AddressResult;
 import sheetui.AddressResultTask;
@@ -202,12 +200,11 @@ public final class LambdaDispatcher implements Function1 {
         // Every case runs inside this try, so a checked exception thrown by any body is rethrown
         // unchanged instead of being wrapped. invoke itself declares none.
         try {
-            // These locals are shared across cases. matches and surveyEvent are used by case 0,
-            // savedSelection by case 17 and defaultAllowed by case 7.
+            // These locals are shared across cases. matches and surveyEvent are used by case 0
+            // and savedSelection by case 17.
             int matches = 0;
             SurveyEvent surveyEvent = null;
             SavedSelection savedSelection = null;
-            boolean defaultAllowed = true;
             switch (this.caseIndex) {
                 case 0:
                     {
@@ -350,7 +347,6 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        FinancialConnectionsSessionManifest.Pane pane = LinkingViewModel.PANE;
                         j0_2 stateFlow;
                         Object current;
                         LinkingState state;
@@ -504,7 +500,7 @@ public final class LambdaDispatcher implements Function1 {
                                             // A null allowed list accepts any app id. A non-null
                                             // list must contain this record's app id, so an empty
                                             // list rejects every id.
-                                            if (allowedAppIds != null ? !allowedAppIds.contains(appId) : !defaultAllowed) {
+                                            if (allowedAppIds != null && !allowedAppIds.contains(appId)) {
                                                 pushManager.config.logger.log("Push subscription send skipped: app_id " + pendingRecord.getAppId()
                                                         + " is not configured for this project.");
                                                 break done;
@@ -681,7 +677,6 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        FinancialConnectionsSessionManifest.Pane pane = ConsentViewModel.PANE;
                         j0_2 stateFlow;
                         Object current;
                         ConsentState state;
@@ -756,7 +751,6 @@ public final class LambdaDispatcher implements Function1 {
                             long offsetValue = offset.a_3;
                             F0.e_2 text = (F0.e_2) this.firstCapture;
                             int position = layoutResult.l(offsetValue);
-                            AnnotationKind kind = AnnotationKind.CLICKABLE;
                             // Here any annotation tagged "clickable" at the tapped position is
                             // handed to the callback, not only URLs.
                             F0.d_2 range = (F0.d_2) ra.l.N(text.b("clickable", position, position));

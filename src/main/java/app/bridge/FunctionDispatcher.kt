@@ -77,35 +77,35 @@ import units.Dimension
 import values.ValueSource
 import viewmodels.SheetViewModel
 
-internal const val KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI = 0
-internal const val KIND_FLUTTER_LOG_SHOULDRECORDFOR = 1
-internal const val KIND_FLUTTER_LOG_CHANNEL_INVOKEMETHOD = 2
-internal const val KIND_FLUTTER_LOG_CHANNEL_CLEARMETHODCALLHANDLER = 3
-internal const val KIND_FLUTTER_E_2_FLUSHE_ARRY = 4
-internal const val KIND_MVA_S2FLUTTER = 5
-internal const val KIND_PRIMARYBUTTON_STATE = 6
-internal const val KIND_ANALYTICSUTILSKT_ONUSEV2 = 7
-internal const val KIND_ONEFLUTTERPROVINDER_RE = 8
-internal const val KIND_ONEFLUTTERCONSUMER_RE = 9
-internal const val KIND_SHARE_A4J_PLUGIN = 10
+internal const val KIND_SURVEYS_COMPOSE_DELEGATE = 0
+internal const val KIND_SHOULD_RECORD = 1
+internal const val KIND_FEATURE_FLAGS_CALLBACK = 2
+internal const val KIND_CLEAR_METHOD_CALL_HANDLER = 3
+internal const val KIND_NO_RETRY_HTTP_CLIENT = 4
+internal const val KIND_CLOSE_SHEET = 5
+internal const val KIND_CLICK = 6
+internal const val KIND_HANDLE_DEFAULT_ACTION = 7
+internal const val KIND_NAVIGATE_TO_START = 8
+internal const val KIND_DESTINATION_SELECTED = 9
+internal const val KIND_SHARE_PROVIDER_AUTHORITY = 10
 internal const val KIND_IDENTITY = 11
-internal const val KIND_STRIPE_DEFAULTAPPEARANCE_ = 12
-internal const val KIND_STRIPE_DEFAULTAPPEARANCE_0 = 13
-internal const val KIND_STRIPE_DEFAULTAPPEARANCE_1 = 14
-internal const val KIND_STRIPE_DEFAULTAPPEARANCE_2 = 15
-internal const val KIND_STRIPE_DEFAULTAPPEARANCE_3 = 16
-internal const val KIND_SENTRY_DEBUGMETANKT_BUILD = 17
-internal const val KIND_HANDLEOPENAUTHFLUTTER = 18
-internal const val KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI_1 = 19
-internal const val KIND_CARDSCAN_ACTIVITY_P2 = 20
-internal const val KIND_SCROLLSTATE = 21
-internal const val KIND_CB_D2_T = 22
-internal const val KIND_FIRETIME_AEBG_FLUTTER_CONNEC = 23
-internal const val KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY = 24
-internal const val KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY_0 = 25
-internal const val KIND_STRIPE_DEFAULTAPPEARANCEKT_OUTLINE = 26
-internal const val KIND_DEFAULTAPPEARANCEKT_GET_TON = 27
-internal const val KIND_PERSPECTIVE_RECORDER_CALLBAK = 28
+internal const val KIND_ROTATE_ANALYTICS_SESSION = 12
+internal const val KIND_CARD_METADATA_COMPONENTS = 13
+internal const val KIND_PUBLISHABLE_KEY = 14
+internal const val KIND_CURRENT_VALUE = 15
+internal const val KIND_SCROLL_ELEVATION = 16
+internal const val KIND_LOADING_BINDING = 17
+internal const val KIND_ROUTE_PLACEHOLDERS = 18
+internal const val KIND_SCREEN_FOR_STATE = 19
+internal const val KIND_SCAN_BINDING = 20
+internal const val KIND_SCROLL_VALUE = 21
+internal const val KIND_POLYMORPHIC_DESCRIPTOR = 22
+internal const val KIND_RUN_SYNC_WORKER = 23
+internal const val KIND_FIELD_STATE = 24
+internal const val KIND_DESCRIPTOR_HASH = 25
+internal const val KIND_STYLE_SPEC = 26
+internal const val KIND_BUILD_COMPONENT = 27
+internal const val KIND_REPLAY_RECORDER = 28
 
 /**
  * Runs one of several small actions, chosen by [kind], over the [captured] object.
@@ -120,14 +120,14 @@ class FunctionDispatcher(
      * RequestOptions?.
      */
     override fun invoke(): Any? = when (kind) {
-        KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI -> run {
+        KIND_SURVEYS_COMPOSE_DELEGATE -> run {
             val token = captured as BatchReadToken
             try {
                 // The delegate is looked up by name so that the Compose surveys module can stay
                 // optional. Any Throwable, such as a missing class or constructor, is logged and
                 // yields null.
-                val c = Class.forName("com.posthog.android.surveys.compose.PostHogSurveysComposeDelegate")
-                val delegate = c.getConstructor(Context::class.java)
+                val delegateClass = Class.forName("com.posthog.android.surveys.compose.PostHogSurveysComposeDelegate")
+                val delegate = delegateClass.getConstructor(Context::class.java)
                     .newInstance(token.context) as PostHogSurveysDelegate
                 token.config.logger.log("Surveys: auto-discovered Compose UI delegate.")
                 delegate
@@ -139,7 +139,7 @@ class FunctionDispatcher(
         // Recording is allowed only when options are enabled and no remote config blocks it. A
         // null remoteConfig leaves the result true. A config that has started or is pending blocks
         // recording unless it is localOnly and its own client is enabled.
-        KIND_FLUTTER_LOG_SHOULDRECORDFOR -> run {
+        KIND_SHOULD_RECORD -> run {
             val client = (captured as RecordingCheck).client
             var result = true
             if (client.options.enabled) {
@@ -155,16 +155,16 @@ class FunctionDispatcher(
             }
             result
         }
-        KIND_FLUTTER_LOG_CHANNEL_INVOKEMETHOD -> {
+        KIND_FEATURE_FLAGS_CALLBACK -> {
             (captured as MessageHolder).channel
                 .invokeMethod("onFeatureFlagsCallback", emptyMap<String, Any>(), null)
             Unit
         }
-        KIND_FLUTTER_LOG_CHANNEL_CLEARMETHODCALLHANDLER -> {
+        KIND_CLEAR_METHOD_CALL_HANDLER -> {
             (captured as io.flutter.plugin.common.a_2).c(null)
             Unit
         }
-        KIND_FLUTTER_E_2_FLUSHE_ARRY -> run {
+        KIND_NO_RETRY_HTTP_CLIENT -> run {
             val client = (captured as EventUploader).httpClient
             // Copies the client's settings, but turns off retrying on connection failure.
             val builder = HttpClientBuilder()
@@ -200,30 +200,30 @@ class FunctionDispatcher(
         }
         // The sheet is closed first, then the close callback runs, and only then is CLOSED
         // reported, with no extra data.
-        KIND_MVA_S2FLUTTER -> {
+        KIND_CLOSE_SHEET -> {
             val controller = captured as SheetController
             controller.close()
             controller.onClose.invoke()
             controller.reporter.report(SheetEvent.CLOSED, null)
             Unit
         }
-        KIND_PRIMARYBUTTON_STATE -> {
+        KIND_CLICK -> {
             (captured as ClickAction).invoke()
             Unit
         }
-        KIND_ANALYTICSUTILSKT_ONUSEV2 -> {
+        KIND_HANDLE_DEFAULT_ACTION -> {
             (captured as StateHandler).handle(StateAction.DEFAULT)
             Unit
         }
-        KIND_ONEFLUTTERPROVINDER_RE -> {
+        KIND_NAVIGATE_TO_START -> {
             (captured as Navigator).navigate(Destination.START)
             Unit
         }
-        KIND_ONEFLUTTERCONSUMER_RE -> {
+        KIND_DESTINATION_SELECTED -> {
             (captured as DestinationItem).onSelected.invoke()
             Unit
         }
-        KIND_SHARE_A4J_PLUGIN -> run {
+        KIND_SHARE_PROVIDER_AUTHORITY -> run {
             val self = captured as ShareHandler
             // The activity is preferred and the context is the fallback. If both are null, the
             // cast to Context throws.
@@ -232,7 +232,7 @@ class FunctionDispatcher(
         }
         // The captured object is returned unchanged.
         KIND_IDENTITY -> captured
-        KIND_STRIPE_DEFAULTAPPEARANCE_ -> run {
+        KIND_ROTATE_ANALYTICS_SESSION -> run {
             val handle = captured as SavedStateHandle
             // Only an active session is rotated. The new id goes both into
             // AnalyticsSession.sessionId and back into the handle. An inactive or absent session
@@ -248,7 +248,7 @@ class FunctionDispatcher(
                 null -> {}
             }
         }
-        KIND_STRIPE_DEFAULTAPPEARANCE_0 -> run {
+        KIND_CARD_METADATA_COMPONENTS -> run {
             // This one registry is shared by primaryLoader, the bundle and the returned
             // components.
             val registry = Registry(1)
@@ -292,7 +292,7 @@ class FunctionDispatcher(
                 onSuccess = { publishableKey ->
                     val apiRepository = ApiRepository(
                         appContext,
-                        FunctionDispatcher(KIND_STRIPE_DEFAULTAPPEARANCE_1, publishableKey),
+                        FunctionDispatcher(KIND_PUBLISHABLE_KEY, publishableKey),
                     )
                     val requestOptions = RequestOptions(publishableKey)
                     val executor = RequestExecutor()
@@ -312,13 +312,13 @@ class FunctionDispatcher(
             )
             CardMetadataComponents(primaryLoader, source, io.sentry.internal.debugmeta.b_2(25), registry)
         }
-        KIND_STRIPE_DEFAULTAPPEARANCE_1 -> captured as String?
-        KIND_STRIPE_DEFAULTAPPEARANCE_2 -> (captured as ValueSource).current()
+        KIND_PUBLISHABLE_KEY -> captured as String?
+        KIND_CURRENT_VALUE -> (captured as ValueSource).current()
         // A positive offset gives 8f and anything else gives 0f. For example, an offset of 12
         // gives 8f and an offset of 0 gives 0f.
-        KIND_STRIPE_DEFAULTAPPEARANCE_3 ->
+        KIND_SCROLL_ELEVATION ->
             Dimension(if ((captured as ListStateHolder).state.offset() > 0) 8f else 0f)
-        KIND_SENTRY_DEBUGMETANKT_BUILD -> run {
+        KIND_LOADING_BINDING -> run {
             val host = captured as LoadingHost
             val inflater = host.layoutInflater
             // The layout is inflated without a parent and not attached. A missing indicator throws
@@ -332,7 +332,7 @@ class FunctionDispatcher(
             }
             LoadingBinding(root as FrameLayout, indicator)
         }
-        KIND_HANDLEOPENAUTHFLUTTER -> run {
+        KIND_ROUTE_PLACEHOLDERS -> run {
             val route = captured as RouteTemplate
             // Each argument maps to its own placeholder. For example, arguments id and tab give
             // {id="{id}", tab="{tab}"}.
@@ -341,7 +341,7 @@ class FunctionDispatcher(
                 route.arguments.map { it.name }.associateWith { "{$it}" },
             )
         }
-        KIND_FLUTTER_LOG_SURVEY_COMPOSE_UI_1 -> run {
+        KIND_SCREEN_FOR_STATE -> run {
             // A null state, or one that is neither a form nor a list, yields null.
             val value = ((captured as SheetViewModel).controller.store.stateFlow as AtomicStateFlow<*>).value as ScreenState?
             when (value) {
@@ -350,7 +350,7 @@ class FunctionDispatcher(
                 else -> null
             }
         }
-        KIND_CARDSCAN_ACTIVITY_P2 -> run {
+        KIND_SCAN_BINDING -> run {
             val activity = captured as CardScanActivity
             val view = activity.layoutInflater.inflate(2131493004, null, false)
             // The container is only checked for presence. The binding receives just the root
@@ -362,8 +362,8 @@ class FunctionDispatcher(
             }
             ScanBinding(view as ConstraintLayout)
         }
-        KIND_SCROLLSTATE -> (captured as ScrollState).currentValue()
-        KIND_CB_D2_T -> run {
+        KIND_SCROLL_VALUE -> (captured as ScrollState).currentValue()
+        KIND_POLYMORPHIC_DESCRIPTOR -> run {
             val self = captured as PolymorphicHandler
             // The descriptor carries no element descriptors. ContextualDescriptor ties it to the
             // handler's baseClass.
@@ -375,21 +375,21 @@ class FunctionDispatcher(
             )
             ContextualDescriptor(descriptor, self.baseClass)
         }
-        KIND_FIRETIME_AEBG_FLUTTER_CONNEC -> {
+        KIND_RUN_SYNC_WORKER -> {
             ((captured as SyncScheduler).workerProvider.get() as SyncWorker).run(SyncMode.DEFAULT)
             Unit
         }
-        KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY -> (captured as FormViewModel).fieldState
-        KIND_STRIPE_DEFAULTAPPEARANCEKT_GET_ARRAY_0 -> run {
+        KIND_FIELD_STATE -> (captured as FormViewModel).fieldState
+        KIND_DESCRIPTOR_HASH -> run {
             val self = captured as BuiltDescriptor
             DescriptorHashing.hash(self, self.typeParameters)
         }
-        KIND_STRIPE_DEFAULTAPPEARANCEKT_OUTLINE -> run {
+        KIND_STYLE_SPEC -> run {
             val self = captured as StyleSource
             StyleSpec(228, self.palette, self.isEnabled, self.isFocused)
         }
-        KIND_DEFAULTAPPEARANCEKT_GET_TON -> (captured as Component).build()
-        KIND_PERSPECTIVE_RECORDER_CALLBAK -> SentryFlutterPlugin.a(captured as SafeReplayRecorderCallbacks)
+        KIND_BUILD_COMPONENT -> (captured as Component).build()
+        KIND_REPLAY_RECORDER -> SentryFlutterPlugin.a(captured as SafeReplayRecorderCallbacks)
         else -> captured as RequestOptions?
     }
 }

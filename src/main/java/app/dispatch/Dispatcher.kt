@@ -223,18 +223,18 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     override fun swipeDismiss(view: View): Boolean {
-        val q = this.target as SwipeDismissBehavior<*>
-        if (q.s(view)) {
+        val behavior = this.target as SwipeDismissBehavior<*>
+        if (behavior.s(view)) {
             val viewMap = ViewSupport.viewMap
             val isRtl = view.layoutDirection == 1
-            val direction = q.d
+            val direction = behavior.d
             // Direction 0 under right-to-left, or direction 1 under left-to-right, moves the view
             // left by its width. Every other case moves it right by its width.
             view.offsetLeftAndRight(
                 if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) -view.width else view.width
             )
             view.alpha = 0.0f
-            q.listener?.onDismiss(view)
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
@@ -250,8 +250,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
 
     // Walks the hash table's metadata groups and drops the element from every stored value.
     fun removeFromAllSets(element: Any?) {
-        val q = this.target as HashedMap
-        val metadata = q.metadata
+        val map = this.target as HashedMap
+        val metadata = map.metadata
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
             var i = 0
@@ -273,8 +273,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                             // The slot index is group * 8 + byte position. For example, group 2,
                             // byte 5 gives slot 21.
                             val index = (i shl 3) + j
-                            val key = q.keys[index]
-                            val value = q.values[index]
+                            val key = map.keys[index]
+                            val value = map.values[index]
                             val emptied: Boolean
                             // A value is either one bare element or a HashedSet of elements, as
                             // putValue writes them. The whole entry goes when its set is emptied
@@ -288,7 +288,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                             // removeAt edits only the table. The loop keeps shifting its own copy
                             // of the word, so the later bytes of this group are still visited.
                             if (emptied) {
-                                q.removeAt(index)
+                                map.removeAt(index)
                             }
                         }
                         word = word shr 8
@@ -308,15 +308,15 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     fun removeItemAt(i: Int) {
-        val q = this.target as RecyclerView
+        val recyclerView = this.target as RecyclerView
         // getChildAt returns null for an index with no child, so only a child that is present is
         // prepared before the removal.
-        val childAt: View? = q.getChildAt(i)
-        if (childAt != null) {
-            RecyclerView.L(childAt)
-            childAt.clearAnimation()
+        val child: View? = recyclerView.getChildAt(i)
+        if (child != null) {
+            RecyclerView.L(child)
+            child.clearAnimation()
         }
-        q.removeViewAt(i)
+        recyclerView.removeViewAt(i)
     }
 
     override fun writeBuffer(channel: String, buffer: ByteBuffer, callback: ReplyCallback) {
@@ -328,8 +328,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     override fun remainingCapacity(): Int {
-        val q = this.target as ListLayoutManager
-        return q.layoutWidth - q.rightPadding()
+        val layoutManager = this.target as ListLayoutManager
+        return layoutManager.layoutWidth - layoutManager.rightPadding()
     }
 
     override fun sendBuffer(channel: String, buffer: ByteBuffer) {
@@ -492,41 +492,41 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     fun putValue(key: Any, scope: Any) {
-        var obj = scope
-        val q = this.target as HashedMap
-        val slot = q.findSlot(key)
+        var newValue = scope
+        val map = this.target as HashedMap
+        val slot = map.findSlot(key)
         val isNew = slot < 0
         val value: Any?
         if (isNew) {
             value = null
         } else {
-            value = q.values[slot]
+            value = map.values[slot]
         }
         // The first value for a key is stored bare. A second, different instance promotes the
         // entry to a HashedSet holding both. Adding the same instance again leaves the entry
         // unchanged.
         if (value != null) {
             if (value is HashedSet) {
-                value.add(obj)
-                obj = value
-            } else if (value !== obj) {
+                value.add(newValue)
+                newValue = value
+            } else if (value !== newValue) {
                 val set = HashedSet()
                 set.add(value)
-                set.add(obj)
-                obj = set
+                set.add(newValue)
+                newValue = set
             } else {
-                obj = value
+                newValue = value
             }
         }
         if (isNew) {
             // findSlot returns a negative number for an absent key, and its bitwise inverse is the
             // slot to fill. For example, -4 gives index 3.
             val index = slot.inv()
-            q.keys[index] = key
-            q.values[index] = obj
+            map.keys[index] = key
+            map.values[index] = newValue
             return
         }
-        q.values[slot] = obj
+        map.values[slot] = newValue
     }
 
     /**
@@ -547,21 +547,20 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     fun removeValue(key: Any, scope: Any): Boolean {
-        val q = this.target as HashedMap
+        val map = this.target as HashedMap
         // Returns false when the key is absent.
-        val obj = q.get(key) ?: return false
-        if (obj is HashedSet) {
-            val set = obj
-            val removed = set.remove(scope)
+        val stored = map.get(key) ?: return false
+        if (stored is HashedSet) {
+            val removed = stored.remove(scope)
             // The key is dropped once its last value goes, so an emptied set is never left stored.
-            if (removed && set.isEmpty()) {
-                q.remove(key)
+            if (removed && stored.isEmpty()) {
+                map.remove(key)
             }
             return removed
-        } else if (obj != scope) {
+        } else if (stored != scope) {
             return false
         } else {
-            q.remove(key)
+            map.remove(key)
             return true
         }
     }
@@ -574,41 +573,41 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         specs: List<FieldSpec>,
         customFields: List<Any?>
     ): ArrayList<Any?> {
-        val q = this.target as FormArguments
-        val billingConfig = q.billingConfig as BillingCollectionConfig
+        val arguments = this.target as FormArguments
+        val billingConfig = arguments.billingConfig as BillingCollectionConfig
         // These are billing fields that still need a spec. Each one found in specs is struck off,
         // and the rest are resolved and appended after the loop, so each field appears at most
         // once.
-        val filterMap = arrayListOf(
+        val missingFields = arrayListOf(
             PlaceholderField.Name,
             PlaceholderField.Email,
             PlaceholderField.Phone,
             PlaceholderField.BillingAddress
         )
-        val requiresMandate = q.requiresMandate
-        val arrayList = ArrayList<FieldSpec>()
+        val requiresMandate = arguments.requiresMandate
+        val givenSpecs = ArrayList<FieldSpec>()
         for (spec in specs) {
             val isName = spec is NameSpec
             if (isName) {
-                filterMap.remove(PlaceholderField.Name)
+                missingFields.remove(PlaceholderField.Name)
             } else if (spec is EmailSpec) {
-                filterMap.remove(PlaceholderField.Email)
+                missingFields.remove(PlaceholderField.Email)
             } else if (spec is PhoneSpec) {
-                filterMap.remove(PlaceholderField.Phone)
+                missingFields.remove(PlaceholderField.Phone)
             } else if (spec is AddressSpec) {
-                filterMap.remove(PlaceholderField.BillingAddress)
+                missingFields.remove(PlaceholderField.BillingAddress)
             } else if (spec is SepaMandateSpec) {
-                filterMap.remove(PlaceholderField.SepaMandate)
+                missingFields.remove(PlaceholderField.SepaMandate)
             } else if (spec is PlaceholderSpec) {
                 when (spec.field) {
                     // A placeholder for the address without a country still counts as the billing
                     // address.
-                    PlaceholderField.BillingAddressWithoutCountry -> filterMap.remove(PlaceholderField.BillingAddress)
-                    else -> filterMap.remove(spec.field)
+                    PlaceholderField.BillingAddressWithoutCountry -> missingFields.remove(PlaceholderField.BillingAddress)
+                    else -> missingFields.remove(spec.field)
                 }
             }
             // Specs whose collection mode is Never are dropped; placeholders are resolved.
-            val process: FieldSpec? = if (isName) {
+            val included: FieldSpec? = if (isName) {
                 if (billingConfig.nameMode != CollectionMode.Never) spec else null
             } else if (spec is EmailSpec) {
                 if (billingConfig.emailMode != CollectionMode.Never) spec else null
@@ -621,24 +620,24 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             } else {
                 spec
             }
-            if (process != null) {
-                arrayList.add(process)
+            if (included != null) {
+                givenSpecs.add(included)
             }
         }
 
-        val arrayList2 = ArrayList<FieldSpec>()
-        for (field in filterMap) {
+        val missingSpecs = ArrayList<FieldSpec>()
+        for (field in missingFields) {
             val resolved = PlaceholderResolver.specFor(field, customFields, requiresMandate, billingConfig)
             if (resolved != null) {
-                arrayList2.add(resolved)
+                missingSpecs.add(resolved)
             }
         }
-        val combined = arrayList + arrayList2
+        val combined = givenSpecs + missingSpecs
         // sortedWith is stable, so specs the comparator ranks equal keep their built order, with
         // given specs before appended ones.
         val sorted = combined.sortedWith(SelectorComparator(FormSelectors(20), 2))
-        val merchantName = q.merchantName
-        val initialValues = q.initialValues
+        val merchantName = arguments.merchantName
+        val initialValues = arguments.initialValues
         val result = ArrayList<Any?>()
         for (spec in sorted) {
             val elements: List<Any?> = when (spec) {
@@ -726,7 +725,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                     listOf(Sections.ofField(CountryElement(identifier, controller), null))
                 }
 
-                is AddressSpec -> spec.transform(initialValues, q.shippingValues)
+                is AddressSpec -> spec.transform(initialValues, arguments.shippingValues)
                 is SepaMandateSpec -> listOf(spec.mandateSpec.transform(merchantName))
                 is PlaceholderSpec -> emptyList()
                 is MerchantMandateSpec -> listOf(spec.mandateSpec.transform(merchantName, merchantName))

@@ -2,6 +2,5 @@ package app.dispatch;
 
 /** The value the dispatcher holds when its kind wraps nothing else. */
 public final class DefaultValues {
-    public static final DefaultValues INSTANCE = new DefaultValues();
     public static final Object DEFAULT_VALUE = new Object();
 }

@@ -12,7 +12,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import collection.HashedMap
 import collection.HashedSet
-import collection.ScatterConstants
 import com.google.android.material.behavior.SwipeDismissBehavior
 import common.DropdownConfig
 import common.EngineFactory
@@ -117,7 +116,6 @@ import tasks.CancelCallback
 import tasks.FailureCallback
 import tasks.ResultCallback
 import textconfig.TextFieldConfigs
-import viewsupport.ViewSupport
 import widgets.BoundsCallback
 import widgets.IndexedConfig
 import widgets.ListLayoutManager
@@ -195,17 +193,14 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             }
 
             20 -> {
-                val emptyGroup = ScatterConstants.EMPTY_GROUP
                 this.target = HashedMap()
             }
 
             28 -> {
-                val loader = ServiceLoader.load(PluginProvider::class.java)
-                this.target = loader
+                this.target = ServiceLoader.load(PluginProvider::class.java)
             }
 
             else -> {
-                val defaults = DefaultValues.INSTANCE
                 this.target = DefaultValues.DEFAULT_VALUE
             }
         }
@@ -225,7 +220,6 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     override fun swipeDismiss(view: View): Boolean {
         val behavior = this.target as SwipeDismissBehavior<*>
         if (behavior.s(view)) {
-            val viewMap = ViewSupport.viewMap
             val isRtl = view.layoutDirection == 1
             val direction = behavior.d
             // Direction 0 under right-to-left, or direction 1 under left-to-right, moves the view
@@ -354,7 +348,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         this.target as ListLayoutManager
         // The left edge minus the left decoration inset and the left margin. For example, left
         // 100, inset 4 and margin 8 give 88.
-        return view.left - (view.layoutParams as ListLayoutParams).decorInsets.left - layoutParams.leftMargin
+        return view.left - layoutParams.decorInsets.left - layoutParams.leftMargin
     }
 
     override fun createLoader(registry: LoaderRegistry): Loader {
@@ -410,7 +404,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     override fun updateDigest(keyBytes: ByteArray, value: Any?, messageDigest: MessageDigest) {
-        val longValue = (value as Long).toLong()
+        val longValue = value as Long
         // The key bytes go in before the value bytes. The long is written big-endian, so 1 becomes
         // seven zero bytes followed by 01.
         messageDigest.update(keyBytes)
@@ -418,8 +412,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         // Every call on this instance shares one buffer, so the reset, the write and the array
         // read must happen under one lock.
         synchronized(byteBuffer) {
-            ((this.target as ByteBuffer) as Buffer).position(0)
-            messageDigest.update((this.target as ByteBuffer).putLong(longValue).array())
+            (byteBuffer as Buffer).position(0)
+            messageDigest.update(byteBuffer.putLong(longValue).array())
         }
     }
 
@@ -454,7 +448,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         this.target as ListLayoutManager
         // The right edge plus the right decoration inset and the right margin. For example, 200 +
         // 4 + 8 gives 212.
-        return view.right + (view.layoutParams as ListLayoutParams).decorInsets.right + layoutParams.rightMargin
+        return view.right + layoutParams.decorInsets.right + layoutParams.rightMargin
     }
 
     override fun release() {

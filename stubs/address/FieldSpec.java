@@ -2,8 +2,6 @@
 package address;
 
 public final class FieldSpec {
-    public static final Object Companion = new Object();
-
     public final FieldType type;
     public final boolean required;
     public final LabelSpec label;

@@ -48,7 +48,6 @@ import platformchannel.TouchRequest;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
-import com.google.android.gms.internal.auth.G_2;
 import com.google.android.gms.internal.auth.O;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -91,7 +90,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -252,9 +250,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
                 this.source = new AutoClosableReentrantLock();
                 break;
             case 23:
-                Object schemas = AddressSchemas.SCHEMAS;
                 FieldSpec[] fields = new FieldSpec[3];
-                Object companion = FieldSpec.Companion;
                 fields[0] = new FieldSpec(FieldType.AddressLine1, true, null);
                 fields[1] = new FieldSpec(FieldType.AddressLine2, false, null);
                 fields[2] = new FieldSpec(FieldType.Locality, true, new LabelSpec(false, LocalityLabel.City));
@@ -356,7 +352,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
 
     /** Resolves a backend name to its factory, reading the backend list from the service metadata once. */
     public CctBackendFactory getBackendFactory(String name) {
-        if ((Map) this.source == null) {
+        if (this.source == null) {
             Context context = (Context) this.target;
             BaseBundle bundle;
             try {
@@ -540,7 +536,6 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         // so both see no active mode.
         activityDelegate.actionMode = null;
         ViewGroup viewGroup = activityDelegate.subDecor;
-        WeakHashMap animators = ViewCompat.sViewPropertyAnimatorMap;
         InsetsDispatch.requestApplyInsets(viewGroup);
         activityDelegate.updateBackCallbackState();
     }
@@ -647,7 +642,6 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
      */
     public boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuModel menuModel) {
         ViewGroup viewGroup = ((ActivityDelegate) this.source).subDecor;
-        WeakHashMap animators = ViewCompat.sViewPropertyAnimatorMap;
         InsetsDispatch.requestApplyInsets(viewGroup);
         ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
@@ -811,7 +805,6 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     public Object callAuthService(IBinder binder) throws RemoteException, IOException, AuthException {
         // An in-process implementation of the service interface is used directly; otherwise calls
         // go through a binder proxy.
-        int marker = G_2.d;
         O service;
         if (binder == null) {
             service = null;
@@ -906,7 +899,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         JsonWriter jsonWriter = (JsonWriter) this.target;
         jsonWriter.writeDeferredName();
         jsonWriter.beforeValue();
-        jsonWriter.out.append((CharSequence) "\n");
+        jsonWriter.out.append("\n");
         return this;
     }
 
@@ -919,7 +912,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
             AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
             lock.a();
             try {
-                if (((LinkedHashMap) this.target) == null) {
+                if (this.target == null) {
                     this.target = new LinkedHashMap(10);
                 }
                 if (((LinkedHashMap) this.target).size() < 10 || ((LinkedHashMap) this.target).containsKey(flag)) {
@@ -1023,7 +1016,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         // NaN and infinities are rejected unless the writer is lenient.
         if (jsonWriter.lenient || !Double.isNaN(value) && !Double.isInfinite(value)) {
             jsonWriter.beforeValue();
-            jsonWriter.out.append((CharSequence) Double.toString(value));
+            jsonWriter.out.append(Double.toString(value));
             return this;
         }
         throw new IllegalArgumentException("Numeric values must be finite, but was " + value);
@@ -1080,7 +1073,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
                 throw new IllegalArgumentException("Numeric values must be finite, but was " + number);
             }
             jsonWriter.beforeValue();
-            jsonWriter.out.append((CharSequence) text);
+            jsonWriter.out.append(text);
         }
         return this;
     }
@@ -1117,7 +1110,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
         lock.a();
         try {
-            if (((LinkedHashMap) this.target) != null && !((LinkedHashMap) this.target).isEmpty()) {
+            if (this.target != null && !((LinkedHashMap) this.target).isEmpty()) {
                 ArrayList flags = new ArrayList(((LinkedHashMap) this.target).size());
                 for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.target).entrySet()) {
                     flags.add(new FeatureFlag((String) entry.getKey(), ((Boolean) entry.getValue()).booleanValue()));

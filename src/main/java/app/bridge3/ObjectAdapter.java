@@ -685,32 +685,32 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         InsetValues systemInsets = impl.getInsets(519);
         InsetValues gestureInsets = impl.getInsets(32);
         int insetTop = systemInsets.top;
-        BottomSheetBehavior behavior = (BottomSheetBehavior) config.behavior;
+        BottomSheetBehavior behavior = config.behavior;
         // The top inset is stored on the behavior on every pass, whatever the padding flags are.
-        behavior.w = insetTop;
+        behavior.insetTop = insetTop;
         boolean isRtl = LayoutUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
-        boolean padBottom = behavior.o;
+        boolean padBottom = behavior.paddingBottomSystemWindowInsets;
         if (padBottom) {
             // The bottom inset is also stored on the behavior before the initial bottom padding is
             // added.
-            paddingBottom = (behavior.v = insets.getSystemWindowInsetBottom()) + initialPadding.bottom;
+            paddingBottom = (behavior.insetBottom = insets.getSystemWindowInsetBottom()) + initialPadding.bottom;
         }
         int end = initialPadding.end;
-        boolean padLeft = behavior.p;
+        boolean padLeft = behavior.paddingLeftSystemWindowInsets;
         int insetLeft = systemInsets.left;
         if (padLeft) {
             paddingLeft = (isRtl ? end : start) + insetLeft;
         }
-        boolean padRight = behavior.q;
+        boolean padRight = behavior.paddingRightSystemWindowInsets;
         int insetRight = systemInsets.right;
         if (padRight) {
             paddingRight = (!isRtl ? end : start) + insetRight;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        boolean marginLeft = behavior.s;
+        boolean marginLeft = behavior.marginLeftSystemWindowInsets;
         int changed = 1;
         int marginsChanged;
         // Each margin is written only when its flag is set and its value differs from the inset.
@@ -720,11 +720,11 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         } else {
             marginsChanged = 0;
         }
-        if (behavior.t && layoutParams.rightMargin != insetRight) {
+        if (behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != insetRight) {
             layoutParams.rightMargin = insetRight;
             marginsChanged = 1;
         }
-        if (behavior.u) {
+        if (behavior.marginTopSystemWindowInsets) {
             int topMargin = layoutParams.topMargin;
             int top = systemInsets.top;
             if (topMargin != top) {
@@ -743,14 +743,14 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         boolean handleGestureInsets = config.handleGestureInsets;
         if (handleGestureInsets) {
-            behavior.m = gestureInsets.bottom;
+            behavior.gestureInsetBottom = gestureInsets.bottom;
         }
-        // The behavior's J is called only when bottom padding or gesture insets were applied. The
-        // insets are returned unconsumed either way.
+        // The behavior's updatePeekHeight is called only when bottom padding or gesture insets were
+        // applied. The insets are returned unconsumed either way.
         if (!padBottom && !handleGestureInsets) {
             return insets;
         }
-        behavior.J();
+        behavior.updatePeekHeight();
         return insets;
     }
 

@@ -1,31 +1,27 @@
-// Stand-in for Material's BottomSheetBehavior (R8-renamed members): the inset fields and flags its insets listener uses; J() updates the peek height from them.
+// Stand-in for Material's BottomSheetBehavior: the inset fields and flags its insets listener uses; updatePeekHeight() updates the peek height from them.
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
     public int peekHeight;
-    // J() recomputes this from peekHeight and the insets.
+    // updatePeekHeight() recomputes this from peekHeight and the insets.
     public int calculatedPeekHeight;
-    // gestureInsetBottom
-    public int m;
-    // paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets
-    public boolean o;
-    public boolean p;
-    public boolean q;
-    // marginLeftSystemWindowInsets, marginRightSystemWindowInsets, marginTopSystemWindowInsets
-    public boolean s;
-    public boolean t;
-    public boolean u;
-    // insetBottom, insetTop
-    public int v;
-    public int w;
+    public int gestureInsetBottom;
+    public boolean paddingBottomSystemWindowInsets;
+    public boolean paddingLeftSystemWindowInsets;
+    public boolean paddingRightSystemWindowInsets;
+    public boolean marginLeftSystemWindowInsets;
+    public boolean marginRightSystemWindowInsets;
+    public boolean marginTopSystemWindowInsets;
+    public int insetBottom;
+    public int insetTop;
 
-    // updatePeekHeight: the peek height clears the gesture area when bottom padding does not
-    // already hold the bottom inset.
-    public void J() {
-        if (!o && m > 0) {
-            calculatedPeekHeight = Math.max(peekHeight, m);
+    // The peek height clears the gesture area when bottom padding does not already hold the
+    // bottom inset.
+    public void updatePeekHeight() {
+        if (!paddingBottomSystemWindowInsets && gestureInsetBottom > 0) {
+            calculatedPeekHeight = Math.max(peekHeight, gestureInsetBottom);
         } else {
-            calculatedPeekHeight = peekHeight + v;
+            calculatedPeekHeight = peekHeight + insetBottom;
         }
     }
 }

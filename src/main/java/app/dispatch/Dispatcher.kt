@@ -219,9 +219,9 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
 
     override fun swipeDismiss(view: View): Boolean {
         val behavior = this.target as SwipeDismissBehavior<*>
-        if (behavior.s(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             val isRtl = view.layoutDirection == 1
-            val direction = behavior.d
+            val direction = behavior.swipeDirection
             // Direction 0 under right-to-left, or direction 1 under left-to-right, moves the view
             // left by its width. Every other case moves it right by its width.
             view.offsetLeftAndRight(

@@ -95,6 +95,7 @@ import payments.FormStateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import ra.s_2;
 
 import y0.x0_2;
@@ -426,7 +427,7 @@ public final class LambdaDispatcher implements Function1 {
                         // The request is logged before it is serialized.
                         apiClient.logRequest(payload, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
-                        Charset charset = Pa.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         // The 8192-char buffer means output can sit in the writer until flushed.
                         Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
@@ -448,7 +449,7 @@ public final class LambdaDispatcher implements Function1 {
                         postHogBatchEvent.setSentAt(sentAt);
                         apiClient.logRequest(postHogBatchEvent, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
-                        Charset charset = Pa.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                         serializer.gson.i(postHogBatchEvent, new BatchType().b, bufferedWriter);
@@ -549,7 +550,7 @@ public final class LambdaDispatcher implements Function1 {
                                         }
                                         try {
                                             EventSerializer serializer = pushManager.config.serializer();
-                                            Charset charset = Pa.a_2.a;
+                                            Charset charset = Charsets.UTF_8;
                                             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
                                             Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                                             serializer.gson.i(savedRecord, new PendingRecordQueueType().b, bufferedWriter);

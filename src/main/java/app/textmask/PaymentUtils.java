@@ -44,6 +44,7 @@ import selection.SecondarySource;
 import selection.SelectedItem;
 import selection.Source;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers for data-URL encoding, checkout query strings, protobuf parsing and digest
@@ -108,7 +109,7 @@ public abstract class PaymentUtils implements QueryContract {
             try {
                 // The prefix is written to the raw buffer before the encoder wraps it, so it stays
                 // plain text ahead of the base64 payload.
-                byte[] bytes = str.getBytes(Pa.a_2.b);
+                byte[] bytes = str.getBytes(Charsets.US_ASCII);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byteArrayOutputStream.write(bytes);
                 // Flag 16 is Base64.NO_CLOSE: closing the encoder flushes its final group and

@@ -62,7 +62,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -232,8 +231,7 @@ public final class LambdaDispatcher implements Function1 {
                                 // when the show was requested. Without progress required, the
                                 // match is automatic.
                                 if (surveyShowState.requiresProgress) {
-                                    Survey shownSurvey = surveyShowState.survey;
-                                    SurveyProgress progress = batchReadToken.progressStore.progressFor(shownSurvey);
+                                    SurveyProgress progress = batchReadToken.progressStore.progressFor(surveyShowState.survey);
                                     if (Intrinsics.areEqual(progress != null ? progress.getSubmissionId() : null, surveyShowState.submissionId)) {
                                         matches = 1;
                                     }
@@ -244,8 +242,7 @@ public final class LambdaDispatcher implements Function1 {
                                     // A generation that differs from the one recorded in the show
                                     // state marks this show as stale. In that case nothing is
                                     // marked, no pending entry is removed and no event is sent.
-                                    long generation = batchReadToken.progressStore.generation;
-                                    if (surveyShowState.generation == generation) {
+                                    if (surveyShowState.generation == batchReadToken.progressStore.generation) {
                                         batchReadToken.markShown(survey, surveyProgress, surveyShowState.requiresProgress);
                                         // pendingLock is taken while stateLock is held. Code that
                                         // takes both locks must use the same order to avoid
@@ -358,9 +355,8 @@ public final class LambdaDispatcher implements Function1 {
                             // Each attempt rereads the current state, so an update made by another
                             // writer between attempts is kept rather than overwritten.
                             stateFlow = ((LinkingViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (LinkingState) value;
+                            current = stateFlow.getValue();
+                            state = (LinkingState) current;
                             // The time comes from the captured Date, so every retry stamps the
                             // same value.
                             time = date.getTime();
@@ -427,10 +423,8 @@ public final class LambdaDispatcher implements Function1 {
                         // The request is logged before it is serialized.
                         apiClient.logRequest(payload, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
-                        Charset charset = Charsets.UTF_8;
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         // The 8192-char buffer means output can sit in the writer until flushed.
-                        Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                        Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
                         serializer.gson.i(payload, new PropertiesMapTypeToken().b, bufferedWriter);
                         // The flush pushes buffered text to the stream. The writer is not closed,
                         // so the caller's stream stays open and remains the caller's to close.
@@ -449,9 +443,7 @@ public final class LambdaDispatcher implements Function1 {
                         postHogBatchEvent.setSentAt(sentAt);
                         apiClient.logRequest(postHogBatchEvent, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
-                        Charset charset = Charsets.UTF_8;
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
-                        Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                        Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
                         serializer.gson.i(postHogBatchEvent, new BatchType().b, bufferedWriter);
                         bufferedWriter.flush();
                         return Unit.INSTANCE;
@@ -550,9 +542,7 @@ public final class LambdaDispatcher implements Function1 {
                                         }
                                         try {
                                             EventSerializer serializer = pushManager.config.serializer();
-                                            Charset charset = Charsets.UTF_8;
-                                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
-                                            Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                                            Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(fileOutputStream, Charsets.UTF_8), 8192);
                                             serializer.gson.i(savedRecord, new PendingRecordQueueType().b, bufferedWriter);
                                             bufferedWriter.flush();
                                         } catch (Throwable writeError) {
@@ -644,9 +634,8 @@ public final class LambdaDispatcher implements Function1 {
                         String target;
                         do {
                             stateFlow = ((AccountsViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (AccountsState) value;
+                            current = stateFlow.getValue();
+                            state = (AccountsState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
@@ -685,9 +674,8 @@ public final class LambdaDispatcher implements Function1 {
                         String target;
                         do {
                             stateFlow = ((ConsentViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (ConsentState) value;
+                            current = stateFlow.getValue();
+                            state = (ConsentState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
@@ -704,9 +692,8 @@ public final class LambdaDispatcher implements Function1 {
                         String target;
                         do {
                             stateFlow = ((CompletionViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (CompletionState) value;
+                            current = stateFlow.getValue();
+                            state = (CompletionState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
@@ -738,8 +725,7 @@ public final class LambdaDispatcher implements Function1 {
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
                             if (range != null && Intrinsics.areEqual(range.d, "URL")) {
-                                String url = (String) range.a;
-                                ((x0_2) this.thirdCapture).a(url);
+                                ((x0_2) this.thirdCapture).a((String) range.a);
                             }
                         }
                         return Unit.INSTANCE;
@@ -792,8 +778,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Methods without card details are always kept. Cards are filtered by
                         // brand acceptance, with their original order preserved.
                         for (Object item : methods) {
-                            Object kept = item;
-                            CardDetails card = ((SavedMethod) kept).card;
+                            CardDetails card = ((SavedMethod) item).card;
                             if (card != null) {
                                 BrandAcceptance acceptance = ((SelectionHost) this.thirdCapture).configuration.cardBrandAcceptance;
                                 Intrinsics.checkNotNullParameter(acceptance, "cardBrandAcceptance");
@@ -845,7 +830,7 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                 }
                             }
-                            filtered.add(kept);
+                            filtered.add(item);
                         }
                         if (selection instanceof SavedSelection) {
                             savedSelection = (SavedSelection) selection;

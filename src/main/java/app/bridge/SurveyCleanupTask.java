@@ -15,17 +15,13 @@ public final class SurveyCleanupTask implements Runnable {
 
     @Override
     public final void run() {
-        BatchReadToken surveyManager = this.surveyManager;
-        long expectedToken = this.expectedToken;
-        Object lock = surveyManager.stateLock;
         boolean tokenIsCurrent;
-        synchronized (lock) {
+        synchronized (surveyManager.stateLock) {
             tokenIsCurrent = expectedToken == surveyManager.cleanupToken;
         }
         // Each flag is read under its own lock. Neither lock is held while cleanupSurveys runs.
-        Object lifecycleLock = surveyManager.lifecycleLock;
         boolean lifecycleStartupComplete;
-        synchronized (lifecycleLock) {
+        synchronized (surveyManager.lifecycleLock) {
             lifecycleStartupComplete = surveyManager.started;
         }
         if (lifecycleStartupComplete && tokenIsCurrent) {

@@ -3,14 +3,14 @@ package injection;
 
 public final class PaymentComponent {
     public final config.SheetConfiguration configuration;
-    public final pa.a_2 stateHolderProvider;
-    public final pa.a_2 confirmationFactoryProvider;
-    public final pa.a_2 confirmationViewModelProvider;
-    public final pa.a_2 rangeFactoryProvider;
-    public final pa.a_2 reporterProvider;
+    public final javax.inject.Provider stateHolderProvider;
+    public final javax.inject.Provider confirmationFactoryProvider;
+    public final javax.inject.Provider confirmationViewModelProvider;
+    public final javax.inject.Provider rangeFactoryProvider;
+    public final javax.inject.Provider reporterProvider;
 
-    public PaymentComponent(config.SheetConfiguration configuration, pa.a_2 stateHolderProvider, pa.a_2 confirmationFactoryProvider,
-            pa.a_2 confirmationViewModelProvider, pa.a_2 rangeFactoryProvider, pa.a_2 reporterProvider) {
+    public PaymentComponent(config.SheetConfiguration configuration, javax.inject.Provider stateHolderProvider, javax.inject.Provider confirmationFactoryProvider,
+            javax.inject.Provider confirmationViewModelProvider, javax.inject.Provider rangeFactoryProvider, javax.inject.Provider reporterProvider) {
         this.configuration = configuration;
         this.stateHolderProvider = stateHolderProvider;
         this.confirmationFactoryProvider = confirmationFactoryProvider;

@@ -2,10 +2,10 @@
 package launching;
 
 public final class LauncherDependencies {
-    public final pa.a_2 enabledProvider;
-    public final pa.a_2 tagsProvider;
+    public final javax.inject.Provider enabledProvider;
+    public final javax.inject.Provider tagsProvider;
 
-    public LauncherDependencies(pa.a_2 enabledProvider, pa.a_2 tagsProvider) {
+    public LauncherDependencies(javax.inject.Provider enabledProvider, javax.inject.Provider tagsProvider) {
         this.enabledProvider = enabledProvider;
         this.tagsProvider = tagsProvider;
     }

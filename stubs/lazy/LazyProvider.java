@@ -1,14 +1,14 @@
 // Stand-in for Dagger's DoubleCheck under the name lazy.LazyProvider: asks its provider once and keeps the instance.
 package lazy;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-public final class LazyProvider implements InstanceProvider {
+public final class LazyProvider implements Provider {
     private static final Object UNINITIALIZED = new Object();
-    private InstanceProvider provider;
+    private Provider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    public LazyProvider(InstanceProvider provider) {
+    public LazyProvider(Provider provider) {
         this.provider = provider;
     }
 

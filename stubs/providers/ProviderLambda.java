@@ -4,10 +4,10 @@ package providers;
 import kotlin.jvm.functions.Function0;
 
 public final class ProviderLambda implements Function0 {
-    public final pa.a_2 provider;
+    public final javax.inject.Provider provider;
     public final int kind;
 
-    public ProviderLambda(pa.a_2 provider, int kind) {
+    public ProviderLambda(javax.inject.Provider provider, int kind) {
         this.provider = provider;
         this.kind = kind;
     }

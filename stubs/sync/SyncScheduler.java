@@ -2,9 +2,9 @@
 package sync;
 
 public final class SyncScheduler {
-    public final pa.a_2 workerProvider;
+    public final javax.inject.Provider workerProvider;
 
-    public SyncScheduler(pa.a_2 workerProvider) {
+    public SyncScheduler(javax.inject.Provider workerProvider) {
         this.workerProvider = workerProvider;
     }
 }

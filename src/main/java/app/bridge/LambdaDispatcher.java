@@ -158,6 +158,8 @@ import fieldstate.FieldContext;
 
 import providers.ProviderLambda;
 
+import javax.inject.Provider;
+
 import launching.LauncherDependencies;
 import launching.LauncherFactory;
 import launching.PaymentLauncher;
@@ -705,7 +707,7 @@ public final class LambdaDispatcher implements Function1 {
                         // are read once, when the launcher is built.
                         h.d_2 hostActivityLauncher = (h.d_2) arg;
                         Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
-                        pa.a_2 provider = (pa.a_2) this.thirdCapture;
+                        Provider provider = (Provider) this.thirdCapture;
                         ProviderLambda firstLambda = new ProviderLambda(provider, 0);
                         ProviderLambda secondLambda = new ProviderLambda(provider, 1);
                         LauncherDependencies dependencies = ((LauncherFactory) this.firstCapture).dependencies;

@@ -120,7 +120,7 @@ import kotlin.collections.CollectionsKt;
 
 import arraymap.SmallArrayMap;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import lazy.LazyProvider;
 
@@ -179,7 +179,7 @@ import dispatch.ResultTask;
  * `target` and `source` depends on `kind`, so each method casts them to the types its own role
  * stores. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, PlatformViewHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
+public final class ObjectAdapter implements Provider, IndexLookup, i_2, PlatformViewHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
     public final int kind;
     public Object target;
     public Object source;

@@ -32,8 +32,10 @@ import methods.CardDetails;
 import methods.CardNetwork;
 import methods.SavedMethod;
 
-import Q.E_2;
+import app.ui.runtime.Effect;
 import Q.Y_2;
+
+import app.creation.CreationExtras;
 
 import cards.AccountRangeFactory;
 
@@ -97,7 +99,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import ra.s_2;
 
-import y0.x0_2;
+import app.graphics.UriHandler;
 
 import choices.SavedSelection;
 import choices.Selection;
@@ -273,7 +275,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Body of a DisposableEffect. It registers an activity-result launcher for
                         // bank account collection and stores it on the host.
-                        Intrinsics.checkNotNullParameter((E_2) arg, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Effect) arg, "$this$DisposableEffect");
                         h.j_2 activity = (h.j_2) this.secondCapture;
                         // The activity capture must be non-null here.
                         Intrinsics.checkNotNull(activity);
@@ -370,7 +372,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // View-model initializer that assembles the sheet interactor from the
                         // payment component's providers.
-                        Intrinsics.checkNotNullParameter((L1.c_2) arg, "$this$initializer");
+                        Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$initializer");
                         PaymentComponent component = (PaymentComponent) this.firstCapture;
                         SheetConfiguration configuration = component.configuration;
                         SheetStateHolder stateHolder = (SheetStateHolder) component.stateHolderProvider.get();
@@ -727,7 +729,7 @@ public final class LambdaDispatcher implements Function1 {
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
                             if (range != null && Intrinsics.areEqual(range.d, "URL")) {
-                                ((x0_2) this.thirdCapture).a((String) range.a);
+                                ((UriHandler) this.thirdCapture).openUri((String) range.a);
                             }
                         }
                         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class W_2 {
         composer.U(-1759417916);
         composer.shown.add(text.p);
         if (onTextLayout != null) {
-            onTextLayout.invoke(new F0.w_2(text.p, CHAR_WIDTH));
+            onTextLayout.invoke(new androidx.compose.ui.text.TextLayoutResult(text.p, CHAR_WIDTH));
         }
         if (inlineContent != null) {
             for (Object item : text.b(INLINE_CONTENT_TAG, 0, text.p.length())) {

@@ -51,6 +51,9 @@ import model.ScreenPayload;
 
 import android.content.Context;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import com.posthog.android.surveys.SurveyProgress;
 import com.posthog.internal.PostHogBatchEvent;
 import com.posthog.surveys.PostHogDisplaySurvey;
@@ -720,11 +723,11 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 15:
                     {
-                        h0.c_2 offset = (h0.c_2) arg;
+                        Offset offset = (Offset) arg;
                         // If no layout result is available yet, the tap is ignored.
-                        F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.firstCapture).getValue();
+                        TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.firstCapture).getValue();
                         if (layoutResult != null) {
-                            int position = layoutResult.l(offset.a_3);
+                            int position = layoutResult.getOffsetForPosition(offset.packedValue);
                             F0.d_2 range = (F0.d_2) ra.l.N(((F0.e_2) this.secondCapture).a(position, position));
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
@@ -736,12 +739,12 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 16:
                     {
-                        h0.c_2 offset = (h0.c_2) arg;
-                        F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.secondCapture).getValue();
+                        Offset offset = (Offset) arg;
+                        TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.secondCapture).getValue();
                         if (layoutResult != null) {
-                            long offsetValue = offset.a_3;
+                            long offsetValue = offset.packedValue;
                             F0.e_2 text = (F0.e_2) this.firstCapture;
-                            int position = layoutResult.l(offsetValue);
+                            int position = layoutResult.getOffsetForPosition(offsetValue);
                             // Here any annotation tagged "clickable" at the tapped position is
                             // handed to the callback, not only URLs.
                             F0.d_2 range = (F0.d_2) ra.l.N(text.b("clickable", position, position));

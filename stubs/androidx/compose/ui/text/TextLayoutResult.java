@@ -1,17 +1,17 @@
-// Stand-in for Compose's TextLayoutResult (obfuscated name F0.w_2): a one-line layout of text with fixed-width characters; l is getOffsetForPosition.
-package F0;
+// Stand-in for Compose's TextLayoutResult: a one-line layout of text with fixed-width characters.
+package androidx.compose.ui.text;
 
-public final class w_2 {
+public final class TextLayoutResult {
     public final String text;
     public final float charWidth;
 
-    public w_2(String text, float charWidth) {
+    public TextLayoutResult(String text, float charWidth) {
         this.text = text;
         this.charWidth = charWidth;
     }
 
     // The character boundary nearest to the x of the packed Offset, within the text.
-    public int l(long position) {
+    public int getOffsetForPosition(long position) {
         float x = Float.intBitsToFloat((int) (position >>> 32));
         int offset = Math.round(x / charWidth);
         return Math.max(0, Math.min(offset, text.length()));

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.Dispatchers;
@@ -7,12 +8,12 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** viewModelScope: one coroutine scope per view model, made on first use (supervisor job; unconfined, as no main looper dispatcher is on the class path). */
 public final class j0_2 {
-    private static final Map<Object, N1.a_2> scopes = new WeakHashMap<>();
+    private static final Map<Object, CloseableCoroutineScope> scopes = new WeakHashMap<>();
 
-    public static synchronized N1.a_2 j(Object viewModel) {
-        N1.a_2 scope = scopes.get(viewModel);
+    public static synchronized CloseableCoroutineScope j(Object viewModel) {
+        CloseableCoroutineScope scope = scopes.get(viewModel);
         if (scope == null) {
-            scope = new N1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+            scope = new CloseableCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
             scopes.put(viewModel, scope);
         }
         return scope;

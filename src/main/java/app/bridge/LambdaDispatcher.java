@@ -53,6 +53,7 @@ import android.content.Context;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import com.posthog.android.surveys.SurveyProgress;
 import com.posthog.internal.PostHogBatchEvent;
@@ -390,7 +391,7 @@ public final class LambdaDispatcher implements Function1 {
                         ConfirmationBridge confirmationBridge = new ConfirmationBridge(factoryConfiguration, factoryReporter, confirmationHandler);
                         // Form state is created in the scope of the confirmation view model, so
                         // its work follows that view model's lifetime.
-                        N1.a_2 viewModelScope = androidx.lifecycle.j0_2.j((ConfirmationViewModel) component.confirmationViewModelProvider.get());
+                        CloseableCoroutineScope viewModelScope = androidx.lifecycle.j0_2.j((ConfirmationViewModel) component.confirmationViewModelProvider.get());
                         AccountRangeFactory rangeFactory = (AccountRangeFactory) component.rangeFactoryProvider.get();
                         SheetConfiguration formConfiguration = component.configuration;
                         Intrinsics.checkNotNullParameter(formConfiguration, "configuration");

@@ -1,12 +1,13 @@
-// Stand-in for AndroidX's ComponentActivity (obfuscated name h.j_2): i() is its activity-result registry.
+// Stand-in for AndroidX's ComponentActivity (obfuscated name h.j_2): getActivityResultRegistry() is its activity-result registry.
 package h;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResultRegistry;
 
 public class j_2 extends Activity {
-    private final h_2 registry = new h_2();
+    private final ActivityResultRegistry registry = new ActivityResultRegistry();
 
-    public h_2 i() {
+    public ActivityResultRegistry getActivityResultRegistry() {
         return registry;
     }
 }

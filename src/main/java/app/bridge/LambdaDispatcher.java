@@ -51,6 +51,7 @@ import model.ScreenPayload;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
@@ -295,16 +296,16 @@ public final class LambdaDispatcher implements Function1 {
                             FunctionAdapter resultHandler = new FunctionAdapter(1, collectBankAccountHost, CollectBankAccountHost.class, "handleInstantDebitsResult",
                                     "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                                     0, 5);
-                            h.i_2 launcher = activity.i()
-                                    .d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
+                            ActivityResultLauncher launcher = activity.getActivityResultRegistry()
+                                    .register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
                                     new InstantDebitsCallback(2, resultHandler));
                             objectAdapter = new ObjectAdapter(launcher, 1, clientSecret);
                         } else {
                             FunctionAdapter resultHandler = new FunctionAdapter(1, collectBankAccountHost, CollectBankAccountHost.class, "handleCollectBankAccountResult",
                                     "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                                     0, 6);
-                            h.i_2 launcher = activity.i()
-                                    .d("CollectBankAccountLauncher", new CollectBankAccountContract(),
+                            ActivityResultLauncher launcher = activity.getActivityResultRegistry()
+                                    .register("CollectBankAccountLauncher", new CollectBankAccountContract(),
                                     new BankAccountCallback(1, resultHandler));
                             objectAdapter = new ObjectAdapter(launcher, 0, clientSecret);
                         }
@@ -711,7 +712,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Both provider lambdas wrap the same provider. The enabled flag and tags
                         // are read once, when the launcher is built.
-                        h.d_2 hostActivityLauncher = (h.d_2) arg;
+                        ActivityResultLauncher hostActivityLauncher = (ActivityResultLauncher) arg;
                         Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                         Provider provider = (Provider) this.thirdCapture;
                         ProviderLambda firstLambda = new ProviderLambda(provider, 0);

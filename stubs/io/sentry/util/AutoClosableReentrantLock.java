@@ -1,10 +1,10 @@
-// Stand-in for Sentry's AutoClosableReentrantLock (io.sentry.util.AutoClosableReentrantLock), with acquire under its R8 name a(); close() releases.
+// Stand-in for Sentry's AutoClosableReentrantLock (io.sentry.util.AutoClosableReentrantLock): acquire() locks, close() releases.
 package io.sentry.util;
 
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class AutoClosableReentrantLock extends ReentrantLock implements AutoCloseable {
-    public AutoClosableReentrantLock a() {
+    public AutoClosableReentrantLock acquire() {
         lock();
         return this;
     }

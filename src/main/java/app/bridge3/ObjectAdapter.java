@@ -844,7 +844,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
     @Override
     public void clear() {
         AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
-        lock.a();
+        lock.acquire();
         try {
             this.target = null;
         } finally {
@@ -910,7 +910,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
         // update keeps the flag's original position.
         if (flag != null && result != null) {
             AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
-            lock.a();
+            lock.acquire();
             try {
                 if (this.target == null) {
                     this.target = new LinkedHashMap(10);
@@ -1108,7 +1108,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
     @Override
     public FeatureFlags getFeatureFlags() {
         AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
-        lock.a();
+        lock.acquire();
         try {
             if (this.target != null && !((LinkedHashMap) this.target).isEmpty()) {
                 ArrayList flags = new ArrayList(((LinkedHashMap) this.target).size());

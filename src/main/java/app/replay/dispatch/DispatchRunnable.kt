@@ -532,7 +532,7 @@ class DispatchRunnable(
                 // Every id not listed above, including any above 28, lands here.
                 val integration = target as p0_2
                 val lock = integration.G
-                lock.a()
+                lock.acquire()
                 try {
                     integration.i(true)
                 } catch (e: Throwable) {

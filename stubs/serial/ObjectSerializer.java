@@ -27,7 +27,7 @@ public final class ObjectSerializer {
      */
     public void serialize(ObjectWriter writer, ILogger logger, Object object) throws IOException {
         if (object == null) {
-            writer.endNull();
+            writer.nullValue();
         } else if (object instanceof String) {
             writer.value((String) object);
         } else if (object instanceof Character) {
@@ -39,7 +39,7 @@ public final class ObjectSerializer {
         } else if (object instanceof Map || object instanceof Collection || object.getClass().isArray()) {
             if (depth >= maxDepth) {
                 logger.log(SentryLevel.ERROR, "Max depth exceeded. Calling marshaller with the same arguments as before.", new Object[0]);
-                writer.endNull();
+                writer.nullValue();
                 return;
             }
             depth++;

@@ -12,8 +12,7 @@ public interface ObjectWriter {
 
     ObjectWriter endArray() throws IOException;
 
-    // The null value (R8 name endNull).
-    ObjectWriter endNull() throws IOException;
+    ObjectWriter nullValue() throws IOException;
 
     ObjectWriter name(String name) throws IOException;
 

@@ -879,7 +879,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
     }
 
     @Override
-    public ObjectWriter endNull() throws IOException {
+    public ObjectWriter nullValue() throws IOException {
         ((JsonWriter) this.target).nullValue();
         return this;
     }

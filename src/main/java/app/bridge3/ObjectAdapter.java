@@ -607,7 +607,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
     }
 
     @Override
-    public void setAccessibility(io.flutter.view.j_2 bridge) {
+    public void setAccessibility(io.flutter.view.AccessibilityBridge bridge) {
         ((o_2) this.target).x.a = bridge;
         ((n_2) this.source).w.a = bridge;
     }

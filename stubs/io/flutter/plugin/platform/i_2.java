@@ -8,7 +8,7 @@ public interface i_2 {
 
     boolean hasFeature(int viewId);
 
-    void setAccessibility(io.flutter.view.j_2 bridge);
+    void setAccessibility(io.flutter.view.AccessibilityBridge bridge);
 
     void dispose();
 }

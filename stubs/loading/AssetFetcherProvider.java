@@ -2,5 +2,5 @@
 package loading;
 
 public interface AssetFetcherProvider {
-    com.bumptech.glide.load.data.e_2 createAssetFetcher(android.content.res.AssetManager manager, String path);
+    com.bumptech.glide.load.data.DataFetcher createAssetFetcher(android.content.res.AssetManager manager, String path);
 }

@@ -2,5 +2,5 @@
 package loading;
 
 public interface UriFetcherProvider {
-    com.bumptech.glide.load.data.e_2 createUriFetcher(android.net.Uri uri);
+    com.bumptech.glide.load.data.DataFetcher createUriFetcher(android.net.Uri uri);
 }

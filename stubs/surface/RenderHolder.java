@@ -3,7 +3,7 @@ package surface;
 
 public final class RenderHolder {
     public final android.view.View view;
-    public io.flutter.embedding.engine.renderer.j_2 renderer;
+    public io.flutter.embedding.engine.renderer.FlutterRenderer renderer;
     public final Object displayListener;
 
     public RenderHolder(android.view.View view, Object displayListener) {

@@ -2,7 +2,7 @@
 package surface;
 
 public interface SurfaceHost {
-    void attachSurface(io.flutter.embedding.engine.renderer.j_2 renderer);
+    void attachSurface(io.flutter.embedding.engine.renderer.FlutterRenderer renderer);
 
     void detachSurface();
 

@@ -12,6 +12,9 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import collection.HashedMap
 import collection.HashedSet
+import com.bumptech.glide.load.data.AssetPathFetcher
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.LocalUriFetcher
 import com.google.android.material.behavior.SwipeDismissBehavior
 import common.DropdownConfig
 import common.EngineFactory
@@ -75,6 +78,7 @@ import fragments.FragmentHost
 import fragments.FragmentRecord
 import imaging.HeaderListener
 import imaging.ImageInfo
+import io.flutter.embedding.engine.renderer.FlutterRenderer
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -213,8 +217,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         }
     }
 
-    override fun createAssetFetcher(manager: AssetManager, path: String): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.j_2(manager, path, 1)
+    override fun createAssetFetcher(manager: AssetManager, path: String): DataFetcher {
+        return AssetPathFetcher(manager, path, 1)
     }
 
     override fun swipeDismiss(view: View): Boolean {
@@ -234,8 +238,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         return false
     }
 
-    override fun createUriFetcher(uri: Uri): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.m(1, uri, this.target as ContentResolver)
+    override fun createUriFetcher(uri: Uri): DataFetcher {
+        return LocalUriFetcher(1, uri, this.target as ContentResolver)
     }
 
     override fun getViewAt(i: Int): View {
@@ -338,7 +342,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         holder.view.alpha = 0.0f
         val renderer = holder.renderer
         if (renderer != null) {
-            renderer.g(holder.displayListener)
+            renderer.removeIsDisplayingFlutterUiListener(holder.displayListener)
         }
         holder.renderer = null
     }
@@ -427,14 +431,14 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     /**
-     * The outgoing renderer is given the display listener through g before the new renderer is
+     * The display listener is removed from the outgoing renderer before the new renderer is
      * stored, the same step detachSurface takes.
      */
-    override fun attachSurface(renderer: io.flutter.embedding.engine.renderer.j_2) {
+    override fun attachSurface(renderer: FlutterRenderer) {
         val holder = this.target as RenderHolder
         val current = holder.renderer
         if (current != null) {
-            current.g(holder.displayListener)
+            current.removeIsDisplayingFlutterUiListener(holder.displayListener)
         }
         holder.renderer = renderer
     }
@@ -481,7 +485,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         val holder = this.target as RenderHolder
         val renderer = holder.renderer
         if (renderer != null) {
-            renderer.a(holder.displayListener)
+            renderer.addIsDisplayingFlutterUiListener(holder.displayListener)
         }
     }
 

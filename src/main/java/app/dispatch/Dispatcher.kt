@@ -10,6 +10,7 @@ import android.os.Build
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ViewBoundsCheck
 import collection.HashedMap
 import collection.HashedSet
 import com.bumptech.glide.load.data.AssetPathFetcher
@@ -120,7 +121,6 @@ import tasks.CancelCallback
 import tasks.FailureCallback
 import tasks.ResultCallback
 import textconfig.TextFieldConfigs
-import widgets.BoundsCallback
 import widgets.IndexedConfig
 import widgets.ListLayoutManager
 import widgets.ListLayoutParams
@@ -131,7 +131,7 @@ import widgets.ListLayoutParams
  */
 class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, UriFetcherProvider,
     KeyDigestUpdater, EngineFactory, FragmentHost, ResultCallback, FailureCallback, CancelCallback,
-    SurfaceHost, MessageChannelHub, BoundsCallback, ViewCommand {
+    SurfaceHost, MessageChannelHub, ViewBoundsCheck.Callback, ViewCommand {
     @JvmField
     val kind: Int
 
@@ -242,7 +242,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         return LocalUriFetcher(1, uri, this.target as ContentResolver)
     }
 
-    override fun getViewAt(i: Int): View {
+    override fun getChildAt(i: Int): View {
         return (this.target as ListLayoutManager).childAt(i)
     }
 
@@ -325,7 +325,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         (this.target as MessageBridge).postRequest(channel, handler, null)
     }
 
-    override fun remainingCapacity(): Int {
+    override fun getParentEnd(): Int {
         val layoutManager = this.target as ListLayoutManager
         return layoutManager.layoutWidth - layoutManager.rightPadding()
     }
@@ -347,7 +347,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         holder.renderer = null
     }
 
-    override fun getLeftOffset(view: View): Int {
+    override fun getChildStart(view: View): Int {
         val layoutParams = view.layoutParams as ListLayoutParams
         this.target as ListLayoutManager
         // The left edge minus the left decoration inset and the left margin. For example, left
@@ -443,11 +443,11 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         holder.renderer = renderer
     }
 
-    override fun getItemCount(): Int {
+    override fun getParentStart(): Int {
         return (this.target as ListLayoutManager).leftPadding()
     }
 
-    override fun getRightOffset(view: View): Int {
+    override fun getChildEnd(view: View): Int {
         val layoutParams = view.layoutParams as ListLayoutParams
         this.target as ListLayoutManager
         // The right edge plus the right decoration inset and the right margin. For example, 200 +

@@ -12,15 +12,15 @@ public final class ListLayoutManager {
         this.host = host;
     }
 
-    public View childAt(int index) {
+    public View getChildAt(int index) {
         return host.getChildAt(index);
     }
 
-    public int leftPadding() {
+    public int getPaddingLeft() {
         return host.getPaddingLeft();
     }
 
-    public int rightPadding() {
+    public int getPaddingRight() {
         return host.getPaddingRight();
     }
 }

@@ -243,7 +243,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     override fun getChildAt(i: Int): View {
-        return (this.target as ListLayoutManager).childAt(i)
+        return (this.target as ListLayoutManager).getChildAt(i)
     }
 
     // Walks the hash table's metadata groups and drops the element from every stored value.
@@ -327,7 +327,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
 
     override fun getParentEnd(): Int {
         val layoutManager = this.target as ListLayoutManager
-        return layoutManager.layoutWidth - layoutManager.rightPadding()
+        return layoutManager.layoutWidth - layoutManager.getPaddingRight()
     }
 
     override fun sendBuffer(channel: String, buffer: ByteBuffer) {
@@ -444,7 +444,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     override fun getParentStart(): Int {
-        return (this.target as ListLayoutManager).leftPadding()
+        return (this.target as ListLayoutManager).getPaddingLeft()
     }
 
     override fun getChildEnd(view: View): Int {

@@ -58,8 +58,8 @@ import registry.IndexLookup;
 import registry.RegistrySource;
 
 import io.flutter.embedding.engine.FlutterJNI;
-import io.flutter.plugin.platform.i_2;
-import io.flutter.plugin.platform.n_2;
+import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
+import io.flutter.plugin.platform.PlatformViewsController2;
 import io.flutter.plugin.platform.o_2;
 import io.sentry.ILogger;
 import io.sentry.ObjectWriter;
@@ -179,7 +179,7 @@ import dispatch.ResultTask;
  * `target` and `source` depends on `kind`, so each method casts them to the types its own role
  * stores. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class ObjectAdapter implements Provider, IndexLookup, i_2, PlatformViewHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
+public final class ObjectAdapter implements Provider, IndexLookup, PlatformViewsAccessibilityDelegate, PlatformViewHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
     public final int kind;
     public Object target;
     public Object source;
@@ -424,12 +424,12 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
     }
 
     /**
-     * Every per-view call passes the view id to the source's `u` before delegating to the target.
-     * Keep that order in any new per-view method.
+     * Every per-view call passes the view id to the source's `hasPlatformView` before delegating
+     * to the target. Keep that order in any new per-view method.
      */
     @Override
     public void applyMode(int viewId) {
-        ((n_2) this.source).u(viewId);
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.applyMode(viewId);
     }
 
@@ -445,13 +445,13 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
 
     @Override
     public void onEvent(ResizeRequest request, ResizeCallback callback) {
-        ((n_2) this.source).u(request.viewId);
+        ((PlatformViewsController2) this.source).hasPlatformView(request.viewId);
         ((o_2) this.target).L.onEvent(request, callback);
     }
 
     @Override
     public void dispatchPlatform(TouchRequest touch) {
-        ((n_2) this.source).u(touch.viewId);
+        ((PlatformViewsController2) this.source).hasPlatformView(touch.viewId);
         ((o_2) this.target).L.dispatchPlatform(touch);
     }
 
@@ -542,7 +542,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
 
     @Override
     public void onScroll(int viewId, double top, double left) {
-        ((n_2) this.source).u(viewId);
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.onScroll(viewId, top, left);
     }
 
@@ -569,14 +569,14 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
     }
 
     @Override
-    public EmbeddedView getView(int viewId) {
-        ((n_2) this.source).u(viewId);
+    public EmbeddedView getPlatformViewById(int viewId) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         return ((o_2) this.target).u(viewId);
     }
 
     @Override
     public void onResize(int viewId, int direction) {
-        ((n_2) this.source).u(viewId);
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.onResize(viewId, direction);
     }
 
@@ -602,14 +602,14 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
 
     @Override
     public void setSoftInputMode(int viewId) {
-        ((n_2) this.source).u(viewId);
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.setSoftInputMode(viewId);
     }
 
     @Override
-    public void setAccessibility(io.flutter.view.AccessibilityBridge bridge) {
+    public void attachAccessibilityBridge(io.flutter.view.AccessibilityBridge bridge) {
         ((o_2) this.target).x.a = bridge;
-        ((n_2) this.source).w.a = bridge;
+        ((PlatformViewsController2) this.source).accessibilityEventsDelegate.a = bridge;
     }
 
     @Override
@@ -655,20 +655,20 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
     }
 
     @Override
-    public boolean hasFeature(int viewId) {
-        ((n_2) this.source).u(viewId);
+    public boolean usesVirtualDisplay(int viewId) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         return ((o_2) this.target).n(viewId);
     }
 
     @Override
     public void dispatchEvent(EventReadToken request) {
-        ((n_2) this.source).F.e(request);
+        ((PlatformViewsController2) this.source).channelHandler.createPlatformView(request);
     }
 
     @Override
-    public void dispose() {
+    public void detachAccessibilityBridge() {
         ((o_2) this.target).z();
-        ((n_2) this.source).z();
+        ((PlatformViewsController2) this.source).detachAccessibilityBridge();
     }
 
     /**
@@ -756,7 +756,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, i_2, Platform
 
     @Override
     public boolean isSurfaceControlEnabled() {
-        FlutterJNI flutterJNI = ((n_2) this.source).t;
+        FlutterJNI flutterJNI = ((PlatformViewsController2) this.source).flutterJNI;
         if (flutterJNI == null) {
             return false;
         }

@@ -121,18 +121,18 @@ class FunctionDispatcher(
      */
     override fun invoke(): Any? = when (kind) {
         KIND_SURVEYS_COMPOSE_DELEGATE -> run {
-            val token = captured as BatchReadToken
+            val manager = captured as SurveyManager
             try {
                 // The delegate is looked up by name so that the Compose surveys module can stay
                 // optional. Any Throwable, such as a missing class or constructor, is logged and
                 // yields null.
                 val delegateClass = Class.forName("com.posthog.android.surveys.compose.PostHogSurveysComposeDelegate")
                 val delegate = delegateClass.getConstructor(Context::class.java)
-                    .newInstance(token.context) as PostHogSurveysDelegate
-                token.config.logger.log("Surveys: auto-discovered Compose UI delegate.")
+                    .newInstance(manager.context) as PostHogSurveysDelegate
+                manager.config.logger.log("Surveys: auto-discovered Compose UI delegate.")
                 delegate
             } catch (e: Throwable) {
-                token.config.logger.log("Surveys: Compose UI module not found, using default delegate: $e")
+                manager.config.logger.log("Surveys: Compose UI module not found, using default delegate: $e")
                 null
             }
         }

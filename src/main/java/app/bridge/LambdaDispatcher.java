@@ -221,26 +221,26 @@ public final class LambdaDispatcher implements Function1 {
                         // unless the shown id equals the id of the survey this state was built
                         // for. A mismatch is only logged.
                         SurveyShowState surveyShowState = (SurveyShowState) this.firstCapture;
-                        BatchReadToken batchReadToken = (BatchReadToken) this.secondCapture;
+                        SurveyManager surveyManager = (SurveyManager) this.secondCapture;
                         SurveyProgress surveyProgress = (SurveyProgress) this.thirdCapture;
                         PostHogDisplaySurvey displaySurvey = (PostHogDisplaySurvey) arg;
                         Intrinsics.checkNotNullParameter(displaySurvey, "shownSurvey");
                         Survey survey = surveyShowState.survey;
                         if (Intrinsics.areEqual(displaySurvey.getId(), survey.getId())) {
-                            SessionInfo sessionInfo = batchReadToken.session;
+                            SessionInfo sessionInfo = surveyManager.session;
                             // The distinct id is read before any lock is taken. It is null when
                             // there is no session, and the event is then captured with a null id.
                             String distinctId = sessionInfo != null ? sessionInfo.distinctId() : null;
                             // The progress check, the generation check and markShown all happen
                             // under stateLock, so nothing else holding that lock can change the
                             // store between the check and the mark.
-                            synchronized (batchReadToken.stateLock) {
+                            synchronized (surveyManager.stateLock) {
                                 // When progress is required, the stored progress's submission id
                                 // (null when nothing is stored) is compared with the id captured
                                 // when the show was requested. Without progress required, the
                                 // match is automatic.
                                 if (surveyShowState.requiresProgress) {
-                                    SurveyProgress progress = batchReadToken.progressStore.progressFor(surveyShowState.survey);
+                                    SurveyProgress progress = surveyManager.progressStore.progressFor(surveyShowState.survey);
                                     if (Intrinsics.areEqual(progress != null ? progress.getSubmissionId() : null, surveyShowState.submissionId)) {
                                         matches = 1;
                                     }
@@ -251,16 +251,16 @@ public final class LambdaDispatcher implements Function1 {
                                     // A generation that differs from the one recorded in the show
                                     // state marks this show as stale. In that case nothing is
                                     // marked, no pending entry is removed and no event is sent.
-                                    if (surveyShowState.generation == batchReadToken.progressStore.generation) {
-                                        batchReadToken.markShown(survey, surveyProgress, surveyShowState.requiresProgress);
+                                    if (surveyShowState.generation == surveyManager.progressStore.generation) {
+                                        surveyManager.markShown(survey, surveyProgress, surveyShowState.requiresProgress);
                                         // pendingLock is taken while stateLock is held. Code that
                                         // takes both locks must use the same order to avoid
                                         // deadlock.
-                                        synchronized (batchReadToken.pendingLock) {
-                                            batchReadToken.pendingSurveys.remove(survey.getId());
+                                        synchronized (surveyManager.pendingLock) {
+                                            surveyManager.pendingSurveys.remove(survey.getId());
                                         }
                                         String trackingId = surveyShowState.trackingId;
-                                        Map properties = BatchReadToken.buildProperties(survey, ra.t_2.p, trackingId);
+                                        Map properties = SurveyManager.buildProperties(survey, ra.t_2.p, trackingId);
                                         surveyEvent = new SurveyEvent("survey shown", distinctId, properties);
                                     }
                                 }
@@ -268,10 +268,10 @@ public final class LambdaDispatcher implements Function1 {
                             // The event is captured after stateLock is released, so capture work
                             // never runs under the lock.
                             if (surveyEvent != null) {
-                                batchReadToken.capture(surveyEvent);
+                                surveyManager.capture(surveyEvent);
                             }
                         } else {
-                            batchReadToken.config.logger.log("Received a show event for a non-matching survey: " + displaySurvey.getId() + " vs "
+                            surveyManager.config.logger.log("Received a show event for a non-matching survey: " + displaySurvey.getId() + " vs "
                                     + survey.getId());
                         }
                         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ package app.bridge;
  * lifecycle startup has completed.
  */
 public final class SurveyCleanupTask implements Runnable {
-    public final BatchReadToken surveyManager;
+    public final SurveyManager surveyManager;
     public final long expectedToken;
 
-    public SurveyCleanupTask(BatchReadToken surveyManager, long expectedToken) {
+    public SurveyCleanupTask(SurveyManager surveyManager, long expectedToken) {
         this.surveyManager = surveyManager;
         this.expectedToken = expectedToken;
     }

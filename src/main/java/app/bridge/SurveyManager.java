@@ -16,7 +16,7 @@ import session.SessionInfo;
  * display delegate, and where survey events go. stateLock guards the survey state, pendingLock the
  * pending set (taken after stateLock), lifecycleLock the started flag.
  */
-public final class BatchReadToken {
+public final class SurveyManager {
     public final Object stateLock = new Object();
     public final Object lifecycleLock = new Object();
     public final Object pendingLock = new Object();
@@ -31,7 +31,7 @@ public final class BatchReadToken {
     public long cleanupToken;
     public boolean started;
 
-    public BatchReadToken(Context context, SurveyConfig config, SessionInfo session, PostHogSurveysDelegate delegate, Function1 eventSink) {
+    public SurveyManager(Context context, SurveyConfig config, SessionInfo session, PostHogSurveysDelegate delegate, Function1 eventSink) {
         this.context = context;
         this.config = config;
         this.session = session;

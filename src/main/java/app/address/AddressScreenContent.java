@@ -22,7 +22,7 @@ public final class AddressScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AddressViewModel viewModel = (AddressViewModel) activity.K.getValue();
+        AddressViewModel viewModel = (AddressViewModel) activity.viewModelDelegate.getValue();
         Q.p_2 c = (Q.p_2) composer;
         if (kind == 0) {
             new PaymentScreenLambda(viewModel.inputAddress, 13, viewModel.inputAddressForm).b(C.z_2.a, c, 0);

@@ -26,7 +26,7 @@ public class AddressElementScreensTest {
         AddressViewModel viewModel = new AddressViewModel(new AddressNavigator(result -> Unit.INSTANCE),
                 new G_2("Save address", "Shipping address", () -> Unit.INSTANCE), new S_2(new Y.b_2(1, form, true)));
         AddressElementActivity activity = new AddressElementActivity();
-        activity.K = LazyKt.lazyOf(viewModel);
+        activity.viewModelDelegate = LazyKt.lazyOf(viewModel);
         Q1.AddressScreenHost host = new Q1.AddressScreenHost();
         ComposeLambda sheet = new ComposeLambda(new SheetScreen(true), activity, host, 12);
 

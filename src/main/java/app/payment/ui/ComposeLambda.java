@@ -463,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     AddressElementActivity addressElementActivity = (AddressElementActivity) this.first;
-                    AddressViewModel viewModel = (AddressViewModel) addressElementActivity.K.getValue();
+                    AddressViewModel viewModel = (AddressViewModel) addressElementActivity.viewModelDelegate.getValue();
                     composer8.startReplaceGroup(-670211864);
                     AddressNavigator navigator = viewModel.navigator;
                     boolean navigatorChanged = composer8.changedInstance(navigator);

@@ -3,7 +3,7 @@ package app.bridge3;
 import wrappers.ActionModeCallbackWrapper;
 import wrappers.SheetInsetsConfig;
 
-import tasks.BatchReadToken;
+import tasks.FailureTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -502,7 +502,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         HandlerExecutor executor = (HandlerExecutor) this.source;
         t0_2 callback = (t0_2) this.target;
         if (resultCode != 0) {
-            executor.execute(new BatchReadToken(resultCode, 2, callback));
+            executor.execute(new FailureTask(resultCode, 2, callback));
         } else {
             executor.execute(new ResultTask(callback, false, outcome.typeface, 10));
         }

@@ -1,14 +1,14 @@
-// Stand-in for R8-merged runnables under the name tasks.BatchReadToken; case 2 is AndroidX's font-request failure runnable: it tells the callback the request failed with the code.
+// Stand-in for R8-merged runnables under the name tasks.FailureTask; case 2 is AndroidX's font-request failure runnable: it tells the callback the request failed with the code.
 package tasks;
 
 import androidx.lifecycle.t0_2;
 
-public final class BatchReadToken implements Runnable {
+public final class FailureTask implements Runnable {
     public final int code;
     public final int kind;
     public final Object capture;
 
-    public BatchReadToken(int code, int kind, Object capture) {
+    public FailureTask(int code, int kind, Object capture) {
         this.code = code;
         this.kind = kind;
         this.capture = capture;

@@ -255,11 +255,11 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
                 fields[1] = new FieldSpec(FieldType.AddressLine2, false, null);
                 fields[2] = new FieldSpec(FieldType.Locality, true, new LabelSpec(false, LocalityLabel.City));
                 this.target = AddressFormat.of("ZZ", CollectionsKt.listOf(fields));
-                Object allSchemas = AddressSchemas.SCHEMAS;
+                Map allSchemas = AddressSchemas.SCHEMAS;
                 // The map is presized from the schema count so filling it does not rehash.
                 // LinkedHashMap keeps the schemas' iteration order.
-                Map map = new LinkedHashMap(Builders.mapCapacity(((Map) allSchemas).size()));
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) allSchemas).entrySet()) {
+                Map map = new LinkedHashMap(Builders.mapCapacity(allSchemas.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) allSchemas.entrySet()) {
                     map.put(entry.getKey(), AddressFormat.of((String) entry.getKey(), ((CountrySchema) entry.getValue()).fields()));
                 }
                 this.source = map;
@@ -775,10 +775,9 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
             if (stackSize == stack.length) {
                 jsonWriter.stack = Arrays.copyOf(stack, stackSize * 2);
             }
-            jsonWriter.stack[jsonWriter.stackSize] = 3;
+            jsonWriter.stack[jsonWriter.stackSize] = JsonWriter.EMPTY_OBJECT;
             jsonWriter.stackSize = jsonWriter.stackSize + 1;
-            // 123 is the character '{'.
-            jsonWriter.out.write(123);
+            jsonWriter.out.write('{');
             return this;
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
@@ -854,7 +853,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
 
     @Override
     public ObjectWriter endObject() throws IOException {
-        ((JsonWriter) this.target).close(3, 5, '}');
+        ((JsonWriter) this.target).close(JsonWriter.EMPTY_OBJECT, JsonWriter.NONEMPTY_OBJECT, '}');
         return this;
     }
 
@@ -866,15 +865,14 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         if (jsonWriter.stackSize == jsonWriter.stack.length) {
             jsonWriter.stack = Arrays.copyOf(jsonWriter.stack, jsonWriter.stackSize * 2);
         }
-        // 1 is the EMPTY_ARRAY scope.
-        jsonWriter.stack[jsonWriter.stackSize++] = 1;
+        jsonWriter.stack[jsonWriter.stackSize++] = JsonWriter.EMPTY_ARRAY;
         jsonWriter.out.write('[');
         return this;
     }
 
     @Override
     public ObjectWriter endArray() throws IOException {
-        ((JsonWriter) this.target).close(1, 2, ']');
+        ((JsonWriter) this.target).close(JsonWriter.EMPTY_ARRAY, JsonWriter.NONEMPTY_ARRAY, ']');
         return this;
     }
 

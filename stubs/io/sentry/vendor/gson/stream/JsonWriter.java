@@ -6,13 +6,13 @@ import java.io.Writer;
 
 public final class JsonWriter {
     // Scope codes kept on the stack, as in Gson's JsonScope.
-    static final int EMPTY_ARRAY = 1;
-    static final int NONEMPTY_ARRAY = 2;
-    static final int EMPTY_OBJECT = 3;
-    static final int DANGLING_NAME = 4;
-    static final int NONEMPTY_OBJECT = 5;
-    static final int EMPTY_DOCUMENT = 6;
-    static final int NONEMPTY_DOCUMENT = 7;
+    public static final int EMPTY_ARRAY = 1;
+    public static final int NONEMPTY_ARRAY = 2;
+    public static final int EMPTY_OBJECT = 3;
+    public static final int DANGLING_NAME = 4;
+    public static final int NONEMPTY_OBJECT = 5;
+    public static final int EMPTY_DOCUMENT = 6;
+    public static final int NONEMPTY_DOCUMENT = 7;
 
     public final Writer out;
     public int[] stack = new int[32];

@@ -190,7 +190,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
 
     public ObjectAdapter(View view, InputMethodManager inputMethodManager, InputBinding binding) {
         this.kind = 7;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             io.flutter.plugin.editing.h_2.o(view);
         }
         this.source = view;
@@ -361,8 +361,8 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     bundle = null;
                 } else {
-                    // 128 is PackageManager.GET_META_DATA; without it `metaData` is null.
-                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    // Without GET_META_DATA, `metaData` is null.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData;
                     } else {

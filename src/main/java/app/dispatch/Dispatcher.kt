@@ -179,7 +179,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             10 -> {}
             12 -> {
                 // The wrapped object is chosen by whether the SDK level is at least 28.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.target = io.sentry.hints.j_2(9)
                 } else {
                     this.target = io.sentry.util.g_2(9)
@@ -224,7 +224,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     override fun swipeDismiss(view: View): Boolean {
         val behavior = this.target as SwipeDismissBehavior<*>
         if (behavior.canSwipeDismissView(view)) {
-            val isRtl = view.layoutDirection == 1
+            val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
             val direction = behavior.swipeDirection
             // Direction 0 under right-to-left, or direction 1 under left-to-right, moves the view
             // left by its width. Every other case moves it right by its width.
@@ -390,7 +390,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             outputStream.close()
             success = true
         } catch (e: IOException) {
-            if (android.util.Log.isLoggable("StreamEncoder", 3)) {
+            if (android.util.Log.isLoggable("StreamEncoder", android.util.Log.DEBUG)) {
                 android.util.Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
         } finally {

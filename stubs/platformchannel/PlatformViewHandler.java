@@ -1,26 +1,26 @@
-// Stand-in for Flutter's PlatformViewsChannel.PlatformViewsHandler under the name platformchannel.PlatformViewHandler (R8-renamed members).
+// Stand-in for Flutter's PlatformViewsChannel.PlatformViewsHandler under the name platformchannel.PlatformViewHandler.
 package platformchannel;
 
 public interface PlatformViewHandler {
-    void applyMode(int viewId);
+    void dispose(int viewId);
 
-    long createForTexture(EventReadToken request);
+    long createForTextureLayer(EventReadToken request);
 
-    void removeListener(EventReadToken request);
+    void createForPlatformViewLayer(EventReadToken request);
 
-    void onEvent(ResizeRequest request, ResizeCallback callback);
+    void resize(ResizeRequest request, ResizeCallback callback);
 
-    void dispatchPlatform(TouchRequest touch);
+    void onTouch(TouchRequest touch);
 
-    void onScroll(int viewId, double top, double left);
+    void offset(int viewId, double top, double left);
 
-    void onResize(int viewId, int direction);
+    void setDirection(int viewId, int direction);
 
-    void setSoftInputMode(int viewId);
+    void clearFocus(int viewId);
 
-    void setPlatformFlag(boolean flag);
+    void synchronizeToNativeViewHierarchy(boolean flag);
 
     boolean isSurfaceControlEnabled();
 
-    void dispatchEvent(EventReadToken request);
+    void createPlatformView(EventReadToken request);
 }

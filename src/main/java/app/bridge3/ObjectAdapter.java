@@ -428,29 +428,29 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
      * to the target. Keep that order in any new per-view method.
      */
     @Override
-    public void applyMode(int viewId) {
+    public void dispose(int viewId) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.applyMode(viewId);
     }
 
     @Override
-    public long createForTexture(EventReadToken request) {
+    public long createForTextureLayer(EventReadToken request) {
         return ((o_2) this.target).L.createForTexture(request);
     }
 
     @Override
-    public void removeListener(EventReadToken request) {
+    public void createForPlatformViewLayer(EventReadToken request) {
         ((o_2) this.target).L.removeListener(request);
     }
 
     @Override
-    public void onEvent(ResizeRequest request, ResizeCallback callback) {
+    public void resize(ResizeRequest request, ResizeCallback callback) {
         ((PlatformViewsController2) this.source).hasPlatformView(request.viewId);
         ((o_2) this.target).L.onEvent(request, callback);
     }
 
     @Override
-    public void dispatchPlatform(TouchRequest touch) {
+    public void onTouch(TouchRequest touch) {
         ((PlatformViewsController2) this.source).hasPlatformView(touch.viewId);
         ((o_2) this.target).L.dispatchPlatform(touch);
     }
@@ -541,7 +541,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     @Override
-    public void onScroll(int viewId, double top, double left) {
+    public void offset(int viewId, double top, double left) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.onScroll(viewId, top, left);
     }
@@ -575,7 +575,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     @Override
-    public void onResize(int viewId, int direction) {
+    public void setDirection(int viewId, int direction) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.onResize(viewId, direction);
     }
@@ -601,7 +601,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     @Override
-    public void setSoftInputMode(int viewId) {
+    public void clearFocus(int viewId) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.setSoftInputMode(viewId);
     }
@@ -618,7 +618,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     @Override
-    public void setPlatformFlag(boolean flag) {
+    public void synchronizeToNativeViewHierarchy(boolean flag) {
         ((o_2) ((o_2) this.target).L.source).G = flag;
     }
 
@@ -661,7 +661,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     @Override
-    public void dispatchEvent(EventReadToken request) {
+    public void createPlatformView(EventReadToken request) {
         ((PlatformViewsController2) this.source).channelHandler.createPlatformView(request);
     }
 

@@ -39,13 +39,6 @@ import androidx.appcompat.view.SupportActionModeWrapper;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.t0_2;
 
-import platformchannel.EventReadToken;
-import platformchannel.InputBinding;
-import platformchannel.PlatformViewHandler;
-import platformchannel.ResizeCallback;
-import platformchannel.ResizeRequest;
-import platformchannel.TouchRequest;
-
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.internal.auth.O;
@@ -58,6 +51,12 @@ import registry.IndexLookup;
 import registry.RegistrySource;
 
 import io.flutter.embedding.engine.FlutterJNI;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewBufferResized;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewCreationRequest;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewResizeRequest;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewTouch;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewsHandler;
+import io.flutter.embedding.engine.systemchannels.ScribeChannel;
 import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
 import io.flutter.plugin.platform.PlatformViewsController2;
 import io.flutter.plugin.platform.o_2;
@@ -179,7 +178,7 @@ import dispatch.ResultTask;
  * `target` and `source` depends on `kind`, so each method casts them to the types its own role
  * stores. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class ObjectAdapter implements Provider, IndexLookup, PlatformViewsAccessibilityDelegate, PlatformViewHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
+public final class ObjectAdapter implements Provider, IndexLookup, PlatformViewsAccessibilityDelegate, PlatformViewsHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
     public final int kind;
     public Object target;
     public Object source;
@@ -188,15 +187,15 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         this.kind = kind;
     }
 
-    public ObjectAdapter(View view, InputMethodManager inputMethodManager, InputBinding binding) {
+    public ObjectAdapter(View view, InputMethodManager inputMethodManager, ScribeChannel binding) {
         this.kind = 7;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             io.flutter.plugin.editing.h_2.o(view);
         }
         this.source = view;
         this.target = inputMethodManager;
-        // Registered as the binding's listener only after both fields are set.
-        binding.listener = this;
+        // Registered as the channel's scribeMethodHandler only after both fields are set.
+        binding.scribeMethodHandler = this;
     }
 
     /**
@@ -434,23 +433,23 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     @Override
-    public long createForTextureLayer(EventReadToken request) {
+    public long createForTextureLayer(PlatformViewCreationRequest request) {
         return ((o_2) this.target).L.createForTexture(request);
     }
 
     @Override
-    public void createForPlatformViewLayer(EventReadToken request) {
+    public void createForPlatformViewLayer(PlatformViewCreationRequest request) {
         ((o_2) this.target).L.removeListener(request);
     }
 
     @Override
-    public void resize(ResizeRequest request, ResizeCallback callback) {
+    public void resize(PlatformViewResizeRequest request, PlatformViewBufferResized callback) {
         ((PlatformViewsController2) this.source).hasPlatformView(request.viewId);
         ((o_2) this.target).L.onEvent(request, callback);
     }
 
     @Override
-    public void onTouch(TouchRequest touch) {
+    public void onTouch(PlatformViewTouch touch) {
         ((PlatformViewsController2) this.source).hasPlatformView(touch.viewId);
         ((o_2) this.target).L.dispatchPlatform(touch);
     }
@@ -661,7 +660,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     @Override
-    public void createPlatformView(EventReadToken request) {
+    public void createPlatformView(PlatformViewCreationRequest request) {
         ((PlatformViewsController2) this.source).channelHandler.createPlatformView(request);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Flutter's PlatformViewsController2: the views it creates through channelHandler, the engine's FlutterJNI and the accessibility events delegate.
 package io.flutter.plugin.platform;
 
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewCreationRequest;
 import java.util.HashMap;
 import java.util.Map;
 
 import io.flutter.embedding.engine.FlutterJNI;
-import platformchannel.EventReadToken;
 import views.EmbeddedView;
 
 public final class PlatformViewsController2 {
@@ -30,7 +30,7 @@ public final class PlatformViewsController2 {
             this.controller = controller;
         }
 
-        public void createPlatformView(EventReadToken request) {
+        public void createPlatformView(PlatformViewCreationRequest request) {
             controller.views.put(request.viewId, new EmbeddedView(request.viewId));
         }
     }

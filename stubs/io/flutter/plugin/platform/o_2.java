@@ -1,13 +1,13 @@
 // Stand-in for Flutter's PlatformViewsController (obfuscated name io.flutter.plugin.platform.o_2): keeps the platform views its channel handler L creates.
 package io.flutter.plugin.platform;
 
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewBufferResized;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewCreationRequest;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewResizeRequest;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewTouch;
 import java.util.HashMap;
 import java.util.Map;
 
-import platformchannel.EventReadToken;
-import platformchannel.ResizeCallback;
-import platformchannel.ResizeRequest;
-import platformchannel.TouchRequest;
 import views.EmbeddedView;
 
 public final class o_2 {
@@ -69,7 +69,7 @@ public final class o_2 {
         }
 
         // createForTextureLayer: the view is drawn into a new texture whose id is returned.
-        public long createForTexture(EventReadToken request) {
+        public long createForTexture(PlatformViewCreationRequest request) {
             controller().views.put(request.viewId, new EmbeddedView(request.viewId));
             long textureId = nextTextureId++;
             controller().textures.put(request.viewId, textureId);
@@ -77,12 +77,12 @@ public final class o_2 {
         }
 
         // createForPlatformViewLayer
-        public void removeListener(EventReadToken request) {
+        public void removeListener(PlatformViewCreationRequest request) {
             controller().views.put(request.viewId, new EmbeddedView(request.viewId));
         }
 
         // resize: the buffer takes the requested size.
-        public void onEvent(ResizeRequest request, ResizeCallback callback) {
+        public void onEvent(PlatformViewResizeRequest request, PlatformViewBufferResized callback) {
             EmbeddedView view = view(request.viewId);
             view.width = request.width;
             view.height = request.height;
@@ -90,7 +90,7 @@ public final class o_2 {
         }
 
         // onTouch
-        public void dispatchPlatform(TouchRequest touch) {
+        public void dispatchPlatform(PlatformViewTouch touch) {
             view(touch.viewId).touches++;
         }
 

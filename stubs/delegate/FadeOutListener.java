@@ -1,6 +1,8 @@
 // Stand-in for AppCompat's action-mode fade-out listener, R8-merged under the name delegate.FadeOutListener; case 2 hides the mode view when the fade ends and releases the animation.
 package delegate;
 
+import androidx.appcompat.app.AppCompatDelegateImpl;
+
 import android.view.View;
 
 import app.ui.compat.InsetsDispatch;
@@ -17,7 +19,7 @@ public final class FadeOutListener {
     public void onAnimationEnd(View view) {
         switch (kind) {
             case 2:
-                ActivityDelegate delegate = (ActivityDelegate) ((app.bridge3.ObjectAdapter) capture).source;
+                AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) ((app.bridge3.ObjectAdapter) capture).source;
                 delegate.actionModeView.setVisibility(View.GONE);
                 if (delegate.actionModePopup != null) {
                     delegate.actionModePopup.dismiss();

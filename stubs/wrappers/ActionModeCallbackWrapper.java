@@ -7,13 +7,12 @@ import android.view.ActionMode;
 import java.util.ArrayList;
 
 import androidx.appcompat.view.SupportActionModeWrapper;
-import arraymap.SmallArrayMap;
-
+import androidx.collection.SimpleArrayMap;
 public final class ActionModeCallbackWrapper {
     public final ActionMode.Callback callback;
     public final Context context;
     public final ArrayList<SupportActionModeWrapper> actionModes = new ArrayList<>();
-    public final SmallArrayMap menus = new SmallArrayMap();
+    public final SimpleArrayMap menus = new SimpleArrayMap();
 
     public ActionModeCallbackWrapper(Context context, ActionMode.Callback callback) {
         this.context = context;

@@ -92,15 +92,16 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantLock;
 
-import delegate.ActivityDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+
 import delegate.FadeOutListener;
 
 import kotlin.jvm.functions.Function0;
 
 import app.textmask.ItemKind;
 
-import menu.MenuModel;
-import menu.WrappedMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuWrapperICS;
 
 import fonts.TypefaceOutcome;
 
@@ -117,7 +118,7 @@ import collections.Builders;
 import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
-import arraymap.SmallArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import javax.inject.Provider;
 
@@ -139,7 +140,7 @@ import address.FieldType;
 import address.LabelSpec;
 import address.LocalityLabel;
 
-import common.HandlerExecutor;
+import androidx.core.os.HandlerExecutor;
 
 import runtime.EventStore;
 import runtime.RuntimeComponents;
@@ -515,7 +516,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
         ((ActionMode.Callback) wrapper.callback).onDestroyActionMode(modeWrapper);
-        ActivityDelegate activityDelegate = (ActivityDelegate) this.source;
+        AppCompatDelegateImpl activityDelegate = (AppCompatDelegateImpl) this.source;
         if (activityDelegate.actionModePopup != null) {
             activityDelegate.window.getDecorView().removeCallbacks(activityDelegate.showActionModePopup);
         }
@@ -636,18 +637,18 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     }
 
     /**
-     * Menu wrappers are cached per MenuModel, so the callback gets the same Menu object across
+     * Menu wrappers are cached per MenuBuilder, so the callback gets the same Menu object across
      * prepare calls.
      */
-    public boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuModel menuModel) {
-        ViewGroup viewGroup = ((ActivityDelegate) this.source).subDecor;
+    public boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuBuilder menuModel) {
+        ViewGroup viewGroup = ((AppCompatDelegateImpl) this.source).subDecor;
         InsetsDispatch.requestApplyInsets(viewGroup);
         ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
-        SmallArrayMap menus = (SmallArrayMap) wrapper.menus;
+        SimpleArrayMap menus = wrapper.menus;
         Menu menu = (Menu) menus.get(menuModel);
         if (menu == null) {
-            menu = new WrappedMenu((Context) wrapper.context, menuModel);
+            menu = new MenuWrapperICS(wrapper.context, menuModel);
             menus.put(menuModel, menu);
         }
         return ((ActionMode.Callback) wrapper.callback).onPrepareActionMode(modeWrapper, menu);

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl under the name delegate.ActivityDelegate: the action-mode state its callback wrapper reads and clears.
-package delegate;
+// Stand-in for AppCompat's AppCompatDelegateImpl: the action-mode state its callback wrapper reads and clears.
+package androidx.appcompat.app;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 
 import app.ui.compat.FadeAnimator;
 
-public final class ActivityDelegate {
+public final class AppCompatDelegateImpl {
     public Window window;
     public ViewGroup subDecor;
     public androidx.appcompat.view.ActionMode actionMode;

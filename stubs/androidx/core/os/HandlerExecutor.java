@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's HandlerExecutor (androidx.core.os) under the name common.HandlerExecutor: runs each task on its handler's thread.
-package common;
+// Stand-in for AndroidX's HandlerExecutor: runs each task on its handler's thread.
+package androidx.core.os;
 
 import android.os.Handler;
 

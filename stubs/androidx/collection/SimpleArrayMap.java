@@ -1,9 +1,9 @@
-// Stand-in for AndroidX's SimpleArrayMap under the name arraymap.SmallArrayMap: get and put on a platform ArrayMap.
-package arraymap;
+// Stand-in for AndroidX's SimpleArrayMap: get and put on a platform ArrayMap.
+package androidx.collection;
 
 import android.util.ArrayMap;
 
-public final class SmallArrayMap {
+public final class SimpleArrayMap {
     private final ArrayMap<Object, Object> map = new ArrayMap<>();
 
     public Object get(Object key) {

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's MenuWrapperICS under the name menu.WrappedMenu: a platform Menu that hands each call to the menu model it wraps.
-package menu;
+// Stand-in for AppCompat's MenuWrapperICS: a platform Menu that hands each call to the menu model it wraps.
+package androidx.appcompat.view.menu;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -9,11 +9,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-public final class WrappedMenu implements Menu {
+public final class MenuWrapperICS implements Menu {
     public final Context context;
-    public final MenuModel model;
+    public final MenuBuilder model;
 
-    public WrappedMenu(Context context, MenuModel model) {
+    public MenuWrapperICS(Context context, MenuBuilder model) {
         this.context = context;
         this.model = model;
     }

@@ -107,12 +107,9 @@ import fonts.TypefaceOutcome;
 
 import kotlin.Unit;
 
-import app.ui.compat.EventWriteToken;
 import app.ui.compat.FadeAnimator;
 import app.ui.compat.InsetsDispatch;
-import app.ui.compat.InsetsImpl;
 import app.ui.compat.ViewCompat;
-import app.ui.compat.WindowInsetsState;
 
 import collections.Builders;
 import collections.CollectionSizes;
@@ -155,7 +152,9 @@ import metrics.MetricsHolder;
 
 import counters.CounterData;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import layout.LayoutUtils;
 
@@ -179,7 +178,7 @@ import dispatch.ResultTask;
  * `target` and `source` depends on `kind`, so each method casts them to the types its own role
  * stores. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class ObjectAdapter implements Provider, IndexLookup, PlatformViewsAccessibilityDelegate, PlatformViewsHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
+public final class ObjectAdapter implements Provider, IndexLookup, PlatformViewsAccessibilityDelegate, PlatformViewsHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, OnApplyWindowInsetsListener, KeyboardDismisser, BinderCall {
     public final int kind;
     public Object target;
     public Object source;
@@ -226,8 +225,8 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
      */
     public ObjectAdapter(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 29;
-        InsetValues lower = InsetValues.of(bounds.getLowerBound());
-        InsetValues upper = InsetValues.of(bounds.getUpperBound());
+        Insets lower = Insets.toCompatInsets(bounds.getLowerBound());
+        Insets upper = Insets.toCompatInsets(bounds.getUpperBound());
         this.target = lower;
         this.source = upper;
     }
@@ -677,13 +676,13 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
      * + 24 = 40.
      */
     @Override
-    public WindowInsetsState applyWindowInsets(View view, WindowInsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         InitialPadding initialPadding = (InitialPadding) this.source;
         int start = initialPadding.start;
         SheetInsetsConfig config = (SheetInsetsConfig) this.target;
-        InsetsImpl impl = insets.impl;
-        InsetValues systemInsets = impl.getInsets(519);
-        InsetValues gestureInsets = impl.getInsets(32);
+        WindowInsetsCompat.Impl impl = insets.impl;
+        Insets systemInsets = impl.getInsets(519);
+        Insets gestureInsets = impl.getInsets(32);
         int insetTop = systemInsets.top;
         BottomSheetBehavior behavior = config.behavior;
         // The top inset is stored on the behavior on every pass, whatever the padding flags are.
@@ -926,7 +925,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     public String toString() {
         switch (this.kind) {
             case 29:
-                return "Bounds{lower=" + ((InsetValues) this.target) + " upper=" + ((InsetValues) this.source) + '}';
+                return "Bounds{lower=" + ((Insets) this.target) + " upper=" + ((Insets) this.source) + '}';
             default:
                 return super.toString();
         }

@@ -1,23 +1,21 @@
-// Stand-in for AndroidX's Insets (androidx.core.graphics.Insets) under the name graphics.InsetValues.
-package graphics;
+// Stand-in for AndroidX's Insets.
+package androidx.core.graphics;
 
-import android.graphics.Insets;
-
-public final class InsetValues {
+public final class Insets {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    private InsetValues(int left, int top, int right, int bottom) {
+    private Insets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
     }
 
-    public static InsetValues of(Insets insets) {
-        return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
+    public static Insets toCompatInsets(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     @Override

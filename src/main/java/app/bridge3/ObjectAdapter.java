@@ -1,6 +1,5 @@
 package app.bridge3;
 
-import wrappers.ActionModeCallbackWrapper;
 import wrappers.SheetInsetsConfig;
 
 import tasks.FailureTask;
@@ -103,7 +102,7 @@ import app.textmask.ItemKind;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuWrapperICS;
 
-import fonts.TypefaceOutcome;
+import androidx.core.provider.FontRequestWorker;
 
 import kotlin.Unit;
 
@@ -496,7 +495,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
      * A nonzero result code posts the failure task, and zero posts the success task with the
      * typeface. Either way the callback runs on the executor.
      */
-    public void execute(TypefaceOutcome outcome) {
+    public void execute(FontRequestWorker.TypefaceResult outcome) {
         int resultCode = outcome.resultCode;
         HandlerExecutor executor = (HandlerExecutor) this.source;
         t0_2 callback = (t0_2) this.target;
@@ -512,9 +511,9 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
      * cannot appear after the mode ended.
      */
     public void finishActionMode(androidx.appcompat.view.ActionMode mode) {
-        ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
+        SupportActionModeWrapper.CallbackWrapper wrapper = (SupportActionModeWrapper.CallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
-        ((ActionMode.Callback) wrapper.callback).onDestroyActionMode(modeWrapper);
+        wrapper.callback.onDestroyActionMode(modeWrapper);
         AppCompatDelegateImpl activityDelegate = (AppCompatDelegateImpl) this.source;
         if (activityDelegate.actionModePopup != null) {
             activityDelegate.window.getDecorView().removeCallbacks(activityDelegate.showActionModePopup);
@@ -642,7 +641,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     public boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuBuilder menuModel) {
         ViewGroup viewGroup = ((AppCompatDelegateImpl) this.source).subDecor;
         InsetsDispatch.requestApplyInsets(viewGroup);
-        ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
+        SupportActionModeWrapper.CallbackWrapper wrapper = (SupportActionModeWrapper.CallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
         SimpleArrayMap menus = wrapper.menus;
         Menu menu = (Menu) menus.get(menuModel);
@@ -650,7 +649,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
             menu = new MenuWrapperICS(wrapper.context, menuModel);
             menus.put(menuModel, menu);
         }
-        return ((ActionMode.Callback) wrapper.callback).onPrepareActionMode(modeWrapper, menu);
+        return wrapper.callback.onPrepareActionMode(modeWrapper, menu);
     }
 
     @Override

@@ -110,9 +110,8 @@ import app.ui.compat.FadeAnimator;
 import app.ui.compat.InsetsDispatch;
 import app.ui.compat.ViewCompat;
 
-import collections.Builders;
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import androidx.collection.SimpleArrayMap;
 
@@ -256,7 +255,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
                 Map allSchemas = AddressSchemas.SCHEMAS;
                 // The map is presized from the schema count so filling it does not rehash.
                 // LinkedHashMap keeps the schemas' iteration order.
-                Map map = new LinkedHashMap(Builders.mapCapacity(allSchemas.size()));
+                Map map = new LinkedHashMap(MapsKt.mapCapacity(allSchemas.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) allSchemas.entrySet()) {
                     map.put(entry.getKey(), AddressFormat.of((String) entry.getKey(), ((CountrySchema) entry.getValue()).fields()));
                 }
@@ -311,14 +310,14 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     public ObjectAdapter(Integer value, List items) {
         this.kind = 25;
         this.target = value;
-        ArrayList flows = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        ArrayList flows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             flows.add(((ItemKind) iterator.next()).valueFlow());
         }
         Flow combined;
         if (flows.isEmpty()) {
-            combined = Builders.flowOf(null);
+            combined = FlowKt.flowOf((Object) null);
         } else {
             Flow[] flowArray = (Flow[]) CollectionsKt.toList(flows).toArray(new Flow[0]);
             combined = new CombinedFlow(flowArray, 9);

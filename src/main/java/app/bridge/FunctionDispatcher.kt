@@ -32,8 +32,8 @@ import destinations.Destination
 import destinations.DestinationItem
 import events.SheetEvent
 import kotlinx.coroutines.flow.StateFlow as AtomicStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import flow.SharedStateFactory
-import flow.StateFlowHolder
 import forms.FormViewModel
 import holders.StateBundle
 import http.HttpClient
@@ -305,7 +305,7 @@ class FunctionDispatcher(
                     bundle.requestBuilder = requestBuilder
                     val loading = SharedStateFactory.create(false)
                     bundle.loading = loading
-                    bundle.loadingState = StateFlowHolder(loading)
+                    bundle.loadingState = loading.asStateFlow()
                     bundle
                 },
                 onFailure = { Stub(22) },

@@ -154,7 +154,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import layout.LayoutUtils;
+import com.google.android.material.internal.ViewUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -164,8 +164,6 @@ import keyboard.HiddenCheck;
 import keyboard.KeyboardVisibilityReader;
 
 import views.EmbeddedView;
-
-import padding.InitialPadding;
 
 import binder.BinderProxy;
 
@@ -675,7 +673,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
      */
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        InitialPadding initialPadding = (InitialPadding) this.source;
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.source;
         int start = initialPadding.start;
         SheetInsetsConfig config = (SheetInsetsConfig) this.target;
         WindowInsetsCompat.Impl impl = insets.impl;
@@ -685,7 +683,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         BottomSheetBehavior behavior = config.behavior;
         // The top inset is stored on the behavior on every pass, whatever the padding flags are.
         behavior.insetTop = insetTop;
-        boolean isRtl = LayoutUtils.isLayoutRtl(view);
+        boolean isRtl = ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();

@@ -60,6 +60,7 @@ import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
 import io.flutter.plugin.platform.PlatformViewsController2;
 import io.flutter.plugin.platform.o_2;
 import io.sentry.ILogger;
+import io.sentry.JsonObjectSerializer;
 import io.sentry.ObjectWriter;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
@@ -122,8 +123,6 @@ import lazy.LazyProvider;
 import auth.AuthException;
 import auth.AuthLogging;
 import auth.BinderCall;
-
-import serial.ObjectSerializer;
 
 import derived.DerivedFlow;
 
@@ -269,7 +268,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     public ObjectAdapter(Writer writer, int maxDepth) {
         this.kind = 10;
         this.target = new JsonWriter(writer);
-        this.source = new ObjectSerializer(maxDepth, 7);
+        this.source = new JsonObjectSerializer(maxDepth, 7);
     }
 
     public ObjectAdapter(Context context, ILogger logger) {
@@ -1073,7 +1072,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
 
     @Override
     public ObjectWriter value(ILogger logger, Object object) throws IOException {
-        ((ObjectSerializer) this.source).serialize(this, logger, object);
+        ((JsonObjectSerializer) this.source).serialize(this, logger, object);
         return this;
     }
 

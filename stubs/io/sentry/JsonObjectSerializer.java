@@ -1,21 +1,17 @@
-// Stand-in for Sentry's JsonObjectSerializer under the name serial.ObjectSerializer: writes a value through an ObjectWriter, maps as objects and collections and arrays as arrays, nesting up to maxDepth.
-package serial;
+// Stand-in for Sentry's JsonObjectSerializer: writes a value through an ObjectWriter, maps as objects and collections and arrays as arrays, nesting up to maxDepth.
+package io.sentry;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
-import io.sentry.ILogger;
-import io.sentry.ObjectWriter;
-import io.sentry.SentryLevel;
-
-public final class ObjectSerializer {
+public final class JsonObjectSerializer {
     public final int maxDepth;
     public final int kind;
     private int depth;
 
-    public ObjectSerializer(int maxDepth, int kind) {
+    public JsonObjectSerializer(int maxDepth, int kind) {
         this.maxDepth = maxDepth;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
 
-import app.ui.compat.FadeAnimator;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 public final class AppCompatDelegateImpl {
     public Window window;
@@ -15,7 +15,7 @@ public final class AppCompatDelegateImpl {
     public View actionModeView;
     public PopupWindow actionModePopup;
     public Runnable showActionModePopup;
-    public FadeAnimator fadeAnimation;
+    public ViewPropertyAnimatorCompat fadeAnimation;
     // Whether the back callback is registered: it is while an action mode is shown.
     public boolean backCallbackRegistered;
 

@@ -107,7 +107,7 @@ import androidx.core.provider.FontRequestWorker;
 
 import kotlin.Unit;
 
-import app.ui.compat.FadeAnimator;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.ui.compat.InsetsDispatch;
 import app.ui.compat.ViewCompat;
 
@@ -515,13 +515,13 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
             activityDelegate.window.getDecorView().removeCallbacks(activityDelegate.showActionModePopup);
         }
         if (activityDelegate.actionModeView != null) {
-            FadeAnimator previous = activityDelegate.fadeAnimation;
+            ViewPropertyAnimatorCompat previous = activityDelegate.fadeAnimation;
             // Any running fade is cancelled before the fade-out starts, so two animators never
             // drive the same view.
             if (previous != null) {
                 previous.cancel();
             }
-            FadeAnimator fadeOut = ViewCompat.animate(activityDelegate.actionModeView);
+            ViewPropertyAnimatorCompat fadeOut = ViewCompat.animate(activityDelegate.actionModeView);
             fadeOut.alpha(0.0f);
             activityDelegate.fadeAnimation = fadeOut;
             fadeOut.setListener(new FadeOutListener(2, this));

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ViewPropertyAnimatorCompat (androidx.core.view) under the name app.ui.compat.FadeAnimator: drives the view's own property animator.
-package app.ui.compat;
+// Stand-in for AndroidX's ViewPropertyAnimatorCompat: drives the view's own property animator.
+package androidx.core.view;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -9,14 +9,14 @@ import java.lang.ref.WeakReference;
 
 import delegate.FadeOutListener;
 
-public final class FadeAnimator {
+public final class ViewPropertyAnimatorCompat {
     private final WeakReference<View> view;
 
-    public FadeAnimator(View view) {
+    public ViewPropertyAnimatorCompat(View view) {
         this.view = new WeakReference<>(view);
     }
 
-    public FadeAnimator alpha(float value) {
+    public ViewPropertyAnimatorCompat alpha(float value) {
         View v = view.get();
         if (v != null) {
             v.animate().alpha(value);
@@ -31,7 +31,7 @@ public final class FadeAnimator {
         }
     }
 
-    public FadeAnimator setListener(FadeOutListener listener) {
+    public ViewPropertyAnimatorCompat setListener(FadeOutListener listener) {
         View v = view.get();
         if (v != null) {
             if (listener == null) {

@@ -32,8 +32,10 @@ import methods.CardDetails;
 import methods.CardNetwork;
 import methods.SavedMethod;
 
-import Q.E_2;
+import app.ui.runtime.Effect;
 import Q.Y_2;
+
+import app.creation.CreationExtras;
 
 import cards.AccountRangeFactory;
 
@@ -49,11 +51,15 @@ import model.ScreenPayload;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+
 import com.posthog.android.surveys.SurveyProgress;
 import com.posthog.internal.PostHogBatchEvent;
 import com.posthog.surveys.PostHogDisplaySurvey;
 import com.posthog.surveys.Survey;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -63,7 +69,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -96,8 +101,9 @@ import payments.FormStateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import y0.x0_2;
+import app.graphics.UriHandler;
 
 import choices.SavedSelection;
 import choices.Selection;
@@ -158,11 +164,12 @@ import fieldstate.FieldContext;
 
 import providers.ProviderLambda;
 
+import javax.inject.Provider;
+
 import launching.LauncherDependencies;
 import launching.LauncherFactory;
 import launching.PaymentLauncher;
 
-import annotations.AnnotationKind;
 
 import app.address.AddressResult;
 import sheetui.AddressResultTask;
@@ -189,24 +196,23 @@ public final class LambdaDispatcher implements Function1 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public LambdaDispatcher(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
+    public LambdaDispatcher(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Every case runs inside this try, so a checked exception thrown by any body is rethrown
         // unchanged instead of being wrapped. invoke itself declares none.
         try {
-            // These locals are shared across cases. matches and surveyEvent are used by case 0,
-            // savedSelection by case 17 and defaultAllowed by case 7.
+            // These locals are shared across cases. matches and surveyEvent are used by case 0
+            // and savedSelection by case 17.
             int matches = 0;
             SurveyEvent surveyEvent = null;
             SavedSelection savedSelection = null;
-            boolean defaultAllowed = true;
             switch (this.caseIndex) {
                 case 0:
                     {
@@ -214,27 +220,26 @@ public final class LambdaDispatcher implements Function1 {
                         // unless the shown id equals the id of the survey this state was built
                         // for. A mismatch is only logged.
                         SurveyShowState surveyShowState = (SurveyShowState) this.firstCapture;
-                        BatchReadToken batchReadToken = (BatchReadToken) this.secondCapture;
+                        SurveyManager surveyManager = (SurveyManager) this.secondCapture;
                         SurveyProgress surveyProgress = (SurveyProgress) this.thirdCapture;
-                        PostHogDisplaySurvey displaySurvey = (PostHogDisplaySurvey) obj;
+                        PostHogDisplaySurvey displaySurvey = (PostHogDisplaySurvey) arg;
                         Intrinsics.checkNotNullParameter(displaySurvey, "shownSurvey");
                         Survey survey = surveyShowState.survey;
                         if (Intrinsics.areEqual(displaySurvey.getId(), survey.getId())) {
-                            SessionInfo sessionInfo = batchReadToken.session;
+                            SessionInfo sessionInfo = surveyManager.session;
                             // The distinct id is read before any lock is taken. It is null when
                             // there is no session, and the event is then captured with a null id.
                             String distinctId = sessionInfo != null ? sessionInfo.distinctId() : null;
                             // The progress check, the generation check and markShown all happen
                             // under stateLock, so nothing else holding that lock can change the
                             // store between the check and the mark.
-                            synchronized (batchReadToken.stateLock) {
+                            synchronized (surveyManager.stateLock) {
                                 // When progress is required, the stored progress's submission id
                                 // (null when nothing is stored) is compared with the id captured
                                 // when the show was requested. Without progress required, the
                                 // match is automatic.
                                 if (surveyShowState.requiresProgress) {
-                                    Survey shownSurvey = surveyShowState.survey;
-                                    SurveyProgress progress = batchReadToken.progressStore.progressFor(shownSurvey);
+                                    SurveyProgress progress = surveyManager.progressStore.progressFor(surveyShowState.survey);
                                     if (Intrinsics.areEqual(progress != null ? progress.getSubmissionId() : null, surveyShowState.submissionId)) {
                                         matches = 1;
                                     }
@@ -245,17 +250,16 @@ public final class LambdaDispatcher implements Function1 {
                                     // A generation that differs from the one recorded in the show
                                     // state marks this show as stale. In that case nothing is
                                     // marked, no pending entry is removed and no event is sent.
-                                    long generation = batchReadToken.progressStore.generation;
-                                    if (surveyShowState.generation == generation) {
-                                        batchReadToken.markShown(survey, surveyProgress, surveyShowState.requiresProgress);
+                                    if (surveyShowState.generation == surveyManager.progressStore.generation) {
+                                        surveyManager.markShown(survey, surveyProgress, surveyShowState.requiresProgress);
                                         // pendingLock is taken while stateLock is held. Code that
                                         // takes both locks must use the same order to avoid
                                         // deadlock.
-                                        synchronized (batchReadToken.pendingLock) {
-                                            batchReadToken.pendingSurveys.remove(survey.getId());
+                                        synchronized (surveyManager.pendingLock) {
+                                            surveyManager.pendingSurveys.remove(survey.getId());
                                         }
                                         String trackingId = surveyShowState.trackingId;
-                                        Map properties = BatchReadToken.buildProperties(survey, ra.t_2.p, trackingId);
+                                        Map properties = SurveyManager.buildProperties(survey, ra.t_2.p, trackingId);
                                         surveyEvent = new SurveyEvent("survey shown", distinctId, properties);
                                     }
                                 }
@@ -263,10 +267,10 @@ public final class LambdaDispatcher implements Function1 {
                             // The event is captured after stateLock is released, so capture work
                             // never runs under the lock.
                             if (surveyEvent != null) {
-                                batchReadToken.capture(surveyEvent);
+                                surveyManager.capture(surveyEvent);
                             }
                         } else {
-                            batchReadToken.config.logger.log("Received a show event for a non-matching survey: " + displaySurvey.getId() + " vs "
+                            surveyManager.config.logger.log("Received a show event for a non-matching survey: " + displaySurvey.getId() + " vs "
                                     + survey.getId());
                         }
                         return Unit.INSTANCE;
@@ -275,7 +279,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Body of a DisposableEffect. It registers an activity-result launcher for
                         // bank account collection and stores it on the host.
-                        Intrinsics.checkNotNullParameter((E_2) obj, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((Effect) arg, "$this$DisposableEffect");
                         h.j_2 activity = (h.j_2) this.secondCapture;
                         // The activity capture must be non-null here.
                         Intrinsics.checkNotNull(activity);
@@ -291,16 +295,16 @@ public final class LambdaDispatcher implements Function1 {
                             FunctionAdapter resultHandler = new FunctionAdapter(1, collectBankAccountHost, CollectBankAccountHost.class, "handleInstantDebitsResult",
                                     "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                                     0, 5);
-                            h.i_2 launcher = activity.i()
-                                    .d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
+                            ActivityResultLauncher launcher = activity.getActivityResultRegistry()
+                                    .register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
                                     new InstantDebitsCallback(2, resultHandler));
                             objectAdapter = new ObjectAdapter(launcher, 1, clientSecret);
                         } else {
                             FunctionAdapter resultHandler = new FunctionAdapter(1, collectBankAccountHost, CollectBankAccountHost.class, "handleCollectBankAccountResult",
                                     "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                                     0, 6);
-                            h.i_2 launcher = activity.i()
-                                    .d("CollectBankAccountLauncher", new CollectBankAccountContract(),
+                            ActivityResultLauncher launcher = activity.getActivityResultRegistry()
+                                    .register("CollectBankAccountLauncher", new CollectBankAccountContract(),
                                     new BankAccountCallback(1, resultHandler));
                             objectAdapter = new ObjectAdapter(launcher, 0, clientSecret);
                         }
@@ -314,7 +318,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 2:
                     {
-                        D.g_2 scope = (D.g_2) obj;
+                        D.g_2 scope = (D.g_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Lazy layout content. The icon and header items are always emitted, even
                         // when content is null; the header callback then receives the null
@@ -347,9 +351,8 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 3:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        FinancialConnectionsSessionManifest.Pane pane = LinkingViewModel.PANE;
                         j0_2 stateFlow;
                         Object current;
                         LinkingState state;
@@ -360,9 +363,8 @@ public final class LambdaDispatcher implements Function1 {
                             // Each attempt rereads the current state, so an update made by another
                             // writer between attempts is kept rather than overwritten.
                             stateFlow = ((LinkingViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (LinkingState) value;
+                            current = stateFlow.getValue();
+                            state = (LinkingState) current;
                             // The time comes from the captured Date, so every retry stamps the
                             // same value.
                             time = date.getTime();
@@ -374,7 +376,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // View-model initializer that assembles the sheet interactor from the
                         // payment component's providers.
-                        Intrinsics.checkNotNullParameter((L1.c_2) obj, "$this$initializer");
+                        Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$initializer");
                         PaymentComponent component = (PaymentComponent) this.firstCapture;
                         SheetConfiguration configuration = component.configuration;
                         SheetStateHolder stateHolder = (SheetStateHolder) component.stateHolderProvider.get();
@@ -389,7 +391,7 @@ public final class LambdaDispatcher implements Function1 {
                         ConfirmationBridge confirmationBridge = new ConfirmationBridge(factoryConfiguration, factoryReporter, confirmationHandler);
                         // Form state is created in the scope of the confirmation view model, so
                         // its work follows that view model's lifetime.
-                        N1.a_2 viewModelScope = androidx.lifecycle.j0_2.j((ConfirmationViewModel) component.confirmationViewModelProvider.get());
+                        CloseableCoroutineScope viewModelScope = androidx.lifecycle.j0_2.j((ConfirmationViewModel) component.confirmationViewModelProvider.get());
                         AccountRangeFactory rangeFactory = (AccountRangeFactory) component.rangeFactoryProvider.get();
                         SheetConfiguration formConfiguration = component.configuration;
                         Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
@@ -422,17 +424,15 @@ public final class LambdaDispatcher implements Function1 {
                 case 5:
                     {
                         // Writes the request body as JSON to the stream supplied by the caller.
-                        OutputStream outputStream = (OutputStream) obj;
+                        OutputStream outputStream = (OutputStream) arg;
                         Intrinsics.checkNotNullParameter(outputStream, "it");
                         ApiClient apiClient = (ApiClient) this.firstCapture;
                         Map payload = (Map) this.secondCapture;
                         // The request is logged before it is serialized.
                         apiClient.logRequest(payload, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
-                        Charset charset = Pa.a_2.a;
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         // The 8192-char buffer means output can sit in the writer until flushed.
-                        Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                        Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
                         serializer.gson.i(payload, new PropertiesMapTypeToken().b, bufferedWriter);
                         // The flush pushes buffered text to the stream. The writer is not closed,
                         // so the caller's stream stays open and remains the caller's to close.
@@ -441,7 +441,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 6:
                     {
-                        OutputStream outputStream = (OutputStream) obj;
+                        OutputStream outputStream = (OutputStream) arg;
                         Intrinsics.checkNotNullParameter(outputStream, "it");
                         ApiClient apiClient = (ApiClient) this.secondCapture;
                         // sentAt is stamped on every invocation, just before serialization. If the
@@ -451,9 +451,7 @@ public final class LambdaDispatcher implements Function1 {
                         postHogBatchEvent.setSentAt(sentAt);
                         apiClient.logRequest(postHogBatchEvent, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
-                        Charset charset = Pa.a_2.a;
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
-                        Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                        Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
                         serializer.gson.i(postHogBatchEvent, new BatchType().b, bufferedWriter);
                         bufferedWriter.flush();
                         return Unit.INSTANCE;
@@ -466,7 +464,7 @@ public final class LambdaDispatcher implements Function1 {
                         PushManager pushManager = (PushManager) this.firstCapture;
                         PendingRecord pendingRecord = (PendingRecord) this.secondCapture;
                         String distinctId = (String) this.thirdCapture;
-                        String identityToken = (String) obj;
+                        String identityToken = (String) arg;
                         pushManager.getClass();
                         done: {
                             Throwable failure;
@@ -503,7 +501,7 @@ public final class LambdaDispatcher implements Function1 {
                                             // A null allowed list accepts any app id. A non-null
                                             // list must contain this record's app id, so an empty
                                             // list rejects every id.
-                                            if (allowedAppIds != null ? !allowedAppIds.contains(appId) : !defaultAllowed) {
+                                            if (allowedAppIds != null && !allowedAppIds.contains(appId)) {
                                                 pushManager.config.logger.log("Push subscription send skipped: app_id " + pendingRecord.getAppId()
                                                         + " is not configured for this project.");
                                                 break done;
@@ -552,9 +550,7 @@ public final class LambdaDispatcher implements Function1 {
                                         }
                                         try {
                                             EventSerializer serializer = pushManager.config.serializer();
-                                            Charset charset = Pa.a_2.a;
-                                            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
-                                            Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                                            Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(fileOutputStream, Charsets.UTF_8), 8192);
                                             serializer.gson.i(savedRecord, new PendingRecordQueueType().b, bufferedWriter);
                                             bufferedWriter.flush();
                                         } catch (Throwable writeError) {
@@ -620,7 +616,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 8:
                     {
-                        D.g_2 scope = (D.g_2) obj;
+                        D.g_2 scope = (D.g_2) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Emits the header, title and subtitle as three unkeyed items, in that
                         // order.
@@ -637,7 +633,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 9:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
                         j0_2 stateFlow;
                         Object current;
@@ -646,9 +642,8 @@ public final class LambdaDispatcher implements Function1 {
                         String target;
                         do {
                             stateFlow = ((AccountsViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (AccountsState) value;
+                            current = stateFlow.getValue();
+                            state = (AccountsState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
@@ -658,7 +653,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // A PrimaryItem runs the first action, a SecondaryItem the second and a
                         // TertiaryItem the third. Any other item type is ignored.
-                        MenuItem item = (MenuItem) obj;
+                        MenuItem item = (MenuItem) arg;
                         Intrinsics.checkNotNullParameter(item, "item");
                         if (item instanceof PrimaryItem) {
                             ((Function0) this.firstCapture).invoke();
@@ -671,16 +666,15 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 11:
                     {
-                        String text = (String) obj;
+                        String text = (String) arg;
                         Intrinsics.checkNotNullParameter(text, "it");
                         FieldContext fieldContext = (FieldContext) this.thirdCapture;
                         return FieldHelpers.buildField((FieldSpec) this.firstCapture, (FormInputs) this.secondCapture, text, fieldContext);
                     }
                 case 12:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        FinancialConnectionsSessionManifest.Pane pane = ConsentViewModel.PANE;
                         j0_2 stateFlow;
                         Object current;
                         ConsentState state;
@@ -688,9 +682,8 @@ public final class LambdaDispatcher implements Function1 {
                         String target;
                         do {
                             stateFlow = ((ConsentViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (ConsentState) value;
+                            current = stateFlow.getValue();
+                            state = (ConsentState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
@@ -698,7 +691,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 13:
                     {
-                        String argument = (String) obj;
+                        String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
                         j0_2 stateFlow;
                         Object current;
@@ -707,9 +700,8 @@ public final class LambdaDispatcher implements Function1 {
                         String target;
                         do {
                             stateFlow = ((CompletionViewModel) this.firstCapture).stateFlow;
-                            Object value;
-                            current = value = stateFlow.getValue();
-                            state = (CompletionState) value;
+                            current = stateFlow.getValue();
+                            state = (CompletionState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
                         } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
@@ -719,9 +711,9 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Both provider lambdas wrap the same provider. The enabled flag and tags
                         // are read once, when the launcher is built.
-                        h.d_2 hostActivityLauncher = (h.d_2) obj;
+                        ActivityResultLauncher hostActivityLauncher = (ActivityResultLauncher) arg;
                         Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
-                        pa.a_2 provider = (pa.a_2) this.thirdCapture;
+                        Provider provider = (Provider) this.thirdCapture;
                         ProviderLambda firstLambda = new ProviderLambda(provider, 0);
                         ProviderLambda secondLambda = new ProviderLambda(provider, 1);
                         LauncherDependencies dependencies = ((LauncherFactory) this.firstCapture).dependencies;
@@ -732,30 +724,28 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 15:
                     {
-                        h0.c_2 offset = (h0.c_2) obj;
+                        Offset offset = (Offset) arg;
                         // If no layout result is available yet, the tap is ignored.
-                        F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.firstCapture).getValue();
+                        TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.firstCapture).getValue();
                         if (layoutResult != null) {
-                            int position = layoutResult.l(offset.a_3);
+                            int position = layoutResult.getOffsetForPosition(offset.packedValue);
                             F0.d_2 range = (F0.d_2) ra.l.N(((F0.e_2) this.secondCapture).a(position, position));
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
                             if (range != null && Intrinsics.areEqual(range.d, "URL")) {
-                                String url = (String) range.a;
-                                ((x0_2) this.thirdCapture).a(url);
+                                ((UriHandler) this.thirdCapture).openUri((String) range.a);
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 case 16:
                     {
-                        h0.c_2 offset = (h0.c_2) obj;
-                        F0.w_2 layoutResult = (F0.w_2) ((Y_2) this.secondCapture).getValue();
+                        Offset offset = (Offset) arg;
+                        TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.secondCapture).getValue();
                         if (layoutResult != null) {
-                            long offsetValue = offset.a_3;
+                            long offsetValue = offset.packedValue;
                             F0.e_2 text = (F0.e_2) this.firstCapture;
-                            int position = layoutResult.l(offsetValue);
-                            AnnotationKind kind = AnnotationKind.CLICKABLE;
+                            int position = layoutResult.getOffsetForPosition(offsetValue);
                             // Here any annotation tagged "clickable" at the tapped position is
                             // handed to the callback, not only URLs.
                             F0.d_2 range = (F0.d_2) ra.l.N(text.b("clickable", position, position));
@@ -770,7 +760,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Finds the saved method whose id equals the captured one. A match becomes
                         // the selection; with no match, the state's current selection is kept.
-                        SelectionState state = (SelectionState) obj;
+                        SelectionState state = (SelectionState) arg;
                         Intrinsics.checkNotNullParameter(state, "state");
                         Iterable methods = (List) this.firstCapture;
                         Iterator iterator = methods.iterator();
@@ -796,8 +786,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Methods without card details are always kept. Cards are filtered by
                         // brand acceptance, with their original order preserved.
                         for (Object item : methods) {
-                            Object kept = item;
-                            CardDetails card = ((SavedMethod) kept).card;
+                            CardDetails card = ((SavedMethod) item).card;
                             if (card != null) {
                                 BrandAcceptance acceptance = ((SelectionHost) this.thirdCapture).configuration.cardBrandAcceptance;
                                 Intrinsics.checkNotNullParameter(acceptance, "cardBrandAcceptance");
@@ -849,7 +838,7 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                 }
                             }
-                            filtered.add(kept);
+                            filtered.add(item);
                         }
                         if (selection instanceof SavedSelection) {
                             savedSelection = (SavedSelection) selection;
@@ -867,7 +856,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 18:
                     {
-                        WalletEnvironment environment = (WalletEnvironment) obj;
+                        WalletEnvironment environment = (WalletEnvironment) arg;
                         Intrinsics.checkNotNullParameter(environment, "environment");
                         AddressFormat format = AddressFormat.Min;
                         // The wallet launcher asks for the minimal address format.
@@ -881,7 +870,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Every index not matched above lands here. It starts the address-result
                         // task in the captured scope and returns without waiting for it.
-                        AddressResult result = (AddressResult) obj;
+                        AddressResult result = (AddressResult) arg;
                         Intrinsics.checkNotNullParameter(result, "result");
                         AddressElementActivity activity = (AddressElementActivity) this.thirdCapture;
                         AddressTarget target = (AddressTarget) this.secondCapture;

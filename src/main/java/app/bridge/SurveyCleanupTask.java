@@ -5,27 +5,23 @@ package app.bridge;
  * lifecycle startup has completed.
  */
 public final class SurveyCleanupTask implements Runnable {
-    public final BatchReadToken surveyManager;
+    public final SurveyManager surveyManager;
     public final long expectedToken;
 
-    public SurveyCleanupTask(BatchReadToken surveyManager, long expectedToken) {
+    public SurveyCleanupTask(SurveyManager surveyManager, long expectedToken) {
         this.surveyManager = surveyManager;
         this.expectedToken = expectedToken;
     }
 
     @Override
     public final void run() {
-        BatchReadToken surveyManager = this.surveyManager;
-        long expectedToken = this.expectedToken;
-        Object lock = surveyManager.stateLock;
         boolean tokenIsCurrent;
-        synchronized (lock) {
+        synchronized (surveyManager.stateLock) {
             tokenIsCurrent = expectedToken == surveyManager.cleanupToken;
         }
         // Each flag is read under its own lock. Neither lock is held while cleanupSurveys runs.
-        Object lifecycleLock = surveyManager.lifecycleLock;
         boolean lifecycleStartupComplete;
-        synchronized (lifecycleLock) {
+        synchronized (surveyManager.lifecycleLock) {
             lifecycleStartupComplete = surveyManager.started;
         }
         if (lifecycleStartupComplete && tokenIsCurrent) {

@@ -1,9 +1,8 @@
 package app.bridge3;
 
-import wrappers.ActionModeCallbackWrapper;
 import wrappers.SheetInsetsConfig;
 
-import tasks.BatchReadToken;
+import tasks.FailureTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,16 +38,8 @@ import androidx.appcompat.view.SupportActionModeWrapper;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.t0_2;
 
-import platformchannel.EventReadToken;
-import platformchannel.InputBinding;
-import platformchannel.PlatformViewHandler;
-import platformchannel.ResizeCallback;
-import platformchannel.ResizeRequest;
-import platformchannel.TouchRequest;
-
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
-import com.google.android.gms.internal.auth.G_2;
 import com.google.android.gms.internal.auth.O;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -59,10 +50,17 @@ import registry.IndexLookup;
 import registry.RegistrySource;
 
 import io.flutter.embedding.engine.FlutterJNI;
-import io.flutter.plugin.platform.i_2;
-import io.flutter.plugin.platform.n_2;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewBufferResized;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewCreationRequest;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewResizeRequest;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewTouch;
+import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformViewsHandler;
+import io.flutter.embedding.engine.systemchannels.ScribeChannel;
+import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
+import io.flutter.plugin.platform.PlatformViewsController2;
 import io.flutter.plugin.platform.o_2;
 import io.sentry.ILogger;
+import io.sentry.JsonObjectSerializer;
 import io.sentry.ObjectWriter;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
@@ -91,46 +89,40 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantLock;
 
-import delegate.ActivityDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+
 import delegate.FadeOutListener;
 
 import kotlin.jvm.functions.Function0;
 
 import app.textmask.ItemKind;
 
-import menu.MenuModel;
-import menu.WrappedMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuWrapperICS;
 
-import fonts.TypefaceOutcome;
+import androidx.core.provider.FontRequestWorker;
 
 import kotlin.Unit;
 
-import app.ui.compat.EventWriteToken;
-import app.ui.compat.FadeAnimator;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import app.ui.compat.InsetsDispatch;
-import app.ui.compat.InsetsImpl;
 import app.ui.compat.ViewCompat;
-import app.ui.compat.WindowInsetsState;
 
-import collections.Builders;
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import arraymap.SmallArrayMap;
+import androidx.collection.SimpleArrayMap;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import lazy.LazyProvider;
 
 import auth.AuthException;
 import auth.AuthLogging;
 import auth.BinderCall;
-
-import serial.ObjectSerializer;
 
 import derived.DerivedFlow;
 
@@ -142,7 +134,7 @@ import address.FieldType;
 import address.LabelSpec;
 import address.LocalityLabel;
 
-import common.HandlerExecutor;
+import androidx.core.os.HandlerExecutor;
 
 import runtime.EventStore;
 import runtime.RuntimeComponents;
@@ -150,16 +142,18 @@ import runtime.Schedulers;
 
 import clock.TimeSource;
 
-import backend.BackendContext;
-import backend.ContextFactory;
+import com.google.android.datatransport.runtime.backends.CreationContextFactory;
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry;
 
 import metrics.MetricsHolder;
 
 import counters.CounterData;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import layout.LayoutUtils;
+import com.google.android.material.internal.ViewUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -170,8 +164,6 @@ import keyboard.KeyboardVisibilityReader;
 
 import views.EmbeddedView;
 
-import padding.InitialPadding;
-
 import binder.BinderProxy;
 
 import dispatch.ResultTask;
@@ -181,7 +173,7 @@ import dispatch.ResultTask;
  * `target` and `source` depends on `kind`, so each method casts them to the types its own role
  * stores. Calling a method meant for another kind fails with a ClassCastException.
  */
-public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, PlatformViewHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, EventWriteToken, KeyboardDismisser, BinderCall {
+public final class ObjectAdapter implements Provider, IndexLookup, PlatformViewsAccessibilityDelegate, PlatformViewsHandler, ILogger, ObjectWriter, IDebugMetaLoader, IFeatureFlagBuffer, OnApplyWindowInsetsListener, KeyboardDismisser, BinderCall {
     public final int kind;
     public Object target;
     public Object source;
@@ -190,15 +182,15 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         this.kind = kind;
     }
 
-    public ObjectAdapter(View view, InputMethodManager inputMethodManager, InputBinding binding) {
+    public ObjectAdapter(View view, InputMethodManager inputMethodManager, ScribeChannel binding) {
         this.kind = 7;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             io.flutter.plugin.editing.h_2.o(view);
         }
         this.source = view;
         this.target = inputMethodManager;
-        // Registered as the binding's listener only after both fields are set.
-        binding.listener = this;
+        // Registered as the channel's scribeMethodHandler only after both fields are set.
+        binding.scribeMethodHandler = this;
     }
 
     /**
@@ -228,8 +220,8 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
      */
     public ObjectAdapter(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 29;
-        InsetValues lower = InsetValues.of(bounds.getLowerBound());
-        InsetValues upper = InsetValues.of(bounds.getUpperBound());
+        Insets lower = Insets.toCompatInsets(bounds.getLowerBound());
+        Insets upper = Insets.toCompatInsets(bounds.getUpperBound());
         this.target = lower;
         this.source = upper;
     }
@@ -252,18 +244,16 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
                 this.source = new AutoClosableReentrantLock();
                 break;
             case 23:
-                Object schemas = AddressSchemas.SCHEMAS;
                 FieldSpec[] fields = new FieldSpec[3];
-                Object companion = FieldSpec.Companion;
                 fields[0] = new FieldSpec(FieldType.AddressLine1, true, null);
                 fields[1] = new FieldSpec(FieldType.AddressLine2, false, null);
                 fields[2] = new FieldSpec(FieldType.Locality, true, new LabelSpec(false, LocalityLabel.City));
                 this.target = AddressFormat.of("ZZ", CollectionsKt.listOf(fields));
-                Object allSchemas = AddressSchemas.SCHEMAS;
+                Map allSchemas = AddressSchemas.SCHEMAS;
                 // The map is presized from the schema count so filling it does not rehash.
                 // LinkedHashMap keeps the schemas' iteration order.
-                Map map = new LinkedHashMap(Builders.mapCapacity(((Map) allSchemas).size()));
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) allSchemas).entrySet()) {
+                Map map = new LinkedHashMap(MapsKt.mapCapacity(allSchemas.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) allSchemas.entrySet()) {
                     map.put(entry.getKey(), AddressFormat.of((String) entry.getKey(), ((CountrySchema) entry.getValue()).fields()));
                 }
                 this.source = map;
@@ -278,7 +268,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     public ObjectAdapter(Writer writer, int maxDepth) {
         this.kind = 10;
         this.target = new JsonWriter(writer);
-        this.source = new ObjectSerializer(maxDepth, 7);
+        this.source = new JsonObjectSerializer(maxDepth, 7);
     }
 
     public ObjectAdapter(Context context, ILogger logger) {
@@ -317,14 +307,14 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     public ObjectAdapter(Integer value, List items) {
         this.kind = 25;
         this.target = value;
-        ArrayList flows = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
+        ArrayList flows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             flows.add(((ItemKind) iterator.next()).valueFlow());
         }
         Flow combined;
         if (flows.isEmpty()) {
-            combined = Builders.flowOf(null);
+            combined = FlowKt.flowOf((Object) null);
         } else {
             Flow[] flowArray = (Flow[]) CollectionsKt.toList(flows).toArray(new Flow[0]);
             combined = new CombinedFlow(flowArray, 9);
@@ -356,7 +346,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
 
     /** Resolves a backend name to its factory, reading the backend list from the service metadata once. */
     public CctBackendFactory getBackendFactory(String name) {
-        if ((Map) this.source == null) {
+        if (this.source == null) {
             Context context = (Context) this.target;
             BaseBundle bundle;
             try {
@@ -365,8 +355,8 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     bundle = null;
                 } else {
-                    // 128 is PackageManager.GET_META_DATA; without it `metaData` is null.
-                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    // Without GET_META_DATA, `metaData` is null.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData;
                     } else {
@@ -428,34 +418,34 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     }
 
     /**
-     * Every per-view call passes the view id to the source's `u` before delegating to the target.
-     * Keep that order in any new per-view method.
+     * Every per-view call passes the view id to the source's `hasPlatformView` before delegating
+     * to the target. Keep that order in any new per-view method.
      */
     @Override
-    public void applyMode(int viewId) {
-        ((n_2) this.source).u(viewId);
+    public void dispose(int viewId) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.applyMode(viewId);
     }
 
     @Override
-    public long createForTexture(EventReadToken request) {
+    public long createForTextureLayer(PlatformViewCreationRequest request) {
         return ((o_2) this.target).L.createForTexture(request);
     }
 
     @Override
-    public void removeListener(EventReadToken request) {
+    public void createForPlatformViewLayer(PlatformViewCreationRequest request) {
         ((o_2) this.target).L.removeListener(request);
     }
 
     @Override
-    public void onEvent(ResizeRequest request, ResizeCallback callback) {
-        ((n_2) this.source).u(request.viewId);
+    public void resize(PlatformViewResizeRequest request, PlatformViewBufferResized callback) {
+        ((PlatformViewsController2) this.source).hasPlatformView(request.viewId);
         ((o_2) this.target).L.onEvent(request, callback);
     }
 
     @Override
-    public void dispatchPlatform(TouchRequest touch) {
-        ((n_2) this.source).u(touch.viewId);
+    public void onTouch(PlatformViewTouch touch) {
+        ((PlatformViewsController2) this.source).hasPlatformView(touch.viewId);
         ((o_2) this.target).L.dispatchPlatform(touch);
     }
 
@@ -501,12 +491,12 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
      * A nonzero result code posts the failure task, and zero posts the success task with the
      * typeface. Either way the callback runs on the executor.
      */
-    public void execute(TypefaceOutcome outcome) {
+    public void execute(FontRequestWorker.TypefaceResult outcome) {
         int resultCode = outcome.resultCode;
         HandlerExecutor executor = (HandlerExecutor) this.source;
         t0_2 callback = (t0_2) this.target;
         if (resultCode != 0) {
-            executor.execute(new BatchReadToken(resultCode, 2, callback));
+            executor.execute(new FailureTask(resultCode, 2, callback));
         } else {
             executor.execute(new ResultTask(callback, false, outcome.typeface, 10));
         }
@@ -517,21 +507,21 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
      * cannot appear after the mode ended.
      */
     public void finishActionMode(androidx.appcompat.view.ActionMode mode) {
-        ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
+        SupportActionModeWrapper.CallbackWrapper wrapper = (SupportActionModeWrapper.CallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
-        ((ActionMode.Callback) wrapper.callback).onDestroyActionMode(modeWrapper);
-        ActivityDelegate activityDelegate = (ActivityDelegate) this.source;
+        wrapper.callback.onDestroyActionMode(modeWrapper);
+        AppCompatDelegateImpl activityDelegate = (AppCompatDelegateImpl) this.source;
         if (activityDelegate.actionModePopup != null) {
             activityDelegate.window.getDecorView().removeCallbacks(activityDelegate.showActionModePopup);
         }
         if (activityDelegate.actionModeView != null) {
-            FadeAnimator previous = activityDelegate.fadeAnimation;
+            ViewPropertyAnimatorCompat previous = activityDelegate.fadeAnimation;
             // Any running fade is cancelled before the fade-out starts, so two animators never
             // drive the same view.
             if (previous != null) {
                 previous.cancel();
             }
-            FadeAnimator fadeOut = ViewCompat.animate(activityDelegate.actionModeView);
+            ViewPropertyAnimatorCompat fadeOut = ViewCompat.animate(activityDelegate.actionModeView);
             fadeOut.alpha(0.0f);
             activityDelegate.fadeAnimation = fadeOut;
             fadeOut.setListener(new FadeOutListener(2, this));
@@ -540,14 +530,13 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         // so both see no active mode.
         activityDelegate.actionMode = null;
         ViewGroup viewGroup = activityDelegate.subDecor;
-        WeakHashMap animators = ViewCompat.sViewPropertyAnimatorMap;
         InsetsDispatch.requestApplyInsets(viewGroup);
         activityDelegate.updateBackCallbackState();
     }
 
     @Override
-    public void onScroll(int viewId, double top, double left) {
-        ((n_2) this.source).u(viewId);
+    public void offset(int viewId, double top, double left) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.onScroll(viewId, top, left);
     }
 
@@ -574,14 +563,14 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     }
 
     @Override
-    public EmbeddedView getView(int viewId) {
-        ((n_2) this.source).u(viewId);
+    public EmbeddedView getPlatformViewById(int viewId) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         return ((o_2) this.target).u(viewId);
     }
 
     @Override
-    public void onResize(int viewId, int direction) {
-        ((n_2) this.source).u(viewId);
+    public void setDirection(int viewId, int direction) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.onResize(viewId, direction);
     }
 
@@ -606,15 +595,15 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     }
 
     @Override
-    public void setSoftInputMode(int viewId) {
-        ((n_2) this.source).u(viewId);
+    public void clearFocus(int viewId) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         ((o_2) this.target).L.setSoftInputMode(viewId);
     }
 
     @Override
-    public void setAccessibility(io.flutter.view.j_2 bridge) {
+    public void attachAccessibilityBridge(io.flutter.view.AccessibilityBridge bridge) {
         ((o_2) this.target).x.a = bridge;
-        ((n_2) this.source).w.a = bridge;
+        ((PlatformViewsController2) this.source).accessibilityEventsDelegate.a = bridge;
     }
 
     @Override
@@ -623,7 +612,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     }
 
     @Override
-    public void setPlatformFlag(boolean flag) {
+    public void synchronizeToNativeViewHierarchy(boolean flag) {
         ((o_2) ((o_2) this.target).L.source).G = flag;
     }
 
@@ -642,39 +631,38 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     }
 
     /**
-     * Menu wrappers are cached per MenuModel, so the callback gets the same Menu object across
+     * Menu wrappers are cached per MenuBuilder, so the callback gets the same Menu object across
      * prepare calls.
      */
-    public boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuModel menuModel) {
-        ViewGroup viewGroup = ((ActivityDelegate) this.source).subDecor;
-        WeakHashMap animators = ViewCompat.sViewPropertyAnimatorMap;
+    public boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuBuilder menuModel) {
+        ViewGroup viewGroup = ((AppCompatDelegateImpl) this.source).subDecor;
         InsetsDispatch.requestApplyInsets(viewGroup);
-        ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
+        SupportActionModeWrapper.CallbackWrapper wrapper = (SupportActionModeWrapper.CallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
-        SmallArrayMap menus = (SmallArrayMap) wrapper.menus;
+        SimpleArrayMap menus = wrapper.menus;
         Menu menu = (Menu) menus.get(menuModel);
         if (menu == null) {
-            menu = new WrappedMenu((Context) wrapper.context, menuModel);
+            menu = new MenuWrapperICS(wrapper.context, menuModel);
             menus.put(menuModel, menu);
         }
-        return ((ActionMode.Callback) wrapper.callback).onPrepareActionMode(modeWrapper, menu);
+        return wrapper.callback.onPrepareActionMode(modeWrapper, menu);
     }
 
     @Override
-    public boolean hasFeature(int viewId) {
-        ((n_2) this.source).u(viewId);
+    public boolean usesVirtualDisplay(int viewId) {
+        ((PlatformViewsController2) this.source).hasPlatformView(viewId);
         return ((o_2) this.target).n(viewId);
     }
 
     @Override
-    public void dispatchEvent(EventReadToken request) {
-        ((n_2) this.source).F.e(request);
+    public void createPlatformView(PlatformViewCreationRequest request) {
+        ((PlatformViewsController2) this.source).channelHandler.createPlatformView(request);
     }
 
     @Override
-    public void dispose() {
+    public void detachAccessibilityBridge() {
         ((o_2) this.target).z();
-        ((n_2) this.source).z();
+        ((PlatformViewsController2) this.source).detachAccessibilityBridge();
     }
 
     /**
@@ -683,40 +671,40 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
      * + 24 = 40.
      */
     @Override
-    public WindowInsetsState applyWindowInsets(View view, WindowInsetsState insets) {
-        InitialPadding initialPadding = (InitialPadding) this.source;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.source;
         int start = initialPadding.start;
         SheetInsetsConfig config = (SheetInsetsConfig) this.target;
-        InsetsImpl impl = insets.impl;
-        InsetValues systemInsets = impl.getInsets(519);
-        InsetValues gestureInsets = impl.getInsets(32);
+        WindowInsetsCompat.Impl impl = insets.impl;
+        Insets systemInsets = impl.getInsets(519);
+        Insets gestureInsets = impl.getInsets(32);
         int insetTop = systemInsets.top;
-        BottomSheetBehavior behavior = (BottomSheetBehavior) config.behavior;
+        BottomSheetBehavior behavior = config.behavior;
         // The top inset is stored on the behavior on every pass, whatever the padding flags are.
-        behavior.w = insetTop;
-        boolean isRtl = LayoutUtils.isLayoutRtl(view);
+        behavior.insetTop = insetTop;
+        boolean isRtl = ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
-        boolean padBottom = behavior.o;
+        boolean padBottom = behavior.paddingBottomSystemWindowInsets;
         if (padBottom) {
             // The bottom inset is also stored on the behavior before the initial bottom padding is
             // added.
-            paddingBottom = (behavior.v = insets.getSystemWindowInsetBottom()) + initialPadding.bottom;
+            paddingBottom = (behavior.insetBottom = insets.getSystemWindowInsetBottom()) + initialPadding.bottom;
         }
         int end = initialPadding.end;
-        boolean padLeft = behavior.p;
+        boolean padLeft = behavior.paddingLeftSystemWindowInsets;
         int insetLeft = systemInsets.left;
         if (padLeft) {
             paddingLeft = (isRtl ? end : start) + insetLeft;
         }
-        boolean padRight = behavior.q;
+        boolean padRight = behavior.paddingRightSystemWindowInsets;
         int insetRight = systemInsets.right;
         if (padRight) {
             paddingRight = (!isRtl ? end : start) + insetRight;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        boolean marginLeft = behavior.s;
+        boolean marginLeft = behavior.marginLeftSystemWindowInsets;
         int changed = 1;
         int marginsChanged;
         // Each margin is written only when its flag is set and its value differs from the inset.
@@ -726,11 +714,11 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         } else {
             marginsChanged = 0;
         }
-        if (behavior.t && layoutParams.rightMargin != insetRight) {
+        if (behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != insetRight) {
             layoutParams.rightMargin = insetRight;
             marginsChanged = 1;
         }
-        if (behavior.u) {
+        if (behavior.marginTopSystemWindowInsets) {
             int topMargin = layoutParams.topMargin;
             int top = systemInsets.top;
             if (topMargin != top) {
@@ -749,20 +737,20 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         boolean handleGestureInsets = config.handleGestureInsets;
         if (handleGestureInsets) {
-            behavior.m = gestureInsets.bottom;
+            behavior.gestureInsetBottom = gestureInsets.bottom;
         }
-        // The behavior's J is called only when bottom padding or gesture insets were applied. The
-        // insets are returned unconsumed either way.
+        // The behavior's updatePeekHeight is called only when bottom padding or gesture insets were
+        // applied. The insets are returned unconsumed either way.
         if (!padBottom && !handleGestureInsets) {
             return insets;
         }
-        behavior.J();
+        behavior.updatePeekHeight();
         return insets;
     }
 
     @Override
     public boolean isSurfaceControlEnabled() {
-        FlutterJNI flutterJNI = ((n_2) this.source).t;
+        FlutterJNI flutterJNI = ((PlatformViewsController2) this.source).flutterJNI;
         if (flutterJNI == null) {
             return false;
         }
@@ -781,10 +769,9 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
             if (stackSize == stack.length) {
                 jsonWriter.stack = Arrays.copyOf(stack, stackSize * 2);
             }
-            jsonWriter.stack[jsonWriter.stackSize] = 3;
+            jsonWriter.stack[jsonWriter.stackSize] = JsonWriter.EMPTY_OBJECT;
             jsonWriter.stackSize = jsonWriter.stackSize + 1;
-            // 123 is the character '{'.
-            jsonWriter.out.write(123);
+            jsonWriter.out.write('{');
             return this;
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
@@ -811,7 +798,6 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     public Object callAuthService(IBinder binder) throws RemoteException, IOException, AuthException {
         // An in-process implementation of the service interface is used directly; otherwise calls
         // go through a binder proxy.
-        int marker = G_2.d;
         O service;
         if (binder == null) {
             service = null;
@@ -851,7 +837,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     @Override
     public void clear() {
         AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
-        lock.a();
+        lock.acquire();
         try {
             this.target = null;
         } finally {
@@ -861,7 +847,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
 
     @Override
     public ObjectWriter endObject() throws IOException {
-        ((JsonWriter) this.target).close(3, 5, '}');
+        ((JsonWriter) this.target).close(JsonWriter.EMPTY_OBJECT, JsonWriter.NONEMPTY_OBJECT, '}');
         return this;
     }
 
@@ -873,20 +859,19 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         if (jsonWriter.stackSize == jsonWriter.stack.length) {
             jsonWriter.stack = Arrays.copyOf(jsonWriter.stack, jsonWriter.stackSize * 2);
         }
-        // 1 is the EMPTY_ARRAY scope.
-        jsonWriter.stack[jsonWriter.stackSize++] = 1;
+        jsonWriter.stack[jsonWriter.stackSize++] = JsonWriter.EMPTY_ARRAY;
         jsonWriter.out.write('[');
         return this;
     }
 
     @Override
     public ObjectWriter endArray() throws IOException {
-        ((JsonWriter) this.target).close(1, 2, ']');
+        ((JsonWriter) this.target).close(JsonWriter.EMPTY_ARRAY, JsonWriter.NONEMPTY_ARRAY, ']');
         return this;
     }
 
     @Override
-    public ObjectWriter endNull() throws IOException {
+    public ObjectWriter nullValue() throws IOException {
         ((JsonWriter) this.target).nullValue();
         return this;
     }
@@ -906,7 +891,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         JsonWriter jsonWriter = (JsonWriter) this.target;
         jsonWriter.writeDeferredName();
         jsonWriter.beforeValue();
-        jsonWriter.out.append((CharSequence) "\n");
+        jsonWriter.out.append("\n");
         return this;
     }
 
@@ -917,9 +902,9 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         // update keeps the flag's original position.
         if (flag != null && result != null) {
             AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
-            lock.a();
+            lock.acquire();
             try {
-                if (((LinkedHashMap) this.target) == null) {
+                if (this.target == null) {
                     this.target = new LinkedHashMap(10);
                 }
                 if (((LinkedHashMap) this.target).size() < 10 || ((LinkedHashMap) this.target).containsKey(flag)) {
@@ -935,7 +920,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     public String toString() {
         switch (this.kind) {
             case 29:
-                return "Bounds{lower=" + ((InsetValues) this.target) + " upper=" + ((InsetValues) this.source) + '}';
+                return "Bounds{lower=" + ((Insets) this.target) + " upper=" + ((Insets) this.source) + '}';
             default:
                 return super.toString();
         }
@@ -1023,7 +1008,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         // NaN and infinities are rejected unless the writer is lenient.
         if (jsonWriter.lenient || !Double.isNaN(value) && !Double.isInfinite(value)) {
             jsonWriter.beforeValue();
-            jsonWriter.out.append((CharSequence) Double.toString(value));
+            jsonWriter.out.append(Double.toString(value));
             return this;
         }
         throw new IllegalArgumentException("Numeric values must be finite, but was " + value);
@@ -1035,7 +1020,7 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
         // created event store and the time source.
         switch (this.kind) {
             case 5:
-                return new BackendContext((Context) ((t0_2) this.target).q, (ContextFactory) ((com.google.android.material.datepicker.i_2) this.source).get());
+                return new MetadataBackendRegistry((Context) ((t0_2) this.target).q, (CreationContextFactory) ((com.google.android.material.datepicker.i_2) this.source).get());
             default:
                 return new RuntimeComponents(new g0_2(15), new androidx.fragment.app.N(15), Schedulers.DEFAULT, (EventStore) ((LazyProvider) this.target).get(), (TimeSource) this.source);
         }
@@ -1080,14 +1065,14 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
                 throw new IllegalArgumentException("Numeric values must be finite, but was " + number);
             }
             jsonWriter.beforeValue();
-            jsonWriter.out.append((CharSequence) text);
+            jsonWriter.out.append(text);
         }
         return this;
     }
 
     @Override
     public ObjectWriter value(ILogger logger, Object object) throws IOException {
-        ((ObjectSerializer) this.source).serialize(this, logger, object);
+        ((JsonObjectSerializer) this.source).serialize(this, logger, object);
         return this;
     }
 
@@ -1115,9 +1100,9 @@ public final class ObjectAdapter implements InstanceProvider, IndexLookup, i_2, 
     @Override
     public FeatureFlags getFeatureFlags() {
         AutoClosableReentrantLock lock = (AutoClosableReentrantLock) this.source;
-        lock.a();
+        lock.acquire();
         try {
-            if (((LinkedHashMap) this.target) != null && !((LinkedHashMap) this.target).isEmpty()) {
+            if (this.target != null && !((LinkedHashMap) this.target).isEmpty()) {
                 ArrayList flags = new ArrayList(((LinkedHashMap) this.target).size());
                 for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.target).entrySet()) {
                     flags.add(new FeatureFlag((String) entry.getKey(), ((Boolean) entry.getValue()).booleanValue()));

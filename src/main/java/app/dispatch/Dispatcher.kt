@@ -10,9 +10,12 @@ import android.os.Build
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ViewBoundsCheck
 import collection.HashedMap
 import collection.HashedSet
-import collection.ScatterConstants
+import com.bumptech.glide.load.data.AssetPathFetcher
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.LocalUriFetcher
 import com.google.android.material.behavior.SwipeDismissBehavior
 import common.DropdownConfig
 import common.EngineFactory
@@ -76,6 +79,7 @@ import fragments.FragmentHost
 import fragments.FragmentRecord
 import imaging.HeaderListener
 import imaging.ImageInfo
+import io.flutter.embedding.engine.renderer.FlutterRenderer
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -117,8 +121,6 @@ import tasks.CancelCallback
 import tasks.FailureCallback
 import tasks.ResultCallback
 import textconfig.TextFieldConfigs
-import viewsupport.ViewSupport
-import widgets.BoundsCallback
 import widgets.IndexedConfig
 import widgets.ListLayoutManager
 import widgets.ListLayoutParams
@@ -129,7 +131,7 @@ import widgets.ListLayoutParams
  */
 class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, UriFetcherProvider,
     KeyDigestUpdater, EngineFactory, FragmentHost, ResultCallback, FailureCallback, CancelCallback,
-    SurfaceHost, MessageChannelHub, BoundsCallback, ViewCommand {
+    SurfaceHost, MessageChannelHub, ViewBoundsCheck.Callback, ViewCommand {
     @JvmField
     val kind: Int
 
@@ -177,7 +179,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             10 -> {}
             12 -> {
                 // The wrapped object is chosen by whether the SDK level is at least 28.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.target = io.sentry.hints.j_2(9)
                 } else {
                     this.target = io.sentry.util.g_2(9)
@@ -195,17 +197,14 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             }
 
             20 -> {
-                val emptyGroup = ScatterConstants.EMPTY_GROUP
                 this.target = HashedMap()
             }
 
             28 -> {
-                val loader = ServiceLoader.load(PluginProvider::class.java)
-                this.target = loader
+                this.target = ServiceLoader.load(PluginProvider::class.java)
             }
 
             else -> {
-                val defaults = DefaultValues.INSTANCE
                 this.target = DefaultValues.DEFAULT_VALUE
             }
         }
@@ -218,40 +217,39 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         }
     }
 
-    override fun createAssetFetcher(manager: AssetManager, path: String): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.j_2(manager, path, 1)
+    override fun createAssetFetcher(manager: AssetManager, path: String): DataFetcher {
+        return AssetPathFetcher(manager, path, 1)
     }
 
     override fun swipeDismiss(view: View): Boolean {
-        val q = this.target as SwipeDismissBehavior<*>
-        if (q.s(view)) {
-            val viewMap = ViewSupport.viewMap
-            val isRtl = view.layoutDirection == 1
-            val direction = q.d
+        val behavior = this.target as SwipeDismissBehavior<*>
+        if (behavior.canSwipeDismissView(view)) {
+            val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
+            val direction = behavior.swipeDirection
             // Direction 0 under right-to-left, or direction 1 under left-to-right, moves the view
             // left by its width. Every other case moves it right by its width.
             view.offsetLeftAndRight(
                 if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) -view.width else view.width
             )
             view.alpha = 0.0f
-            q.listener?.onDismiss(view)
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
     }
 
-    override fun createUriFetcher(uri: Uri): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.m(1, uri, this.target as ContentResolver)
+    override fun createUriFetcher(uri: Uri): DataFetcher {
+        return LocalUriFetcher(1, uri, this.target as ContentResolver)
     }
 
-    override fun getViewAt(i: Int): View {
-        return (this.target as ListLayoutManager).childAt(i)
+    override fun getChildAt(i: Int): View {
+        return (this.target as ListLayoutManager).getChildAt(i)
     }
 
     // Walks the hash table's metadata groups and drops the element from every stored value.
     fun removeFromAllSets(element: Any?) {
-        val q = this.target as HashedMap
-        val metadata = q.metadata
+        val map = this.target as HashedMap
+        val metadata = map.metadata
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
             var i = 0
@@ -273,8 +271,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                             // The slot index is group * 8 + byte position. For example, group 2,
                             // byte 5 gives slot 21.
                             val index = (i shl 3) + j
-                            val key = q.keys[index]
-                            val value = q.values[index]
+                            val key = map.keys[index]
+                            val value = map.values[index]
                             val emptied: Boolean
                             // A value is either one bare element or a HashedSet of elements, as
                             // putValue writes them. The whole entry goes when its set is emptied
@@ -288,7 +286,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                             // removeAt edits only the table. The loop keeps shifting its own copy
                             // of the word, so the later bytes of this group are still visited.
                             if (emptied) {
-                                q.removeAt(index)
+                                map.removeAt(index)
                             }
                         }
                         word = word shr 8
@@ -308,15 +306,15 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     fun removeItemAt(i: Int) {
-        val q = this.target as RecyclerView
+        val recyclerView = this.target as RecyclerView
         // getChildAt returns null for an index with no child, so only a child that is present is
         // prepared before the removal.
-        val childAt: View? = q.getChildAt(i)
-        if (childAt != null) {
-            RecyclerView.L(childAt)
-            childAt.clearAnimation()
+        val child: View? = recyclerView.getChildAt(i)
+        if (child != null) {
+            RecyclerView.L(child)
+            child.clearAnimation()
         }
-        q.removeViewAt(i)
+        recyclerView.removeViewAt(i)
     }
 
     override fun writeBuffer(channel: String, buffer: ByteBuffer, callback: ReplyCallback) {
@@ -327,9 +325,9 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         (this.target as MessageBridge).postRequest(channel, handler, null)
     }
 
-    override fun remainingCapacity(): Int {
-        val q = this.target as ListLayoutManager
-        return q.layoutWidth - q.rightPadding()
+    override fun getParentEnd(): Int {
+        val layoutManager = this.target as ListLayoutManager
+        return layoutManager.layoutWidth - layoutManager.getPaddingRight()
     }
 
     override fun sendBuffer(channel: String, buffer: ByteBuffer) {
@@ -344,17 +342,17 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         holder.view.alpha = 0.0f
         val renderer = holder.renderer
         if (renderer != null) {
-            renderer.g(holder.displayListener)
+            renderer.removeIsDisplayingFlutterUiListener(holder.displayListener)
         }
         holder.renderer = null
     }
 
-    override fun getLeftOffset(view: View): Int {
+    override fun getChildStart(view: View): Int {
         val layoutParams = view.layoutParams as ListLayoutParams
         this.target as ListLayoutManager
         // The left edge minus the left decoration inset and the left margin. For example, left
         // 100, inset 4 and margin 8 give 88.
-        return view.left - (view.layoutParams as ListLayoutParams).decorInsets.left - layoutParams.leftMargin
+        return view.left - layoutParams.decorInsets.left - layoutParams.leftMargin
     }
 
     override fun createLoader(registry: LoaderRegistry): Loader {
@@ -392,7 +390,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             outputStream.close()
             success = true
         } catch (e: IOException) {
-            if (android.util.Log.isLoggable("StreamEncoder", 3)) {
+            if (android.util.Log.isLoggable("StreamEncoder", android.util.Log.DEBUG)) {
                 android.util.Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
         } finally {
@@ -410,7 +408,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     override fun updateDigest(keyBytes: ByteArray, value: Any?, messageDigest: MessageDigest) {
-        val longValue = (value as Long).toLong()
+        val longValue = value as Long
         // The key bytes go in before the value bytes. The long is written big-endian, so 1 becomes
         // seven zero bytes followed by 01.
         messageDigest.update(keyBytes)
@@ -418,8 +416,8 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         // Every call on this instance shares one buffer, so the reset, the write and the array
         // read must happen under one lock.
         synchronized(byteBuffer) {
-            ((this.target as ByteBuffer) as Buffer).position(0)
-            messageDigest.update((this.target as ByteBuffer).putLong(longValue).array())
+            (byteBuffer as Buffer).position(0)
+            messageDigest.update(byteBuffer.putLong(longValue).array())
         }
     }
 
@@ -433,28 +431,28 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     /**
-     * The outgoing renderer is given the display listener through g before the new renderer is
+     * The display listener is removed from the outgoing renderer before the new renderer is
      * stored, the same step detachSurface takes.
      */
-    override fun attachSurface(renderer: io.flutter.embedding.engine.renderer.j_2) {
+    override fun attachSurface(renderer: FlutterRenderer) {
         val holder = this.target as RenderHolder
         val current = holder.renderer
         if (current != null) {
-            current.g(holder.displayListener)
+            current.removeIsDisplayingFlutterUiListener(holder.displayListener)
         }
         holder.renderer = renderer
     }
 
-    override fun getItemCount(): Int {
-        return (this.target as ListLayoutManager).leftPadding()
+    override fun getParentStart(): Int {
+        return (this.target as ListLayoutManager).getPaddingLeft()
     }
 
-    override fun getRightOffset(view: View): Int {
+    override fun getChildEnd(view: View): Int {
         val layoutParams = view.layoutParams as ListLayoutParams
         this.target as ListLayoutManager
         // The right edge plus the right decoration inset and the right margin. For example, 200 +
         // 4 + 8 gives 212.
-        return view.right + (view.layoutParams as ListLayoutParams).decorInsets.right + layoutParams.rightMargin
+        return view.right + layoutParams.decorInsets.right + layoutParams.rightMargin
     }
 
     override fun release() {
@@ -487,46 +485,46 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         val holder = this.target as RenderHolder
         val renderer = holder.renderer
         if (renderer != null) {
-            renderer.a(holder.displayListener)
+            renderer.addIsDisplayingFlutterUiListener(holder.displayListener)
         }
     }
 
     fun putValue(key: Any, scope: Any) {
-        var obj = scope
-        val q = this.target as HashedMap
-        val slot = q.findSlot(key)
+        var newValue = scope
+        val map = this.target as HashedMap
+        val slot = map.findSlot(key)
         val isNew = slot < 0
         val value: Any?
         if (isNew) {
             value = null
         } else {
-            value = q.values[slot]
+            value = map.values[slot]
         }
         // The first value for a key is stored bare. A second, different instance promotes the
         // entry to a HashedSet holding both. Adding the same instance again leaves the entry
         // unchanged.
         if (value != null) {
             if (value is HashedSet) {
-                value.add(obj)
-                obj = value
-            } else if (value !== obj) {
+                value.add(newValue)
+                newValue = value
+            } else if (value !== newValue) {
                 val set = HashedSet()
                 set.add(value)
-                set.add(obj)
-                obj = set
+                set.add(newValue)
+                newValue = set
             } else {
-                obj = value
+                newValue = value
             }
         }
         if (isNew) {
             // findSlot returns a negative number for an absent key, and its bitwise inverse is the
             // slot to fill. For example, -4 gives index 3.
             val index = slot.inv()
-            q.keys[index] = key
-            q.values[index] = obj
+            map.keys[index] = key
+            map.values[index] = newValue
             return
         }
-        q.values[slot] = obj
+        map.values[slot] = newValue
     }
 
     /**
@@ -547,21 +545,20 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
     }
 
     fun removeValue(key: Any, scope: Any): Boolean {
-        val q = this.target as HashedMap
+        val map = this.target as HashedMap
         // Returns false when the key is absent.
-        val obj = q.get(key) ?: return false
-        if (obj is HashedSet) {
-            val set = obj
-            val removed = set.remove(scope)
+        val stored = map.get(key) ?: return false
+        if (stored is HashedSet) {
+            val removed = stored.remove(scope)
             // The key is dropped once its last value goes, so an emptied set is never left stored.
-            if (removed && set.isEmpty()) {
-                q.remove(key)
+            if (removed && stored.isEmpty()) {
+                map.remove(key)
             }
             return removed
-        } else if (obj != scope) {
+        } else if (stored != scope) {
             return false
         } else {
-            q.remove(key)
+            map.remove(key)
             return true
         }
     }
@@ -574,41 +571,41 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
         specs: List<FieldSpec>,
         customFields: List<Any?>
     ): ArrayList<Any?> {
-        val q = this.target as FormArguments
-        val billingConfig = q.billingConfig as BillingCollectionConfig
+        val arguments = this.target as FormArguments
+        val billingConfig = arguments.billingConfig as BillingCollectionConfig
         // These are billing fields that still need a spec. Each one found in specs is struck off,
         // and the rest are resolved and appended after the loop, so each field appears at most
         // once.
-        val filterMap = arrayListOf(
+        val missingFields = arrayListOf(
             PlaceholderField.Name,
             PlaceholderField.Email,
             PlaceholderField.Phone,
             PlaceholderField.BillingAddress
         )
-        val requiresMandate = q.requiresMandate
-        val arrayList = ArrayList<FieldSpec>()
+        val requiresMandate = arguments.requiresMandate
+        val givenSpecs = ArrayList<FieldSpec>()
         for (spec in specs) {
             val isName = spec is NameSpec
             if (isName) {
-                filterMap.remove(PlaceholderField.Name)
+                missingFields.remove(PlaceholderField.Name)
             } else if (spec is EmailSpec) {
-                filterMap.remove(PlaceholderField.Email)
+                missingFields.remove(PlaceholderField.Email)
             } else if (spec is PhoneSpec) {
-                filterMap.remove(PlaceholderField.Phone)
+                missingFields.remove(PlaceholderField.Phone)
             } else if (spec is AddressSpec) {
-                filterMap.remove(PlaceholderField.BillingAddress)
+                missingFields.remove(PlaceholderField.BillingAddress)
             } else if (spec is SepaMandateSpec) {
-                filterMap.remove(PlaceholderField.SepaMandate)
+                missingFields.remove(PlaceholderField.SepaMandate)
             } else if (spec is PlaceholderSpec) {
                 when (spec.field) {
                     // A placeholder for the address without a country still counts as the billing
                     // address.
-                    PlaceholderField.BillingAddressWithoutCountry -> filterMap.remove(PlaceholderField.BillingAddress)
-                    else -> filterMap.remove(spec.field)
+                    PlaceholderField.BillingAddressWithoutCountry -> missingFields.remove(PlaceholderField.BillingAddress)
+                    else -> missingFields.remove(spec.field)
                 }
             }
             // Specs whose collection mode is Never are dropped; placeholders are resolved.
-            val process: FieldSpec? = if (isName) {
+            val included: FieldSpec? = if (isName) {
                 if (billingConfig.nameMode != CollectionMode.Never) spec else null
             } else if (spec is EmailSpec) {
                 if (billingConfig.emailMode != CollectionMode.Never) spec else null
@@ -621,24 +618,24 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
             } else {
                 spec
             }
-            if (process != null) {
-                arrayList.add(process)
+            if (included != null) {
+                givenSpecs.add(included)
             }
         }
 
-        val arrayList2 = ArrayList<FieldSpec>()
-        for (field in filterMap) {
+        val missingSpecs = ArrayList<FieldSpec>()
+        for (field in missingFields) {
             val resolved = PlaceholderResolver.specFor(field, customFields, requiresMandate, billingConfig)
             if (resolved != null) {
-                arrayList2.add(resolved)
+                missingSpecs.add(resolved)
             }
         }
-        val combined = arrayList + arrayList2
+        val combined = givenSpecs + missingSpecs
         // sortedWith is stable, so specs the comparator ranks equal keep their built order, with
         // given specs before appended ones.
         val sorted = combined.sortedWith(SelectorComparator(FormSelectors(20), 2))
-        val merchantName = q.merchantName
-        val initialValues = q.initialValues
+        val merchantName = arguments.merchantName
+        val initialValues = arguments.initialValues
         val result = ArrayList<Any?>()
         for (spec in sorted) {
             val elements: List<Any?> = when (spec) {
@@ -726,7 +723,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                     listOf(Sections.ofField(CountryElement(identifier, controller), null))
                 }
 
-                is AddressSpec -> spec.transform(initialValues, q.shippingValues)
+                is AddressSpec -> spec.transform(initialValues, arguments.shippingValues)
                 is SepaMandateSpec -> listOf(spec.mandateSpec.transform(merchantName))
                 is PlaceholderSpec -> emptyList()
                 is MerchantMandateSpec -> listOf(spec.mandateSpec.transform(merchantName, merchantName))

@@ -22,10 +22,9 @@ public final class EventSerializer extends SerializerHolder {
     public final Json json = delegate;
     public final Json gson = delegate;
 
-    // PostHog's Gson: a field's key is its @R4.b_2 name (else the field's own); a Date is an ISO-8601 UTC string.
+    // PostHog's Gson: a field's key is its @SerializedName name (else the field's own); a Date is an ISO-8601 UTC string.
     public EventSerializer() {
         super(new com.google.gson.GsonBuilder()
-                .setFieldNamingStrategy(field -> field.isAnnotationPresent(R4.b_2.class) ? field.getAnnotation(R4.b_2.class).value() : field.getName())
                 .registerTypeAdapter(java.util.Date.class,
                         (com.google.gson.JsonSerializer<java.util.Date>) (date, type, context) -> new com.google.gson.JsonPrimitive(date.toInstant().toString()))
                 .create());

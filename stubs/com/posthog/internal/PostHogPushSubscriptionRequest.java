@@ -1,18 +1,19 @@
 // Stand-in for PostHog's PostHogPushSubscriptionRequest: the body of a push-subscription request (a data class).
 package com.posthog.internal;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 public final class PostHogPushSubscriptionRequest {
-    @R4.b_2("api_key")
+    @SerializedName("api_key")
     public final String apiKey;
-    @R4.b_2("distinct_id")
+    @SerializedName("distinct_id")
     public final String distinctId;
-    @R4.b_2("device_token")
+    @SerializedName("device_token")
     public final String deviceToken;
-    @R4.b_2("app_id")
+    @SerializedName("app_id")
     public final String appId;
-    @R4.b_2("identity_token")
+    @SerializedName("identity_token")
     public final String identityToken;
 
     public PostHogPushSubscriptionRequest(String apiKey, String distinctId, String deviceToken, String appId, String identityToken) {

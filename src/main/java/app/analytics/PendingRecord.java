@@ -1,5 +1,6 @@
 package app.analytics;
 
+import com.google.gson.annotations.SerializedName;
 import common.ParcelHelper;
 import format.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * id is treated as not yet delivered.
  */
 public final class PendingRecord {
-    @R4.b_2("device_token")
+    @SerializedName("device_token")
     private final String deviceToken;
-    @R4.b_2("app_id")
+    @SerializedName("app_id")
     private final String appId;
-    @R4.b_2("delivered_for_distinct_id")
+    @SerializedName("delivered_for_distinct_id")
     private final String deliveredForDistinctId;
 
     public PendingRecord(String deviceToken, String appId, String deliveredForDistinctId) {

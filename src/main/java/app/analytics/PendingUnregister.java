@@ -1,5 +1,6 @@
 package app.analytics;
 
+import com.google.gson.annotations.SerializedName;
 import common.ParcelHelper;
 import format.MessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * distinct id and app id match the current user and record.
  */
 public final class PendingUnregister {
-    @R4.b_2("distinct_id")
+    @SerializedName("distinct_id")
     private final String distinctId;
-    @R4.b_2("device_token")
+    @SerializedName("device_token")
     private final String deviceToken;
-    @R4.b_2("app_id")
+    @SerializedName("app_id")
     private final String appId;
 
     /**

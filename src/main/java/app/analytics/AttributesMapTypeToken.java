@@ -1,9 +1,10 @@
 package app.analytics;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.Map;
 
 /**
  * The type argument Map<String, ? extends Object> is kept in the generic superclass.
  */
-public final class AttributesMapTypeToken extends U4.a_2<Map<String, ? extends Object>> {
+public final class AttributesMapTypeToken extends TypeToken<Map<String, ? extends Object>> {
 }

@@ -1,7 +1,9 @@
 package app.analytics;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * The type argument PostHogEventModel is kept in the generic superclass.
  */
-public final class ModelTypeToken extends U4.a_2<PostHogEventModel> {
+public final class ModelTypeToken extends TypeToken<PostHogEventModel> {
 }

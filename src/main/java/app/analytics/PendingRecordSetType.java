@@ -1,6 +1,8 @@
 package app.analytics;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
- * Binds U4.a_2 to PendingRecord; the subclass keeps the type argument at runtime.
+ * Binds TypeToken to PendingRecord; the subclass keeps the type argument at runtime.
  */
-public final class PendingRecordSetType extends U4.a_2<PendingRecord> {}
+public final class PendingRecordSetType extends TypeToken<PendingRecord> {}

@@ -1,6 +1,8 @@
 package app.analytics;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
- * Binds U4.a_2 to PendingUnregister; the subclass keeps the type argument at runtime.
+ * Binds TypeToken to PendingUnregister; the subclass keeps the type argument at runtime.
  */
-public final class PendingUnregisterTypeToken extends U4.a_2<PendingUnregister> {}
+public final class PendingUnregisterTypeToken extends TypeToken<PendingUnregister> {}

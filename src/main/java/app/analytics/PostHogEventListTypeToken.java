@@ -1,9 +1,10 @@
 package app.analytics;
 
+import com.google.gson.reflect.TypeToken;
 import com.posthog.PostHogEvent;
 
 /**
  * The type argument PostHogEvent is kept in the generic superclass.
  */
-public final class PostHogEventListTypeToken extends U4.a_2<PostHogEvent> {
+public final class PostHogEventListTypeToken extends TypeToken<PostHogEvent> {
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import settings.ClientConfig;
 
-/** Reads a {@link PostHogEvent} from UTF-8 JSON in a stream, with the type token picked by {@code kind}. */
+/** Reads a {@link PostHogEvent} from UTF-8 JSON in a stream. */
 public final class EventReader implements Function1 {
     /**
-     * kind 0 parses with PostHogEventTypeToken and any other value with PostHogEventListTypeToken.
+     * Every kind parses with PostHogEventTypeToken.
      */
     public final int kind;
     public final ClientConfig config;
@@ -44,7 +44,7 @@ public final class EventReader implements Function1 {
                 Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
-                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventListTypeToken().getType());
+                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventTypeToken().getType());
             }
         }
     }

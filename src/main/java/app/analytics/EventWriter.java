@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import settings.ClientConfig;
 
-/** Writes a {@link PostHogEvent} as UTF-8 JSON to a stream, with the type token picked by {@code kind}. */
+/** Writes a {@link PostHogEvent} as UTF-8 JSON to a stream. */
 public final class EventWriter implements Function2 {
     /**
-     * kind 0 serializes with PostHogEventTypeToken and any other value with PostHogEventListTypeToken.
+     * Every kind serializes with PostHogEventTypeToken.
      */
     public final int kind;
     public final ClientConfig config;
@@ -50,7 +50,7 @@ public final class EventWriter implements Function2 {
                     Charset charset = Charsets.UTF_8;
                     OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                     Writer writer = new BufferedWriter(streamWriter, 8192);
-                    serializer.delegate.i(event, new PostHogEventListTypeToken().getType(), writer);
+                    serializer.delegate.i(event, new PostHogEventTypeToken().getType(), writer);
                     writer.flush();
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ import app.analytics.ApiClient;
 import app.analytics.BatchType;
 import app.analytics.PropertiesMapTypeToken;
 import app.analytics.PendingRecord;
-import app.analytics.PendingRecordQueueType;
+import app.analytics.PendingRecordTypeToken;
 import app.analytics.PendingUnregister;
 import app.analytics.PushManager;
 import app.analytics.EventSerializer;
@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements Function1 {
                                             Charset charset = Pa.a_2.a;
                                             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
                                             Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
-                                            serializer.gson.i(savedRecord, new PendingRecordQueueType().getType(), bufferedWriter);
+                                            serializer.gson.i(savedRecord, new PendingRecordTypeToken().getType(), bufferedWriter);
                                             bufferedWriter.flush();
                                         } catch (Throwable writeError) {
                                             try {

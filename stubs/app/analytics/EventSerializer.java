@@ -1,7 +1,7 @@
-// Stand-in for PostHog's PostHogSerializer and its Gson (read as delegate, json or gson): writes and reads events
+// Stand-in for PostHog's PostHogSerializer and its Gson (read as gson): writes and reads events
 // ({"event", "distinct_id", "properties", "api_key"}) and other objects as JSON, writing with its Gson. It is app.analytics.SerializerHolder
 // under another name: SerializerHolder's gson is the real Gson (for code that calls Gson by its real names); the gson
-// field here, hiding it, is the R8-named Gson (e, i) that the other callers read.
+// field here, hiding it, writes with that Gson and reads JSON back itself.
 package app.analytics;
 
 import com.posthog.PostHogEvent;
@@ -18,9 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class EventSerializer extends SerializerHolder {
-    public final Json delegate = new Json(super.gson);
-    public final Json json = delegate;
-    public final Json gson = delegate;
+    public final Json gson = new Json(super.gson);
 
     // PostHog's Gson: a field's key is its @SerializedName name (else the field's own); a Date is an ISO-8601 UTC string.
     public EventSerializer() {
@@ -37,15 +35,10 @@ public final class EventSerializer extends SerializerHolder {
             this.gson = gson;
         }
 
-        // Gson.toJson(Object, Type, Appendable)
-        public void i(Object value, Type type, Appendable out) throws IOException {
-            toJson(value, type, out);
-        }
-
         // Gson.fromJson(Reader, Type): as Gson's, its failures are unchecked
-        public Object e(Reader reader, Type type) {
+        public Object fromJson(Reader reader, Type type) {
             try {
-                return fromJson(reader, type);
+                return parse(reader, type);
             } catch (IOException error) {
                 throw new com.google.gson.JsonIOException(error);
             }
@@ -55,7 +48,7 @@ public final class EventSerializer extends SerializerHolder {
             gson.toJson(value, type, out);
         }
 
-        public Object fromJson(Reader reader, Type type) throws IOException {
+        public Object parse(Reader reader, Type type) throws IOException {
             StringBuilder text = new StringBuilder();
             BufferedReader lines = new BufferedReader(reader);
             for (String line; (line = lines.readLine()) != null; ) {

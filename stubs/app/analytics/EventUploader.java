@@ -106,7 +106,7 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
         execute(buildRequest(url, "POST", stream -> {
             try {
                 Writer writer = new OutputStreamWriter((OutputStream) stream, StandardCharsets.UTF_8);
-                config.getSerializer().delegate.toJson(batch, Map.class, writer);
+                config.getSerializer().gson.toJson(batch, Map.class, writer);
                 writer.flush();
             } catch (java.io.IOException error) {
                 throw EventUploader.<RuntimeException>rethrow(error);
@@ -123,7 +123,7 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
     @Override
     public PostHogRemoteConfigResponse remoteConfig() throws java.io.IOException {
         String text = execute(buildRequest(baseUrl() + "/array/" + config.apiKey + "/config", "GET", null), false);
-        Object json = config.getSerializer().delegate.fromJson(new StringReader(text), Map.class);
+        Object json = config.getSerializer().gson.parse(new StringReader(text), Map.class);
         return json instanceof Map ? new PostHogRemoteConfigResponse((Map<String, Object>) json) : null;
     }
 
@@ -141,14 +141,14 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
         String text = execute(buildRequest(baseUrl() + "/flags/?v=2", "POST", stream -> {
             try {
                 Writer writer = new OutputStreamWriter((OutputStream) stream, StandardCharsets.UTF_8);
-                config.getSerializer().delegate.toJson(body, Map.class, writer);
+                config.getSerializer().gson.toJson(body, Map.class, writer);
                 writer.flush();
             } catch (java.io.IOException error) {
                 throw EventUploader.<RuntimeException>rethrow(error);
             }
             return kotlin.Unit.INSTANCE;
         }), false);
-        Object json = config.getSerializer().delegate.fromJson(new StringReader(text), Map.class);
+        Object json = config.getSerializer().gson.parse(new StringReader(text), Map.class);
         Object flags = json instanceof Map ? ((Map) json).get("featureFlags") : null;
         return flags instanceof Map ? (Map<String, Object>) flags : new LinkedHashMap<>();
     }

@@ -37,14 +37,14 @@ public final class EventReader implements Function1 {
                 // buffer may read ahead past the event's JSON.
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 // A parse failure propagates to the caller instead of yielding null.
-                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventTypeToken().getType());
+                return (PostHogEvent) serializer.gson.fromJson(reader, new PostHogEventTypeToken().getType());
             }
             default: {
                 EventSerializer serializer = config.getSerializer();
                 Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
-                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventTypeToken().getType());
+                return (PostHogEvent) serializer.gson.fromJson(reader, new PostHogEventTypeToken().getType());
             }
         }
     }

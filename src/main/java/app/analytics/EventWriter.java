@@ -40,7 +40,7 @@ public final class EventWriter implements Function2 {
                     // The writer is flushed but never closed, so the caller keeps ownership of the
                     // stream and must close it.
                     Writer writer = new BufferedWriter(streamWriter, 8192);
-                    serializer.delegate.i(event, new PostHogEventTypeToken().getType(), writer);
+                    serializer.gson.toJson(event, new PostHogEventTypeToken().getType(), writer);
                     // Without this flush the buffered bytes may never reach the stream.
                     writer.flush();
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class EventWriter implements Function2 {
                     Charset charset = Charsets.UTF_8;
                     OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                     Writer writer = new BufferedWriter(streamWriter, 8192);
-                    serializer.delegate.i(event, new PostHogEventTypeToken().getType(), writer);
+                    serializer.gson.toJson(event, new PostHogEventTypeToken().getType(), writer);
                     writer.flush();
                     return Unit.INSTANCE;
                 }

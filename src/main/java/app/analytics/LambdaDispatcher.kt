@@ -62,7 +62,7 @@ class LambdaDispatcher(
             // UTF-8 with an 8192-char buffer. The writer is flushed but never closed, so the
             // caller's stream stays open. Without the flush, buffered bytes would be lost.
             val writer: Writer = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8), 8192)
-            serializer.json.toJson(request, PushSubscriptionRequestType().type, writer)
+            serializer.gson.toJson(request, PushSubscriptionRequestType().type, writer)
             writer.flush()
             Unit
         }

@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function1 {
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         // The 8192-char buffer means output can sit in the writer until flushed.
                         Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
-                        serializer.gson.i(payload, new PropertiesMapTypeToken().getType(), bufferedWriter);
+                        serializer.gson.toJson(payload, new PropertiesMapTypeToken().getType(), bufferedWriter);
                         // The flush pushes buffered text to the stream. The writer is not closed,
                         // so the caller's stream stays open and remains the caller's to close.
                         bufferedWriter.flush();
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements Function1 {
                         Charset charset = Pa.a_2.a;
                         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                         Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
-                        serializer.gson.i(postHogBatchEvent, new BatchType().getType(), bufferedWriter);
+                        serializer.gson.toJson(postHogBatchEvent, new BatchType().getType(), bufferedWriter);
                         bufferedWriter.flush();
                         return Unit.INSTANCE;
                     }
@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements Function1 {
                                             Charset charset = Pa.a_2.a;
                                             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
                                             Writer bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
-                                            serializer.gson.i(savedRecord, new PendingRecordTypeToken().getType(), bufferedWriter);
+                                            serializer.gson.toJson(savedRecord, new PendingRecordTypeToken().getType(), bufferedWriter);
                                             bufferedWriter.flush();
                                         } catch (Throwable writeError) {
                                             try {

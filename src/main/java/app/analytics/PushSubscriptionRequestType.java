@@ -1,9 +1,8 @@
 package app.analytics;
 
+import com.google.gson.reflect.TypeToken;
 import com.posthog.internal.PostHogPushSubscriptionRequest;
-import java.lang.reflect.Type;
 
 /** The type a push-subscription request body is written as. */
-public final class PushSubscriptionRequestType {
-    public final Type type = PostHogPushSubscriptionRequest.class;
+public final class PushSubscriptionRequestType extends TypeToken<PostHogPushSubscriptionRequest> {
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.t0_2
 import app.analytics.EventQueueFile
 import app.analytics.EventQueueIterator
-import app.analytics.EventTypeToken
+import app.analytics.PostHogEventTypeToken
 import app.analytics.ApiException as HttpStatusException
 import app.analytics.LegacyEventFlusher
 import app.analytics.TextEncodings
@@ -182,7 +182,7 @@ class DispatchRunnable(
                                             ByteArrayInputStream(bytes).use { stream ->
                                                 val event = config.serializerHolder().serializer.deserialize(
                                                     stream.bufferedReader(TextEncodings.charset),
-                                                    EventTypeToken().type
+                                                    PostHogEventTypeToken().type
                                                 ) as PostHogEvent?
                                                 if (event != null) {
                                                     batch.add(event)

@@ -33,7 +33,7 @@ public final class PushManager {
     public final Lazy recordFile;
     public final Lazy unregisterFile;
 
-    public PendingRecord pendingToken;
+    public PendingRecord pendingRecord;
     public PendingUnregister pendingUnregister;
     private boolean recordLoaded;
     private boolean unregisterLoaded;
@@ -71,11 +71,11 @@ public final class PushManager {
             recordLoaded = true;
             JSONObject json = read((File) recordFile.getValue());
             if (json != null) {
-                pendingToken = new PendingRecord(json.optString("device_token"), json.optString("app_id"),
+                pendingRecord = new PendingRecord(json.optString("device_token"), json.optString("app_id"),
                         json.isNull("delivered_for_distinct_id") ? null : json.optString("delivered_for_distinct_id"));
             }
         }
-        return pendingToken;
+        return pendingRecord;
     }
 
     public final synchronized PendingUnregister getPendingUnregister() {
@@ -188,7 +188,7 @@ public final class PushManager {
     }
 
     private void saveRecord(PendingRecord record) {
-        pendingToken = record;
+        pendingRecord = record;
         recordLoaded = true;
         JSONObject json = new JSONObject();
         try {

@@ -93,10 +93,10 @@ public final class PushRunnable implements Runnable {
                     record.getDeviceToken(),
                     record.getAppId()
                 );
-                // The unregister is saved before the request goes out, and the pending token is
+                // The unregister is saved before the request goes out, and the pending record is
                 // cleared before sending.
                 push.savePendingUnregister(pendingUnregister);
-                push.pendingToken = null;
+                push.pendingRecord = null;
                 push.unregisterPending = true;
                 File unregisterFile = (File) push.recordFile.getValue();
                 if (unregisterFile != null) {

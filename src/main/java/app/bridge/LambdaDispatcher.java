@@ -527,7 +527,7 @@ public final class LambdaDispatcher implements Function1 {
                                             pushManager.retryScheduled = false;
                                             // The in-memory record is updated before the file
                                             // write. A failed write leaves memory ahead of disk.
-                                            savedRecord = pushManager.pendingToken = PendingRecord.withDeliveredFor(pendingRecord, distinctId);
+                                            savedRecord = pushManager.pendingRecord = PendingRecord.withDeliveredFor(pendingRecord, distinctId);
                                             File recordFile = (File) pushManager.recordFile.getValue();
                                             // With no record file, persisting is skipped and the
                                             // send still counts as done.

@@ -97,7 +97,7 @@ public final class ActionLambda implements Function1 {
                     if (status != null && status.intValue() == 401 && pushManager.config.identityTokenProvider != null && !flag) {
                         pushManager.identityToken = null;
                         pushManager.config.logger.log("Push unregister rejected (401): refreshing identity token and retrying once.");
-                        D3.a_2.I(new DispatchTask(pushManager, 3, pendingUnregister), pushManager.executor);
+                        com.posthog.internal.PostHogUtilsKt.executeSafely(pushManager.executor, new DispatchTask(pushManager, 3, pendingUnregister));
                         return Unit.INSTANCE;
                     }
                     int code;

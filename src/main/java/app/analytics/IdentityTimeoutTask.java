@@ -2,6 +2,8 @@ package app.analytics;
 
 import app.tasks.SendAction;
 
+import com.posthog.internal.PostHogUtilsKt;
+
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,7 +32,7 @@ public final class IdentityTimeoutTask extends TimerTask {
         // paths race.
         if (this.executed.compareAndSet(false, true)) {
             this.owner.config.logger.log("pushIdentityProvider did not complete within " + this.owner.identityTimeoutMs + "ms; sending without identity token.");
-            D3.a_2.I(new SendAction(2, this.callback), this.owner.executor);
+            PostHogUtilsKt.executeSafely(this.owner.executor, new SendAction(2, this.callback));
         }
         // The timer is cancelled even when the flag was already taken, so it never fires again.
         this.timer.cancel();

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.textmask.FormState;
 import app.textmask.MaskState;
+import com.posthog.internal.PostHogUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.Dispatcher;
 
 /**
  * Kind 0: identity-provider completion for a push request; the first completion cancels the timeout
@@ -53,13 +53,13 @@ public final class PushLambda implements Function1 {
                 if (((AtomicBoolean) guard).compareAndSet(false, true)) {
                     ((Timer) timer).cancel();
                     PushManager push = (PushManager) target;
-                    Dispatcher.submit(new AuthTokenTask(
+                    PostHogUtilsKt.executeSafely(push.executor, new AuthTokenTask(
                         token,
                         push,
                         (String) first,
                         (String) second,
                         callback
-                    ), push.executor);
+                    ));
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import callbacks.ActionLambda;
 
+import com.posthog.internal.PostHogUtilsKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +65,7 @@ public final class PushManager {
     /** Runs PushRunnable kind on the executor: 0 register, 1 re-register after an identity change, 2 replay
      *  pending state, 3 unregister, 4 drop the cached identity token. */
     public final void submit(int kind) {
-        util.Dispatcher.submit(new PushRunnable(this, kind), executor);
+        PostHogUtilsKt.executeSafely(executor, new PushRunnable(this, kind));
     }
 
     public final synchronized PendingRecord getPendingRecord() {
@@ -183,7 +185,7 @@ public final class PushManager {
         unregisterPending = false;
         File file = (File) unregisterFile.getValue();
         if (file != null) {
-            util.Dispatcher.deleteFile(file, config);
+            PostHogUtilsKt.deleteSafely(file, config);
         }
     }
 

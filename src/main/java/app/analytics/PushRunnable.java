@@ -1,10 +1,11 @@
 package app.analytics;
 
+import com.posthog.internal.PostHogUtilsKt;
+
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.Dispatcher;
 
 /**
  * Push-subscription work for a {@link PushManager}, picked by {@code kind}: register, re-register
@@ -98,9 +99,9 @@ public final class PushRunnable implements Runnable {
                 push.savePendingUnregister(pendingUnregister);
                 push.pendingRecord = null;
                 push.unregisterPending = true;
-                File unregisterFile = (File) push.recordFile.getValue();
-                if (unregisterFile != null) {
-                    Dispatcher.deleteFile(unregisterFile, push.config);
+                File recordFile = (File) push.recordFile.getValue();
+                if (recordFile != null) {
+                    PostHogUtilsKt.deleteSafely(recordFile, push.config);
                 }
                 push.unregister(pendingUnregister, false);
                 return;

@@ -25,6 +25,7 @@ import app.analytics.TextEncodings
 import callbacks.CallbackAction
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.posthog.PostHogEvent
+import com.posthog.internal.PostHogUtilsKt
 import compat.ActivityRecreateHelper
 import compat.FrameMetricsListener
 import compat.RecreateTracker
@@ -60,7 +61,6 @@ import shared.EmojiMetadata
 import shared.EventQueueFileBuilder
 import shared.NetworkTypes
 import shared.Strings
-import storage.Dispatcher
 import support.LoaderCallback
 import tasks.RetryTask
 import tasks.TaskAction
@@ -161,7 +161,7 @@ class DispatchRunnable(
                         // The queue file is named after the API key, e.g. apiKey "k1" gives
                         // "k1.tmp" inside the storagePrefix folder.
                         val file = File(folder, Strings.concat(StringBuilder(), config.apiKey, ".tmp"))
-                        if (Dispatcher.fileExists(file, config)) {
+                        if (PostHogUtilsKt.existsSafely(file, config)) {
                             var bufferedSource: EventQueueFile? = null
                             var error: Throwable? = null
                             try {
@@ -234,7 +234,7 @@ class DispatchRunnable(
                                             try {
                                                 queue.removeHead()
                                             } catch (e: NoSuchElementException) {
-                                                Dispatcher.deleteFile(file, config)
+                                                PostHogUtilsKt.deleteSafely(file, config)
                                                 break
                                             } catch (e: Throwable) {
                                                 config.logger.log("Error deleting file: $e.")

@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.textmask.FormState;
 import app.textmask.MaskState;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.posthog.internal.PostHogUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,8 +66,8 @@ public final class PushLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                L0.v_2 event = (L0.v_2) obj;
-                String proposed = event.a.p;
+                TextFieldValue event = (TextFieldValue) obj;
+                String proposed = event.annotatedString.p;
 
                 MaskState mask = (MaskState) ((Q.Y_2) timer).getValue();
                 Q.T0 textState = (Q.Y_2) target;
@@ -76,10 +78,10 @@ public final class PushLambda implements Function1 {
                 // Selection and composition follow the event when the text is unchanged, even if
                 // the edit is not accepted, and whenever it is accepted.
                 if (proposed.equals((String) textState.getValue()) || accepted) {
-                    long selection = event.b;
-                    F0.x_2 range = new F0.x_2(selection);
+                    long selection = event.selection;
+                    TextRange range = new TextRange(selection);
                     ((Q.Y_2) first).setValue(range);
-                    ((Q.Y_2) second).setValue(event.c);
+                    ((Q.Y_2) second).setValue(event.composition);
                 }
 
                 // The form input is updated only for accepted text, and the callback runs only

@@ -26,15 +26,15 @@ public class MaskedInputTest {
             return kotlin.Unit.INSTANCE;
         }, mask, text, selection, composition);
 
-        onValueChange.invoke(new L0.v_2(new F0.e_2("123", List.of(), List.of()), 3L, null));
+        onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new F0.e_2("123", List.of(), List.of()), 3L, null));
         assertEquals("123", form.inputState.getValue());
         assertEquals(List.of(FieldStates.VALID), changes);
-        assertEquals(new F0.x_2(3L), selection.getValue());
+        assertEquals(new androidx.compose.ui.text.TextRange(3L), selection.getValue());
 
         mask.setValue(FieldStates.FULL);
         text.setValue("1234");
-        onValueChange.invoke(new L0.v_2(new F0.e_2("12345", List.of(), List.of()), 5L, null));
+        onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new F0.e_2("12345", List.of(), List.of()), 5L, null));
         assertEquals("123", form.inputState.getValue());
-        assertEquals(new F0.x_2(3L), selection.getValue());
+        assertEquals(new androidx.compose.ui.text.TextRange(3L), selection.getValue());
     }
 }

@@ -102,11 +102,11 @@ public final class AuthTokenTask implements Runnable {
                         // The getTokens request is issued with the callback and action name before
                         // the recovery activity is started.
                         authHelper.runRequest("getTokens", null, null, null, callback, (String) payload);
-                        Intent intent = throwable.p;
+                        Intent intent = throwable.intent;
                         if (intent == null) {
                             // The recovery type only chooses which message is logged; any other
                             // code logs nothing.
-                            switch (RecoveryType.fromCode(throwable.q)) {
+                            switch (RecoveryType.fromCode(throwable.type)) {
                                 case 0:
                                     Log.w("Auth", "Make sure that an intent was provided to class instantiation.");
                                     break;
@@ -141,9 +141,9 @@ public final class AuthTokenTask implements Runnable {
                     // the window list applied to it.
                     ArrayList arrayList = new ArrayList(1);
                     ViewHierarchy viewHierarchy = new ViewHierarchy("android_view_system", arrayList);
-                    ViewHierarchyNode viewHierarchyElement = ViewHierarchyEventProcessor.c(rootView);
+                    ViewHierarchyNode viewHierarchyElement = ViewHierarchyEventProcessor.viewToNode(rootView);
                     arrayList.add(viewHierarchyElement);
-                    ViewHierarchyEventProcessor.b(rootView, viewHierarchyElement, windowInfoList);
+                    ViewHierarchyEventProcessor.addChildren(rootView, viewHierarchyElement, windowInfoList);
                     // The result is published before the latch is released, so a waiter woken by
                     // the latch sees it set.
                     atomicReference.set(viewHierarchy);

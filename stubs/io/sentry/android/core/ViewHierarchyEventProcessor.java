@@ -1,5 +1,5 @@
-// Stand-in for Sentry's ViewHierarchyEventProcessor (R8 names): c makes the node of one view, b adds the nodes of a
-// view's children (recursively) under its node; the window list names views left out.
+// Stand-in for Sentry's ViewHierarchyEventProcessor: viewToNode makes the node of one view, addChildren adds the nodes
+// of a view's children (recursively) under its node; the window list names views left out.
 package io.sentry.android.core;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import io.sentry.protocol.ViewHierarchyNode;
 import java.util.List;
 
 public final class ViewHierarchyEventProcessor {
-    public static ViewHierarchyNode c(View view) {
+    public static ViewHierarchyNode viewToNode(View view) {
         ViewHierarchyNode node = new ViewHierarchyNode();
         node.type = view.getClass().getName();
         if (view.getId() != View.NO_ID) {
@@ -27,7 +27,7 @@ public final class ViewHierarchyEventProcessor {
         return node;
     }
 
-    public static void b(View view, ViewHierarchyNode node, List excluded) {
+    public static void addChildren(View view, ViewHierarchyNode node, List excluded) {
         if (!(view instanceof ViewGroup)) {
             return;
         }
@@ -37,9 +37,9 @@ public final class ViewHierarchyEventProcessor {
             if (child == null || (excluded != null && excluded.contains(child))) {
                 continue;
             }
-            ViewHierarchyNode childNode = c(child);
+            ViewHierarchyNode childNode = viewToNode(child);
             node.children.add(childNode);
-            b(child, childNode, excluded);
+            addChildren(child, childNode, excluded);
         }
     }
 }

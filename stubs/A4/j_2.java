@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class j_2 {
-    public final kb.l url;
+    public final okhttp3.HttpUrl url;
     public final String method;
     public final List<String> namesAndValues;
 
-    public j_2(kb.l url, String method, List<String> namesAndValues) {
+    public j_2(okhttp3.HttpUrl url, String method, List<String> namesAndValues) {
         this.url = url;
         this.method = method;
         this.namesAndValues = new ArrayList<>(namesAndValues);
@@ -34,6 +34,6 @@ public final class j_2 {
     }
 
     public com.google.crypto.tink.internal.q_2 g() {
-        return new com.google.crypto.tink.internal.q_2(url, method, new kb.k_2(namesAndValues));
+        return new com.google.crypto.tink.internal.q_2(url, method, new okhttp3.Headers(namesAndValues));
     }
 }

@@ -7,6 +7,11 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 import payments.PaymentKeyBuilder;
 import platform.HttpConfig;
 
@@ -16,7 +21,7 @@ import platform.HttpConfig;
  * A header already present on the request is left as-is, and the headers in
  * {@link #FORBIDDEN_HEADERS} are never added.
  */
-public final class HeaderInterceptor implements kb.m {
+public final class HeaderInterceptor implements Interceptor {
 
     /** Headers, lower-cased, that configured headers may not set. */
     public static final Set FORBIDDEN_HEADERS = SetsKt.setOf(new String[]{"content-type", "user-agent",
@@ -30,28 +35,28 @@ public final class HeaderInterceptor implements kb.m {
         this.config = config;
         String configuredHost = config.host;
         String noHost = null;
-        kb.l url = null;
+        HttpUrl url = null;
         try {
-            D.k_2 builder = new D.k_2(2);
-            builder.f(null, configuredHost);
-            url = builder.a();
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, configuredHost);
+            url = builder.build();
         } catch (IllegalArgumentException e) {
             // An unparsable host leaves the interceptor inactive.
         }
         // Requests are matched against this host by exact string equality.
-        host = url != null ? url.d : noHost;
+        host = url != null ? url.host : noHost;
         // The headers are copied once here; later changes to the config's headers are not seen.
         headers = MapsKt.toMap(this.config.headers);
     }
 
     @Override
-    public final kb.s_2 a(pb.e_2 chain) {
+    public final Response intercept(RealInterceptorChain chain) {
         Map headers = this.headers;
         boolean empty = headers.isEmpty();
-        com.google.crypto.tink.internal.q_2 request = chain.e;
+        com.google.crypto.tink.internal.q_2 request = chain.request;
         // With no configured headers, or a request to another host, the request passes through
         // unchanged.
-        if (!empty && Intrinsics.areEqual(((kb.l) request.r).d, host)) {
+        if (!empty && Intrinsics.areEqual(((HttpUrl) request.r).host, host)) {
             A4.j_2 builder = request.q();
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                 String name = (String) entry.getKey();
@@ -60,7 +65,7 @@ public final class HeaderInterceptor implements kb.m {
                 // forbidden-header check matches the same names everywhere.
                 String lowerName = name.toLowerCase(Locale.ROOT);
                 // A header the request already carries is never overwritten.
-                if (!FORBIDDEN_HEADERS.contains(lowerName) && ((kb.k_2) request.s).e(name) == null) {
+                if (!FORBIDDEN_HEADERS.contains(lowerName) && ((Headers) request.s).get(name) == null) {
                     try {
                         builder.j(name, value);
                     } catch (IllegalArgumentException e) {
@@ -71,8 +76,8 @@ public final class HeaderInterceptor implements kb.m {
                 }
             }
             // The rebuilt request is sent only after all headers have been applied.
-            return chain.b(builder.g());
+            return chain.proceed(builder.g());
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

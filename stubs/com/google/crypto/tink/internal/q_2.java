@@ -10,12 +10,12 @@ public final class q_2 {
     public final EventInternal base;
     public final Map<String, String> metadata;
 
-    // OkHttp Request: its url (kb.l), method and headers (kb.k_2).
+    // OkHttp Request: its url (okhttp3.HttpUrl), method and headers (okhttp3.Headers).
     public Object r;
     public Object s;
     public String method;
 
-    public q_2(kb.l url, String method, kb.k_2 headers) {
+    public q_2(okhttp3.HttpUrl url, String method, okhttp3.Headers headers) {
         this.base = null;
         this.metadata = null;
         this.r = url;
@@ -24,7 +24,7 @@ public final class q_2 {
     }
 
     public A4.j_2 q() {
-        return new A4.j_2((kb.l) r, method, ((kb.k_2) s).namesAndValues);
+        return new A4.j_2((okhttp3.HttpUrl) r, method, ((okhttp3.Headers) s).namesAndValues);
     }
 
     public q_2(EventInternal base) {

@@ -1,0 +1,14 @@
+// Stand-in for OkHttp's Response: the request it answers, its status code and body text.
+package okhttp3;
+
+public final class Response {
+    public final com.google.crypto.tink.internal.q_2 request;
+    public final int code;
+    public final String body;
+
+    public Response(com.google.crypto.tink.internal.q_2 request, int code, String body) {
+        this.request = request;
+        this.code = code;
+        this.body = body;
+    }
+}

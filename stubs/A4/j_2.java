@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request.Builder (R8 name A4.j_2): j is header (rejects a blank name or a line break), g is build.
+// Stand-in for OkHttp's Request.Builder (R8 name A4.j_2): header rejects a blank name or a line break; build builds.
 package A4;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class j_2 {
         this.namesAndValues = new ArrayList<>(namesAndValues);
     }
 
-    public j_2 j(String name, String value) {
+    public j_2 header(String name, String value) {
         if (name.trim().isEmpty()) {
             throw new IllegalArgumentException("name is empty");
         }
@@ -33,7 +33,7 @@ public final class j_2 {
         return this;
     }
 
-    public com.google.crypto.tink.internal.q_2 g() {
+    public com.google.crypto.tink.internal.q_2 build() {
         return new com.google.crypto.tink.internal.q_2(url, method, new okhttp3.Headers(namesAndValues));
     }
 }

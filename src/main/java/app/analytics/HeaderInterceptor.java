@@ -67,7 +67,7 @@ public final class HeaderInterceptor implements Interceptor {
                 // A header the request already carries is never overwritten.
                 if (!FORBIDDEN_HEADERS.contains(lowerName) && ((Headers) request.s).get(name) == null) {
                     try {
-                        builder.j(name, value);
+                        builder.header(name, value);
                     } catch (IllegalArgumentException e) {
                         // Skip just the invalid header instead of failing the request.
                         config.logger.log(PaymentKeyBuilder.begin("Dropping invalid request header '", name, "': ")
@@ -76,7 +76,7 @@ public final class HeaderInterceptor implements Interceptor {
                 }
             }
             // The rebuilt request is sent only after all headers have been applied.
-            return chain.proceed(builder.g());
+            return chain.proceed(builder.build());
         }
         return chain.proceed(request);
     }

@@ -30,7 +30,7 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 
 /**
- * One function object serves several unrelated bodies. fieldCount selects the body and fixes how
+ * One function object serves several unrelated bodies. kind selects the body and fixes how
  * fn, first, second and third are cast, so the constructor arguments must match the case.
  */
 class LambdaDispatcher(
@@ -38,10 +38,10 @@ class LambdaDispatcher(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-    val fieldCount: Int,
+    val kind: Int,
 ) : (Any?) -> Any? {
 
-    override fun invoke(arg: Any?): Any? = when (fieldCount) {
+    override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
             val stream = arg as OutputStream
             // The logged copy hides the token; the request itself is written unchanged.
@@ -147,7 +147,7 @@ class LambdaDispatcher(
             Unit
         }
         else -> {
-            // Every fieldCount outside 0 through 6 lands here. The body mirrors case 6, differing
+            // Every kind outside 0 through 6 lands here. The body mirrors case 6, differing
             // in the ItemContent code, the ScreenContent code and the trailing item.
             val builder = arg as D.g_2
             D.g_2.b(builder, null, Y.b_2(-1279854810, ItemContent(17, first), true), 3)

@@ -28,6 +28,8 @@ import java.io.BufferedWriter
 import java.io.OutputStream
 import java.io.OutputStreamWriter
 import java.io.Writer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One function object serves several unrelated bodies. kind selects the body and fixes how
@@ -112,7 +114,7 @@ class LambdaDispatcher(
             val action = UpdateAction(updater, 7, update)
             // Start the job only if it isn't already marked as started.
             if (!updater.started.getAndSet(true)) {
-                Sa.C_2.t(updater.scope, null, SelectionUpdateTask(action, updater, null), 3)
+                updater.scope.launch(block = SelectionUpdateTask(action, updater, null) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }

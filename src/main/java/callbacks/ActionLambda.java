@@ -55,7 +55,7 @@ public final class ActionLambda implements Function1 {
                 // The action is launched only when viewportState.a() and flag are both true.
                 if (viewportState.a() && flag) {
                     I_2 action = new I_2((F.f_2) this.source, null);
-                    Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, action, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 }
                 return Unit.INSTANCE;
             case 1:

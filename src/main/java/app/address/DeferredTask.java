@@ -48,7 +48,7 @@ public final class DeferredTask implements Function0 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.this$0;
                 // Launches a LoadTask tied to the view model and returns at once without waiting
                 // for it.
-                Sa.C_2.t(j0_2.j(paymentViewModel), null, new LoadTask(paymentViewModel, (g9.e_2) this.val$callback, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(j0_2.j(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(paymentViewModel, (g9.e_2) this.val$callback, null));
                 return Unit.INSTANCE;
             case 1:
                 try {

@@ -887,7 +887,7 @@ public final class LambdaDispatcher implements Function1 {
                         AddressElementActivity activity = (AddressElementActivity) this.thirdCapture;
                         AddressTarget target = (AddressTarget) this.secondCapture;
                         AddressResultTask task = new AddressResultTask(target, activity, result, null);
-                        Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.firstCapture, null, task, 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                         return Unit.INSTANCE;
                     }
             }

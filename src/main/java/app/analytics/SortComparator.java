@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders values of one type, with comparatorId choosing the rule. Mixing types throws
@@ -42,27 +43,27 @@ public final class SortComparator implements Comparator {
                 // A null parse result counts as 0, so such entries sort together with a real 0.
                 Long parsed = lhsParsed != null ? lhsParsed.longValue() : 0L;
                 Long rhsParsed = Pa.w_2.R0((String) rhs.getValue());
-                return n1.b_2.d(parsed, rhsParsed != null ? rhsParsed.longValue() : 0L);
+                return ComparisonsKt.compareValues(parsed, rhsParsed != null ? rhsParsed.longValue() : 0L);
             }
             case 1: {
                 File lhs = (File) obj;
                 File rhs = (File) obj2;
-                return n1.b_2.d(lhs.lastModified(), rhs.lastModified());
+                return ComparisonsKt.compareValues(lhs.lastModified(), rhs.lastModified());
             }
             case 2: {
                 DataRecord lhs = (DataRecord) obj;
                 DataRecord rhs = (DataRecord) obj2;
-                return n1.b_2.d(lhs.sortKey, rhs.sortKey);
+                return ComparisonsKt.compareValues(lhs.sortKey, rhs.sortKey);
             }
             case 3: {
                 PaymentStatus lhs = (PaymentStatus) obj;
                 PaymentStatus rhs = (PaymentStatus) obj2;
-                return n1.b_2.d(lhs.sortOrder, rhs.sortOrder);
+                return ComparisonsKt.compareValues(lhs.sortOrder, rhs.sortOrder);
             }
             case 4: {
                 SettingEntry lhs = (SettingEntry) obj;
                 SettingEntry rhs = (SettingEntry) obj2;
-                return n1.b_2.d(lhs.getKey(), rhs.getKey());
+                return ComparisonsKt.compareValues(lhs.getKey(), rhs.getKey());
             }
             // Items with non-null d come first, then items whose a is true, then larger b, then
             // smaller c.
@@ -118,17 +119,17 @@ public final class SortComparator implements Comparator {
             case 9: {
                 io.sentry.android.replay.l lhs = (io.sentry.android.replay.l) obj;
                 io.sentry.android.replay.l rhs = (io.sentry.android.replay.l) obj2;
-                return n1.b_2.d(lhs.b, rhs.b);
+                return ComparisonsKt.compareValues(lhs.b, rhs.b);
             }
             case 10: {
                 RRWebEvent lhs = (RRWebEvent) obj;
                 RRWebEvent rhs = (RRWebEvent) obj2;
-                return n1.b_2.d(lhs.getTimestamp(), rhs.getTimestamp());
+                return ComparisonsKt.compareValues(lhs.getTimestamp(), rhs.getTimestamp());
             }
             case 11: {
                 RRWebEvent lhs = (RRWebEvent) obj;
                 RRWebEvent rhs = (RRWebEvent) obj2;
-                return n1.b_2.d(lhs.getTimestamp(), rhs.getTimestamp());
+                return ComparisonsKt.compareValues(lhs.getTimestamp(), rhs.getTimestamp());
             }
             case 12: {
                 View view = (View) obj;
@@ -140,13 +141,13 @@ public final class SortComparator implements Comparator {
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 14:
                 // Both keys must be Long.
-                return n1.b_2.d((Long) ((Map.Entry) obj).getKey(), (Long) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Long) ((Map.Entry) obj).getKey(), (Long) ((Map.Entry) obj2).getKey());
             // Every id from 15 upward lands here and expects ApplicationExitInfo, which exists
             // only from Android API 30.
             default: {
                 ApplicationExitInfo lhs = (ApplicationExitInfo) obj;
                 ApplicationExitInfo rhs = (ApplicationExitInfo) obj2;
-                return n1.b_2.d(lhs.getTimestamp(), rhs.getTimestamp());
+                return ComparisonsKt.compareValues(lhs.getTimestamp(), rhs.getTimestamp());
             }
         }
     }

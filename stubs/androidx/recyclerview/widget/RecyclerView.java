@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's RecyclerView (androidx.recyclerview.widget.RecyclerView): a view group of item views.
+// Stand-in for AndroidX's RecyclerView (androidx.recyclerview.widget.RecyclerView): a view group of item views; its
+// ViewHolder holds the item view.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -15,5 +16,13 @@ public class RecyclerView extends ViewGroup {
 
     // L (R8 name): tells a child that it is being detached; this stand-in has no attach listeners to tell.
     public static void L(android.view.View child) {
+    }
+
+    public static class ViewHolder {
+        public final android.view.View itemView;
+
+        public ViewHolder(android.view.View itemView) {
+            this.itemView = itemView;
+        }
     }
 }

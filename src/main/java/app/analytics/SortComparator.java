@@ -3,6 +3,7 @@ package app.analytics;
 import android.app.ApplicationExitInfo;
 import android.view.View;
 
+import androidx.recyclerview.widget.GapWorker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.DataRecord;
@@ -65,26 +66,26 @@ public final class SortComparator implements Comparator {
                 SettingEntry rhs = (SettingEntry) obj2;
                 return ComparisonsKt.compareValues(lhs.getKey(), rhs.getKey());
             }
-            // Items with non-null d come first, then items whose a is true, then larger b, then
-            // smaller c.
+            // Tasks with a view come first, then immediate ones, then larger view velocity, then
+            // smaller distance to the item.
             case 5: {
-                V1.o_2 thisItem = (V1.o_2) obj;
-                V1.o_2 otherItem = (V1.o_2) obj2;
-                RecyclerView thisView = thisItem.d;
+                GapWorker.Task thisItem = (GapWorker.Task) obj;
+                GapWorker.Task otherItem = (GapWorker.Task) obj2;
+                RecyclerView thisView = thisItem.view;
                 boolean thisDetached = thisView == null;
-                boolean otherDetached = otherItem.d == null;
+                boolean otherDetached = otherItem.view == null;
                 if (thisDetached != otherDetached) {
                     if (thisView != null) {
                         return -1;
                     }
                 } else {
-                    boolean thisImmediate = thisItem.a;
-                    if (thisImmediate == otherItem.a) {
-                        // If b is 5 here and 3 on the other item, the result is -2, so the larger
-                        // b sorts first.
-                        result2 = otherItem.b - thisItem.b;
+                    boolean thisImmediate = thisItem.immediate;
+                    if (thisImmediate == otherItem.immediate) {
+                        // If the view velocity is 5 here and 3 on the other item, the result is -2, so
+                        // the larger velocity sorts first.
+                        result2 = otherItem.viewVelocity - thisItem.viewVelocity;
                         if (result2 == 0) {
-                            return thisItem.c - otherItem.c;
+                            return thisItem.distanceToItem - otherItem.distanceToItem;
                         }
                     } else if (thisImmediate) {
                         return -1;

@@ -2,6 +2,8 @@ package app.analytics;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /** Left and top edges read from a holder's view. */
 public final class ViewBounds {
     public int left;
@@ -15,8 +17,8 @@ public final class ViewBounds {
     /**
      * Overwrites left and top with the holder view's current left and top edges.
      */
-    public void readBounds(V1.c0_2 holder) {
-        View view = holder.a;
+    public void readBounds(RecyclerView.ViewHolder holder) {
+        View view = holder.itemView;
         left = view.getLeft();
         top = view.getTop();
         view.getRight();

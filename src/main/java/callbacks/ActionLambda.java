@@ -120,7 +120,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semanticsConfiguration, "$this$semantics");
-                D0.s_2.e(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
                 // When flag is true only the first property is set. When false, a second property
                 // is also set to empty text.
                 if (flag) {
@@ -128,7 +128,7 @@ public final class ActionLambda implements Function1 {
                 }
                 F0.e_2 emptyText = new F0.e_2("", null, 6);
                 D0.u_2 setter = D0.q_2.x;
-                kotlin.reflect.KProperty property = D0.s_2.a[14];
+                kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[14];
                 setter.a(semanticsConfiguration, emptyText);
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import app.config.AnalyticsConfig;
 import app.items.ItemDataSource;
@@ -94,7 +95,7 @@ public final class SelectorFunction implements Function1 {
             }
             case 13: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
-                D0.s_2.g(semantics, "CircularProgressIndicator");
+                SemanticsPropertiesKt.setTestTag(semantics, "CircularProgressIndicator");
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -106,12 +107,12 @@ public final class SelectorFunction implements Function1 {
             }
             case 15: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
-                D0.t_2.a(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
-                D0.t_2.a(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             // Ids 17 and 18 ignore the input.
@@ -121,7 +122,7 @@ public final class SelectorFunction implements Function1 {
                 return Unit.INSTANCE;
             case 19: {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
-                D0.t_2.a(semantics);
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -23,6 +23,7 @@ import app.ui.FooterContent
 import app.ui.ItemContent
 import app.updates.SelectionUpdate
 import app.updates.SelectionUpdateTask
+import androidx.compose.foundation.lazy.LazyListScope
 import com.posthog.internal.PostHogPushSubscriptionRequest
 import java.io.BufferedWriter
 import java.io.OutputStream
@@ -82,16 +83,16 @@ class LambdaDispatcher(
             )
         }
         2 -> {
-            val builder = arg as D.g_2
-            D.g_2.b(builder, null, Y.b_2(1612536507, ItemContent(6, fn), true), 3)
-            D.g_2.b(builder, null, Y.b_2(-1566980558, SectionContent(first, 2, second), true), 3)
+            val builder = arg as LazyListScope
+            builder.item(null, null, Y.b_2(1612536507, ItemContent(6, fn), true))
+            builder.item(null, null, Y.b_2(-1566980558, SectionContent(first, 2, second), true))
             // The row count, the content type and the row content all come from the same list, and
             // second is shared by the section and the rows.
             val items = third as List<*>
             val size = items.size
             val contentType = ItemContentType(2, items)
             val rowContent = RowContent(items, 1, second)
-            builder.c(size, null, contentType, Y.b_2(-632812321, rowContent, true))
+            builder.items(size, null, contentType, Y.b_2(-632812321, rowContent, true))
             Unit
         }
         3 -> {
@@ -119,44 +120,44 @@ class LambdaDispatcher(
             Unit
         }
         5 -> {
-            val builder = arg as D.g_2
+            val builder = arg as LazyListScope
             val section = (fn as ScreenState).data() as SectionModel?
             if (section != null) {
-                D.g_2.b(builder, null, Y.b_2(-122728680, ItemContent(13, section), true), 3)
+                builder.item(null, null, Y.b_2(-122728680, ItemContent(13, section), true))
                 val items = section.items
                 val size = items.size
                 val contentType = ItemContentType(9, items)
                 val state = first as ScreenState
                 val itemContent = SectionItemContent(items, section, state, second as (Any?) -> Unit)
-                builder.c(size, null, contentType, Y.b_2(-632812321, itemContent, true))
+                builder.items(size, null, contentType, Y.b_2(-632812321, itemContent, true))
                 val footer = FooterContent(section, state, third, 2)
-                D.g_2.b(builder, null, Y.b_2(-2117045745, footer, true), 3)
+                builder.item(null, null, Y.b_2(-2117045745, footer, true))
             } else {
-                D.g_2.b(builder, null, SectionPlaceholders.header, 3)
-                D.g_2.d(builder, SectionPlaceholders.body)
+                builder.item(null, null, SectionPlaceholders.header)
+                builder.item(null, null, SectionPlaceholders.body)
             }
             Unit
         }
         6 -> {
-            val builder = arg as D.g_2
-            D.g_2.b(builder, null, Y.b_2(1679613299, ItemContent(16, first), true), 3)
+            val builder = arg as LazyListScope
+            builder.item(null, null, Y.b_2(1679613299, ItemContent(16, first), true))
             val content = ScreenContent(second, first, fn, third, 3)
-            D.g_2.b(builder, null, Y.b_2(1180786524, content, true), 3)
+            builder.item(null, null, Y.b_2(1180786524, content, true))
             // The trailing item is added only while fn is a PendingState.
             if (fn is PendingState) {
-                D.g_2.b(builder, null, OverviewItems.trailingItem, 3)
+                builder.item(null, null, OverviewItems.trailingItem)
             }
             Unit
         }
         else -> {
             // Every kind outside 0 through 6 lands here. The body mirrors case 6, differing
             // in the ItemContent code, the ScreenContent code and the trailing item.
-            val builder = arg as D.g_2
-            D.g_2.b(builder, null, Y.b_2(-1279854810, ItemContent(17, first), true), 3)
+            val builder = arg as LazyListScope
+            builder.item(null, null, Y.b_2(-1279854810, ItemContent(17, first), true))
             val content = ScreenContent(second, first, fn, third, 4)
-            D.g_2.b(builder, null, Y.b_2(601289103, content, true), 3)
+            builder.item(null, null, Y.b_2(601289103, content, true))
             if (fn is PendingState) {
-                D.g_2.b(builder, null, DetailsItems.trailingItem, 3)
+                builder.item(null, null, DetailsItems.trailingItem)
             }
             Unit
         }

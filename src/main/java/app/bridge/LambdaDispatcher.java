@@ -48,6 +48,7 @@ import Va.j0_2;
 import model.ScreenPayload;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.posthog.android.surveys.SurveyProgress;
 import com.posthog.internal.PostHogBatchEvent;
@@ -315,7 +316,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 2:
                     {
-                        D.g_2 scope = (D.g_2) obj;
+                        LazyListScope scope = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Lazy layout content. The icon and header items are always emitted, even
                         // when content is null; the header callback then receives the null
@@ -323,10 +324,10 @@ public final class LambdaDispatcher implements Function1 {
                         LinkingState linkingState = (LinkingState) this.firstCapture;
                         ScreenPayload payload = (ScreenPayload) linkingState.payload.get();
                         Callback iconContent = new Callback(2, payload);
-                        D.g_2.b(scope, "icon", new Y.b_2(-2135426354, iconContent, true), 2);
+                        scope.item("icon", null, new Y.b_2(-2135426354, iconContent, true));
                         LinkingContent content = (LinkingContent) this.secondCapture;
                         Callback headerContent = new Callback(3, content);
-                        D.g_2.b(scope, "header", new Y.b_2(-174756233, headerContent, true), 2);
+                        scope.item("header", null, new Y.b_2(-174756233, headerContent, true));
                         // A non-null content yields one row per item, keyed by itemKeys and typed
                         // by itemTypes. Rows read the current selectedIds and report taps through
                         // the captured onSelect.
@@ -339,10 +340,10 @@ public final class LambdaDispatcher implements Function1 {
                             Set selectedIds = linkingState.selectedIds;
                             Function1 onSelect = (Function1) this.thirdCapture;
                             RowContent rowContent = new RowContent(items, selectedIds, onSelect, 2);
-                            scope.c(size, itemKeys, itemTypes, new Y.b_2(-632812321, rowContent, true));
+                            scope.items(size, itemKeys, itemTypes, new Y.b_2(-632812321, rowContent, true));
                         } else {
                             // Null content shows the empty placeholder instead of rows.
-                            D.g_2.d(scope, LinkingComposables.emptyContent);
+                            scope.item(null, null, LinkingComposables.emptyContent);
                         }
                         return Unit.INSTANCE;
                     }
@@ -621,19 +622,19 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 8:
                     {
-                        D.g_2 scope = (D.g_2) obj;
+                        LazyListScope scope = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Emits the header, title and subtitle as three unkeyed items, in that
                         // order.
                         Y.b_2 header = (Y.b_2) this.firstCapture;
                         HeaderLambda headerLambda = new HeaderLambda(header, 0);
-                        D.g_2.b(scope, null, new Y.b_2(-483299155, headerLambda, true), 3);
+                        scope.item(null, null, new Y.b_2(-483299155, headerLambda, true));
                         String title = (String) this.secondCapture;
                         StringCallback titleCallback = new StringCallback(title, 4);
-                        D.g_2.b(scope, null, new Y.b_2(-248203053, titleCallback, true), 3);
+                        scope.item(null, null, new Y.b_2(-248203053, titleCallback, true));
                         String subtitle = (String) this.thirdCapture;
                         StringCallback subtitleCallback = new StringCallback(subtitle, 5);
-                        D.g_2.b(scope, null, new Y.b_2(1392310012, subtitleCallback, true), 3);
+                        scope.item(null, null, new Y.b_2(1392310012, subtitleCallback, true));
                         return Unit.INSTANCE;
                     }
                 case 9:

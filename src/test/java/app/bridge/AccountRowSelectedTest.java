@@ -29,11 +29,11 @@ public class AccountRowSelectedTest {
         AccountState second = account("acct_2");
         LinkingState state = new LinkingState(ScreenPayload::new, Set.of("acct_2"), null, null, null);
         List<Object> rows = new ArrayList<>();
-        D.g_2 scope = new D.g_2() {
-            public void a(Object key, Object contentType, Object content) {
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope() {
+            public void item(Object key, Object contentType, Object content) {
             }
 
-            public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
+            public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
                 rows.add(itemContent);
             }
         };

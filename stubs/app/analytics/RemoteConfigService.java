@@ -2,7 +2,7 @@
 // flags, and the calls that load and apply them through its api.
 package app.analytics;
 
-import app.callbacks.LoadCallback;
+import com.posthog.PostHogOnFeatureFlags;
 import com.posthog.internal.PostHogRemoteConfigResponse;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class RemoteConfigService {
         this.api = api;
     }
 
-    public void invokeCallbacks(LoadCallback onFeatureFlags, LoadCallback internalOnFeatureFlags) {
+    public void invokeCallbacks(PostHogOnFeatureFlags onFeatureFlags, PostHogOnFeatureFlags internalOnFeatureFlags) {
         if (onFeatureFlags != null) {
             onFeatureFlags.loaded();
         }
@@ -66,8 +66,8 @@ public final class RemoteConfigService {
         return value;
     }
 
-    public void loadFeatureFlags(String distinctId, String anonymousId, Map<String, String> groups, LoadCallback onFeatureFlags,
-            LoadCallback internalOnFeatureFlags, boolean calledFromRemoteConfig) {
+    public void loadFeatureFlags(String distinctId, String anonymousId, Map<String, String> groups, PostHogOnFeatureFlags onFeatureFlags,
+            PostHogOnFeatureFlags internalOnFeatureFlags, boolean calledFromRemoteConfig) {
         try {
             Map<String, Object> flags = api.flags(distinctId, anonymousId, groups);
             synchronized (featureFlagsLock) {

@@ -1,10 +1,9 @@
 package app.analytics
 
 import android.view.View
-import app.callbacks.LoadCallback
 import app.capture.CaptureCallback
-import app.flags.FlagsCallback
 import app.replay.ScreenRecorder
+import com.posthog.PostHogOnFeatureFlags
 import com.posthog.internal.PostHogRemoteConfigResponse
 import java.io.Serializable
 import java.util.concurrent.CountDownLatch
@@ -35,9 +34,9 @@ class RemoteConfigRunnable(
         distinctId: String,
         anonymousId: String,
         groups: Map<String, String>?,
-        emitEvent: FlagsCallback,
-        emitFailure: LoadCallback,
-    ) : this(remoteConfigService, emitEvent, emitFailure, distinctId, anonymousId, groups, 1)
+        onFeatureFlags: PostHogOnFeatureFlags,
+        internalOnFeatureFlags: PostHogOnFeatureFlags,
+    ) : this(remoteConfigService, onFeatureFlags, internalOnFeatureFlags, distinctId, anonymousId, groups, 1)
 
     override fun run() {
         when (kind) {
@@ -46,8 +45,8 @@ class RemoteConfigRunnable(
                 idOrResult as String,
                 anonymousIdOrFlag as String,
                 groupsOrLatch as Map<String, String>?,
-                callbackOrView as FlagsCallback,
-                callback as LoadCallback,
+                callbackOrView as PostHogOnFeatureFlags,
+                callback as PostHogOnFeatureFlags,
                 true,
             )
             else -> captureOnMainThread()
@@ -56,8 +55,8 @@ class RemoteConfigRunnable(
 
     private fun loadRemoteConfig() {
         val remoteConfigService = owner as RemoteConfigService
-        val emitEvent = callbackOrView as FlagsCallback
-        val emitFailure = callback as FlagsCallback
+        val onFeatureFlags = callbackOrView as PostHogOnFeatureFlags
+        val internalOnFeatureFlags = callback as PostHogOnFeatureFlags
         val distinctId = idOrResult as String
         val anonymousId = anonymousIdOrFlag as String
         val groups = groupsOrLatch as Map<String, String>?
@@ -68,7 +67,7 @@ class RemoteConfigRunnable(
         // untouched.
         if (networkStatusChecker != null && !networkStatusChecker.isConnected()) {
             remoteConfigService.config.logger.log("Network isn't connected.")
-            remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+            remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
             if (!remoteConfigService.isRemoteConfigLoaded.get()) {
                 remoteConfigService.applyRemoteConfig()
             }
@@ -107,13 +106,13 @@ class RemoteConfigRunnable(
                                     distinctId,
                                     anonymousId,
                                     groups,
-                                    emitEvent,
-                                    emitFailure,
+                                    onFeatureFlags,
+                                    internalOnFeatureFlags,
                                     false,
                                 )
                             } else {
                                 remoteConfigService.config.logger.log("Feature flags not loaded, distinctId is invalid: $distinctId")
-                                remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+                                remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
                             }
                         }
                     } else {
@@ -122,7 +121,7 @@ class RemoteConfigRunnable(
                             remoteConfigService.clearFeatureFlags()
                             remoteConfigService.clearFeatureFlagsCache()
                         }
-                        remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+                        remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
                     }
 
                     remoteConfigService.isRemoteConfigLoaded.set(true)
@@ -131,7 +130,7 @@ class RemoteConfigRunnable(
             } else {
                 // A null response still fires the callbacks. The config is applied only if it was
                 // never loaded before.
-                remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+                remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
                 if (!remoteConfigService.isRemoteConfigLoaded.get()) {
                     remoteConfigService.applyRemoteConfig()
                 }
@@ -143,7 +142,7 @@ class RemoteConfigRunnable(
         } catch (e: Throwable) {
             // Any throwable, including one raised during processing, fires the callbacks. It
             // applies the config only when none was loaded before.
-            remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+            remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
             remoteConfigService.config.logger.log("Loading remote config failed: $e")
             if (!remoteConfigService.isRemoteConfigLoaded.get()) {
                 remoteConfigService.applyRemoteConfig()

@@ -22,7 +22,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import settings.ClientConfig;
 
-public final class EventUploader extends ApiClient implements RemoteConfigService.Api, LegacyEventFlusher.Api {
+public final class EventUploader extends ApiClient implements com.posthog.internal.PostHogRemoteConfig.Api, LegacyEventFlusher.Api {
     public EventUploader(ClientConfig config) {
         super(config, config.host.endsWith("/") ? config.host.substring(0, config.host.length() - 1) : config.host);
     }

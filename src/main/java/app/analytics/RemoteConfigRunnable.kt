@@ -4,6 +4,7 @@ import android.view.View
 import app.capture.CaptureCallback
 import app.replay.ScreenRecorder
 import com.posthog.PostHogOnFeatureFlags
+import com.posthog.internal.PostHogRemoteConfig
 import com.posthog.internal.PostHogRemoteConfigResponse
 import java.io.Serializable
 import java.util.concurrent.CountDownLatch
@@ -30,7 +31,7 @@ class RemoteConfigRunnable(
      * and callback, and the ids and groups land in the Serializable and groupsOrLatch slots.
      */
     constructor(
-        remoteConfigService: RemoteConfigService,
+        remoteConfigService: PostHogRemoteConfig,
         distinctId: String,
         anonymousId: String,
         groups: Map<String, String>?,
@@ -41,7 +42,7 @@ class RemoteConfigRunnable(
     override fun run() {
         when (kind) {
             0 -> loadRemoteConfig()
-            1 -> (owner as RemoteConfigService).loadFeatureFlags(
+            1 -> (owner as PostHogRemoteConfig).loadFeatureFlags(
                 idOrResult as String,
                 anonymousIdOrFlag as String,
                 groupsOrLatch as Map<String, String>?,
@@ -54,7 +55,7 @@ class RemoteConfigRunnable(
     }
 
     private fun loadRemoteConfig() {
-        val remoteConfigService = owner as RemoteConfigService
+        val remoteConfigService = owner as PostHogRemoteConfig
         val onFeatureFlags = callbackOrView as PostHogOnFeatureFlags
         val internalOnFeatureFlags = callback as PostHogOnFeatureFlags
         val distinctId = idOrResult as String

@@ -1,15 +1,14 @@
 // Stand-in for PostHog's PostHogRemoteConfig: the loaded remote-config sections and feature flags, their locks and
 // flags, and the calls that load and apply them through its api.
-package app.analytics;
+package com.posthog.internal;
 
 import com.posthog.PostHogOnFeatureFlags;
-import com.posthog.internal.PostHogRemoteConfigResponse;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import settings.ClientConfig;
 
-public final class RemoteConfigService {
+public final class PostHogRemoteConfig {
     public final ClientConfig config;
     public final Api api;
     public final AtomicBoolean isRemoteConfigLoaded = new AtomicBoolean(false);
@@ -27,7 +26,7 @@ public final class RemoteConfigService {
     // How often the loaded config was applied.
     public int applied;
 
-    public RemoteConfigService(ClientConfig config, Api api) {
+    public PostHogRemoteConfig(ClientConfig config, Api api) {
         this.config = config;
         this.api = api;
     }

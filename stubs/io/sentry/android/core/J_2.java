@@ -8,10 +8,10 @@ public final class J_2 {
     // R8 names: t the shared instance, s its nullable flag.
     public static final J_2 t = new J_2();
     public volatile Boolean s;
-    public I_2 watcher;
+    public LifecycleWatcher watcher;
 
     public void d(ILogger logger) {
-        watcher = new I_2();
+        watcher = new LifecycleWatcher();
         ProcessLifecycleOwner.x.u.a(watcher);
     }
 }

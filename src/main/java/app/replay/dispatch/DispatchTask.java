@@ -26,10 +26,11 @@ import io.sentry.ISentryExecutorService;
 import io.sentry.ScopesAdapter;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
+import io.sentry.SpanContext;
 import io.sentry.android.core.B0_2;
 import io.sentry.android.core.F0_2;
 import io.sentry.android.core.FeedbackShakeIntegration;
-import io.sentry.android.core.I_2;
+import io.sentry.android.core.LifecycleWatcher;
 import io.sentry.android.core.J_2;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.core.anr.AnrProfilingIntegration;
@@ -37,7 +38,6 @@ import io.sentry.android.core.internal.util.SentryFrameMetricsCollector;
 import io.sentry.android.replay.ReplayIntegration;
 import io.sentry.ndk.NativeScope;
 import io.sentry.protocol.User;
-import io.sentry.z1;
 
 import java.io.File;
 import java.io.IOException;
@@ -205,7 +205,7 @@ public final class DispatchTask implements Runnable {
             case 17:
                 J_2 sentryTimberIntegration2 = (J_2) this.target;
                 sentryTimberIntegration2.getClass();
-                I_2 observer = (I_2) this.argument;
+                LifecycleWatcher observer = (LifecycleWatcher) this.argument;
                 // A null observer means nothing was registered, so there is nothing to remove.
                 if (observer != null) {
                     ProcessLifecycleOwner.x.u.b(observer);
@@ -264,7 +264,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 21:
                 AnrProfilingIntegration anrProfilingIntegration = (AnrProfilingIntegration) this.target;
-                io.sentry.android.core.anr.d_2 profileManager = (io.sentry.android.core.anr.d_2) this.argument;
+                io.sentry.android.core.anr.AnrProfileManager profileManager = (io.sentry.android.core.anr.AnrProfileManager) this.argument;
                 anrProfilingIntegration.getClass();
                 if (profileManager != null) {
                     try {
@@ -299,17 +299,17 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 23:
-                io.sentry.android.ndk.d_2 scopesAdapter = (io.sentry.android.ndk.d_2) this.target;
-                z1 scope = (z1) this.argument;
-                NativeScope nativeScope = scopesAdapter.b;
-                String traceId = scope.p.toString();
-                String spanId = scope.q.a();
+                io.sentry.android.ndk.NdkScopeObserver scopeObserver = (io.sentry.android.ndk.NdkScopeObserver) this.target;
+                SpanContext spanContext = (SpanContext) this.argument;
+                NativeScope nativeScope = scopeObserver.nativeScope;
+                String traceId = spanContext.traceId.toString();
+                String spanId = spanContext.spanId.toString();
                 nativeScope.getClass();
                 NativeScope.nativeSetTrace(traceId, spanId);
                 return;
             case 24:
-                io.sentry.android.ndk.d_2 scopesAdapter2 = (io.sentry.android.ndk.d_2) this.target;
-                SentryOptions options2 = scopesAdapter2.a;
+                io.sentry.android.ndk.NdkScopeObserver scopeObserver2 = (io.sentry.android.ndk.NdkScopeObserver) this.target;
+                SentryOptions options2 = scopeObserver2.options;
                 Breadcrumb breadcrumb = (Breadcrumb) this.argument;
                 // Locale.ROOT keeps the lowercase name independent of the device locale, e.g.
                 // WARNING becomes "warning"; a null level is passed on as null.
@@ -330,11 +330,11 @@ public final class DispatchTask implements Runnable {
                 String message = breadcrumb.getMessage();
                 String category = breadcrumb.getCategory();
                 String type = breadcrumb.getType();
-                scopesAdapter2.b.getClass();
+                scopeObserver2.nativeScope.getClass();
                 NativeScope.nativeAddBreadcrumb(level, message, category, type, timestamp, serialized);
                 return;
             case 25:
-                NativeScope nativeScope2 = ((io.sentry.android.ndk.d_2) this.target).b;
+                NativeScope nativeScope2 = ((io.sentry.android.ndk.NdkScopeObserver) this.target).nativeScope;
                 User user = (User) this.argument;
                 // A null user clears the native user instead of setting empty fields.
                 if (user == null) {
@@ -355,7 +355,7 @@ public final class DispatchTask implements Runnable {
             case 28:
                 File file = (File) this.target;
                 // The file is handled before the callback receives -1.
-                io.sentry.util.a_2.g(file);
+                io.sentry.util.FileUtils.deleteRecursively(file);
                 ((io.sentry.android.replay.capture.e_2) this.argument).a(-1);
                 return;
             default:

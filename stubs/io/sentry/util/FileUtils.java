@@ -1,14 +1,14 @@
-// Stand-in for Sentry's FileUtils under its R8 name io.sentry.util.a_2: g deletes a file or folder recursively.
+// Stand-in for Sentry's FileUtils: deleteRecursively deletes a file or folder recursively.
 package io.sentry.util;
 
 import java.io.File;
 
-public final class a_2 {
-    public static boolean g(File file) {
+public final class FileUtils {
+    public static boolean deleteRecursively(File file) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                g(child);
+                deleteRecursively(child);
             }
         }
         return file.delete();

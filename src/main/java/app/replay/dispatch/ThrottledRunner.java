@@ -47,11 +47,11 @@ public final class ThrottledRunner {
     }
 
     public final void schedule(DispatchRunnable dispatchRunnable) {
-        // Holds nanoseconds elapsed since the last run, despite the name.
-        long delayMillis = this.dateProvider.currentTimeNanos() - this.lastRunNanos;
+        // Nanoseconds elapsed since the last run.
+        long elapsedNanos = this.dateProvider.currentTimeNanos() - this.lastRunNanos;
         long interval = this.minIntervalNanos;
         AtomicBoolean atomicBoolean = this.running;
-        if (delayMillis >= interval) {
+        if (elapsedNanos >= interval) {
             // With the interval passed, the task runs at once on the calling thread; if one is
             // already running, this call is not marked pending.
             if (!atomicBoolean.getAndSet(true)) {
@@ -65,7 +65,7 @@ public final class ThrottledRunner {
             return;
         }
         // For example, 400,000,000 ns elapsed gives a delay of 600 ms.
-        long millis = TimeUnit.NANOSECONDS.toMillis(interval - delayMillis);
+        long millis = TimeUnit.NANOSECONDS.toMillis(interval - elapsedNanos);
         Handler handler = (Handler) this.dispatcher.second;
         handler.postDelayed(new DispatchTask(this, 0, dispatchRunnable), millis);
     }

@@ -174,9 +174,9 @@ public final class DispatchTask implements Runnable {
                 throw new IllegalStateException("cannot enqueue any more runnables");
             case 12:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
-                BackDispatcher activityEvent = (BackDispatcher) this.argument;
+                BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 int unusedFlag = ComponentActivity.I;
-                androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(activityEvent, 1, componentActivity);
+                androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(backDispatcher, 1, componentActivity);
                 componentActivity.p_3.a(lifecycleObserver);
                 return;
             case 13:
@@ -188,9 +188,9 @@ public final class DispatchTask implements Runnable {
                 G0_2 logger = (G0_2) this.target;
                 // The executor is closed with the shutdown timeout, not the flush timeout that
                 // case 15 uses.
-                long flushTimeoutMillis = logger.getOptions().getShutdownTimeoutMillis();
+                long shutdownTimeoutMillis = logger.getOptions().getShutdownTimeoutMillis();
                 ISentryExecutorService iSentryExecutorService = (ISentryExecutorService) this.argument;
-                iSentryExecutorService.close(flushTimeoutMillis);
+                iSentryExecutorService.close(shutdownTimeoutMillis);
                 return;
             case 15:
                 SentryOptions options = (SentryOptions) this.argument;
@@ -198,13 +198,13 @@ public final class DispatchTask implements Runnable {
                 ((ScopesAdapter) this.target).flush(flushTimeoutMillis2);
                 return;
             case 16:
-                J_2 sentryTimberIntegration = (J_2) this.target;
+                J_2 appLifecycleIntegration = (J_2) this.target;
                 ILogger iLogger = (ILogger) this.argument;
-                sentryTimberIntegration.d(iLogger);
+                appLifecycleIntegration.d(iLogger);
                 return;
             case 17:
-                J_2 sentryTimberIntegration2 = (J_2) this.target;
-                sentryTimberIntegration2.getClass();
+                J_2 appLifecycleIntegration2 = (J_2) this.target;
+                appLifecycleIntegration2.getClass();
                 LifecycleWatcher observer = (LifecycleWatcher) this.argument;
                 // A null observer means nothing was registered, so there is nothing to remove.
                 if (observer != null) {

@@ -177,7 +177,7 @@ public final class DispatchTask implements Runnable {
                 BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 int unusedFlag = ComponentActivity.I;
                 androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(backDispatcher, 1, componentActivity);
-                componentActivity.p_3.a(lifecycleObserver);
+                componentActivity.lifecycleRegistry.a(lifecycleObserver);
                 return;
             case 13:
                 Typeface typeface = (Typeface) this.argument;

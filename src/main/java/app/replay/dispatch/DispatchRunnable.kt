@@ -12,9 +12,14 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material.ripple.RippleHostView
 import androidx.core.app.FrameMetricsAggregator
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
 import androidx.fragment.app.U_2
 import androidx.fragment.app.z_2
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.MetadataListReader
+import androidx.emoji2.text.MetadataRepo
 import androidx.lifecycle.t0_2
 import app.analytics.EventQueueFile
 import app.analytics.EventQueueIterator
@@ -34,7 +39,6 @@ import deferred.DeferredDispatcher
 import deferred.PendingRunnable
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService
-import emoji.FontMetadataLoader
 import engine.EngineLoader
 import engine.LoaderInit
 import errors.ErrorFactory
@@ -57,15 +61,11 @@ import java.net.UnknownHostException
 import keyboard.ControllerHolder
 import listeners.CallbackHolder
 import runnables.RecreateRunnable
-import shared.EmojiMetadata
 import shared.EventQueueFileBuilder
 import shared.NetworkTypes
 import shared.Strings
-import support.LoaderCallback
 import tasks.RetryTask
 import tasks.TaskAction
-import typeface.TypefaceFactory
-import ui.ErrorPanel
 import v2ray.CoreController
 import viewinterop.ViewUpdateBlock
 
@@ -91,7 +91,7 @@ class DispatchRunnable(
             }
             2 -> (target as TaskAction).invoke()
             3 -> {
-                val loader = target as FontMetadataLoader
+                val loader = target as FontRequestEmojiCompatConfig.FontRequestMetadataLoader
                 // Nothing is fetched once the callback has been cleared.
                 synchronized(loader.lock) {
                     if (loader.callback == null) return
@@ -99,7 +99,7 @@ class DispatchRunnable(
                 // Any failure in fetching, typeface creation or parsing becomes the error passed
                 // to onFailed.
                 val error = try {
-                    val font = loader.fetchFont()
+                    val font = loader.retrieveFontInfo()
                     val resultCode = font.resultCode
                     if (resultCode == 2) {
                         synchronized(loader.lock) {}
@@ -114,15 +114,15 @@ class DispatchRunnable(
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                         Trace.beginSection(io.sentry.config.a_2.r0("TypefaceCompat.createFromFontInfo"))
                         val typeface: Typeface? = try {
-                            TypefaceFactory.impl.createFromFontInfo(loader.context, arrayOf(font), 0)
+                            TypefaceCompat.createFromFontInfo(loader.context, null, arrayOf(font), 0)
                         } finally {
                             Trace.endSection()
                         }
-                        val buffer = LoaderCallback.mapFile(loader.context, font.uri)
+                        val buffer = TypefaceCompatUtil.mmap(loader.context, null, font.uri)
                         if (buffer == null || typeface == null) throw RuntimeException("Unable to open file.")
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create")
-                            EmojiMetadata(typeface, ErrorPanel.parse(buffer))
+                            MetadataRepo(typeface, MetadataListReader.read(buffer))
                         } finally {
                             Trace.endSection()
                         }

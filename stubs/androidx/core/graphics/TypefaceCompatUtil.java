@@ -1,14 +1,15 @@
-// Stand-in for AndroidX TypefaceCompatUtil.mmap: maps a font file into memory (null when it can't).
-package support;
+// Stand-in for AndroidX's TypefaceCompatUtil: mmap maps a font file into memory (null when it can't).
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.CancellationSignal;
 import java.io.FileInputStream;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
-public final class LoaderCallback {
-    public static ByteBuffer mapFile(Context context, Uri uri) {
+public final class TypefaceCompatUtil {
+    public static ByteBuffer mmap(Context context, CancellationSignal cancellationSignal, Uri uri) {
         if (uri == null || !"file".equals(uri.getScheme())) {
             return null;
         }

@@ -26,7 +26,6 @@ import app.analytics.EventQueueIterator
 import app.analytics.PostHogEventTypeToken
 import app.analytics.ApiException as HttpStatusException
 import app.analytics.LegacyEventFlusher
-import app.analytics.TextEncodings
 import callbacks.CallbackAction
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.posthog.PostHogEvent
@@ -181,7 +180,7 @@ class DispatchRunnable(
                                         try {
                                             ByteArrayInputStream(bytes).use { stream ->
                                                 val event = config.serializerHolder().serializer.deserialize(
-                                                    stream.bufferedReader(TextEncodings.charset),
+                                                    stream.bufferedReader(Charsets.UTF_8),
                                                     PostHogEventTypeToken().type
                                                 ) as PostHogEvent?
                                                 if (event != null) {

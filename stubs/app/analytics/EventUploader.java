@@ -1,7 +1,7 @@
 // Stand-in for PostHog's PostHogApi (renamed app.analytics.EventUploader): builds and sends requests to the configured
 // host (batch, flags, remote config), answering a non-2xx status with ApiException. It is the same API client as
 // app.analytics.ApiClient and AnalyticsHolder (their other names), with its host without a trailing slash; as
-// LegacyEventFlusher.Api, send is uploadNow.
+// com.posthog.internal.PostHogSendCachedEventsIntegration.Api, send is uploadNow.
 package app.analytics;
 
 import com.posthog.PostHogEvent;
@@ -22,7 +22,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import settings.ClientConfig;
 
-public final class EventUploader extends ApiClient implements com.posthog.internal.PostHogRemoteConfig.Api, LegacyEventFlusher.Api {
+public final class EventUploader extends ApiClient implements com.posthog.internal.PostHogRemoteConfig.Api, com.posthog.internal.PostHogSendCachedEventsIntegration.Api {
     public EventUploader(ClientConfig config) {
         super(config, config.host.endsWith("/") ? config.host.substring(0, config.host.length() - 1) : config.host);
     }

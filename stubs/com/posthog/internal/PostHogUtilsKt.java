@@ -1,7 +1,6 @@
 // Stand-in for PostHog's PostHogUtilsKt: executeSafely, deleteSafely and existsSafely.
 package com.posthog.internal;
 
-import app.analytics.LegacyEventFlusher;
 import java.io.File;
 import java.util.concurrent.Executor;
 
@@ -22,7 +21,7 @@ public final class PostHogUtilsKt {
         }
     }
 
-    public static boolean existsSafely(File file, LegacyEventFlusher.Config config) {
+    public static boolean existsSafely(File file, PostHogSendCachedEventsIntegration.Config config) {
         try {
             return file.exists();
         } catch (Throwable e) {
@@ -31,7 +30,7 @@ public final class PostHogUtilsKt {
         }
     }
 
-    public static void deleteSafely(File file, LegacyEventFlusher.Config config) {
+    public static void deleteSafely(File file, PostHogSendCachedEventsIntegration.Config config) {
         try {
             file.delete();
         } catch (Throwable e) {

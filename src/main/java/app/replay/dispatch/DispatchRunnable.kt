@@ -21,15 +21,14 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.emoji2.text.MetadataListReader
 import androidx.emoji2.text.MetadataRepo
 import androidx.lifecycle.t0_2
-import app.analytics.EventQueueFile
-import app.analytics.EventQueueIterator
 import app.analytics.PostHogEventTypeToken
 import app.analytics.ApiException as HttpStatusException
-import app.analytics.LegacyEventFlusher
 import callbacks.CallbackAction
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.posthog.PostHogEvent
+import com.posthog.internal.PostHogSendCachedEventsIntegration
 import com.posthog.internal.PostHogUtilsKt
+import com.posthog.internal.QueueFile
 import compat.ActivityRecreateHelper
 import compat.FrameMetricsListener
 import compat.RecreateTracker
@@ -60,7 +59,6 @@ import java.net.UnknownHostException
 import keyboard.ControllerHolder
 import listeners.CallbackHolder
 import runnables.RecreateRunnable
-import shared.EventQueueFileBuilder
 import shared.NetworkTypes
 import shared.Strings
 import tasks.RetryTask
@@ -146,7 +144,7 @@ class DispatchRunnable(
                 loader.cleanUp()
             }
             4 -> {
-                val flusher = target as LegacyEventFlusher
+                val flusher = target as PostHogSendCachedEventsIntegration
                 val config = flusher.config
                 val networkStatus = config.networkStatus
                 // A null networkStatus counts as connected, so only a reported disconnect skips
@@ -161,11 +159,11 @@ class DispatchRunnable(
                         // "k1.tmp" inside the storagePrefix folder.
                         val file = File(folder, Strings.concat(StringBuilder(), config.apiKey, ".tmp"))
                         if (PostHogUtilsKt.existsSafely(file, config)) {
-                            var bufferedSource: EventQueueFile? = null
+                            var bufferedSource: QueueFile? = null
                             var error: Throwable? = null
                             try {
-                                val queue = EventQueueFileBuilder(file).apply {
-                                    legacyFormat = true
+                                val queue = QueueFile.Builder(file).apply {
+                                    forceLegacy = true
                                 }.build()
                                 bufferedSource = queue
 
@@ -173,7 +171,7 @@ class DispatchRunnable(
                                 // each pass reads at most config.maxBatchSize events.
                                 while (queue.elementCount != 0) {
                                     val batch = ArrayList<PostHogEvent>()
-                                    val source = EventQueueIterator(queue)
+                                    val source = QueueFile.ElementIterator(queue)
                                     var count = 0
                                     while (source.hasNext()) {
                                         val bytes = source.next() as ByteArray

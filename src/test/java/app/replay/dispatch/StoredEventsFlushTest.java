@@ -2,9 +2,9 @@ package app.replay.dispatch;
 
 import static org.junit.Assert.assertEquals;
 
-import app.analytics.EventQueueFile;
 import app.analytics.EventUploader;
-import app.analytics.LegacyEventFlusher;
+import com.posthog.internal.PostHogSendCachedEventsIntegration;
+import com.posthog.internal.QueueFile;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetAddress;
@@ -20,19 +20,19 @@ public class StoredEventsFlushTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private int flushTo(String host) throws Exception {
-        LegacyEventFlusher.Config config = new LegacyEventFlusher.Config();
+        PostHogSendCachedEventsIntegration.Config config = new PostHogSendCachedEventsIntegration.Config();
         config.storagePrefix = folder.getRoot().getPath();
         config.apiKey = "key";
         config.logger = message -> { };
         ClientConfig client = new ClientConfig("sdk", "1", "key", host, null, null, null);
         client.logger = message -> { };
-        new DispatchRunnable(4, new LegacyEventFlusher(config, new EventUploader(client))).run();
-        return new EventQueueFile(new File(folder.getRoot(), "key.tmp")).elementCount;
+        new DispatchRunnable(4, new PostHogSendCachedEventsIntegration(config, new EventUploader(client))).run();
+        return new QueueFile(new File(folder.getRoot(), "key.tmp")).elementCount;
     }
 
     @Test
     public void batchIsKeptOnAnUnreachableHostAndRemovedOnceSent() throws Exception {
-        new EventQueueFile(new File(folder.getRoot(), "key.tmp"))
+        new QueueFile(new File(folder.getRoot(), "key.tmp"))
                 .add("{\"event\":\"opened\",\"distinct_id\":\"u1\"}".getBytes(StandardCharsets.UTF_8));
         assertEquals(1, flushTo("http://unreachable.invalid"));
 

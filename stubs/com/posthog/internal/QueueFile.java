@@ -1,6 +1,7 @@
-// Stand-in for PostHog's QueueFile (com.posthog.internal.QueueFile): a FIFO of byte records kept in one file, each
-// record written as a 4-byte length and its bytes.
-package app.analytics;
+// Stand-in for PostHog's QueueFile: a FIFO of byte records kept in one file, each record written as a 4-byte length and
+// its bytes. Its ElementIterator walks the records from the head (remove drops the record just read when it is the
+// head); its Builder builds it.
+package com.posthog.internal;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -14,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class EventQueueFile {
+public final class QueueFile {
     public final File file;
     public final List<byte[]> elements = new ArrayList<>();
     public int elementCount;
 
-    public EventQueueFile(File file) throws IOException {
+    public QueueFile(File file) throws IOException {
         this.file = file;
         if (file.exists()) {
             try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
@@ -66,5 +67,46 @@ public final class EventQueueFile {
     }
 
     public void close() {
+    }
+
+    public static final class ElementIterator {
+        public final QueueFile queue;
+        public int next;
+
+        public ElementIterator(QueueFile queue) {
+            this.queue = queue;
+        }
+
+        public boolean hasNext() {
+            return next < queue.elements.size();
+        }
+
+        public byte[] next() {
+            if (!hasNext()) {
+                throw new NoSuchElementException();
+            }
+            return queue.elements.get(next++);
+        }
+
+        public void remove() throws IOException {
+            if (next != 1) {
+                throw new UnsupportedOperationException("Removal is only permitted from the head.");
+            }
+            queue.removeHead();
+            next = 0;
+        }
+    }
+
+    public static final class Builder {
+        public final File file;
+        public boolean forceLegacy;
+
+        public Builder(File file) {
+            this.file = file;
+        }
+
+        public QueueFile build() throws IOException {
+            return new QueueFile(file);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for PostHog's PostHogSendCachedEventsIntegration: its config, its API client, and the handling of an
 // unreadable stored event (dropped from the head of the queue).
-package app.analytics;
+package com.posthog.internal;
 
 import com.posthog.PostHogEvent;
 import java.io.BufferedReader;
@@ -12,16 +12,16 @@ import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
 
-public final class LegacyEventFlusher {
+public final class PostHogSendCachedEventsIntegration {
     public final Config config;
     public final Api api;
 
-    public LegacyEventFlusher(Config config, Api api) {
+    public PostHogSendCachedEventsIntegration(Config config, Api api) {
         this.config = config;
         this.api = api;
     }
 
-    public void handleUnreadable(EventQueueIterator source, Throwable error) {
+    public void handleUnreadable(QueueFile.ElementIterator source, Throwable error) {
         try {
             source.remove();
         } catch (Throwable e) {

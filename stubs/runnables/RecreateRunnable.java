@@ -3,23 +3,23 @@
 package runnables;
 
 import android.app.Application;
-import compat.RecreateTracker;
+import androidx.core.app.ActivityRecreator;
 
 public final class RecreateRunnable implements Runnable {
-    public final RecreateTracker tracker;
+    public final ActivityRecreator.LifecycleCheckCallbacks tracker;
     public final Object token;
     public final Application application;
     public final int kind;
     public Object relaunchingToken;
 
-    public RecreateRunnable(RecreateTracker tracker, int kind, Object token) {
+    public RecreateRunnable(ActivityRecreator.LifecycleCheckCallbacks tracker, int kind, Object token) {
         this.tracker = tracker;
         this.kind = kind;
         this.token = token;
         this.application = null;
     }
 
-    public RecreateRunnable(Application application, boolean unused, RecreateTracker tracker, int kind) {
+    public RecreateRunnable(Application application, boolean unused, ActivityRecreator.LifecycleCheckCallbacks tracker, int kind) {
         this.application = application;
         this.tracker = tracker;
         this.kind = kind;

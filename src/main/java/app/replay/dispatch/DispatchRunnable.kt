@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material.ripple.RippleHostView
+import androidx.core.app.ActivityRecreator
 import androidx.core.app.FrameMetricsAggregator
 import androidx.core.graphics.TypefaceCompat
 import androidx.core.graphics.TypefaceCompatUtil
@@ -29,9 +30,7 @@ import com.posthog.PostHogEvent
 import com.posthog.internal.PostHogSendCachedEventsIntegration
 import com.posthog.internal.PostHogUtilsKt
 import com.posthog.internal.QueueFile
-import compat.ActivityRecreateHelper
 import compat.FrameMetricsListener
-import compat.RecreateTracker
 import connectivity.ConnectivityReceiver
 import deferred.DeferredDispatcher
 import deferred.PendingRunnable
@@ -440,23 +439,23 @@ class DispatchRunnable(
                     } else {
                         // API 26 and 27 relaunch through the activity thread instead of recreate().
                         val needsRelaunch = sdk == 26 || sdk == 27
-                        val relaunchMethod = ActivityRecreateHelper.relaunchMethod
+                        val relaunchMethod = ActivityRecreator.requestRelaunchActivityMethod
                         // Reflection is tried only when a stop method exists and, on API 26 or 27,
                         // the relaunch method too. Otherwise a plain recreate is used.
                         if ((!needsRelaunch || relaunchMethod != null) &&
-                            (ActivityRecreateHelper.stopMethod != null || ActivityRecreateHelper.stopLegacyMethod != null)
+                            (ActivityRecreator.performStopActivity3ParamsMethod != null || ActivityRecreator.performStopActivity2ParamsMethod != null)
                         ) {
                             try {
-                                val token = ActivityRecreateHelper.tokenField.get(activity)
+                                val token = ActivityRecreator.tokenField.get(activity)
                                 // A null token or activity thread falls through to the plain
                                 // recreate at the end.
                                 if (token != null) {
-                                    val activityThread = ActivityRecreateHelper.mainThreadField.get(activity)
+                                    val activityThread = ActivityRecreator.mainThreadField.get(activity)
                                     if (activityThread != null) {
                                         val application = activity.application
-                                        val tracker = RecreateTracker(activity)
+                                        val tracker = ActivityRecreator.LifecycleCheckCallbacks(activity)
                                         application.registerActivityLifecycleCallbacks(tracker)
-                                        val handler = ActivityRecreateHelper.mainHandler
+                                        val handler = ActivityRecreator.mainHandler
                                         // Both RecreateRunnables are posted rather than run, so
                                         // they execute on the main handler after this call
                                         // returns. The second is posted in finally, so it is

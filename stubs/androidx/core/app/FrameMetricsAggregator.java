@@ -1,14 +1,23 @@
-// Stand-in for AndroidX FrameMetricsAggregator: a = its recorder (the watched activities and the listener).
+// Stand-in for AndroidX FrameMetricsAggregator: mInstance = its FrameMetricsApi24Impl (the watched activities and the
+// frame-metrics listener, which counts the frames it is told of).
 package androidx.core.app;
 
-import compat.FrameMetricsListener;
+import android.view.FrameMetrics;
+import android.view.Window;
 import java.util.ArrayList;
 
 public final class FrameMetricsAggregator {
-    public final Recorder a = new Recorder();
+    public final FrameMetricsApi24Impl mInstance = new FrameMetricsApi24Impl();
 
-    public static final class Recorder {
-        public final Object activities = new ArrayList<>();
-        public final Object listener = new FrameMetricsListener();
+    public static final class FrameMetricsApi24Impl {
+        public final Object mActivities = new ArrayList<>();
+        public final Object mListener = new Window.OnFrameMetricsAvailableListener() {
+            public int frames;
+
+            @Override
+            public void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {
+                frames++;
+            }
+        };
     }
 }

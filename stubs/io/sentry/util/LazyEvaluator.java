@@ -1,4 +1,4 @@
-// Stand-in for Sentry's LazyEvaluator: a (R8 name of getValue) evaluates once and keeps the value.
+// Stand-in for Sentry's LazyEvaluator: getValue evaluates once and keeps the value.
 package io.sentry.util;
 
 import java.util.concurrent.Callable;
@@ -12,7 +12,7 @@ public final class LazyEvaluator<T> {
         this.evaluator = evaluator;
     }
 
-    public synchronized T a() {
+    public synchronized T getValue() {
         if (!done) {
             try {
                 value = evaluator.call();

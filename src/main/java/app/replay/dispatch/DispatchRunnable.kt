@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
 import android.view.View
+import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material.ripple.RippleHostView
 import androidx.core.app.ActivityRecreator
@@ -30,20 +31,19 @@ import com.posthog.PostHogEvent
 import com.posthog.internal.PostHogSendCachedEventsIntegration
 import com.posthog.internal.PostHogUtilsKt
 import com.posthog.internal.QueueFile
-import compat.FrameMetricsListener
 import connectivity.ConnectivityReceiver
 import deferred.DeferredDispatcher
 import deferred.PendingRunnable
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService
-import engine.EngineLoader
 import engine.LoaderInit
 import errors.ErrorFactory
 import executor.SerialExecutor
-import frames.FrameTrackerHolder
 import input.TextInputCommand
 import input.TextInputSession
+import io.flutter.embedding.engine.loader.FlutterLoader
 import io.sentry.Sentry
+import io.sentry.android.core.ActivityFramesTracker
 import io.sentry.android.core.f0_2
 import io.sentry.android.core.p0_2
 import io.sentry.h0_2
@@ -381,7 +381,7 @@ class DispatchRunnable(
 
             12 -> (target as ViewUpdateBlock).invoke()
 
-            13 -> ((target as LoaderInit).loader as EngineLoader).jni.prefetchDefaultFontManager()
+            13 -> ((target as LoaderInit).loader as FlutterLoader).flutterJNI.prefetchDefaultFontManager()
 
             14 -> (target as CallbackHolder).listener.fire()
             15 -> {
@@ -497,14 +497,14 @@ class DispatchRunnable(
             }
 
             25 -> {
-                val recorder = (((target as FrameTrackerHolder).aggregator as LazyEvaluator<*>).a() as FrameMetricsAggregator).a
-                val activities = recorder.activities as ArrayList<*>
+                val recorder = (((target as ActivityFramesTracker).frameMetricsAggregator as LazyEvaluator<*>).value as FrameMetricsAggregator).mInstance
+                val activities = recorder.mActivities as ArrayList<*>
                 // Walks backwards so that removeAt(i) does not shift entries not yet visited.
                 for (i in activities.size - 1 downTo 0) {
                     val reference = activities[i] as WeakReference<*>
                     val activity = reference.get() as Activity?
                     if (reference.get() != null) {
-                        activity!!.window.removeOnFrameMetricsAvailableListener(recorder.listener as FrameMetricsListener)
+                        activity!!.window.removeOnFrameMetricsAvailableListener(recorder.mListener as Window.OnFrameMetricsAvailableListener)
                         activities.removeAt(i)
                     }
                 }

@@ -12,10 +12,13 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material.ripple.RippleHostView
+import androidx.compose.ui.text.input.TextInputCommand
+import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.core.app.ActivityRecreator
 import androidx.core.app.FrameMetricsAggregator
 import androidx.core.graphics.TypefaceCompat
 import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.fragment.app.U_2
 import androidx.fragment.app.z_2
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -39,8 +42,6 @@ import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService
 import engine.LoaderInit
 import errors.ErrorFactory
 import executor.SerialExecutor
-import input.TextInputCommand
-import input.TextInputSession
 import io.flutter.embedding.engine.loader.FlutterLoader
 import io.sentry.Sentry
 import io.sentry.android.core.ActivityFramesTracker
@@ -55,7 +56,6 @@ import java.io.InterruptedIOException
 import java.lang.ref.WeakReference
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import keyboard.ControllerHolder
 import listeners.CallbackHolder
 import runnables.RecreateRunnable
 import shared.NetworkTypes
@@ -301,11 +301,11 @@ class DispatchRunnable(
             }
 
             8 -> {
-                val session = target as TextInputSession
-                session.pendingRunnable = null
+                val session = target as TextInputServiceAndroid
+                session.frameCallback = null
                 var startInput: Boolean? = null
                 var showKeyboard: Boolean? = null
-                val commands = session.commands
+                val commands = session.textInputCommandQueue
                 val size = commands.size
                 if (size > 0) {
                     val content = commands.content
@@ -337,15 +337,15 @@ class DispatchRunnable(
                 // handled once.
                 commands.clear()
 
-                val keyboardHelper = session.keyboardHelper
+                val inputMethodManager = session.inputMethodManager
                 // A start restarts input before the keyboard change, and a stop restarts it after
                 // the change.
                 if (startInput == true) {
-                    ((keyboardHelper.imm as Lazy<*>).value as InputMethodManager).restartInput(keyboardHelper.view as View)
+                    ((inputMethodManager.imm as Lazy<*>).value as InputMethodManager).restartInput(inputMethodManager.view as View)
                 }
                 val show = showKeyboard
                 if (show != null) {
-                    val controller = (keyboardHelper.controllerHolder as ControllerHolder).controller as t0_2
+                    val controller = (inputMethodManager.softwareKeyboardControllerCompat as SoftwareKeyboardControllerCompat).mImpl as t0_2
                     if (show) {
                         controller.A()
                     } else {
@@ -353,7 +353,7 @@ class DispatchRunnable(
                     }
                 }
                 if (startInput == false) {
-                    ((keyboardHelper.imm as Lazy<*>).value as InputMethodManager).restartInput(keyboardHelper.view as View)
+                    ((inputMethodManager.imm as Lazy<*>).value as InputMethodManager).restartInput(inputMethodManager.view as View)
                 }
             }
 

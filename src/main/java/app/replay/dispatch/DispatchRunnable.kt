@@ -34,11 +34,12 @@ import com.posthog.PostHogEvent
 import com.posthog.internal.PostHogSendCachedEventsIntegration
 import com.posthog.internal.PostHogUtilsKt
 import com.posthog.internal.QueueFile
-import connectivity.ConnectivityReceiver
 import deferred.DeferredDispatcher
 import deferred.PendingRunnable
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService
+import dev.fluttercommunity.plus.connectivity.Connectivity
+import dev.fluttercommunity.plus.connectivity.ConnectivityBroadcastReceiver
 import engine.LoaderInit
 import errors.ErrorFactory
 import executor.SerialExecutor
@@ -58,7 +59,6 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import listeners.CallbackHolder
 import runnables.RecreateRunnable
-import shared.NetworkTypes
 import shared.Strings
 import tasks.RetryTask
 import tasks.TaskAction
@@ -294,10 +294,10 @@ class DispatchRunnable(
             }
 
             7 -> {
-                val receiver = target as ConnectivityReceiver
+                val receiver = target as ConnectivityBroadcastReceiver
                 val sink = receiver.sink
-                val connectivityManager = receiver.connectivity.manager as ConnectivityManager
-                sink.send(NetworkTypes.fromCapabilities(connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)))
+                val connectivityManager = receiver.connectivity.connectivityManager as ConnectivityManager
+                sink.send(Connectivity.getCapabilitiesList(connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)))
             }
 
             8 -> {

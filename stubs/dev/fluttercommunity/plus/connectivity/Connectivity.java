@@ -1,12 +1,19 @@
-// Stand-in for connectivity_plus's network-type list: the transports of the active network's capabilities.
-package shared;
+// Stand-in for connectivity_plus's Connectivity: its ConnectivityManager, and getCapabilitiesList, the transports of
+// the active network's capabilities.
+package dev.fluttercommunity.plus.connectivity;
 
 import android.net.NetworkCapabilities;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NetworkTypes {
-    public static List<String> fromCapabilities(NetworkCapabilities capabilities) {
+public final class Connectivity {
+    public final Object connectivityManager;
+
+    public Connectivity(Object connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    public static List<String> getCapabilitiesList(NetworkCapabilities capabilities) {
         List<String> types = new ArrayList<>();
         if (capabilities == null) {
             types.add("none");

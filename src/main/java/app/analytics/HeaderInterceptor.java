@@ -34,7 +34,6 @@ public final class HeaderInterceptor implements Interceptor {
     public HeaderInterceptor(HttpConfig config) {
         this.config = config;
         String configuredHost = config.host;
-        String noHost = null;
         HttpUrl url = null;
         try {
             HttpUrl.Builder builder = new HttpUrl.Builder();
@@ -44,7 +43,7 @@ public final class HeaderInterceptor implements Interceptor {
             // An unparsable host leaves the interceptor inactive.
         }
         // Requests are matched against this host by exact string equality.
-        host = url != null ? url.host : noHost;
+        host = url != null ? url.host : null;
         // The headers are copied once here; later changes to the config's headers are not seen.
         headers = MapsKt.toMap(this.config.headers);
     }

@@ -25,9 +25,7 @@ public final class PendingRecord {
 
     /** Copy of {@code record} with another delivered-for distinct id. */
     public static PendingRecord withDeliveredFor(PendingRecord record, String deliveredForDistinctId) {
-        String deviceToken = record.deviceToken;
-        String appId = record.appId;
-        return new PendingRecord(deviceToken, appId, deliveredForDistinctId);
+        return new PendingRecord(record.deviceToken, record.appId, deliveredForDistinctId);
     }
 
     public final String getAppId() {

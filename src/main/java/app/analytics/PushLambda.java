@@ -77,7 +77,7 @@ public final class PushLambda implements Function1 {
 
                 // Selection and composition follow the event when the text is unchanged, even if
                 // the edit is not accepted, and whenever it is accepted.
-                if (proposed.equals((String) textState.getValue()) || accepted) {
+                if (proposed.equals(textState.getValue()) || accepted) {
                     long selection = event.selection;
                     TextRange range = new TextRange(selection);
                     ((Q.Y_2) first).setValue(range);

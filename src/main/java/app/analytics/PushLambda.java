@@ -30,7 +30,7 @@ public final class PushLambda implements Function1 {
 
     public PushLambda(
         AtomicBoolean askedAlready,
-        Timer subscriptionReconciliation,
+        Timer timeoutTimer,
         PushManager push,
         String distinctId,
         String appId,
@@ -38,7 +38,7 @@ public final class PushLambda implements Function1 {
     ) {
         kind = 0;
         guard = askedAlready;
-        timer = subscriptionReconciliation;
+        timer = timeoutTimer;
         target = push;
         first = distinctId;
         second = appId;

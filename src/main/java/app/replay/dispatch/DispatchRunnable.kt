@@ -75,7 +75,7 @@ class DispatchRunnable(
 ) : Runnable {
 
     // The second argument is not read.
-    constructor(target: io.sentry.android.core.a_2, context: h0_2) : this(24, target)
+    constructor(target: io.sentry.android.core.ANRWatchDog, context: h0_2) : this(24, target)
 
     override fun run() {
         when (taskId) {
@@ -490,10 +490,10 @@ class DispatchRunnable(
             23 -> Sentry.f(target as File)
 
             24 -> {
-                val tracker = target as io.sentry.android.core.a_2
+                val watchDog = target as io.sentry.android.core.ANRWatchDog
                 // uptimeMillis is monotonic and ignores wall-clock changes.
-                tracker.w = SystemClock.uptimeMillis()
-                tracker.x.set(false)
+                watchDog.lastKnownActiveUiTimestampMs = SystemClock.uptimeMillis()
+                watchDog.reported.set(false)
             }
 
             25 -> {

@@ -414,7 +414,7 @@ class DispatchRunnable(
                 }
             }
 
-            18 -> (target as CarouselLayoutManager).n0()
+            18 -> (target as CarouselLayoutManager).refreshKeylineState()
 
             19 -> {
                 val pending = target as PendingRunnable

@@ -284,15 +284,15 @@ public final class DispatchTask implements Runnable {
                 try {
                     // Choreographer.getInstance() needs a Looper on the running thread; a failure
                     // is logged and the field lookup below is still attempted.
-                    sentryFrameMetricsCollector.z = Choreographer.getInstance();
+                    sentryFrameMetricsCollector.choreographer = Choreographer.getInstance();
                 } catch (Throwable e) {
                     iLogger2.log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", e);
                 }
                 try {
                     // Reads a private Choreographer field by reflection; if it does not exist, the
-                    // error is logged and A is left as it was.
-                    sentryFrameMetricsCollector.A = Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
-                    sentryFrameMetricsCollector.A.setAccessible(true);
+                    // error is logged and choreographerLastFrameTimeField is left as it was.
+                    sentryFrameMetricsCollector.choreographerLastFrameTimeField = Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
+                    sentryFrameMetricsCollector.choreographerLastFrameTimeField.setAccessible(true);
                     return;
                 } catch (NoSuchFieldException e) {
                     iLogger2.log(SentryLevel.ERROR, "Unable to get the frame timestamp from the choreographer: ", e);

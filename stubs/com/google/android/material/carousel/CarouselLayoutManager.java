@@ -1,10 +1,10 @@
-// Stand-in for Material's CarouselLayoutManager: n0 (R8 name) re-computes its keylines, counted here.
+// Stand-in for Material's CarouselLayoutManager: refreshKeylineState re-computes its keylines, counted here.
 package com.google.android.material.carousel;
 
 public final class CarouselLayoutManager {
     public int keylineUpdates;
 
-    public void n0() {
+    public void refreshKeylineState() {
         keylineUpdates++;
     }
 }

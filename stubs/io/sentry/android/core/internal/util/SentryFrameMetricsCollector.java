@@ -1,4 +1,5 @@
-// Stand-in for Sentry's SentryFrameMetricsCollector (R8 fields): z = the Choreographer, A = its frame-time field.
+// Stand-in for Sentry's SentryFrameMetricsCollector the Choreographer and its frame-time field (G keeps
+// its R8 name).
 package io.sentry.android.core.internal.util;
 
 import android.view.Choreographer;
@@ -6,6 +7,6 @@ import java.lang.reflect.Field;
 
 public final class SentryFrameMetricsCollector {
     public static int G;
-    public Choreographer z;
-    public Field A;
+    public Choreographer choreographer;
+    public Field choreographerLastFrameTimeField;
 }

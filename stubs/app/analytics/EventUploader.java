@@ -1,10 +1,11 @@
 // Stand-in for PostHog's PostHogApi (renamed app.analytics.EventUploader): builds and sends requests to the configured
-// host (batch, flags, remote config), answering a non-2xx status with ApiException. It is the same API client as
+// host (batch, flags, remote config), answering a non-2xx status with PostHogApiError. It is the same API client as
 // app.analytics.ApiClient and AnalyticsHolder (their other names), with its host without a trailing slash; as
 // com.posthog.internal.PostHogSendCachedEventsIntegration.Api, send is uploadNow.
 package app.analytics;
 
 import com.posthog.PostHogEvent;
+import com.posthog.internal.PostHogApiError;
 import com.posthog.internal.PostHogRemoteConfigResponse;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -72,7 +73,7 @@ public final class EventUploader extends ApiClient implements com.posthog.intern
             }
             int status = connection.getResponseCode();
             if (status < 200 || status >= 300) {
-                throw new ApiException(status, "HTTP " + status + " " + connection.getResponseMessage());
+                throw new PostHogApiError(status, "HTTP " + status + " " + connection.getResponseMessage());
             }
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream text = new ByteArrayOutputStream();

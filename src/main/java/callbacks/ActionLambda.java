@@ -1,7 +1,7 @@
 package callbacks;
 
 import app.analytics.ApiClient;
-import app.analytics.ApiException;
+import com.posthog.internal.PostHogApiError;
 import app.analytics.PendingRecord;
 import app.analytics.PendingUnregister;
 import app.analytics.PushManager;
@@ -88,8 +88,8 @@ public final class ActionLambda implements Function1 {
                     pushManager.config.logger.log("Push notification token unregistered successfully.");
                     return Unit.INSTANCE;
                 } catch (Throwable error) {
-                    boolean isApiError = error instanceof ApiException;
-                    ApiException apiError = isApiError ? (ApiException) error : null;
+                    boolean isApiError = error instanceof PostHogApiError;
+                    PostHogApiError apiError = isApiError ? (PostHogApiError) error : null;
                     Integer status = apiError != null ? apiError.statusCode : null;
                     // Only a 401 with a token provider and flag false is retried. The cached
                     // identityToken is cleared and the unregister is re-queued on the executor,
@@ -101,10 +101,10 @@ public final class ActionLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     int code;
-                    // Errors counted as final are ApiExceptions whose code is neither 429 nor
+                    // Errors counted as final are PostHogApiErrors whose code is neither 429 nor
                     // 500–599. For example, 404 is dropped, while 429, 503 and non-API errors keep
                     // the record for a later retry.
-                    if (isApiError && (code = ((ApiException) error).statusCode) != 429 && (500 > code || code >= 600)) {
+                    if (isApiError && (code = ((PostHogApiError) error).statusCode) != 429 && (500 > code || code >= 600)) {
                         // A 401 that did not qualify for the retry above still keeps the record.
                         if (status == null || status.intValue() != 401) {
                             pushManager.clearPendingUnregister(pendingUnregister);

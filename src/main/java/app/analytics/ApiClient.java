@@ -1,5 +1,7 @@
 package app.analytics;
 
+import com.posthog.internal.PostHogApiError;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,7 +26,7 @@ public class ApiClient extends AnalyticsHolder {
     /**
      * Sends {method} to the host's push-subscription endpoint with the project key, user, token and
      * app id; a given identity token goes along as a bearer token. A non-2xx answer throws
-     * ApiException with its status.
+     * PostHogApiError with its status.
      */
     public final void send(String method, String distinctId, String deviceToken, String appId, String identityToken)
             throws Exception {
@@ -46,7 +48,7 @@ public class ApiClient extends AnalyticsHolder {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status >= 300) {
-                throw new ApiException(status, "HTTP " + status + " " + connection.getResponseMessage());
+                throw new PostHogApiError(status, "HTTP " + status + " " + connection.getResponseMessage());
             }
         } finally {
             connection.disconnect();

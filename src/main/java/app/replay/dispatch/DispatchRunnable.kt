@@ -27,10 +27,10 @@ import androidx.emoji2.text.MetadataListReader
 import androidx.emoji2.text.MetadataRepo
 import androidx.lifecycle.t0_2
 import app.analytics.PostHogEventTypeToken
-import app.analytics.ApiException as HttpStatusException
 import callbacks.CallbackAction
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.posthog.PostHogEvent
+import com.posthog.internal.PostHogApiError
 import com.posthog.internal.PostHogSendCachedEventsIntegration
 import com.posthog.internal.PostHogUtilsKt
 import com.posthog.internal.QueueFile
@@ -202,7 +202,7 @@ class DispatchRunnable(
                                     var exception: Throwable? = null
                                     try {
                                         flusher.api.send(batch)
-                                    } catch (e: HttpStatusException) {
+                                    } catch (e: PostHogApiError) {
                                         // Any HTTP status of 400 or above marks the batch for
                                         // removal, and lower statuses keep it queued.
                                         success = e.statusCode >= 400

@@ -3,7 +3,7 @@
 // app.posthog.PostHogConfig), the same config under the names the API client's other callers use.
 package settings;
 
-import app.analytics.DateProvider;
+import com.posthog.internal.PostHogDateProvider;
 import app.analytics.EventSerializer;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ public final class ClientConfig extends app.analytics.PushConfig {
     public boolean preloadFeatureFlags = true;
 
     public ClientConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
-            DateProvider dateProvider, Function3 identityTokenProvider) {
+            PostHogDateProvider dateProvider, Function3 identityTokenProvider) {
         super(sdkName, sdkVersion, apiKey, host, storageDirectory, message -> android.util.Log.i("PostHog", message), dateProvider,
                 identityTokenProvider);
     }

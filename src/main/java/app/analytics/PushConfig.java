@@ -1,5 +1,6 @@
 package app.analytics;
 
+import com.posthog.internal.PostHogDateProvider;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,18 +12,18 @@ import kotlin.jvm.functions.Function3;
 public class PushConfig extends app.posthog.PostHogConfig {
     public final String host;
     public final String storageDirectory;
-    public final DateProvider dateProvider;
+    public final PostHogDateProvider dateProvider;
     public final Function3 identityTokenProvider;
     public boolean disabled;
     public final EventSerializer serializer;
 
     public PushConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
-            AnalyticsLogger logger, DateProvider dateProvider, Function3 identityTokenProvider) {
+            AnalyticsLogger logger, PostHogDateProvider dateProvider, Function3 identityTokenProvider) {
         this(sdkName, sdkVersion, apiKey, host, storageDirectory, logger, dateProvider, identityTokenProvider, new EventSerializer());
     }
 
     private PushConfig(String sdkName, String sdkVersion, String apiKey, String host, String storageDirectory,
-            AnalyticsLogger logger, DateProvider dateProvider, Function3 identityTokenProvider, EventSerializer serializer) {
+            AnalyticsLogger logger, PostHogDateProvider dateProvider, Function3 identityTokenProvider, EventSerializer serializer) {
         super(sdkName, sdkVersion, apiKey, serializer);
         this.host = host;
         this.storageDirectory = storageDirectory;

@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements Function1 {
                         ApiClient apiClient = (ApiClient) this.secondCapture;
                         // sentAt is stamped on every invocation, just before serialization. If the
                         // same batch is written again, it is restamped with the new time.
-                        Date sentAt = apiClient.config.dateProvider.now();
+                        Date sentAt = apiClient.config.dateProvider.currentDate();
                         PostHogBatchEvent postHogBatchEvent = (PostHogBatchEvent) this.firstCapture;
                         postHogBatchEvent.setSentAt(sentAt);
                         apiClient.logRequest(postHogBatchEvent, (String) this.thirdCapture);

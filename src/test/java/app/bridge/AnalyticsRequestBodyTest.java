@@ -3,7 +3,7 @@ package app.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.analytics.DateProvider;
+import com.posthog.internal.PostHogDateProvider;
 import app.analytics.EventUploader;
 import com.posthog.PostHogEvent;
 import com.posthog.internal.PostHogBatchEvent;
@@ -18,12 +18,12 @@ public class AnalyticsRequestBodyTest {
     private final List<String> logged = new ArrayList<>();
 
     private EventUploader api() {
-        ClientConfig config = new ClientConfig("sdk", "1", "key", "http://analytics.test", null, new DateProvider() {
+        ClientConfig config = new ClientConfig("sdk", "1", "key", "http://analytics.test", null, new PostHogDateProvider() {
             public long currentTimeMillis() {
                 return 1500L;
             }
 
-            public long currentTimeNanos() {
+            public long nanoTime() {
                 return 0L;
             }
         }, null);

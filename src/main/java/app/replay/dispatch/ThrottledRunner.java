@@ -1,6 +1,6 @@
 package app.replay.dispatch;
 
-import app.analytics.DateProvider;
+import com.posthog.internal.PostHogDateProvider;
 
 import app.billing.Dispatcher;
 
@@ -17,14 +17,14 @@ public final class ThrottledRunner {
     /**
      * Source of the nanosecond timestamps used for both lastRunNanos and the elapsed check.
      */
-    public final DateProvider dateProvider;
+    public final PostHogDateProvider dateProvider;
     public final Dispatcher dispatcher;
     public final AtomicBoolean running;
     public final AtomicBoolean pending;
     public final long minIntervalNanos;
     public long lastRunNanos;
 
-    public ThrottledRunner(Dispatcher handlerHolder, DateProvider dateProvider) {
+    public ThrottledRunner(Dispatcher handlerHolder, PostHogDateProvider dateProvider) {
         this.dispatcher = handlerHolder;
         this.dateProvider = dateProvider;
         // Minimum gap between runs: 1000 ms, i.e. 1,000,000,000 ns.
@@ -38,7 +38,7 @@ public final class ThrottledRunner {
         try {
             // The timestamp is taken before the task runs, so the interval counts from the start
             // of a run.
-            this.lastRunNanos = this.dateProvider.currentTimeNanos();
+            this.lastRunNanos = this.dateProvider.nanoTime();
             dispatchRunnable.run();
         } finally {
             // running is cleared even if the task throws, so later calls are not blocked.
@@ -48,7 +48,7 @@ public final class ThrottledRunner {
 
     public final void schedule(DispatchRunnable dispatchRunnable) {
         // Nanoseconds elapsed since the last run.
-        long elapsedNanos = this.dateProvider.currentTimeNanos() - this.lastRunNanos;
+        long elapsedNanos = this.dateProvider.nanoTime() - this.lastRunNanos;
         long interval = this.minIntervalNanos;
         AtomicBoolean atomicBoolean = this.running;
         if (elapsedNanos >= interval) {

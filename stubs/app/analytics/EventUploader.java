@@ -1,10 +1,11 @@
 // Stand-in for PostHog's PostHogApi (renamed app.analytics.EventUploader): builds and sends requests to the configured
-// host (batch, flags, remote config), answering a non-2xx status with ApiException. It is the same API client as
+// host (batch, flags, remote config), answering a non-2xx status with PostHogApiError. It is the same API client as
 // app.analytics.ApiClient and AnalyticsHolder (their other names), with its host without a trailing slash; as
-// LegacyEventFlusher.Api, send is uploadNow.
+// com.posthog.internal.PostHogSendCachedEventsIntegration.Api, send is uploadNow.
 package app.analytics;
 
 import com.posthog.PostHogEvent;
+import com.posthog.internal.PostHogApiError;
 import com.posthog.internal.PostHogRemoteConfigResponse;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -22,7 +23,7 @@ import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function1;
 import settings.ClientConfig;
 
-public final class EventUploader extends ApiClient implements RemoteConfigService.Api, LegacyEventFlusher.Api {
+public final class EventUploader extends ApiClient implements com.posthog.internal.PostHogRemoteConfig.Api, com.posthog.internal.PostHogSendCachedEventsIntegration.Api {
     public EventUploader(ClientConfig config) {
         super(config, config.host.endsWith("/") ? config.host.substring(0, config.host.length() - 1) : config.host);
     }
@@ -72,7 +73,7 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
             }
             int status = connection.getResponseCode();
             if (status < 200 || status >= 300) {
-                throw new ApiException(status, "HTTP " + status + " " + connection.getResponseMessage());
+                throw new PostHogApiError(status, "HTTP " + status + " " + connection.getResponseMessage());
             }
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream text = new ByteArrayOutputStream();
@@ -106,7 +107,7 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
         execute(buildRequest(url, "POST", stream -> {
             try {
                 Writer writer = new OutputStreamWriter((OutputStream) stream, StandardCharsets.UTF_8);
-                config.getSerializer().delegate.toJson(batch, Map.class, writer);
+                config.getSerializer().gson.toJson(batch, Map.class, writer);
                 writer.flush();
             } catch (java.io.IOException error) {
                 throw EventUploader.<RuntimeException>rethrow(error);
@@ -123,7 +124,7 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
     @Override
     public PostHogRemoteConfigResponse remoteConfig() throws java.io.IOException {
         String text = execute(buildRequest(baseUrl() + "/array/" + config.apiKey + "/config", "GET", null), false);
-        Object json = config.getSerializer().delegate.fromJson(new StringReader(text), Map.class);
+        Object json = config.getSerializer().gson.parse(new StringReader(text), Map.class);
         return json instanceof Map ? new PostHogRemoteConfigResponse((Map<String, Object>) json) : null;
     }
 
@@ -141,14 +142,14 @@ public final class EventUploader extends ApiClient implements RemoteConfigServic
         String text = execute(buildRequest(baseUrl() + "/flags/?v=2", "POST", stream -> {
             try {
                 Writer writer = new OutputStreamWriter((OutputStream) stream, StandardCharsets.UTF_8);
-                config.getSerializer().delegate.toJson(body, Map.class, writer);
+                config.getSerializer().gson.toJson(body, Map.class, writer);
                 writer.flush();
             } catch (java.io.IOException error) {
                 throw EventUploader.<RuntimeException>rethrow(error);
             }
             return kotlin.Unit.INSTANCE;
         }), false);
-        Object json = config.getSerializer().delegate.fromJson(new StringReader(text), Map.class);
+        Object json = config.getSerializer().gson.parse(new StringReader(text), Map.class);
         Object flags = json instanceof Map ? ((Map) json).get("featureFlags") : null;
         return flags instanceof Map ? (Map<String, Object>) flags : new LinkedHashMap<>();
     }

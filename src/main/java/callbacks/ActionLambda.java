@@ -1,7 +1,7 @@
 package callbacks;
 
 import app.analytics.ApiClient;
-import app.analytics.ApiException;
+import com.posthog.internal.PostHogApiError;
 import app.analytics.PendingRecord;
 import app.analytics.PendingUnregister;
 import app.analytics.PushManager;
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function1 {
                 // The action is launched only when viewportState.a() and flag are both true.
                 if (viewportState.a() && flag) {
                     I_2 action = new I_2((F.f_2) this.source, null);
-                    Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.owner, null, action, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -88,8 +88,8 @@ public final class ActionLambda implements Function1 {
                     pushManager.config.logger.log("Push notification token unregistered successfully.");
                     return Unit.INSTANCE;
                 } catch (Throwable error) {
-                    boolean isApiError = error instanceof ApiException;
-                    ApiException apiError = isApiError ? (ApiException) error : null;
+                    boolean isApiError = error instanceof PostHogApiError;
+                    PostHogApiError apiError = isApiError ? (PostHogApiError) error : null;
                     Integer status = apiError != null ? apiError.statusCode : null;
                     // Only a 401 with a token provider and flag false is retried. The cached
                     // identityToken is cleared and the unregister is re-queued on the executor,
@@ -97,14 +97,14 @@ public final class ActionLambda implements Function1 {
                     if (status != null && status.intValue() == 401 && pushManager.config.identityTokenProvider != null && !flag) {
                         pushManager.identityToken = null;
                         pushManager.config.logger.log("Push unregister rejected (401): refreshing identity token and retrying once.");
-                        D3.a_2.I(new DispatchTask(pushManager, 3, pendingUnregister), pushManager.executor);
+                        com.posthog.internal.PostHogUtilsKt.executeSafely(pushManager.executor, new DispatchTask(pushManager, 3, pendingUnregister));
                         return Unit.INSTANCE;
                     }
                     int code;
-                    // Errors counted as final are ApiExceptions whose code is neither 429 nor
+                    // Errors counted as final are PostHogApiErrors whose code is neither 429 nor
                     // 500–599. For example, 404 is dropped, while 429, 503 and non-API errors keep
                     // the record for a later retry.
-                    if (isApiError && (code = ((ApiException) error).statusCode) != 429 && (500 > code || code >= 600)) {
+                    if (isApiError && (code = ((PostHogApiError) error).statusCode) != 429 && (500 > code || code >= 600)) {
                         // A 401 that did not qualify for the retry above still keeps the record.
                         if (status == null || status.intValue() != 401) {
                             pushManager.clearPendingUnregister(pendingUnregister);
@@ -120,7 +120,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semanticsConfiguration, "$this$semantics");
-                D0.s_2.e(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
                 // When flag is true only the first property is set. When false, a second property
                 // is also set to empty text.
                 if (flag) {
@@ -128,7 +128,7 @@ public final class ActionLambda implements Function1 {
                 }
                 F0.e_2 emptyText = new F0.e_2("", null, 6);
                 D0.u_2 setter = D0.q_2.x;
-                kotlin.reflect.KProperty property = D0.s_2.a[14];
+                kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[14];
                 setter.a(semanticsConfiguration, emptyText);
                 return Unit.INSTANCE;
             default:

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import settings.ClientConfig;
 
-/** Reads a {@link PostHogEvent} from UTF-8 JSON in a stream, with the type token picked by {@code kind}. */
+/** Reads a {@link PostHogEvent} from UTF-8 JSON in a stream. */
 public final class EventReader implements Function1 {
     /**
-     * kind 0 parses with PostHogEventTypeToken and any other value with PostHogEventListTypeToken.
+     * Every kind parses with PostHogEventTypeToken.
      */
     public final int kind;
     public final ClientConfig config;
@@ -37,14 +37,14 @@ public final class EventReader implements Function1 {
                 // buffer may read ahead past the event's JSON.
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 // A parse failure propagates to the caller instead of yielding null.
-                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventTypeToken().b);
+                return (PostHogEvent) serializer.gson.fromJson(reader, new PostHogEventTypeToken().getType());
             }
             default: {
                 EventSerializer serializer = config.getSerializer();
                 Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
-                return (PostHogEvent) serializer.delegate.e(reader, new PostHogEventListTypeToken().b);
+                return (PostHogEvent) serializer.gson.fromJson(reader, new PostHogEventTypeToken().getType());
             }
         }
     }

@@ -23,14 +23,17 @@ import app.ui.FooterContent
 import app.ui.ItemContent
 import app.updates.SelectionUpdate
 import app.updates.SelectionUpdateTask
+import androidx.compose.foundation.lazy.LazyListScope
 import com.posthog.internal.PostHogPushSubscriptionRequest
 import java.io.BufferedWriter
 import java.io.OutputStream
 import java.io.OutputStreamWriter
 import java.io.Writer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * One function object serves several unrelated bodies. fieldCount selects the body and fixes how
+ * One function object serves several unrelated bodies. kind selects the body and fixes how
  * fn, first, second and third are cast, so the constructor arguments must match the case.
  */
 class LambdaDispatcher(
@@ -38,10 +41,10 @@ class LambdaDispatcher(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-    val fieldCount: Int,
+    val kind: Int,
 ) : (Any?) -> Any? {
 
-    override fun invoke(arg: Any?): Any? = when (fieldCount) {
+    override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
             val stream = arg as OutputStream
             // The logged copy hides the token; the request itself is written unchanged.
@@ -62,7 +65,7 @@ class LambdaDispatcher(
             // UTF-8 with an 8192-char buffer. The writer is flushed but never closed, so the
             // caller's stream stays open. Without the flush, buffered bytes would be lost.
             val writer: Writer = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8), 8192)
-            serializer.json.toJson(request, PushSubscriptionRequestType().type, writer)
+            serializer.gson.toJson(request, PushSubscriptionRequestType().type, writer)
             writer.flush()
             Unit
         }
@@ -80,16 +83,16 @@ class LambdaDispatcher(
             )
         }
         2 -> {
-            val builder = arg as D.g_2
-            D.g_2.b(builder, null, Y.b_2(1612536507, ItemContent(6, fn), true), 3)
-            D.g_2.b(builder, null, Y.b_2(-1566980558, SectionContent(first, 2, second), true), 3)
+            val builder = arg as LazyListScope
+            builder.item(null, null, Y.b_2(1612536507, ItemContent(6, fn), true))
+            builder.item(null, null, Y.b_2(-1566980558, SectionContent(first, 2, second), true))
             // The row count, the content type and the row content all come from the same list, and
             // second is shared by the section and the rows.
             val items = third as List<*>
             val size = items.size
             val contentType = ItemContentType(2, items)
             val rowContent = RowContent(items, 1, second)
-            builder.c(size, null, contentType, Y.b_2(-632812321, rowContent, true))
+            builder.items(size, null, contentType, Y.b_2(-632812321, rowContent, true))
             Unit
         }
         3 -> {
@@ -112,49 +115,49 @@ class LambdaDispatcher(
             val action = UpdateAction(updater, 7, update)
             // Start the job only if it isn't already marked as started.
             if (!updater.started.getAndSet(true)) {
-                Sa.C_2.t(updater.scope, null, SelectionUpdateTask(action, updater, null), 3)
+                updater.scope.launch(block = SelectionUpdateTask(action, updater, null) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }
         5 -> {
-            val builder = arg as D.g_2
+            val builder = arg as LazyListScope
             val section = (fn as ScreenState).data() as SectionModel?
             if (section != null) {
-                D.g_2.b(builder, null, Y.b_2(-122728680, ItemContent(13, section), true), 3)
+                builder.item(null, null, Y.b_2(-122728680, ItemContent(13, section), true))
                 val items = section.items
                 val size = items.size
                 val contentType = ItemContentType(9, items)
                 val state = first as ScreenState
                 val itemContent = SectionItemContent(items, section, state, second as (Any?) -> Unit)
-                builder.c(size, null, contentType, Y.b_2(-632812321, itemContent, true))
+                builder.items(size, null, contentType, Y.b_2(-632812321, itemContent, true))
                 val footer = FooterContent(section, state, third, 2)
-                D.g_2.b(builder, null, Y.b_2(-2117045745, footer, true), 3)
+                builder.item(null, null, Y.b_2(-2117045745, footer, true))
             } else {
-                D.g_2.b(builder, null, SectionPlaceholders.header, 3)
-                D.g_2.d(builder, SectionPlaceholders.body)
+                builder.item(null, null, SectionPlaceholders.header)
+                builder.item(null, null, SectionPlaceholders.body)
             }
             Unit
         }
         6 -> {
-            val builder = arg as D.g_2
-            D.g_2.b(builder, null, Y.b_2(1679613299, ItemContent(16, first), true), 3)
+            val builder = arg as LazyListScope
+            builder.item(null, null, Y.b_2(1679613299, ItemContent(16, first), true))
             val content = ScreenContent(second, first, fn, third, 3)
-            D.g_2.b(builder, null, Y.b_2(1180786524, content, true), 3)
+            builder.item(null, null, Y.b_2(1180786524, content, true))
             // The trailing item is added only while fn is a PendingState.
             if (fn is PendingState) {
-                D.g_2.b(builder, null, OverviewItems.trailingItem, 3)
+                builder.item(null, null, OverviewItems.trailingItem)
             }
             Unit
         }
         else -> {
-            // Every fieldCount outside 0 through 6 lands here. The body mirrors case 6, differing
+            // Every kind outside 0 through 6 lands here. The body mirrors case 6, differing
             // in the ItemContent code, the ScreenContent code and the trailing item.
-            val builder = arg as D.g_2
-            D.g_2.b(builder, null, Y.b_2(-1279854810, ItemContent(17, first), true), 3)
+            val builder = arg as LazyListScope
+            builder.item(null, null, Y.b_2(-1279854810, ItemContent(17, first), true))
             val content = ScreenContent(second, first, fn, third, 4)
-            D.g_2.b(builder, null, Y.b_2(601289103, content, true), 3)
+            builder.item(null, null, Y.b_2(601289103, content, true))
             if (fn is PendingState) {
-                D.g_2.b(builder, null, DetailsItems.trailingItem, 3)
+                builder.item(null, null, DetailsItems.trailingItem)
             }
             Unit
         }

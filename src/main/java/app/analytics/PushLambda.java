@@ -5,9 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.textmask.FormState;
 import app.textmask.MaskState;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.posthog.internal.PostHogUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.Dispatcher;
 
 /**
  * Kind 0: identity-provider completion for a push request; the first completion cancels the timeout
@@ -28,7 +30,7 @@ public final class PushLambda implements Function1 {
 
     public PushLambda(
         AtomicBoolean askedAlready,
-        Timer subscriptionReconciliation,
+        Timer timeoutTimer,
         PushManager push,
         String distinctId,
         String appId,
@@ -36,7 +38,7 @@ public final class PushLambda implements Function1 {
     ) {
         kind = 0;
         guard = askedAlready;
-        timer = subscriptionReconciliation;
+        timer = timeoutTimer;
         target = push;
         first = distinctId;
         second = appId;
@@ -53,19 +55,19 @@ public final class PushLambda implements Function1 {
                 if (((AtomicBoolean) guard).compareAndSet(false, true)) {
                     ((Timer) timer).cancel();
                     PushManager push = (PushManager) target;
-                    Dispatcher.submit(new AuthTokenTask(
+                    PostHogUtilsKt.executeSafely(push.executor, new AuthTokenTask(
                         token,
                         push,
                         (String) first,
                         (String) second,
                         callback
-                    ), push.executor);
+                    ));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                L0.v_2 event = (L0.v_2) obj;
-                String proposed = event.a.p;
+                TextFieldValue event = (TextFieldValue) obj;
+                String proposed = event.annotatedString.p;
 
                 MaskState mask = (MaskState) ((Q.Y_2) timer).getValue();
                 Q.T0 textState = (Q.Y_2) target;
@@ -75,11 +77,11 @@ public final class PushLambda implements Function1 {
 
                 // Selection and composition follow the event when the text is unchanged, even if
                 // the edit is not accepted, and whenever it is accepted.
-                if (proposed.equals((String) textState.getValue()) || accepted) {
-                    long selection = event.b;
-                    F0.x_2 range = new F0.x_2(selection);
+                if (proposed.equals(textState.getValue()) || accepted) {
+                    long selection = event.selection;
+                    TextRange range = new TextRange(selection);
                     ((Q.Y_2) first).setValue(range);
-                    ((Q.Y_2) second).setValue(event.c);
+                    ((Q.Y_2) second).setValue(event.composition);
                 }
 
                 // The form input is updated only for accepted text, and the callback runs only

@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import callbacks.ActionLambda;
 
+import com.posthog.internal.PostHogUtilsKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class PushManager {
     public final Lazy recordFile;
     public final Lazy unregisterFile;
 
-    public PendingRecord pendingToken;
+    public PendingRecord pendingRecord;
     public PendingUnregister pendingUnregister;
     private boolean recordLoaded;
     private boolean unregisterLoaded;
@@ -63,7 +65,7 @@ public final class PushManager {
     /** Runs PushRunnable kind on the executor: 0 register, 1 re-register after an identity change, 2 replay
      *  pending state, 3 unregister, 4 drop the cached identity token. */
     public final void submit(int kind) {
-        util.Dispatcher.submit(new PushRunnable(this, kind), executor);
+        PostHogUtilsKt.executeSafely(executor, new PushRunnable(this, kind));
     }
 
     public final synchronized PendingRecord getPendingRecord() {
@@ -71,11 +73,11 @@ public final class PushManager {
             recordLoaded = true;
             JSONObject json = read((File) recordFile.getValue());
             if (json != null) {
-                pendingToken = new PendingRecord(json.optString("device_token"), json.optString("app_id"),
+                pendingRecord = new PendingRecord(json.optString("device_token"), json.optString("app_id"),
                         json.isNull("delivered_for_distinct_id") ? null : json.optString("delivered_for_distinct_id"));
             }
         }
-        return pendingToken;
+        return pendingRecord;
     }
 
     public final synchronized PendingUnregister getPendingUnregister() {
@@ -183,12 +185,12 @@ public final class PushManager {
         unregisterPending = false;
         File file = (File) unregisterFile.getValue();
         if (file != null) {
-            util.Dispatcher.deleteFile(file, config);
+            PostHogUtilsKt.deleteSafely(file, config);
         }
     }
 
     private void saveRecord(PendingRecord record) {
-        pendingToken = record;
+        pendingRecord = record;
         recordLoaded = true;
         JSONObject json = new JSONObject();
         try {

@@ -1,10 +1,10 @@
 package app.analytics
 
 import android.view.View
-import app.callbacks.LoadCallback
 import app.capture.CaptureCallback
-import app.flags.FlagsCallback
 import app.replay.ScreenRecorder
+import com.posthog.PostHogOnFeatureFlags
+import com.posthog.internal.PostHogRemoteConfig
 import com.posthog.internal.PostHogRemoteConfigResponse
 import java.io.Serializable
 import java.util.concurrent.CountDownLatch
@@ -31,23 +31,23 @@ class RemoteConfigRunnable(
      * and callback, and the ids and groups land in the Serializable and groupsOrLatch slots.
      */
     constructor(
-        remoteConfigService: RemoteConfigService,
+        remoteConfigService: PostHogRemoteConfig,
         distinctId: String,
         anonymousId: String,
         groups: Map<String, String>?,
-        emitEvent: FlagsCallback,
-        emitFailure: LoadCallback,
-    ) : this(remoteConfigService, emitEvent, emitFailure, distinctId, anonymousId, groups, 1)
+        onFeatureFlags: PostHogOnFeatureFlags,
+        internalOnFeatureFlags: PostHogOnFeatureFlags,
+    ) : this(remoteConfigService, onFeatureFlags, internalOnFeatureFlags, distinctId, anonymousId, groups, 1)
 
     override fun run() {
         when (kind) {
             0 -> loadRemoteConfig()
-            1 -> (owner as RemoteConfigService).loadFeatureFlags(
+            1 -> (owner as PostHogRemoteConfig).loadFeatureFlags(
                 idOrResult as String,
                 anonymousIdOrFlag as String,
                 groupsOrLatch as Map<String, String>?,
-                callbackOrView as FlagsCallback,
-                callback as LoadCallback,
+                callbackOrView as PostHogOnFeatureFlags,
+                callback as PostHogOnFeatureFlags,
                 true,
             )
             else -> captureOnMainThread()
@@ -55,9 +55,9 @@ class RemoteConfigRunnable(
     }
 
     private fun loadRemoteConfig() {
-        val remoteConfigService = owner as RemoteConfigService
-        val emitEvent = callbackOrView as FlagsCallback
-        val emitFailure = callback as FlagsCallback
+        val remoteConfigService = owner as PostHogRemoteConfig
+        val onFeatureFlags = callbackOrView as PostHogOnFeatureFlags
+        val internalOnFeatureFlags = callback as PostHogOnFeatureFlags
         val distinctId = idOrResult as String
         val anonymousId = anonymousIdOrFlag as String
         val groups = groupsOrLatch as Map<String, String>?
@@ -68,7 +68,7 @@ class RemoteConfigRunnable(
         // untouched.
         if (networkStatusChecker != null && !networkStatusChecker.isConnected()) {
             remoteConfigService.config.logger.log("Network isn't connected.")
-            remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+            remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
             if (!remoteConfigService.isRemoteConfigLoaded.get()) {
                 remoteConfigService.applyRemoteConfig()
             }
@@ -107,13 +107,13 @@ class RemoteConfigRunnable(
                                     distinctId,
                                     anonymousId,
                                     groups,
-                                    emitEvent,
-                                    emitFailure,
+                                    onFeatureFlags,
+                                    internalOnFeatureFlags,
                                     false,
                                 )
                             } else {
                                 remoteConfigService.config.logger.log("Feature flags not loaded, distinctId is invalid: $distinctId")
-                                remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+                                remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
                             }
                         }
                     } else {
@@ -122,7 +122,7 @@ class RemoteConfigRunnable(
                             remoteConfigService.clearFeatureFlags()
                             remoteConfigService.clearFeatureFlagsCache()
                         }
-                        remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+                        remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
                     }
 
                     remoteConfigService.isRemoteConfigLoaded.set(true)
@@ -131,7 +131,7 @@ class RemoteConfigRunnable(
             } else {
                 // A null response still fires the callbacks. The config is applied only if it was
                 // never loaded before.
-                remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+                remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
                 if (!remoteConfigService.isRemoteConfigLoaded.get()) {
                     remoteConfigService.applyRemoteConfig()
                 }
@@ -143,7 +143,7 @@ class RemoteConfigRunnable(
         } catch (e: Throwable) {
             // Any throwable, including one raised during processing, fires the callbacks. It
             // applies the config only when none was loaded before.
-            remoteConfigService.invokeCallbacks(emitEvent, emitFailure)
+            remoteConfigService.invokeCallbacks(onFeatureFlags, internalOnFeatureFlags)
             remoteConfigService.config.logger.log("Loading remote config failed: $e")
             if (!remoteConfigService.isRemoteConfigLoaded.get()) {
                 remoteConfigService.applyRemoteConfig()

@@ -22,7 +22,7 @@ import app.analytics.ApiClient;
 import app.analytics.BatchType;
 import app.analytics.PropertiesMapTypeToken;
 import app.analytics.PendingRecord;
-import app.analytics.PendingRecordQueueType;
+import app.analytics.PendingRecordTypeToken;
 import app.analytics.PendingUnregister;
 import app.analytics.PushManager;
 import app.analytics.EventSerializer;
@@ -50,6 +50,7 @@ import Va.j0_2;
 import model.ScreenPayload;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.geometry.Offset;
@@ -318,7 +319,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 2:
                     {
-                        D.g_2 scope = (D.g_2) arg;
+                        LazyListScope scope = (LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Lazy layout content. The icon and header items are always emitted, even
                         // when content is null; the header callback then receives the null
@@ -326,10 +327,10 @@ public final class LambdaDispatcher implements Function1 {
                         LinkingState linkingState = (LinkingState) this.firstCapture;
                         ScreenPayload payload = (ScreenPayload) linkingState.payload.get();
                         Callback iconContent = new Callback(2, payload);
-                        D.g_2.b(scope, "icon", new Y.b_2(-2135426354, iconContent, true), 2);
+                        scope.item("icon", null, new Y.b_2(-2135426354, iconContent, true));
                         LinkingContent content = (LinkingContent) this.secondCapture;
                         Callback headerContent = new Callback(3, content);
-                        D.g_2.b(scope, "header", new Y.b_2(-174756233, headerContent, true), 2);
+                        scope.item("header", null, new Y.b_2(-174756233, headerContent, true));
                         // A non-null content yields one row per item, keyed by itemKeys and typed
                         // by itemTypes. Rows read the current selectedIds and report taps through
                         // the captured onSelect.
@@ -342,10 +343,10 @@ public final class LambdaDispatcher implements Function1 {
                             Set selectedIds = linkingState.selectedIds;
                             Function1 onSelect = (Function1) this.thirdCapture;
                             RowContent rowContent = new RowContent(items, selectedIds, onSelect, 2);
-                            scope.c(size, itemKeys, itemTypes, new Y.b_2(-632812321, rowContent, true));
+                            scope.items(size, itemKeys, itemTypes, new Y.b_2(-632812321, rowContent, true));
                         } else {
                             // Null content shows the empty placeholder instead of rows.
-                            D.g_2.d(scope, LinkingComposables.emptyContent);
+                            scope.item(null, null, LinkingComposables.emptyContent);
                         }
                         return Unit.INSTANCE;
                     }
@@ -433,7 +434,7 @@ public final class LambdaDispatcher implements Function1 {
                         EventSerializer serializer = apiClient.config.serializer();
                         // The 8192-char buffer means output can sit in the writer until flushed.
                         Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
-                        serializer.gson.i(payload, new PropertiesMapTypeToken().b, bufferedWriter);
+                        serializer.gson.toJson(payload, new PropertiesMapTypeToken().getType(), bufferedWriter);
                         // The flush pushes buffered text to the stream. The writer is not closed,
                         // so the caller's stream stays open and remains the caller's to close.
                         bufferedWriter.flush();
@@ -446,13 +447,13 @@ public final class LambdaDispatcher implements Function1 {
                         ApiClient apiClient = (ApiClient) this.secondCapture;
                         // sentAt is stamped on every invocation, just before serialization. If the
                         // same batch is written again, it is restamped with the new time.
-                        Date sentAt = apiClient.config.dateProvider.now();
+                        Date sentAt = apiClient.config.dateProvider.currentDate();
                         PostHogBatchEvent postHogBatchEvent = (PostHogBatchEvent) this.firstCapture;
                         postHogBatchEvent.setSentAt(sentAt);
                         apiClient.logRequest(postHogBatchEvent, (String) this.thirdCapture);
                         EventSerializer serializer = apiClient.config.serializer();
                         Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
-                        serializer.gson.i(postHogBatchEvent, new BatchType().b, bufferedWriter);
+                        serializer.gson.toJson(postHogBatchEvent, new BatchType().getType(), bufferedWriter);
                         bufferedWriter.flush();
                         return Unit.INSTANCE;
                     }
@@ -524,7 +525,7 @@ public final class LambdaDispatcher implements Function1 {
                                             pushManager.retryScheduled = false;
                                             // The in-memory record is updated before the file
                                             // write. A failed write leaves memory ahead of disk.
-                                            savedRecord = pushManager.pendingToken = PendingRecord.withDeliveredFor(pendingRecord, distinctId);
+                                            savedRecord = pushManager.pendingRecord = PendingRecord.withDeliveredFor(pendingRecord, distinctId);
                                             File recordFile = (File) pushManager.recordFile.getValue();
                                             // With no record file, persisting is skipped and the
                                             // send still counts as done.
@@ -551,7 +552,7 @@ public final class LambdaDispatcher implements Function1 {
                                         try {
                                             EventSerializer serializer = pushManager.config.serializer();
                                             Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(fileOutputStream, Charsets.UTF_8), 8192);
-                                            serializer.gson.i(savedRecord, new PendingRecordQueueType().b, bufferedWriter);
+                                            serializer.gson.toJson(savedRecord, new PendingRecordTypeToken().getType(), bufferedWriter);
                                             bufferedWriter.flush();
                                         } catch (Throwable writeError) {
                                             try {
@@ -616,19 +617,19 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 8:
                     {
-                        D.g_2 scope = (D.g_2) arg;
+                        LazyListScope scope = (LazyListScope) arg;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Emits the header, title and subtitle as three unkeyed items, in that
                         // order.
                         Y.b_2 header = (Y.b_2) this.firstCapture;
                         HeaderLambda headerLambda = new HeaderLambda(header, 0);
-                        D.g_2.b(scope, null, new Y.b_2(-483299155, headerLambda, true), 3);
+                        scope.item(null, null, new Y.b_2(-483299155, headerLambda, true));
                         String title = (String) this.secondCapture;
                         StringCallback titleCallback = new StringCallback(title, 4);
-                        D.g_2.b(scope, null, new Y.b_2(-248203053, titleCallback, true), 3);
+                        scope.item(null, null, new Y.b_2(-248203053, titleCallback, true));
                         String subtitle = (String) this.thirdCapture;
                         StringCallback subtitleCallback = new StringCallback(subtitle, 5);
-                        D.g_2.b(scope, null, new Y.b_2(1392310012, subtitleCallback, true), 3);
+                        scope.item(null, null, new Y.b_2(1392310012, subtitleCallback, true));
                         return Unit.INSTANCE;
                     }
                 case 9:
@@ -875,7 +876,7 @@ public final class LambdaDispatcher implements Function1 {
                         AddressElementActivity activity = (AddressElementActivity) this.thirdCapture;
                         AddressTarget target = (AddressTarget) this.secondCapture;
                         AddressResultTask task = new AddressResultTask(target, activity, result, null);
-                        Sa.C_2.t((kotlinx.coroutines.CoroutineScope) this.firstCapture, null, task, 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.firstCapture, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                         return Unit.INSTANCE;
                     }
             }

@@ -9,39 +9,43 @@ import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
 import android.view.View
+import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material.ripple.RippleHostView
+import androidx.compose.ui.text.input.TextInputCommand
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.core.app.ActivityRecreator
 import androidx.core.app.FrameMetricsAggregator
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.fragment.app.U_2
 import androidx.fragment.app.z_2
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.MetadataListReader
+import androidx.emoji2.text.MetadataRepo
 import androidx.lifecycle.t0_2
-import app.analytics.EventQueueFile
-import app.analytics.EventQueueIterator
-import app.analytics.EventTypeToken
-import app.analytics.ApiException as HttpStatusException
-import app.analytics.LegacyEventFlusher
-import app.analytics.TextEncodings
+import app.analytics.PostHogEventTypeToken
 import callbacks.CallbackAction
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.posthog.PostHogEvent
-import compat.ActivityRecreateHelper
-import compat.FrameMetricsListener
-import compat.RecreateTracker
-import connectivity.ConnectivityReceiver
+import com.posthog.internal.PostHogApiError
+import com.posthog.internal.PostHogSendCachedEventsIntegration
+import com.posthog.internal.PostHogUtilsKt
+import com.posthog.internal.QueueFile
 import deferred.DeferredDispatcher
 import deferred.PendingRunnable
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService
-import emoji.FontMetadataLoader
-import engine.EngineLoader
+import dev.fluttercommunity.plus.connectivity.Connectivity
+import dev.fluttercommunity.plus.connectivity.ConnectivityBroadcastReceiver
 import engine.LoaderInit
 import errors.ErrorFactory
 import executor.SerialExecutor
-import frames.FrameTrackerHolder
-import input.TextInputCommand
-import input.TextInputSession
+import io.flutter.embedding.engine.loader.FlutterLoader
 import io.sentry.Sentry
+import io.sentry.android.core.ActivityFramesTracker
 import io.sentry.android.core.f0_2
 import io.sentry.android.core.p0_2
 import io.sentry.h0_2
@@ -53,19 +57,11 @@ import java.io.InterruptedIOException
 import java.lang.ref.WeakReference
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import keyboard.ControllerHolder
 import listeners.CallbackHolder
 import runnables.RecreateRunnable
-import shared.EmojiMetadata
-import shared.EventQueueFileBuilder
-import shared.NetworkTypes
 import shared.Strings
-import storage.Dispatcher
-import support.LoaderCallback
 import tasks.RetryTask
 import tasks.TaskAction
-import typeface.TypefaceFactory
-import ui.ErrorPanel
 import v2ray.CoreController
 import viewinterop.ViewUpdateBlock
 
@@ -79,7 +75,7 @@ class DispatchRunnable(
 ) : Runnable {
 
     // The second argument is not read.
-    constructor(target: io.sentry.android.core.a_2, context: h0_2) : this(24, target)
+    constructor(target: io.sentry.android.core.ANRWatchDog, context: h0_2) : this(24, target)
 
     override fun run() {
         when (taskId) {
@@ -91,7 +87,7 @@ class DispatchRunnable(
             }
             2 -> (target as TaskAction).invoke()
             3 -> {
-                val loader = target as FontMetadataLoader
+                val loader = target as FontRequestEmojiCompatConfig.FontRequestMetadataLoader
                 // Nothing is fetched once the callback has been cleared.
                 synchronized(loader.lock) {
                     if (loader.callback == null) return
@@ -99,7 +95,7 @@ class DispatchRunnable(
                 // Any failure in fetching, typeface creation or parsing becomes the error passed
                 // to onFailed.
                 val error = try {
-                    val font = loader.fetchFont()
+                    val font = loader.retrieveFontInfo()
                     val resultCode = font.resultCode
                     if (resultCode == 2) {
                         synchronized(loader.lock) {}
@@ -114,15 +110,15 @@ class DispatchRunnable(
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                         Trace.beginSection(io.sentry.config.a_2.r0("TypefaceCompat.createFromFontInfo"))
                         val typeface: Typeface? = try {
-                            TypefaceFactory.impl.createFromFontInfo(loader.context, arrayOf(font), 0)
+                            TypefaceCompat.createFromFontInfo(loader.context, null, arrayOf(font), 0)
                         } finally {
                             Trace.endSection()
                         }
-                        val buffer = LoaderCallback.mapFile(loader.context, font.uri)
+                        val buffer = TypefaceCompatUtil.mmap(loader.context, null, font.uri)
                         if (buffer == null || typeface == null) throw RuntimeException("Unable to open file.")
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create")
-                            EmojiMetadata(typeface, ErrorPanel.parse(buffer))
+                            MetadataRepo(typeface, MetadataListReader.read(buffer))
                         } finally {
                             Trace.endSection()
                         }
@@ -147,7 +143,7 @@ class DispatchRunnable(
                 loader.cleanUp()
             }
             4 -> {
-                val flusher = target as LegacyEventFlusher
+                val flusher = target as PostHogSendCachedEventsIntegration
                 val config = flusher.config
                 val networkStatus = config.networkStatus
                 // A null networkStatus counts as connected, so only a reported disconnect skips
@@ -161,12 +157,12 @@ class DispatchRunnable(
                         // The queue file is named after the API key, e.g. apiKey "k1" gives
                         // "k1.tmp" inside the storagePrefix folder.
                         val file = File(folder, Strings.concat(StringBuilder(), config.apiKey, ".tmp"))
-                        if (Dispatcher.fileExists(file, config)) {
-                            var bufferedSource: EventQueueFile? = null
+                        if (PostHogUtilsKt.existsSafely(file, config)) {
+                            var bufferedSource: QueueFile? = null
                             var error: Throwable? = null
                             try {
-                                val queue = EventQueueFileBuilder(file).apply {
-                                    legacyFormat = true
+                                val queue = QueueFile.Builder(file).apply {
+                                    forceLegacy = true
                                 }.build()
                                 bufferedSource = queue
 
@@ -174,15 +170,15 @@ class DispatchRunnable(
                                 // each pass reads at most config.maxBatchSize events.
                                 while (queue.elementCount != 0) {
                                     val batch = ArrayList<PostHogEvent>()
-                                    val source = EventQueueIterator(queue)
+                                    val source = QueueFile.ElementIterator(queue)
                                     var count = 0
                                     while (source.hasNext()) {
                                         val bytes = source.next() as ByteArray
                                         try {
                                             ByteArrayInputStream(bytes).use { stream ->
                                                 val event = config.serializerHolder().serializer.deserialize(
-                                                    stream.bufferedReader(TextEncodings.charset),
-                                                    EventTypeToken().type
+                                                    stream.bufferedReader(Charsets.UTF_8),
+                                                    PostHogEventTypeToken().type
                                                 ) as PostHogEvent?
                                                 if (event != null) {
                                                     batch.add(event)
@@ -206,7 +202,7 @@ class DispatchRunnable(
                                     var exception: Throwable? = null
                                     try {
                                         flusher.api.send(batch)
-                                    } catch (e: HttpStatusException) {
+                                    } catch (e: PostHogApiError) {
                                         // Any HTTP status of 400 or above marks the batch for
                                         // removal, and lower statuses keep it queued.
                                         success = e.statusCode >= 400
@@ -234,7 +230,7 @@ class DispatchRunnable(
                                             try {
                                                 queue.removeHead()
                                             } catch (e: NoSuchElementException) {
-                                                Dispatcher.deleteFile(file, config)
+                                                PostHogUtilsKt.deleteSafely(file, config)
                                                 break
                                             } catch (e: Throwable) {
                                                 config.logger.log("Error deleting file: $e.")
@@ -298,18 +294,18 @@ class DispatchRunnable(
             }
 
             7 -> {
-                val receiver = target as ConnectivityReceiver
+                val receiver = target as ConnectivityBroadcastReceiver
                 val sink = receiver.sink
-                val connectivityManager = receiver.connectivity.manager as ConnectivityManager
-                sink.send(NetworkTypes.fromCapabilities(connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)))
+                val connectivityManager = receiver.connectivity.connectivityManager as ConnectivityManager
+                sink.send(Connectivity.getCapabilitiesList(connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)))
             }
 
             8 -> {
-                val session = target as TextInputSession
-                session.pendingRunnable = null
+                val session = target as TextInputServiceAndroid
+                session.frameCallback = null
                 var startInput: Boolean? = null
                 var showKeyboard: Boolean? = null
-                val commands = session.commands
+                val commands = session.textInputCommandQueue
                 val size = commands.size
                 if (size > 0) {
                     val content = commands.content
@@ -341,15 +337,15 @@ class DispatchRunnable(
                 // handled once.
                 commands.clear()
 
-                val keyboardHelper = session.keyboardHelper
+                val inputMethodManager = session.inputMethodManager
                 // A start restarts input before the keyboard change, and a stop restarts it after
                 // the change.
                 if (startInput == true) {
-                    ((keyboardHelper.imm as Lazy<*>).value as InputMethodManager).restartInput(keyboardHelper.view as View)
+                    ((inputMethodManager.imm as Lazy<*>).value as InputMethodManager).restartInput(inputMethodManager.view as View)
                 }
                 val show = showKeyboard
                 if (show != null) {
-                    val controller = (keyboardHelper.controllerHolder as ControllerHolder).controller as t0_2
+                    val controller = (inputMethodManager.softwareKeyboardControllerCompat as SoftwareKeyboardControllerCompat).mImpl as t0_2
                     if (show) {
                         controller.A()
                     } else {
@@ -357,7 +353,7 @@ class DispatchRunnable(
                     }
                 }
                 if (startInput == false) {
-                    ((keyboardHelper.imm as Lazy<*>).value as InputMethodManager).restartInput(keyboardHelper.view as View)
+                    ((inputMethodManager.imm as Lazy<*>).value as InputMethodManager).restartInput(inputMethodManager.view as View)
                 }
             }
 
@@ -385,7 +381,7 @@ class DispatchRunnable(
 
             12 -> (target as ViewUpdateBlock).invoke()
 
-            13 -> ((target as LoaderInit).loader as EngineLoader).jni.prefetchDefaultFontManager()
+            13 -> ((target as LoaderInit).loader as FlutterLoader).flutterJNI.prefetchDefaultFontManager()
 
             14 -> (target as CallbackHolder).listener.fire()
             15 -> {
@@ -418,7 +414,7 @@ class DispatchRunnable(
                 }
             }
 
-            18 -> (target as CarouselLayoutManager).n0()
+            18 -> (target as CarouselLayoutManager).refreshKeylineState()
 
             19 -> {
                 val pending = target as PendingRunnable
@@ -443,23 +439,23 @@ class DispatchRunnable(
                     } else {
                         // API 26 and 27 relaunch through the activity thread instead of recreate().
                         val needsRelaunch = sdk == 26 || sdk == 27
-                        val relaunchMethod = ActivityRecreateHelper.relaunchMethod
+                        val relaunchMethod = ActivityRecreator.requestRelaunchActivityMethod
                         // Reflection is tried only when a stop method exists and, on API 26 or 27,
                         // the relaunch method too. Otherwise a plain recreate is used.
                         if ((!needsRelaunch || relaunchMethod != null) &&
-                            (ActivityRecreateHelper.stopMethod != null || ActivityRecreateHelper.stopLegacyMethod != null)
+                            (ActivityRecreator.performStopActivity3ParamsMethod != null || ActivityRecreator.performStopActivity2ParamsMethod != null)
                         ) {
                             try {
-                                val token = ActivityRecreateHelper.tokenField.get(activity)
+                                val token = ActivityRecreator.tokenField.get(activity)
                                 // A null token or activity thread falls through to the plain
                                 // recreate at the end.
                                 if (token != null) {
-                                    val activityThread = ActivityRecreateHelper.mainThreadField.get(activity)
+                                    val activityThread = ActivityRecreator.mainThreadField.get(activity)
                                     if (activityThread != null) {
                                         val application = activity.application
-                                        val tracker = RecreateTracker(activity)
+                                        val tracker = ActivityRecreator.LifecycleCheckCallbacks(activity)
                                         application.registerActivityLifecycleCallbacks(tracker)
-                                        val handler = ActivityRecreateHelper.mainHandler
+                                        val handler = ActivityRecreator.mainHandler
                                         // Both RecreateRunnables are posted rather than run, so
                                         // they execute on the main handler after this call
                                         // returns. The second is posted in finally, so it is
@@ -494,21 +490,21 @@ class DispatchRunnable(
             23 -> Sentry.f(target as File)
 
             24 -> {
-                val tracker = target as io.sentry.android.core.a_2
+                val watchDog = target as io.sentry.android.core.ANRWatchDog
                 // uptimeMillis is monotonic and ignores wall-clock changes.
-                tracker.w = SystemClock.uptimeMillis()
-                tracker.x.set(false)
+                watchDog.lastKnownActiveUiTimestampMs = SystemClock.uptimeMillis()
+                watchDog.reported.set(false)
             }
 
             25 -> {
-                val recorder = (((target as FrameTrackerHolder).aggregator as LazyEvaluator<*>).a() as FrameMetricsAggregator).a
-                val activities = recorder.activities as ArrayList<*>
+                val recorder = (((target as ActivityFramesTracker).frameMetricsAggregator as LazyEvaluator<*>).value as FrameMetricsAggregator).mInstance
+                val activities = recorder.mActivities as ArrayList<*>
                 // Walks backwards so that removeAt(i) does not shift entries not yet visited.
                 for (i in activities.size - 1 downTo 0) {
                     val reference = activities[i] as WeakReference<*>
                     val activity = reference.get() as Activity?
                     if (reference.get() != null) {
-                        activity!!.window.removeOnFrameMetricsAvailableListener(recorder.listener as FrameMetricsListener)
+                        activity!!.window.removeOnFrameMetricsAvailableListener(recorder.mListener as Window.OnFrameMetricsAvailableListener)
                         activities.removeAt(i)
                     }
                 }

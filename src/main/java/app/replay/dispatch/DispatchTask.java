@@ -26,10 +26,11 @@ import io.sentry.ISentryExecutorService;
 import io.sentry.ScopesAdapter;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
+import io.sentry.SpanContext;
 import io.sentry.android.core.B0_2;
 import io.sentry.android.core.F0_2;
 import io.sentry.android.core.FeedbackShakeIntegration;
-import io.sentry.android.core.I_2;
+import io.sentry.android.core.LifecycleWatcher;
 import io.sentry.android.core.J_2;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.core.anr.AnrProfilingIntegration;
@@ -37,7 +38,6 @@ import io.sentry.android.core.internal.util.SentryFrameMetricsCollector;
 import io.sentry.android.replay.ReplayIntegration;
 import io.sentry.ndk.NativeScope;
 import io.sentry.protocol.User;
-import io.sentry.z1;
 
 import java.io.File;
 import java.io.IOException;
@@ -174,10 +174,10 @@ public final class DispatchTask implements Runnable {
                 throw new IllegalStateException("cannot enqueue any more runnables");
             case 12:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
-                BackDispatcher activityEvent = (BackDispatcher) this.argument;
+                BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 int unusedFlag = ComponentActivity.I;
-                androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(activityEvent, 1, componentActivity);
-                componentActivity.p_3.a(lifecycleObserver);
+                androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(backDispatcher, 1, componentActivity);
+                componentActivity.lifecycleRegistry.a(lifecycleObserver);
                 return;
             case 13:
                 Typeface typeface = (Typeface) this.argument;
@@ -188,9 +188,9 @@ public final class DispatchTask implements Runnable {
                 G0_2 logger = (G0_2) this.target;
                 // The executor is closed with the shutdown timeout, not the flush timeout that
                 // case 15 uses.
-                long flushTimeoutMillis = logger.getOptions().getShutdownTimeoutMillis();
+                long shutdownTimeoutMillis = logger.getOptions().getShutdownTimeoutMillis();
                 ISentryExecutorService iSentryExecutorService = (ISentryExecutorService) this.argument;
-                iSentryExecutorService.close(flushTimeoutMillis);
+                iSentryExecutorService.close(shutdownTimeoutMillis);
                 return;
             case 15:
                 SentryOptions options = (SentryOptions) this.argument;
@@ -198,14 +198,14 @@ public final class DispatchTask implements Runnable {
                 ((ScopesAdapter) this.target).flush(flushTimeoutMillis2);
                 return;
             case 16:
-                J_2 sentryTimberIntegration = (J_2) this.target;
+                J_2 appLifecycleIntegration = (J_2) this.target;
                 ILogger iLogger = (ILogger) this.argument;
-                sentryTimberIntegration.d(iLogger);
+                appLifecycleIntegration.d(iLogger);
                 return;
             case 17:
-                J_2 sentryTimberIntegration2 = (J_2) this.target;
-                sentryTimberIntegration2.getClass();
-                I_2 observer = (I_2) this.argument;
+                J_2 appLifecycleIntegration2 = (J_2) this.target;
+                appLifecycleIntegration2.getClass();
+                LifecycleWatcher observer = (LifecycleWatcher) this.argument;
                 // A null observer means nothing was registered, so there is nothing to remove.
                 if (observer != null) {
                     ProcessLifecycleOwner.x.u.b(observer);
@@ -264,7 +264,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 21:
                 AnrProfilingIntegration anrProfilingIntegration = (AnrProfilingIntegration) this.target;
-                io.sentry.android.core.anr.d_2 profileManager = (io.sentry.android.core.anr.d_2) this.argument;
+                io.sentry.android.core.anr.AnrProfileManager profileManager = (io.sentry.android.core.anr.AnrProfileManager) this.argument;
                 anrProfilingIntegration.getClass();
                 if (profileManager != null) {
                     try {
@@ -284,32 +284,32 @@ public final class DispatchTask implements Runnable {
                 try {
                     // Choreographer.getInstance() needs a Looper on the running thread; a failure
                     // is logged and the field lookup below is still attempted.
-                    sentryFrameMetricsCollector.z = Choreographer.getInstance();
+                    sentryFrameMetricsCollector.choreographer = Choreographer.getInstance();
                 } catch (Throwable e) {
                     iLogger2.log(SentryLevel.ERROR, "Error retrieving Choreographer instance. Slow and frozen frames will not be reported.", e);
                 }
                 try {
                     // Reads a private Choreographer field by reflection; if it does not exist, the
-                    // error is logged and A is left as it was.
-                    sentryFrameMetricsCollector.A = Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
-                    sentryFrameMetricsCollector.A.setAccessible(true);
+                    // error is logged and choreographerLastFrameTimeField is left as it was.
+                    sentryFrameMetricsCollector.choreographerLastFrameTimeField = Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
+                    sentryFrameMetricsCollector.choreographerLastFrameTimeField.setAccessible(true);
                     return;
                 } catch (NoSuchFieldException e) {
                     iLogger2.log(SentryLevel.ERROR, "Unable to get the frame timestamp from the choreographer: ", e);
                     return;
                 }
             case 23:
-                io.sentry.android.ndk.d_2 scopesAdapter = (io.sentry.android.ndk.d_2) this.target;
-                z1 scope = (z1) this.argument;
-                NativeScope nativeScope = scopesAdapter.b;
-                String traceId = scope.p.toString();
-                String spanId = scope.q.a();
+                io.sentry.android.ndk.NdkScopeObserver scopeObserver = (io.sentry.android.ndk.NdkScopeObserver) this.target;
+                SpanContext spanContext = (SpanContext) this.argument;
+                NativeScope nativeScope = scopeObserver.nativeScope;
+                String traceId = spanContext.traceId.toString();
+                String spanId = spanContext.spanId.toString();
                 nativeScope.getClass();
                 NativeScope.nativeSetTrace(traceId, spanId);
                 return;
             case 24:
-                io.sentry.android.ndk.d_2 scopesAdapter2 = (io.sentry.android.ndk.d_2) this.target;
-                SentryOptions options2 = scopesAdapter2.a;
+                io.sentry.android.ndk.NdkScopeObserver scopeObserver2 = (io.sentry.android.ndk.NdkScopeObserver) this.target;
+                SentryOptions options2 = scopeObserver2.options;
                 Breadcrumb breadcrumb = (Breadcrumb) this.argument;
                 // Locale.ROOT keeps the lowercase name independent of the device locale, e.g.
                 // WARNING becomes "warning"; a null level is passed on as null.
@@ -330,11 +330,11 @@ public final class DispatchTask implements Runnable {
                 String message = breadcrumb.getMessage();
                 String category = breadcrumb.getCategory();
                 String type = breadcrumb.getType();
-                scopesAdapter2.b.getClass();
+                scopeObserver2.nativeScope.getClass();
                 NativeScope.nativeAddBreadcrumb(level, message, category, type, timestamp, serialized);
                 return;
             case 25:
-                NativeScope nativeScope2 = ((io.sentry.android.ndk.d_2) this.target).b;
+                NativeScope nativeScope2 = ((io.sentry.android.ndk.NdkScopeObserver) this.target).nativeScope;
                 User user = (User) this.argument;
                 // A null user clears the native user instead of setting empty fields.
                 if (user == null) {
@@ -355,7 +355,7 @@ public final class DispatchTask implements Runnable {
             case 28:
                 File file = (File) this.target;
                 // The file is handled before the callback receives -1.
-                io.sentry.util.a_2.g(file);
+                io.sentry.util.FileUtils.deleteRecursively(file);
                 ((io.sentry.android.replay.capture.e_2) this.argument).a(-1);
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.replay.dispatch;
 
-import app.analytics.DateProvider;
+import com.posthog.internal.PostHogDateProvider;
 
 import app.billing.Dispatcher;
 
@@ -17,14 +17,14 @@ public final class ThrottledRunner {
     /**
      * Source of the nanosecond timestamps used for both lastRunNanos and the elapsed check.
      */
-    public final DateProvider dateProvider;
+    public final PostHogDateProvider dateProvider;
     public final Dispatcher dispatcher;
     public final AtomicBoolean running;
     public final AtomicBoolean pending;
     public final long minIntervalNanos;
     public long lastRunNanos;
 
-    public ThrottledRunner(Dispatcher handlerHolder, DateProvider dateProvider) {
+    public ThrottledRunner(Dispatcher handlerHolder, PostHogDateProvider dateProvider) {
         this.dispatcher = handlerHolder;
         this.dateProvider = dateProvider;
         // Minimum gap between runs: 1000 ms, i.e. 1,000,000,000 ns.
@@ -38,7 +38,7 @@ public final class ThrottledRunner {
         try {
             // The timestamp is taken before the task runs, so the interval counts from the start
             // of a run.
-            this.lastRunNanos = this.dateProvider.currentTimeNanos();
+            this.lastRunNanos = this.dateProvider.nanoTime();
             dispatchRunnable.run();
         } finally {
             // running is cleared even if the task throws, so later calls are not blocked.
@@ -47,11 +47,11 @@ public final class ThrottledRunner {
     }
 
     public final void schedule(DispatchRunnable dispatchRunnable) {
-        // Holds nanoseconds elapsed since the last run, despite the name.
-        long delayMillis = this.dateProvider.currentTimeNanos() - this.lastRunNanos;
+        // Nanoseconds elapsed since the last run.
+        long elapsedNanos = this.dateProvider.nanoTime() - this.lastRunNanos;
         long interval = this.minIntervalNanos;
         AtomicBoolean atomicBoolean = this.running;
-        if (delayMillis >= interval) {
+        if (elapsedNanos >= interval) {
             // With the interval passed, the task runs at once on the calling thread; if one is
             // already running, this call is not marked pending.
             if (!atomicBoolean.getAndSet(true)) {
@@ -65,7 +65,7 @@ public final class ThrottledRunner {
             return;
         }
         // For example, 400,000,000 ns elapsed gives a delay of 600 ms.
-        long millis = TimeUnit.NANOSECONDS.toMillis(interval - delayMillis);
+        long millis = TimeUnit.NANOSECONDS.toMillis(interval - elapsedNanos);
         Handler handler = (Handler) this.dispatcher.second;
         handler.postDelayed(new DispatchTask(this, 0, dispatchRunnable), millis);
     }

@@ -1,6 +1,0 @@
-package app.analytics;
-
-/**
- * Binds U4.a_2 to PendingRecord; the subclass keeps the type argument at runtime.
- */
-public final class PendingRecordListType extends U4.a_2<PendingRecord> {}

@@ -1,6 +1,8 @@
 // Stand-in for payments-SDK view-model factories R8 merged under B8.K_2: kind 9 makes the customer sheet's view model (n6.i0_2) for its args.
 package B8;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public final class K_2 implements androidx.lifecycle.q0_2 {
     public final int kind;
     public final Object args;
@@ -17,7 +19,7 @@ public final class K_2 implements androidx.lifecycle.q0_2 {
 
     @Override
     public androidx.lifecycle.o0_2 b(kotlin.reflect.KClass modelClass, modelcreation.ModelExtras extras) {
-        return a(classmapping.JavaClassMapping.toJavaClass(modelClass));
+        return a(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     @Override

@@ -2,8 +2,7 @@ package androidx.lifecycle;
 
 import android.support.v4.media.session.a_2;
 
-import classmapping.JavaClassMapping;
-
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import modelcreation.ModelExtras;
@@ -22,7 +21,7 @@ public class r0_2 implements q0_2 {
 
     @Override // androidx.lifecycle.q0_2
     public final o0_2 b(KClass modelClass, ModelExtras extras) {
-        return c(JavaClassMapping.toJavaClass(modelClass), extras);
+        return c(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override // androidx.lifecycle.q0_2

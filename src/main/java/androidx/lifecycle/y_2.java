@@ -3,7 +3,6 @@ package androidx.lifecycle;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +54,7 @@ public final class y_2 extends SuspendLambda implements Function2<Object, Object
         if (((H_2) lifecycle).d.compareTo(s_2.INITIALIZED) >= 0) {
             lifecycle.a(observer);
         } else {
-            Job job = (Job) scope.getCoroutineContext().get(JobKey.KEY);
+            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

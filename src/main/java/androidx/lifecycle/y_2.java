@@ -54,7 +54,7 @@ public final class y_2 extends SuspendLambda implements Function2<Object, Object
         if (((H_2) lifecycle).d.compareTo(s_2.INITIALIZED) >= 0) {
             lifecycle.a(observer);
         } else {
-            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+            Job job = scope.getCoroutineContext().get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

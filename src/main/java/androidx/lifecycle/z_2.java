@@ -22,7 +22,7 @@ public final class z_2 implements D_2, CoroutineScope {
         // A registry already destroyed at construction cancels the job immediately. A context
         // without a job is left alone.
         if (((H_2) registry).d == s_2.DESTROYED) {
-            Job job = (Job) coroutineContext.get(Job.Key);
+            Job job = coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -36,7 +36,7 @@ public final class z_2 implements D_2, CoroutineScope {
         // only once.
         if (((H_2) registry).d.compareTo(s_2.DESTROYED) <= 0) {
             registry.b(this);
-            Job job = (Job) this.q.get(Job.Key);
+            Job job = this.q.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

@@ -25,8 +25,6 @@ import nav.NamedArgument;
 import nav.NavBuilder;
 import nav.Uploaders;
 
-import async.Launcher;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lorrirex.SessionManifest;
@@ -404,7 +402,7 @@ public final class SwitchLambda implements Function1 {
                     String query = (String) input;
                     Intrinsics.checkNotNullParameter(query, "it");
                     PaymentViewModel viewModel = (PaymentViewModel) context;
-                    Launcher.launch(androidx.lifecycle.j0_2.j(viewModel), null, new AddressQueryTask(viewModel, query, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.j0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddressQueryTask(viewModel, query, null));
                     return unit;
                 }
             case 13:

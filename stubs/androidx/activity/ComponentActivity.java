@@ -4,53 +4,53 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 
-public class ComponentActivity extends Activity implements F_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     public static int I;
 
-    public final H_2 lifecycleRegistry = new H_2(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
-    public H_2 a() {
+    public LifecycleRegistry a() {
         return this.lifecycleRegistry;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.lifecycleRegistry.e(r_2.ON_CREATE);
+        this.lifecycleRegistry.e(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        this.lifecycleRegistry.e(r_2.ON_START);
+        this.lifecycleRegistry.e(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        this.lifecycleRegistry.e(r_2.ON_RESUME);
+        this.lifecycleRegistry.e(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        this.lifecycleRegistry.e(r_2.ON_PAUSE);
+        this.lifecycleRegistry.e(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        this.lifecycleRegistry.e(r_2.ON_STOP);
+        this.lifecycleRegistry.e(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        this.lifecycleRegistry.e(r_2.ON_DESTROY);
+        this.lifecycleRegistry.e(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 }

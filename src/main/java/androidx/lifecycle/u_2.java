@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Observer whose behaviour is chosen by kind. Kind 0 drives a v_2's dispatch queue from the
+ * Observer whose behaviour is chosen by kind. Kind 0 drives a LifecycleController's dispatch queue from the
  * source's state. Any other kind hands the activity's back invoker to a dispatcher on ON_CREATE.
  */
-public final class u_2 implements D_2 {
+public final class u_2 implements LifecycleEventObserver {
     public final int p;
     public final Object q;
     public final Object r;
@@ -26,23 +26,23 @@ public final class u_2 implements D_2 {
         this.r = payload;
     }
 
-    @Override // androidx.lifecycle.D_2
-    public final void a(F_2 source, r_2 event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void a(LifecycleOwner source, Lifecycle.Event event) {
         Object payload = this.r;
         Object target = this.q;
         switch (this.p) {
             case 0:
-                v_2 binding = (v_2) target;
+                LifecycleController binding = (LifecycleController) target;
                 Intrinsics.checkNotNullParameter(binding, "this$0");
                 Job job = (Job) payload;
                 // A destroyed source cancels the job and detaches the binding, and nothing else
                 // runs.
-                if (source.a().d == s_2.DESTROYED) {
+                if (source.a().d == Lifecycle.State.DESTROYED) {
                     job.cancel(null);
                     binding.a();
                 } else {
                     int comparison = source.a().d.compareTo(binding.b);
-                    k_2 queue = binding.c;
+                    DispatchQueue queue = binding.c;
                     // Below the minimum state the queue is paused. At or above it, a paused queue
                     // resumes, unless it is already finished, which throws.
                     if (comparison < 0) {
@@ -61,7 +61,7 @@ public final class u_2 implements D_2 {
                 int marker = ComponentActivity.I;
                 BackDispatcher dispatcher = (BackDispatcher) target;
                 ComponentActivity activity = (ComponentActivity) payload;
-                if (event == r_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = BackInvokerApi.INSTANCE.getDispatcher(activity);
                     Intrinsics.checkNotNullParameter(invoker, "invoker");
                     dispatcher.invoker = invoker;

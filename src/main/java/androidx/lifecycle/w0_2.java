@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Four shared instances chosen by kind. Kinds 0 and 2 return the parent when it is a View. Kind 1
- * reads an F_2 from a view tag, and kind 3 reads a v0_2 from a view tag.
+ * reads an LifecycleOwner from a view tag, and kind 3 reads a v0_2 from a view tag.
  */
 public final class w0_2 extends Lambda implements Function1 {
     public static final w0_2 q = new w0_2(1, 0);
@@ -42,8 +42,8 @@ public final class w0_2 extends Lambda implements Function1 {
                 Object ownerTag = viewParent.getTag(2131296967);
                 // A tag of any other type, or a missing tag, gives null, so foreign tags are
                 // ignored.
-                if (ownerTag instanceof F_2) {
-                    return (F_2) ownerTag;
+                if (ownerTag instanceof LifecycleOwner) {
+                    return (LifecycleOwner) ownerTag;
                 }
                 return null;
             case 2:

@@ -6,10 +6,10 @@ package androidx.lifecycle;
 public final class x0_2 implements Runnable {
     public final int p;
 
-    public final t_2 q;
+    public final Lifecycle q;
     public final y0_2 r;
 
-    public x0_2(t_2 registry, y0_2 observer, int kind) {
+    public x0_2(Lifecycle registry, y0_2 observer, int kind) {
         this.p = kind;
         this.q = registry;
         this.r = observer;

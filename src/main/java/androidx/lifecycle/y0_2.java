@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 
 /**
  * One-shot observer. ON_RESUME runs the block and resumes the continuation with its result.
- * ON_DESTROY resumes it with an A_2 failure. Other events are ignored.
+ * ON_DESTROY resumes it with an LifecycleDestroyedException failure. Other events are ignored.
  */
-public final class y0_2 implements D_2 {
-    public final t_2 p;
+public final class y0_2 implements LifecycleEventObserver {
+    public final Lifecycle p;
     public final CancellableContinuation q;
     public final Function0 r;
 
-    public y0_2(t_2 registry, CancellableContinuation continuation,
+    public y0_2(Lifecycle registry, CancellableContinuation continuation,
             Function0 block) {
         this.p = registry;
         this.q = continuation;
@@ -23,12 +23,12 @@ public final class y0_2 implements D_2 {
     }
 
     @Override
-    public final void a(F_2 source, r_2 event) {
-        r_2.Companion.getClass();
-        r_2 resumeEvent = r_2.ON_RESUME;
-        r_2 destroyEvent = r_2.ON_DESTROY;
+    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.Event.Companion.getClass();
+        Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+        Lifecycle.Event destroyEvent = Lifecycle.Event.ON_DESTROY;
         CancellableContinuation continuation = this.q;
-        t_2 registry = this.p;
+        Lifecycle registry = this.p;
         if (event == resumeEvent) {
             // Removed before the block runs, so a later event cannot resume the continuation a
             // second time.
@@ -44,7 +44,7 @@ public final class y0_2 implements D_2 {
             continuation.resumeWith(result);
         } else if (event == destroyEvent) {
             registry.b(this);
-            continuation.resumeWith(ResultKt.createFailure(new A_2()));
+            continuation.resumeWith(ResultKt.createFailure(new LifecycleDestroyedException()));
         }
     }
 }

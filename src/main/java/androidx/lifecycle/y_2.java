@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object t;
-    public final z_2 u;
+    public final LifecycleCoroutineScopeImpl u;
 
-    public y_2(z_2 scope, Continuation completion) {
+    public y_2(LifecycleCoroutineScopeImpl scope, Continuation completion) {
         super(2, completion);
         this.u = scope;
     }
@@ -47,11 +47,11 @@ public final class y_2 extends SuspendLambda implements Function2<Object, Object
         // A failed resume value is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.t;
-        z_2 observer = this.u;
-        t_2 lifecycle = observer.p;
+        LifecycleCoroutineScopeImpl observer = this.u;
+        Lifecycle lifecycle = observer.p;
         // The observer is registered only when the state is at least INITIALIZED. Otherwise the
         // scope's job, if the context has one, is cancelled and nothing is registered.
-        if (((H_2) lifecycle).d.compareTo(s_2.INITIALIZED) >= 0) {
+        if (((LifecycleRegistry) lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             lifecycle.a(observer);
         } else {
             Job job = scope.getCoroutineContext().get(Job.Key);

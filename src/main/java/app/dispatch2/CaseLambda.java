@@ -526,7 +526,7 @@ public final class CaseLambda implements Function1 {
                         Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
                         PollingViewModel pollingViewModel = (PollingViewModel) first;
                         PollingObserver pollingObserver = new PollingObserver(pollingViewModel);
-                        androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) second;
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                         // The observer is added to the owner's lifecycle. The result keeps the
                         // owner and the observer for the effect's disposal.
                         lifecycleOwner.a().a(pollingObserver);

@@ -26,10 +26,10 @@ public final class DisposableResult {
                 JobKt.cancelChildren(((CoroutineScope) this.target).getCoroutineContext(), null);
                 return;
             case 4:
-                ((androidx.lifecycle.F_2) this.target).a().b((androidx.lifecycle.E_2) this.registered);
+                ((androidx.lifecycle.LifecycleOwner) this.target).a().b((androidx.lifecycle.LifecycleObserver) this.registered);
                 return;
             case 8:
-                ((app.navigation.ManifestState) this.target).lifecycle.removeObserver((androidx.lifecycle.E_2) this.registered);
+                ((app.navigation.ManifestState) this.target).lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) this.registered);
                 return;
             case 9:
                 ((app.navigation.AddressScreenHost) this.target).destinationListeners.remove(this.registered);

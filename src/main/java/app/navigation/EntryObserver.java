@@ -1,11 +1,11 @@
 package app.navigation;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // Kind 2: keeps the state told the entry's latest lifecycle event.
-public final class EntryObserver implements D_2 {
+public final class EntryObserver implements LifecycleEventObserver {
     public final int kind;
     public final app.ui.runtime.State state;
 
@@ -15,7 +15,7 @@ public final class EntryObserver implements D_2 {
     }
 
     @Override
-    public final void a(F_2 source, r_2 event) {
+    public final void a(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             default:
                 ((app.ui.runtime.MutableState) this.state).setValue(event);

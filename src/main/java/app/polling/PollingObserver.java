@@ -1,11 +1,11 @@
 package app.polling;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // Pauses the view model's polling while its screen is not resumed.
-public final class PollingObserver implements D_2 {
+public final class PollingObserver implements LifecycleEventObserver {
     public final PollingViewModel viewModel;
 
     public PollingObserver(PollingViewModel viewModel) {
@@ -13,10 +13,10 @@ public final class PollingObserver implements D_2 {
     }
 
     @Override
-    public final void a(F_2 source, r_2 event) {
-        if (event == r_2.ON_RESUME) {
+    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             this.viewModel.polling = true;
-        } else if (event == r_2.ON_PAUSE) {
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
             this.viewModel.polling = false;
         }
     }

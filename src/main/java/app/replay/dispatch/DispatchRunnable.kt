@@ -404,12 +404,12 @@ class DispatchRunnable(
                 val registry = owner.u
                 if (owner.q == 0) {
                     owner.r = true
-                    registry.e(androidx.lifecycle.r_2.ON_PAUSE)
+                    registry.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
                 }
                 // ON_STOP needs p at zero and r true. r is set just above when q is zero, so pause
                 // and stop can both be dispatched in one run, pause first.
                 if (owner.p == 0 && owner.r) {
-                    registry.e(androidx.lifecycle.r_2.ON_STOP)
+                    registry.e(androidx.lifecycle.Lifecycle.Event.ON_STOP)
                     owner.s = true
                 }
             }

@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                 channel2.output.send(this.argument);
                 return;
             case 11:
-                androidx.lifecycle.k_2 dispatchQueue = (androidx.lifecycle.k_2) this.target;
+                androidx.lifecycle.DispatchQueue dispatchQueue = (androidx.lifecycle.DispatchQueue) this.target;
                 Runnable runnable2 = (Runnable) this.argument;
                 // A refused offer is not retried; it surfaces as IllegalStateException.
                 if (dispatchQueue.d.offer(runnable2)) {

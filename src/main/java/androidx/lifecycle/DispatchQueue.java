@@ -7,7 +7,7 @@ import java.util.Queue;
  * A queue of runnables that runs only while not paused (a), or once finished (b). Runs started
  * from inside a run are left to the outer drain (c).
  */
-public final class k_2 {
+public final class DispatchQueue {
     public boolean a = true;
     public boolean b;
     public boolean c;

@@ -7,83 +7,83 @@ import java.util.concurrent.atomic.AtomicReference;
  * The registry of one lifecycle owner: d is its state. An observer added late is taken through
  * the events it missed; e(event) moves the state and tells every observer each event on the way.
  */
-public final class H_2 extends t_2 {
-    public final F_2 c;
-    public s_2 d = s_2.INITIALIZED;
+public final class LifecycleRegistry extends Lifecycle {
+    public final LifecycleOwner c;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     public final ArrayList f = new ArrayList();
 
-    public H_2(F_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.c = owner;
         this.a = new AtomicReference();
     }
 
     @Override
-    public final void a(E_2 observer) {
+    public final void a(LifecycleObserver observer) {
         if (this.f.contains(observer)) {
             return;
         }
         this.f.add(observer);
         // A registry that is already destroyed tells a new observer nothing.
-        if (this.d == s_2.DESTROYED) {
+        if (this.d == Lifecycle.State.DESTROYED) {
             return;
         }
-        s_2 reached = s_2.INITIALIZED;
+        Lifecycle.State reached = Lifecycle.State.INITIALIZED;
         while (reached.compareTo(this.d) < 0 && this.f.contains(observer)) {
-            r_2 event = up(reached);
+            Lifecycle.Event event = up(reached);
             send(observer, event);
             reached = event.a();
         }
     }
 
     @Override
-    public final void b(E_2 observer) {
+    public final void b(LifecycleObserver observer) {
         this.f.remove(observer);
     }
 
     /** Handles a lifecycle event: the state becomes the event's state, one step at a time. */
-    public final void e(r_2 event) {
-        s_2 target = event.a();
-        if (this.d == s_2.INITIALIZED && target == s_2.DESTROYED) {
+    public final void e(Lifecycle.Event event) {
+        Lifecycle.State target = event.a();
+        if (this.d == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED) {
             throw new IllegalStateException("no event down from INITIALIZED in component " + this.c);
         }
         while (this.d != target) {
-            r_2 step = this.d.compareTo(target) < 0 ? up(this.d) : down(this.d);
+            Lifecycle.Event step = this.d.compareTo(target) < 0 ? up(this.d) : down(this.d);
             this.d = step.a();
             // A copy, so an observer may remove itself while it is told.
             for (Object observer : new ArrayList(this.f)) {
                 if (this.f.contains(observer)) {
-                    send((E_2) observer, step);
+                    send((LifecycleObserver) observer, step);
                 }
             }
         }
     }
 
-    private void send(E_2 observer, r_2 event) {
-        if (observer instanceof D_2) {
-            ((D_2) observer).a(this.c, event);
+    private void send(LifecycleObserver observer, Lifecycle.Event event) {
+        if (observer instanceof LifecycleEventObserver) {
+            ((LifecycleEventObserver) observer).a(this.c, event);
         }
     }
 
-    private static r_2 up(s_2 state) {
+    private static Lifecycle.Event up(Lifecycle.State state) {
         switch (state) {
             case INITIALIZED:
             case DESTROYED:
-                return r_2.ON_CREATE;
+                return Lifecycle.Event.ON_CREATE;
             case CREATED:
-                return r_2.ON_START;
+                return Lifecycle.Event.ON_START;
             default:
-                return r_2.ON_RESUME;
+                return Lifecycle.Event.ON_RESUME;
         }
     }
 
-    private static r_2 down(s_2 state) {
+    private static Lifecycle.Event down(Lifecycle.State state) {
         switch (state) {
             case RESUMED:
-                return r_2.ON_PAUSE;
+                return Lifecycle.Event.ON_PAUSE;
             case STARTED:
-                return r_2.ON_STOP;
+                return Lifecycle.Event.ON_STOP;
             default:
-                return r_2.ON_DESTROY;
+                return Lifecycle.Event.ON_DESTROY;
         }
     }
 }

@@ -4,15 +4,15 @@ import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class v_2 {
-    public final t_2 a;
-    public final s_2 b;
-    public final k_2 c;
+public final class LifecycleController {
+    public final Lifecycle a;
+    public final Lifecycle.State b;
+    public final DispatchQueue c;
 
     public final u_2 d;
 
-    public v_2(t_2 registry, s_2 minState,
-            k_2 dispatchQueue, Job job) {
+    public LifecycleController(Lifecycle registry, Lifecycle.State minState,
+            DispatchQueue dispatchQueue, Job job) {
         Intrinsics.checkNotNullParameter(dispatchQueue, "dispatchQueue");
         this.a = registry;
         this.b = minState;
@@ -20,7 +20,7 @@ public final class v_2 {
         this.d = new u_2(this, 0, job);
         // A registry that is already destroyed never receives the observer. The job is cancelled
         // and the queue finished at once.
-        if (((H_2) registry).d == s_2.DESTROYED) {
+        if (((LifecycleRegistry) registry).d == Lifecycle.State.DESTROYED) {
             job.cancel(null);
             this.a();
         } else {
@@ -33,7 +33,7 @@ public final class v_2 {
      */
     public final void a() {
         this.a.b(this.d);
-        k_2 queue = this.c;
+        DispatchQueue queue = this.c;
         queue.b = true;
         queue.a();
     }

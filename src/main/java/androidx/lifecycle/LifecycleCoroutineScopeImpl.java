@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine scope bound to a registry. Its job is cancelled once the registry reaches DESTROYED.
  */
-public final class z_2 implements D_2, CoroutineScope {
-    public final t_2 p;
+public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
+    public final Lifecycle p;
     public final CoroutineContext q;
 
-    public z_2(t_2 registry,
+    public LifecycleCoroutineScopeImpl(Lifecycle registry,
             CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.p = registry;
         this.q = coroutineContext;
         // A registry already destroyed at construction cancels the job immediately. A context
         // without a job is left alone.
-        if (((H_2) registry).d == s_2.DESTROYED) {
+        if (((LifecycleRegistry) registry).d == Lifecycle.State.DESTROYED) {
             Job job = coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
@@ -30,11 +30,11 @@ public final class z_2 implements D_2, CoroutineScope {
     }
 
     @Override
-    public final void a(F_2 source, r_2 event) {
-        t_2 registry = this.p;
+    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle registry = this.p;
         // At or below DESTROYED the observer removes itself before cancelling, so this happens
         // only once.
-        if (((H_2) registry).d.compareTo(s_2.DESTROYED) <= 0) {
+        if (((LifecycleRegistry) registry).d.compareTo(Lifecycle.State.DESTROYED) <= 0) {
             registry.b(this);
             Job job = this.q.get(Job.Key);
             if (job != null) {

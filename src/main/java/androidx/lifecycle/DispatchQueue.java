@@ -4,30 +4,30 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 /**
- * A queue of runnables that runs only while not paused (a), or once finished (b). Runs started
- * from inside a run are left to the outer drain (c).
+ * A queue of runnables that runs only while not paused, or once finished. Runs started
+ * from inside a run are left to the outer drain (isDraining).
  */
 public final class DispatchQueue {
-    public boolean a = true;
-    public boolean b;
-    public boolean c;
-    public final Queue d = new ArrayDeque();
+    public boolean paused = true;
+    public boolean finished;
+    public boolean isDraining;
+    public final Queue queue = new ArrayDeque();
 
     /** Runs the queued runnables in order until the queue is empty or may no longer run. */
-    public final void a() {
-        if (this.c) {
+    public final void drainQueue() {
+        if (this.isDraining) {
             return;
         }
         try {
-            this.c = true;
-            while (!this.d.isEmpty() && (this.b || !this.a)) {
-                Runnable runnable = (Runnable) this.d.poll();
+            this.isDraining = true;
+            while (!this.queue.isEmpty() && (this.finished || !this.paused)) {
+                Runnable runnable = (Runnable) this.queue.poll();
                 if (runnable != null) {
                     runnable.run();
                 }
             }
         } finally {
-            this.c = false;
+            this.isDraining = false;
         }
     }
 }

@@ -3,14 +3,14 @@ package androidx.lifecycle;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Registry that observers are added to with a and removed with b.
+ * Registry that observers are added to with addObserver and removed with removeObserver.
  */
 public abstract class Lifecycle {
-    public AtomicReference a;
+    public AtomicReference internalScopeRef;
 
-    public abstract void a(LifecycleObserver observer);
+    public abstract void addObserver(LifecycleObserver observer);
 
-    public abstract void b(LifecycleObserver observer);
+    public abstract void removeObserver(LifecycleObserver observer);
 
     /** The states a lifecycle goes through, in order: a later state compares greater. */
     public enum State {
@@ -37,7 +37,7 @@ public abstract class Lifecycle {
         }
 
         /** The state a lifecycle is in right after this event. */
-        public final Lifecycle.State a() {
+        public final Lifecycle.State getTargetState() {
             switch (this) {
                 case ON_CREATE:
                 case ON_STOP:

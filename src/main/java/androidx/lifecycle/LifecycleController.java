@@ -5,36 +5,36 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleController {
-    public final Lifecycle a;
-    public final Lifecycle.State b;
-    public final DispatchQueue c;
+    public final Lifecycle lifecycle;
+    public final Lifecycle.State minState;
+    public final DispatchQueue dispatchQueue;
 
-    public final u_2 d;
+    public final u_2 observer;
 
     public LifecycleController(Lifecycle registry, Lifecycle.State minState,
             DispatchQueue dispatchQueue, Job job) {
         Intrinsics.checkNotNullParameter(dispatchQueue, "dispatchQueue");
-        this.a = registry;
-        this.b = minState;
-        this.c = dispatchQueue;
-        this.d = new u_2(this, 0, job);
+        this.lifecycle = registry;
+        this.minState = minState;
+        this.dispatchQueue = dispatchQueue;
+        this.observer = new u_2(this, 0, job);
         // A registry that is already destroyed never receives the observer. The job is cancelled
         // and the queue finished at once.
-        if (((LifecycleRegistry) registry).d == Lifecycle.State.DESTROYED) {
+        if (((LifecycleRegistry) registry).state == Lifecycle.State.DESTROYED) {
             job.cancel(null);
-            this.a();
+            this.finish();
         } else {
-            registry.a(this.d);
+            registry.addObserver(this.observer);
         }
     }
 
     /**
-     * Detaches the observer and marks the queue finished before the final a call on it.
+     * Detaches the observer and marks the queue finished before the final drainQueue call on it.
      */
-    public final void a() {
-        this.a.b(this.d);
-        DispatchQueue queue = this.c;
-        queue.b = true;
-        queue.a();
+    public final void finish() {
+        this.lifecycle.removeObserver(this.observer);
+        DispatchQueue queue = this.dispatchQueue;
+        queue.finished = true;
+        queue.drainQueue();
     }
 }

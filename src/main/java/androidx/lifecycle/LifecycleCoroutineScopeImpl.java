@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine scope bound to a registry. Its job is cancelled once the registry reaches DESTROYED.
  */
 public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
-    public final Lifecycle p;
-    public final CoroutineContext q;
+    public final Lifecycle lifecycle;
+    public final CoroutineContext coroutineContext;
 
     public LifecycleCoroutineScopeImpl(Lifecycle registry,
             CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
-        this.p = registry;
-        this.q = coroutineContext;
+        this.lifecycle = registry;
+        this.coroutineContext = coroutineContext;
         // A registry already destroyed at construction cancels the job immediately. A context
         // without a job is left alone.
-        if (((LifecycleRegistry) registry).d == Lifecycle.State.DESTROYED) {
+        if (((LifecycleRegistry) registry).state == Lifecycle.State.DESTROYED) {
             Job job = coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
@@ -30,13 +30,13 @@ public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver
     }
 
     @Override
-    public final void a(LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle registry = this.p;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle registry = this.lifecycle;
         // At or below DESTROYED the observer removes itself before cancelling, so this happens
         // only once.
-        if (((LifecycleRegistry) registry).d.compareTo(Lifecycle.State.DESTROYED) <= 0) {
-            registry.b(this);
-            Job job = this.q.get(Job.Key);
+        if (((LifecycleRegistry) registry).state.compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            registry.removeObserver(this);
+            Job job = this.coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -45,6 +45,6 @@ public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return this.q;
+        return this.coroutineContext;
     }
 }

@@ -2,5 +2,5 @@ package androidx.lifecycle;
 
 /** An observer that is told each event the source goes through. */
 public interface LifecycleEventObserver extends LifecycleObserver {
-    void a(LifecycleOwner source, Lifecycle.Event event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Something with a lifecycle: a() gives its registry. */
+/** Something with a lifecycle: getLifecycle() gives its registry. */
 public interface LifecycleOwner {
-    LifecycleRegistry a();
+    LifecycleRegistry getLifecycle();
 }

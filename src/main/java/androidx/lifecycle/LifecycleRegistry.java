@@ -4,54 +4,55 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The registry of one lifecycle owner: d is its state. An observer added late is taken through
- * the events it missed; e(event) moves the state and tells every observer each event on the way.
+ * The registry of one lifecycle owner and its state. An observer added late is taken through the
+ * events it missed; handleLifecycleEvent(event) moves the state and tells every observer each
+ * event on the way.
  */
 public final class LifecycleRegistry extends Lifecycle {
-    public final LifecycleOwner c;
-    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
-    public final ArrayList f = new ArrayList();
+    public final LifecycleOwner lifecycleOwner;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
+    public final ArrayList observers = new ArrayList();
 
     public LifecycleRegistry(LifecycleOwner owner) {
-        this.c = owner;
-        this.a = new AtomicReference();
+        this.lifecycleOwner = owner;
+        this.internalScopeRef = new AtomicReference();
     }
 
     @Override
-    public final void a(LifecycleObserver observer) {
-        if (this.f.contains(observer)) {
+    public final void addObserver(LifecycleObserver observer) {
+        if (this.observers.contains(observer)) {
             return;
         }
-        this.f.add(observer);
+        this.observers.add(observer);
         // A registry that is already destroyed tells a new observer nothing.
-        if (this.d == Lifecycle.State.DESTROYED) {
+        if (this.state == Lifecycle.State.DESTROYED) {
             return;
         }
         Lifecycle.State reached = Lifecycle.State.INITIALIZED;
-        while (reached.compareTo(this.d) < 0 && this.f.contains(observer)) {
+        while (reached.compareTo(this.state) < 0 && this.observers.contains(observer)) {
             Lifecycle.Event event = up(reached);
             send(observer, event);
-            reached = event.a();
+            reached = event.getTargetState();
         }
     }
 
     @Override
-    public final void b(LifecycleObserver observer) {
-        this.f.remove(observer);
+    public final void removeObserver(LifecycleObserver observer) {
+        this.observers.remove(observer);
     }
 
     /** Handles a lifecycle event: the state becomes the event's state, one step at a time. */
-    public final void e(Lifecycle.Event event) {
-        Lifecycle.State target = event.a();
-        if (this.d == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED) {
-            throw new IllegalStateException("no event down from INITIALIZED in component " + this.c);
+    public final void handleLifecycleEvent(Lifecycle.Event event) {
+        Lifecycle.State target = event.getTargetState();
+        if (this.state == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED) {
+            throw new IllegalStateException("no event down from INITIALIZED in component " + this.lifecycleOwner);
         }
-        while (this.d != target) {
-            Lifecycle.Event step = this.d.compareTo(target) < 0 ? up(this.d) : down(this.d);
-            this.d = step.a();
+        while (this.state != target) {
+            Lifecycle.Event step = this.state.compareTo(target) < 0 ? up(this.state) : down(this.state);
+            this.state = step.getTargetState();
             // A copy, so an observer may remove itself while it is told.
-            for (Object observer : new ArrayList(this.f)) {
-                if (this.f.contains(observer)) {
+            for (Object observer : new ArrayList(this.observers)) {
+                if (this.observers.contains(observer)) {
                     send((LifecycleObserver) observer, step);
                 }
             }
@@ -60,7 +61,7 @@ public final class LifecycleRegistry extends Lifecycle {
 
     private void send(LifecycleObserver observer, Lifecycle.Event event) {
         if (observer instanceof LifecycleEventObserver) {
-            ((LifecycleEventObserver) observer).a(this.c, event);
+            ((LifecycleEventObserver) observer).onStateChanged(this.lifecycleOwner, event);
         }
     }
 

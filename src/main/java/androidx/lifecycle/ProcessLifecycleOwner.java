@@ -1,20 +1,20 @@
 package androidx.lifecycle;
 
 /**
- * The lifecycle of the whole process (x): u is its registry; p counts started activities, q resumed ones; r = a pause
- * was sent, s = a stop was sent.
+ * The lifecycle of the whole process (newInstance) with its registry; startedCounter counts started
+ * activities, resumedCounter resumed ones; pauseSent = a pause was sent, stopSent = a stop was sent.
  */
 public final class ProcessLifecycleOwner implements LifecycleOwner {
-    public static final ProcessLifecycleOwner x = new ProcessLifecycleOwner();
+    public static final ProcessLifecycleOwner newInstance = new ProcessLifecycleOwner();
 
-    public int p;
-    public int q;
-    public boolean r = true;
-    public boolean s = true;
-    public final LifecycleRegistry u = new LifecycleRegistry(this);
+    public int startedCounter;
+    public int resumedCounter;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
 
     @Override
-    public LifecycleRegistry a() {
-        return this.u;
+    public LifecycleRegistry getLifecycle() {
+        return this.registry;
     }
 }

@@ -27,7 +27,7 @@ public final class u_2 implements LifecycleEventObserver {
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Object payload = this.r;
         Object target = this.q;
         switch (this.p) {
@@ -37,20 +37,20 @@ public final class u_2 implements LifecycleEventObserver {
                 Job job = (Job) payload;
                 // A destroyed source cancels the job and detaches the binding, and nothing else
                 // runs.
-                if (source.a().d == Lifecycle.State.DESTROYED) {
+                if (source.getLifecycle().state == Lifecycle.State.DESTROYED) {
                     job.cancel(null);
-                    binding.a();
+                    binding.finish();
                 } else {
-                    int comparison = source.a().d.compareTo(binding.b);
-                    DispatchQueue queue = binding.c;
+                    int comparison = source.getLifecycle().state.compareTo(binding.minState);
+                    DispatchQueue queue = binding.dispatchQueue;
                     // Below the minimum state the queue is paused. At or above it, a paused queue
                     // resumes, unless it is already finished, which throws.
                     if (comparison < 0) {
-                        queue.a = true;
-                    } else if (queue.a) {
-                        if (!queue.b) {
-                            queue.a = false;
-                            queue.a();
+                        queue.paused = true;
+                    } else if (queue.paused) {
+                        if (!queue.finished) {
+                            queue.paused = false;
+                            queue.drainQueue();
                         } else {
                             throw new IllegalStateException("Cannot resume a finished dispatcher");
                         }

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * Deferred registry call: kind 0 calls b and any other kind calls a, both with the same observer.
+ * Deferred registry call: kind 0 calls removeObserver and any other kind calls addObserver, both with the same observer.
  */
 public final class x0_2 implements Runnable {
     public final int p;
@@ -19,10 +19,10 @@ public final class x0_2 implements Runnable {
     public final void run() {
         switch (this.p) {
             case 0:
-                this.q.b(this.r);
+                this.q.removeObserver(this.r);
                 break;
             default:
-                this.q.a(this.r);
+                this.q.addObserver(this.r);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class y0_2 implements LifecycleEventObserver {
     }
 
     @Override
-    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle.Event.Companion.getClass();
         Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
         Lifecycle.Event destroyEvent = Lifecycle.Event.ON_DESTROY;
@@ -32,7 +32,7 @@ public final class y0_2 implements LifecycleEventObserver {
         if (event == resumeEvent) {
             // Removed before the block runs, so a later event cannot resume the continuation a
             // second time.
-            registry.b(this);
+            registry.removeObserver(this);
             Object result;
             try {
                 result = this.r.invoke();
@@ -43,7 +43,7 @@ public final class y0_2 implements LifecycleEventObserver {
             }
             continuation.resumeWith(result);
         } else if (event == destroyEvent) {
-            registry.b(this);
+            registry.removeObserver(this);
             continuation.resumeWith(ResultKt.createFailure(new LifecycleDestroyedException()));
         }
     }

@@ -48,11 +48,11 @@ public final class y_2 extends SuspendLambda implements Function2<Object, Object
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.t;
         LifecycleCoroutineScopeImpl observer = this.u;
-        Lifecycle lifecycle = observer.p;
+        Lifecycle lifecycle = observer.lifecycle;
         // The observer is registered only when the state is at least INITIALIZED. Otherwise the
         // scope's job, if the context has one, is cancelled and nothing is registered.
-        if (((LifecycleRegistry) lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-            lifecycle.a(observer);
+        if (((LifecycleRegistry) lifecycle).state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            lifecycle.addObserver(observer);
         } else {
             Job job = scope.getCoroutineContext().get(Job.Key);
             if (job != null) {

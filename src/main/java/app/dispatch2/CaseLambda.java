@@ -529,7 +529,7 @@ public final class CaseLambda implements Function1 {
                         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                         // The observer is added to the owner's lifecycle. The result keeps the
                         // owner and the observer for the effect's disposal.
-                        lifecycleOwner.a().a(pollingObserver);
+                        lifecycleOwner.getLifecycle().addObserver(pollingObserver);
                         return new DisposableResult(lifecycleOwner, 4, pollingObserver);
                     }
                 case 9:

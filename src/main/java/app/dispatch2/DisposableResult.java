@@ -26,7 +26,7 @@ public final class DisposableResult {
                 JobKt.cancelChildren(((CoroutineScope) this.target).getCoroutineContext(), null);
                 return;
             case 4:
-                ((androidx.lifecycle.LifecycleOwner) this.target).a().b((androidx.lifecycle.LifecycleObserver) this.registered);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.registered);
                 return;
             case 8:
                 ((app.navigation.ManifestState) this.target).lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) this.registered);

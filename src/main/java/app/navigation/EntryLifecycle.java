@@ -9,10 +9,10 @@ public final class EntryLifecycle {
     }
 
     public final void addObserver(androidx.lifecycle.LifecycleObserver observer) {
-        this.registry.a(observer);
+        this.registry.addObserver(observer);
     }
 
     public final void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
-        this.registry.b(observer);
+        this.registry.removeObserver(observer);
     }
 }

@@ -15,7 +15,7 @@ public final class EntryObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             default:
                 ((app.ui.runtime.MutableState) this.state).setValue(event);

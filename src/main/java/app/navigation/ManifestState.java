@@ -13,13 +13,13 @@ public final class ManifestState implements androidx.lifecycle.LifecycleOwner {
     }
 
     @Override
-    public final androidx.lifecycle.LifecycleRegistry a() {
+    public final androidx.lifecycle.LifecycleRegistry getLifecycle() {
         return this.registry;
     }
 
     public final void updateState() {
-        if (this.registry.d == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
-            this.registry.e(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+        if (this.registry.state == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            this.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
         }
     }
 }

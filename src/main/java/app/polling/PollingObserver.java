@@ -13,7 +13,7 @@ public final class PollingObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void a(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             this.viewModel.polling = true;
         } else if (event == Lifecycle.Event.ON_PAUSE) {

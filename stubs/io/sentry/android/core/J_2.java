@@ -12,6 +12,6 @@ public final class J_2 {
 
     public void d(ILogger logger) {
         watcher = new LifecycleWatcher();
-        ProcessLifecycleOwner.x.u.a(watcher);
+        ProcessLifecycleOwner.newInstance.registry.addObserver(watcher);
     }
 }

@@ -401,16 +401,17 @@ class DispatchRunnable(
 
             17 -> {
                 val owner = target as ProcessLifecycleOwner
-                val registry = owner.u
-                if (owner.q == 0) {
-                    owner.r = true
-                    registry.e(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+                val registry = owner.registry
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
                 }
-                // ON_STOP needs p at zero and r true. r is set just above when q is zero, so pause
-                // and stop can both be dispatched in one run, pause first.
-                if (owner.p == 0 && owner.r) {
-                    registry.e(androidx.lifecycle.Lifecycle.Event.ON_STOP)
-                    owner.s = true
+                // ON_STOP needs startedCounter at zero and pauseSent true. pauseSent is set just
+                // above when resumedCounter is zero, so pause and stop can both be dispatched in
+                // one run, pause first.
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
+                    owner.stopSent = true
                 }
             }
 

@@ -167,8 +167,8 @@ public final class DispatchTask implements Runnable {
                 androidx.lifecycle.DispatchQueue dispatchQueue = (androidx.lifecycle.DispatchQueue) this.target;
                 Runnable runnable2 = (Runnable) this.argument;
                 // A refused offer is not retried; it surfaces as IllegalStateException.
-                if (dispatchQueue.d.offer(runnable2)) {
-                    dispatchQueue.a();
+                if (dispatchQueue.queue.offer(runnable2)) {
+                    dispatchQueue.drainQueue();
                     return;
                 }
                 throw new IllegalStateException("cannot enqueue any more runnables");
@@ -177,7 +177,7 @@ public final class DispatchTask implements Runnable {
                 BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 int unusedFlag = ComponentActivity.I;
                 androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(backDispatcher, 1, componentActivity);
-                componentActivity.lifecycleRegistry.a(lifecycleObserver);
+                componentActivity.lifecycleRegistry.addObserver(lifecycleObserver);
                 return;
             case 13:
                 Typeface typeface = (Typeface) this.argument;
@@ -208,7 +208,7 @@ public final class DispatchTask implements Runnable {
                 LifecycleWatcher observer = (LifecycleWatcher) this.argument;
                 // A null observer means nothing was registered, so there is nothing to remove.
                 if (observer != null) {
-                    ProcessLifecycleOwner.x.u.b(observer);
+                    ProcessLifecycleOwner.newInstance.registry.removeObserver(observer);
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package B8;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-public final class K_2 implements androidx.lifecycle.q0_2 {
+public final class K_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
     public final Object args;
 
@@ -13,17 +13,17 @@ public final class K_2 implements androidx.lifecycle.q0_2 {
     }
 
     @Override
-    public androidx.lifecycle.o0_2 a(Class modelClass) {
+    public androidx.lifecycle.ViewModel create(Class modelClass) {
         return new n6.i0_2((n6.k_2) this.args, null);
     }
 
     @Override
-    public androidx.lifecycle.o0_2 b(kotlin.reflect.KClass modelClass, modelcreation.ModelExtras extras) {
-        return a(JvmClassMappingKt.getJavaClass(modelClass));
+    public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     @Override
-    public androidx.lifecycle.o0_2 c(Class modelClass, modelcreation.ModelExtras extras) {
-        return a(modelClass);
+    public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return create(modelClass);
     }
 }

@@ -39,7 +39,7 @@ public final class CustomerSheetFactory implements Function0 {
                 return new B8.K_2(9, args);
             }
             case 2:
-                return (androidx.lifecycle.q0_2) customerSheetActivity.Q.invoke();
+                return (androidx.lifecycle.ViewModelProvider.Factory) customerSheetActivity.Q.invoke();
             case 3: {
                 int unused = CustomerSheetActivity.S;
                 customerSheetActivity.u().n(p_2.a);

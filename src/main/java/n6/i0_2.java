@@ -14,7 +14,7 @@ import kotlin.Unit;
  * through the customer repository, as suspend functions whose frames are RetryContinuation and
  * StateContinuation.
  */
-public final class i0_2 extends androidx.lifecycle.o0_2 {
+public final class i0_2 extends androidx.lifecycle.ViewModel {
     public final k_2 args;
     public final CustomerRepository customerRepository;
     public final Va.j0_2 L = new Va.j0_2(new N(Collections.emptyList(), null));

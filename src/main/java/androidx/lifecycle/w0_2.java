@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Four shared instances chosen by kind. Kinds 0 and 2 return the parent when it is a View. Kind 1
- * reads an LifecycleOwner from a view tag, and kind 3 reads a v0_2 from a view tag.
+ * reads an LifecycleOwner from a view tag, and kind 3 reads a ViewModelStoreOwner from a view tag.
  */
 public final class w0_2 extends Lambda implements Function1 {
     public static final w0_2 q = new w0_2(1, 0);
@@ -58,9 +58,9 @@ public final class w0_2 extends Lambda implements Function1 {
                 View storeView = (View) input;
                 Intrinsics.checkNotNullParameter(storeView, "view");
                 Object storeTag = storeView.getTag(2131296970);
-                // Same rule as kind 1: only a v0_2 tag is returned, and anything else yields null.
-                if (storeTag instanceof v0_2) {
-                    return (v0_2) storeTag;
+                // Same rule as kind 1: only a ViewModelStoreOwner tag is returned, and anything else yields null.
+                if (storeTag instanceof ViewModelStoreOwner) {
+                    return (ViewModelStoreOwner) storeTag;
                 }
                 return null;
         }

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.posthog.internal.replay.PostHogSessionReplayHandler;
@@ -48,7 +48,7 @@ public final class DeferredTask implements Function0 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.this$0;
                 // Launches a LoadTask tied to the view model and returns at once without waiting
                 // for it.
-                kotlinx.coroutines.BuildersKt.launch(j0_2.j(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(paymentViewModel, (g9.e_2) this.val$callback, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(paymentViewModel, (g9.e_2) this.val$callback, null));
                 return Unit.INSTANCE;
             case 1:
                 try {

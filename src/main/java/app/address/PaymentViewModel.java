@@ -12,7 +12,7 @@ import app.textmask.TextFieldController;
  * typed (its text; inputState is read-only over it), the predictions, the address chosen, the saved
  * state and the error shown (errorState).
  */
-public final class PaymentViewModel extends androidx.lifecycle.o0_2 {
+public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
     public final TextFieldController colorSet = new TextFieldController(new TextFieldController.Config(0));
     // The query is the query field's text.
     public final j0_2 query = colorSet.value;

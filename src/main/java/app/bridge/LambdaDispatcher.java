@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements Function1 {
                         ConfirmationBridge confirmationBridge = new ConfirmationBridge(factoryConfiguration, factoryReporter, confirmationHandler);
                         // Form state is created in the scope of the confirmation view model, so
                         // its work follows that view model's lifetime.
-                        CloseableCoroutineScope viewModelScope = androidx.lifecycle.j0_2.j((ConfirmationViewModel) component.confirmationViewModelProvider.get());
+                        CloseableCoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope((ConfirmationViewModel) component.confirmationViewModelProvider.get());
                         AccountRangeFactory rangeFactory = (AccountRangeFactory) component.rangeFactoryProvider.get();
                         SheetConfiguration formConfiguration = component.configuration;
                         Intrinsics.checkNotNullParameter(formConfiguration, "configuration");

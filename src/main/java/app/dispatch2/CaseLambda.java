@@ -350,7 +350,7 @@ public final class CaseLambda implements Function1 {
                                 currentState = (AccountUiState) value;
                                 Intrinsics.checkNotNullParameter(currentState, "$this$setState");
                             } while (!stateFlow.compareAndSet(current, AccountUiState.copy(currentState, null, null, null, updatedIds, null, 47)));
-                            CloseableScope scope = androidx.lifecycle.j0_2.j(accountViewModel);
+                            CloseableScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel);
                             boolean selectionFlag = accountPayload.selectionFlag;
                             // The job gets both the new and the previous id sets, computed before
                             // the state was written, together with selectionFlag.

@@ -295,7 +295,7 @@ class LambdaAction(
                 // sync reports the pane being left.
                 val pane: FinancialConnectionsSessionManifest.Pane? =
                     if (destination != null) PaneMapper.toPane(destination) else null
-                Launcher.launch(androidx.lifecycle.j0_2.j(viewModel), null, PaneSync(pane, viewModel, null), 3)
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, PaneSync(pane, viewModel, null), 3)
                 // goBack returning false means there was nothing to pop, so the view model is
                 // closed instead.
                 if (!controller.goBack()) {

@@ -402,7 +402,7 @@ public final class SwitchLambda implements Function1 {
                     String query = (String) input;
                     Intrinsics.checkNotNullParameter(query, "it");
                     PaymentViewModel viewModel = (PaymentViewModel) context;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.j0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddressQueryTask(viewModel, query, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddressQueryTask(viewModel, query, null));
                     return unit;
                 }
             case 13:

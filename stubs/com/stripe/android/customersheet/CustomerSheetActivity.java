@@ -10,7 +10,7 @@ public class CustomerSheetActivity extends android.app.Activity {
 
     public final n6.i0_2 u() {
         if (this.viewModel == null) {
-            this.viewModel = (n6.i0_2) ((androidx.lifecycle.q0_2) this.Q.invoke()).a(n6.i0_2.class);
+            this.viewModel = (n6.i0_2) ((androidx.lifecycle.ViewModelProvider.Factory) this.Q.invoke()).create(n6.i0_2.class);
         }
         return this.viewModel;
     }

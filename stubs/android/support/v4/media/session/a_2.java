@@ -19,9 +19,9 @@ public final class a_2 {
     }
 
     // A view-model factory's creation (R8 name x): a new instance of the class through its no-argument constructor.
-    public static androidx.lifecycle.o0_2 x(Class modelClass) {
+    public static androidx.lifecycle.ViewModel x(Class modelClass) {
         try {
-            return (androidx.lifecycle.o0_2) modelClass.getDeclaredConstructor().newInstance();
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** viewModelScope: one coroutine scope per view model, made on first use (supervisor job; unconfined, as no main looper dispatcher is on the class path). */
-public final class j0_2 {
+public final class ViewModelKt {
     private static final Map<Object, CloseableCoroutineScope> scopes = new WeakHashMap<>();
 
-    public static synchronized CloseableCoroutineScope j(Object viewModel) {
+    public static synchronized CloseableCoroutineScope getViewModelScope(Object viewModel) {
         CloseableCoroutineScope scope = scopes.get(viewModel);
         if (scope == null) {
             scope = new CloseableCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));

@@ -9,7 +9,7 @@ public final class LifecycleController {
     public final Lifecycle.State minState;
     public final DispatchQueue dispatchQueue;
 
-    public final u_2 observer;
+    public final LifecycleObserverLambda observer;
 
     public LifecycleController(Lifecycle registry, Lifecycle.State minState,
             DispatchQueue dispatchQueue, Job job) {
@@ -17,7 +17,7 @@ public final class LifecycleController {
         this.lifecycle = registry;
         this.minState = minState;
         this.dispatchQueue = dispatchQueue;
-        this.observer = new u_2(this, 0, job);
+        this.observer = new LifecycleObserverLambda(this, 0, job);
         // A registry that is already destroyed never receives the observer. The job is cancelled
         // and the queue finished at once.
         if (((LifecycleRegistry) registry).state == Lifecycle.State.DESTROYED) {

@@ -176,7 +176,7 @@ public final class DispatchTask implements Runnable {
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 int unusedFlag = ComponentActivity.I;
-                androidx.lifecycle.u_2 lifecycleObserver = new androidx.lifecycle.u_2(backDispatcher, 1, componentActivity);
+                androidx.lifecycle.LifecycleObserverLambda lifecycleObserver = new androidx.lifecycle.LifecycleObserverLambda(backDispatcher, 1, componentActivity);
                 componentActivity.lifecycleRegistry.addObserver(lifecycleObserver);
                 return;
             case 13:

@@ -15,26 +15,26 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class y_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object t;
-    public final LifecycleCoroutineScopeImpl u;
+public final class LifecycleScopeRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object coroutineScope;
+    public final LifecycleCoroutineScopeImpl lifecycleScope;
 
-    public y_2(LifecycleCoroutineScopeImpl scope, Continuation completion) {
+    public LifecycleScopeRegistration(LifecycleCoroutineScopeImpl scope, Continuation completion) {
         super(2, completion);
-        this.u = scope;
+        this.lifecycleScope = scope;
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
-        // Each start gets a fresh instance that holds the scope in t.
-        y_2 coroutine = new y_2(this.u, completion);
-        coroutine.t = value;
+        // Each start gets a fresh instance that holds the scope in coroutineScope.
+        LifecycleScopeRegistration coroutine = new LifecycleScopeRegistration(this.lifecycleScope, completion);
+        coroutine.coroutineScope = value;
         return coroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        y_2 coroutine = (y_2) create((CoroutineScope) scope, (Continuation) completion);
+        LifecycleScopeRegistration coroutine = (LifecycleScopeRegistration) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit as the resume value, and always returns Unit.
         coroutine.invokeSuspend(unit);
@@ -46,8 +46,8 @@ public final class y_2 extends SuspendLambda implements Function2<Object, Object
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.t;
-        LifecycleCoroutineScopeImpl observer = this.u;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        LifecycleCoroutineScopeImpl observer = this.lifecycleScope;
         Lifecycle lifecycle = observer.lifecycle;
         // The observer is registered only when the state is at least INITIALIZED. Otherwise the
         // scope's job, if the context has one, is cancelled and nothing is registered.

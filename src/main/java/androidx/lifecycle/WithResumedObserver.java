@@ -10,16 +10,16 @@ import kotlin.ResultKt;
  * One-shot observer. ON_RESUME runs the block and resumes the continuation with its result.
  * ON_DESTROY resumes it with an LifecycleDestroyedException failure. Other events are ignored.
  */
-public final class y0_2 implements LifecycleEventObserver {
-    public final Lifecycle p;
-    public final CancellableContinuation q;
-    public final Function0 r;
+public final class WithResumedObserver implements LifecycleEventObserver {
+    public final Lifecycle lifecycle;
+    public final CancellableContinuation continuation;
+    public final Function0 block;
 
-    public y0_2(Lifecycle registry, CancellableContinuation continuation,
+    public WithResumedObserver(Lifecycle registry, CancellableContinuation continuation,
             Function0 block) {
-        this.p = registry;
-        this.q = continuation;
-        this.r = block;
+        this.lifecycle = registry;
+        this.continuation = continuation;
+        this.block = block;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class y0_2 implements LifecycleEventObserver {
         Lifecycle.Event.Companion.getClass();
         Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
         Lifecycle.Event destroyEvent = Lifecycle.Event.ON_DESTROY;
-        CancellableContinuation continuation = this.q;
-        Lifecycle registry = this.p;
+        CancellableContinuation continuation = this.continuation;
+        Lifecycle registry = this.lifecycle;
         if (event == resumeEvent) {
             // Removed before the block runs, so a later event cannot resume the continuation a
             // second time.
             registry.removeObserver(this);
             Object result;
             try {
-                result = this.r.invoke();
+                result = this.block.invoke();
             } catch (Throwable error) {
                 // A throwing block still resumes the continuation, with the error carried as a
                 // failure.

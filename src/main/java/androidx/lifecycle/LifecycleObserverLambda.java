@@ -15,22 +15,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer whose behaviour is chosen by kind. Kind 0 drives a LifecycleController's dispatch queue from the
  * source's state. Any other kind hands the activity's back invoker to a dispatcher on ON_CREATE.
  */
-public final class u_2 implements LifecycleEventObserver {
-    public final int p;
-    public final Object q;
-    public final Object r;
+public final class LifecycleObserverLambda implements LifecycleEventObserver {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
 
-    public u_2(Object target, int kind, Object payload) {
-        this.p = kind;
-        this.q = target;
-        this.r = payload;
+    public LifecycleObserverLambda(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Object payload = this.r;
-        Object target = this.q;
-        switch (this.p) {
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
                 LifecycleController binding = (LifecycleController) target;
                 Intrinsics.checkNotNullParameter(binding, "this$0");

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
  * Four shared instances chosen by kind. Kinds 0 and 2 return the parent when it is a View. Kind 1
  * reads an LifecycleOwner from a view tag, and kind 3 reads a ViewModelStoreOwner from a view tag.
  */
-public final class w0_2 extends Lambda implements Function1 {
-    public static final w0_2 q = new w0_2(1, 0);
-    public static final w0_2 r = new w0_2(1, 1);
-    public static final w0_2 s = new w0_2(1, 2);
-    public static final w0_2 t = new w0_2(1, 3);
-    public final int p;
+public final class ViewTreeLambda extends Lambda implements Function1 {
+    public static final ViewTreeLambda lifecycleOwnerParent = new ViewTreeLambda(1, 0);
+    public static final ViewTreeLambda lifecycleOwnerTag = new ViewTreeLambda(1, 1);
+    public static final ViewTreeLambda storeOwnerParent = new ViewTreeLambda(1, 2);
+    public static final ViewTreeLambda storeOwnerTag = new ViewTreeLambda(1, 3);
+    public final int kind;
 
-    public w0_2(int arity, int kind) {
+    public ViewTreeLambda(int arity, int kind) {
         super(arity);
-        this.p = kind;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
-        switch (this.p) {
+        switch (this.kind) {
             case 0:
                 View currentView = (View) input;
                 Intrinsics.checkNotNullParameter(currentView, "currentView");

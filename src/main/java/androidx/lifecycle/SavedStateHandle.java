@@ -14,9 +14,4 @@ public final class SavedStateHandle {
     public <T> void set(String key, T value) {
         values.put(key, value);
     }
-
-    /** set under its R8 name, value first. */
-    public void a(Object value, String key) {
-        values.put(key, value);
-    }
 }

@@ -37,7 +37,7 @@ public final class ButtonActionHandler implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 PaymentViewModel paymentViewModel = this.this$0;
                 // The flag is saved before the address is set.
-                paymentViewModel.savedState.a(bool, "force_expanded_form");
+                paymentViewModel.savedState.set("force_expanded_form", bool);
                 // Unlike kind 0, blank text still produces an Address here.
                 paymentViewModel.setAddress(new Address(null, new U_2((String) ((j0_2) paymentViewModel.inputState.p).getValue()), null, 13));
                 return Unit.INSTANCE;

@@ -15,11 +15,11 @@ import q8.U_2;
  */
 public final class ButtonActionHandler implements Function0 {
     public final int kind;
-    public final PaymentViewModel this$0;
+    public final PaymentViewModel viewModel;
 
-    public ButtonActionHandler(PaymentViewModel paymentViewModel, int i) {
-        this.kind = i;
-        this.this$0 = paymentViewModel;
+    public ButtonActionHandler(PaymentViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class ButtonActionHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 // Use the typed text as the address unless it is blank.
-                Va.Q_2 inputState = this.this$0.inputState;
+                Va.Q_2 inputState = this.viewModel.inputState;
                 // Whitespace-only text also clears the address to null instead of storing an empty
                 // one.
-                this.this$0.setAddress(!Pa.p_2.d1((CharSequence) ((j0_2) inputState.p).getValue())
+                this.viewModel.setAddress(!Pa.p_2.d1((CharSequence) ((j0_2) inputState.p).getValue())
                         ? new Address(null, new U_2((String) ((j0_2) inputState.p).getValue()), null, 13) : null);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
-                PaymentViewModel paymentViewModel = this.this$0;
+                PaymentViewModel paymentViewModel = this.viewModel;
                 // The flag is saved before the address is set.
                 paymentViewModel.savedState.set("force_expanded_form", bool);
                 // Unlike kind 0, blank text still produces an Address here.
@@ -44,9 +44,9 @@ public final class ButtonActionHandler implements Function0 {
             default:
                 // Any kind other than 0 or 1 lands here. It passes an empty string through
                 // colorSet and sets errorState to null.
-                TextFieldController colorSet = this.this$0.colorSet;
+                TextFieldController colorSet = this.viewModel.colorSet;
                 colorSet.onRawValueChange(colorSet.config.filter(""));
-                this.this$0.errorState.j(null);
+                this.viewModel.errorState.j(null);
                 return Unit.INSTANCE;
         }
     }

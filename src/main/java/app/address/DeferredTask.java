@@ -24,18 +24,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves several unrelated deferred jobs. The kind value picks the job and fixes the
- * runtime types that this$0 and val$callback must have. A wrong pairing fails with
+ * runtime types that owner and argument must have. A wrong pairing fails with
  * ClassCastException only when invoked.
  */
 public final class DeferredTask implements Function0 {
     public final int kind;
-    public final Object this$0;
-    public final Object val$callback;
+    public final Object owner;
+    public final Object argument;
 
-    public DeferredTask(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.this$0 = obj;
-        this.val$callback = obj2;
+    public DeferredTask(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class DeferredTask implements Function0 {
 
         switch (this.kind) {
             case 0:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.this$0;
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
                 // Launches a LoadTask tied to the view model and returns at once without waiting
                 // for it.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(paymentViewModel, (g9.e_2) this.val$callback, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(paymentViewModel, (g9.e_2) this.argument, null));
                 return Unit.INSTANCE;
             case 1:
                 try {
-                    ((r4.f_2) this.this$0).getClass();
-                    String path = ((Context) this.val$callback).getCacheDir().getPath();
+                    ((r4.f_2) this.owner).getClass();
+                    String path = ((Context) this.argument).getCacheDir().getPath();
                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                     // The cache lives in a stripe_image_cache subfolder of the app cache
                     // directory.
@@ -64,9 +64,9 @@ public final class DeferredTask implements Function0 {
                 }
                 return diskCache;
             case 2:
-                v5.b_2 httpConfig = (v5.b_2) this.this$0;
-                u5.j_2 sessionReplayConfig = (u5.j_2) this.val$callback;
-                n7.a_2.g(httpConfig);
+                v5.b_2 androidConfig = (v5.b_2) this.owner;
+                u5.j_2 sessionReplayConfig = (u5.j_2) this.argument;
+                n7.a_2.g(androidConfig);
                 // Any Throwable from the listener is logged and not rethrown, so a failing handler
                 // cannot break the caller.
                 try {
@@ -75,12 +75,12 @@ public final class DeferredTask implements Function0 {
                         postHogSessionReplayHandler.onSessionIdChanged();
                     }
                 } catch (Throwable th) {
-                    lc.d_2.logFailure("onSessionIdChanged listener failed: ", th, '.', httpConfig.D);
+                    lc.d_2.logFailure("onSessionIdChanged listener failed: ", th, '.', androidConfig.D);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Context context = (Context) this.this$0;
-                u5.n_2 postHogConfig = (v5.b_2) this.val$callback;
+                Context context = (Context) this.owner;
+                u5.n_2 postHogConfig = (v5.b_2) this.argument;
                 Object packageInfo = null;
                 try {
                     // API 33 added the getPackageInfo overload that takes PackageInfoFlags. Older
@@ -96,56 +96,56 @@ public final class DeferredTask implements Function0 {
                 }
                 return packageInfo;
             case 4:
-                Context context2 = (Context) this.this$0;
-                ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) this.val$callback;
-                int i = ShippingInfoWidget.I;
+                Context context2 = (Context) this.owner;
+                ShippingInfoWidget shippingInfoWidget = (ShippingInfoWidget) this.argument;
+                int unusedId = ShippingInfoWidget.I;
                 // The layout is inflated with shippingInfoWidget as its parent, so the lookups
                 // below search the widget itself.
                 View inflate = LayoutInflater.from(context2).inflate(2131493008, shippingInfoWidget);
                 // Tracks the view being looked up so a missing one can be reported.
-                int i2 = 2131296455;
+                int viewId = 2131296455;
                 CountryTextInputLayout countryTextInputLayout = (CountryTextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296455);
                 if (countryTextInputLayout != null) {
-                    i2 = 2131296527;
+                    viewId = 2131296527;
                     StripeEditText stripeEditText = (StripeEditText) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296527);
                     if (stripeEditText != null) {
-                        i2 = 2131296528;
+                        viewId = 2131296528;
                         StripeEditText stripeEditText2 = (StripeEditText) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296528);
                         if (stripeEditText2 != null) {
-                            i2 = 2131296530;
+                            viewId = 2131296530;
                             StripeEditText stripeEditText3 = (StripeEditText) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296530);
                             if (stripeEditText3 != null) {
-                                i2 = 2131296533;
+                                viewId = 2131296533;
                                 StripeEditText stripeEditText4 = (StripeEditText) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296533);
                                 if (stripeEditText4 != null) {
-                                    i2 = 2131296534;
+                                    viewId = 2131296534;
                                     StripeEditText stripeEditText5 = (StripeEditText) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296534);
                                     if (stripeEditText5 != null) {
-                                        i2 = 2131296536;
+                                        viewId = 2131296536;
                                         StripeEditText stripeEditText6 = (StripeEditText) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296536);
                                         if (stripeEditText6 != null) {
-                                            i2 = 2131296537;
+                                            viewId = 2131296537;
                                             StripeEditText stripeEditText7 = (StripeEditText) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296537);
                                             if (stripeEditText7 != null) {
-                                                i2 = 2131296928;
+                                                viewId = 2131296928;
                                                 TextInputLayout textInputLayout = (TextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296928);
                                                 if (textInputLayout != null) {
-                                                    i2 = 2131296929;
+                                                    viewId = 2131296929;
                                                     TextInputLayout textInputLayout2 = (TextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296929);
                                                     if (textInputLayout2 != null) {
-                                                        i2 = 2131296931;
+                                                        viewId = 2131296931;
                                                         TextInputLayout textInputLayout3 = (TextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296931);
                                                         if (textInputLayout3 != null) {
-                                                            i2 = 2131296934;
+                                                            viewId = 2131296934;
                                                             TextInputLayout textInputLayout4 = (TextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296934);
                                                             if (textInputLayout4 != null) {
-                                                                i2 = 2131296935;
+                                                                viewId = 2131296935;
                                                                 TextInputLayout textInputLayout5 = (TextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296935);
                                                                 if (textInputLayout5 != null) {
-                                                                    i2 = 2131296937;
+                                                                    viewId = 2131296937;
                                                                     TextInputLayout textInputLayout6 = (TextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296937);
                                                                     if (textInputLayout6 != null) {
-                                                                        i2 = 2131296938;
+                                                                        viewId = 2131296938;
                                                                         TextInputLayout textInputLayout7 = (TextInputLayout) com.google.android.gms.internal.auth.m.G(shippingInfoWidget, 2131296938);
                                                                         if (textInputLayout7 != null) {
                                                                             // The binding is built only when all fifteen views
@@ -167,12 +167,12 @@ public final class DeferredTask implements Function0 {
                         }
                     }
                 }
-                // Reached when any lookup returns null. i2 still holds that view's id, so the
+                // Reached when any lookup returns null. viewId still holds that view's id, so the
                 // message names the first missing view, and later ones are not checked.
-                throw new NullPointerException("Missing required view with ID: ".concat(shippingInfoWidget.getResources().getResourceName(i2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(shippingInfoWidget.getResources().getResourceName(viewId)));
             case 5:
-                z5.m sessionReplayDetector = (z5.m) this.this$0;
-                View view = (View) this.val$callback;
+                z5.m sessionReplayDetector = (z5.m) this.owner;
+                View view = (View) this.argument;
                 A5.c_2 detectionState = sessionReplayDetector.T;
                 Object detected = null;
                 try {
@@ -188,16 +188,16 @@ public final class DeferredTask implements Function0 {
                 }
                 return detected;
             case 6:
-                boolean screenChanged = ((Boolean) ((z5.g_2) this.this$0).invoke()).booleanValue();
+                boolean screenChanged = ((Boolean) ((z5.g_2) this.owner).invoke()).booleanValue();
                 // True keeps the screenshot only when no screen change was reported. A change is
                 // logged and false is returned.
                 boolean keepScreenshot = !screenChanged;
                 if (screenChanged) {
-                    ((z5.m) this.val$callback).q.D.a("Session Replay screenshot discarded due to screen changes.");
+                    ((z5.m) this.argument).q.D.a("Session Replay screenshot discarded due to screen changes.");
                 }
                 return Boolean.valueOf(keepScreenshot);
             default:
-                ((z8.d_2) this.this$0).f(this.val$callback);
+                ((z8.d_2) this.owner).f(this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -9,19 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PostToMainContinuation extends wa.i_2 implements Function2 {
-    public final g0.m $callback;
+    public final g0.m callback;
 
     /**
      * Arity 2 matches invoke's two arguments: the input and the continuation.
      */
     public PostToMainContinuation(g0.m callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new PostToMainContinuation(this.$callback, continuation);
+        return new PostToMainContinuation(this.callback, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.a_2.h(obj);
         // Run the callback on the main thread.
-        new Handler(Looper.getMainLooper()).post(new r0_2(12, this.$callback));
+        new Handler(Looper.getMainLooper()).post(new r0_2(12, this.callback));
         return Unit.INSTANCE;
     }
 }

@@ -20,25 +20,25 @@ import v0.Y_2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final PaymentViewModel this$0;
+    public final PaymentViewModel viewModel;
 
-    public ScreenContentLambda(PaymentViewModel paymentViewModel, int i) {
-        this.kind = i;
-        this.this$0 = paymentViewModel;
+    public ScreenContentLambda(PaymentViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Q.p_2 composer = (Q.p_2) composerArg;
                 // Only the low two bits of the flags are tested. The value 2, together with the
                 // composer check, skips building content on this pass.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-1598003644);
-                    PaymentViewModel paymentViewModel = this.this$0;
+                    PaymentViewModel paymentViewModel = this.viewModel;
                     boolean changed = composer.h(paymentViewModel);
                     Object rememberedValue = composer.I();
                     // The handler is rebuilt only when the view model changed or the stored slot
@@ -48,16 +48,16 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue = new ButtonActionHandler(paymentViewModel, 0);
                         composer.d0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 handler = (Function0) rememberedValue;
                     composer.q(false);
                     // This receives the kind-0 handler, which sets the address from the typed
                     // text, or null when the text is blank.
-                    v0_2.c(false, function0, composer, 6);
+                    v0_2.c(false, handler, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     // Background tint depends on the theme's background color.
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer2.U(-1323940314);
                     // This key is captured before the node step. It is compared with the stored
                     // value below.
-                    int i = composer2.P;
+                    int keyHash = composer2.P;
                     j0_2 currentCompositionLocalScope = composer2.m();
                     x0.k_2.o.getClass();
                     x0.i_2 nodeFactory = x0.j_2.b;
@@ -89,12 +89,12 @@ public final class ScreenContentLambda implements Function2 {
                     Q.d_2.Q(composer2, measurePolicy, x0.j_2.f);
                     Q.d_2.Q(composer2, currentCompositionLocalScope, x0.j_2.e);
                     x0.h_2 nodeSetter = x0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
-                        lc.d_2.updateCompositeKeyHash(i, composer2, i, nodeSetter);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
+                        lc.d_2.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     lc.d_2.materializeChildren(0, materialize, new z0(composer2), composer2, 2058660585);
                     composer2.T(1928929492);
-                    PaymentViewModel paymentViewModel2 = this.this$0;
+                    PaymentViewModel paymentViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(paymentViewModel2);
                     Object rememberedValue2 = composer2.I();
                     // The same reuse rule applies as in kind 0, but this builds a kind-1 handler,
@@ -103,9 +103,9 @@ public final class ScreenContentLambda implements Function2 {
                         rememberedValue2 = new ButtonActionHandler(paymentViewModel2, 1);
                         composer2.d0(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 handler2 = (Function0) rememberedValue2;
                     composer2.q(false);
-                    BatchReadToken.render(function02, composer2, 0);
+                    BatchReadToken.render(handler2, composer2, 0);
                     composer2.q(false);
                     composer2.q(true);
                     composer2.q(false);

@@ -85,7 +85,7 @@ public final class DeferredTask implements Function0 {
                 try {
                     // API 33 added the getPackageInfo overload that takes PackageInfoFlags. Older
                     // releases use the int-flags form with 0.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         packageInfo = context.getPackageManager()
                                 .getPackageInfo(context.getPackageName(), io.flutter.plugin.editing.h_2.s());
                     } else {

@@ -1,5 +1,6 @@
 package app.address;
 
+import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +37,7 @@ public final class Succeeded extends AddressResult {
 
     @Override
     public final int getResultCode() {
-        // Always -1, the same value as Activity.RESULT_OK.
-        return -1;
+        return Activity.RESULT_OK;
     }
 
     @Override

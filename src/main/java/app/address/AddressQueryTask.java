@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 // The block launched when the autocomplete query changes: puts the query into the view model's
 // query flow.
 public final class AddressQueryTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PaymentViewModel viewModel;
+    public final AutocompleteViewModel viewModel;
     public final String query;
 
-    public AddressQueryTask(PaymentViewModel viewModel, String query, Continuation completion) {
+    public AddressQueryTask(AutocompleteViewModel viewModel, String query, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.query = query;

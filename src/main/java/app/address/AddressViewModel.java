@@ -11,7 +11,7 @@ public final class AddressViewModel {
     public final AddressNavigator navigator;
     public final G_2 inputAddress;
     public final S_2 inputAddressForm;
-    public final Map<String, PaymentViewModel> autocomplete = new HashMap<>();
+    public final Map<String, AutocompleteViewModel> autocomplete = new HashMap<>();
 
     public AddressViewModel(AddressNavigator navigator, G_2 inputAddress, S_2 inputAddressForm) {
         this.navigator = navigator;
@@ -20,7 +20,7 @@ public final class AddressViewModel {
     }
 
     // The autocomplete view model of a country, made on first use.
-    public PaymentViewModel autocomplete(String country) {
-        return autocomplete.computeIfAbsent(country, key -> new PaymentViewModel(new SavedStateHandle()));
+    public AutocompleteViewModel autocomplete(String country) {
+        return autocomplete.computeIfAbsent(country, key -> new AutocompleteViewModel(new SavedStateHandle()));
     }
 }

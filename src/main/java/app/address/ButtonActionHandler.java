@@ -15,9 +15,9 @@ import q8.U_2;
  */
 public final class ButtonActionHandler implements Function0 {
     public final int kind;
-    public final PaymentViewModel viewModel;
+    public final AutocompleteViewModel viewModel;
 
-    public ButtonActionHandler(PaymentViewModel viewModel, int kind) {
+    public ButtonActionHandler(AutocompleteViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -35,17 +35,17 @@ public final class ButtonActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
-                PaymentViewModel paymentViewModel = this.viewModel;
+                AutocompleteViewModel autocompleteViewModel = this.viewModel;
                 // The flag is saved before the address is set.
-                paymentViewModel.savedState.set("force_expanded_form", bool);
+                autocompleteViewModel.savedState.set("force_expanded_form", bool);
                 // Unlike kind 0, blank text still produces an Address here.
-                paymentViewModel.setAddress(new Address(null, new U_2((String) ((j0_2) paymentViewModel.inputState.p).getValue()), null, 13));
+                autocompleteViewModel.setAddress(new Address(null, new U_2((String) ((j0_2) autocompleteViewModel.inputState.p).getValue()), null, 13));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here. It passes an empty string through
-                // colorSet and sets errorState to null.
-                TextFieldController colorSet = this.viewModel.colorSet;
-                colorSet.onRawValueChange(colorSet.config.filter(""));
+                // textFieldController and sets errorState to null.
+                TextFieldController textFieldController = this.viewModel.textFieldController;
+                textFieldController.onRawValueChange(textFieldController.config.filter(""));
                 this.viewModel.errorState.j(null);
                 return Unit.INSTANCE;
         }

@@ -45,10 +45,10 @@ public final class DeferredTask implements Function0 {
 
         switch (this.kind) {
             case 0:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
+                AutocompleteViewModel autocompleteViewModel = (AutocompleteViewModel) this.owner;
                 // Launches a LoadTask tied to the view model and returns at once without waiting
                 // for it.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(paymentViewModel, (g9.e_2) this.argument, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(autocompleteViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(autocompleteViewModel, (g9.e_2) this.argument, null));
                 return Unit.INSTANCE;
             case 1:
                 try {

@@ -11,10 +11,10 @@ import q8.U_2;
 // The block launched when the user picks an autocomplete prediction: the prediction's text becomes
 // the view model's address.
 public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PaymentViewModel viewModel;
+    public final AutocompleteViewModel viewModel;
     public final g9.e_2 prediction;
 
-    public LoadTask(PaymentViewModel viewModel, g9.e_2 prediction, Continuation completion) {
+    public LoadTask(AutocompleteViewModel viewModel, g9.e_2 prediction, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.prediction = prediction;

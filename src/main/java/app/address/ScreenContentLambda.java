@@ -20,9 +20,9 @@ import v0.Y_2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final PaymentViewModel viewModel;
+    public final AutocompleteViewModel viewModel;
 
-    public ScreenContentLambda(PaymentViewModel viewModel, int kind) {
+    public ScreenContentLambda(AutocompleteViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -38,14 +38,14 @@ public final class ScreenContentLambda implements Function2 {
                     composer.N();
                 } else {
                     composer.T(-1598003644);
-                    PaymentViewModel paymentViewModel = this.viewModel;
-                    boolean changed = composer.h(paymentViewModel);
+                    AutocompleteViewModel autocompleteViewModel = this.viewModel;
+                    boolean changed = composer.h(autocompleteViewModel);
                     Object rememberedValue = composer.I();
                     // The handler is rebuilt only when the view model changed or the stored slot
                     // holds Q.l.a. Otherwise the stored instance is reused, so its identity stays
                     // stable across passes.
                     if (changed || rememberedValue == Q.l.a) {
-                        rememberedValue = new ButtonActionHandler(paymentViewModel, 0);
+                        rememberedValue = new ButtonActionHandler(autocompleteViewModel, 0);
                         composer.d0(rememberedValue);
                     }
                     Function0 handler = (Function0) rememberedValue;
@@ -94,13 +94,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     lc.d_2.materializeChildren(0, materialize, new z0(composer2), composer2, 2058660585);
                     composer2.T(1928929492);
-                    PaymentViewModel paymentViewModel2 = this.viewModel;
-                    boolean changed2 = composer2.h(paymentViewModel2);
+                    AutocompleteViewModel autocompleteViewModel2 = this.viewModel;
+                    boolean changed2 = composer2.h(autocompleteViewModel2);
                     Object rememberedValue2 = composer2.I();
                     // The same reuse rule applies as in kind 0, but this builds a kind-1 handler,
                     // which forces the expanded form.
                     if (changed2 || rememberedValue2 == Q.l.a) {
-                        rememberedValue2 = new ButtonActionHandler(paymentViewModel2, 1);
+                        rememberedValue2 = new ButtonActionHandler(autocompleteViewModel2, 1);
                         composer2.d0(rememberedValue2);
                     }
                     Function0 handler2 = (Function0) rememberedValue2;

@@ -78,7 +78,7 @@ import kotlin.Unit;
 
 import app.address.AddressQueryTask;
 import app.address.AddressScreenContent;
-import app.address.PaymentViewModel;
+import app.address.AutocompleteViewModel;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     String query = (String) input;
                     Intrinsics.checkNotNullParameter(query, "it");
-                    PaymentViewModel viewModel = (PaymentViewModel) context;
+                    AutocompleteViewModel viewModel = (AutocompleteViewModel) context;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddressQueryTask(viewModel, query, null));
                     return unit;
                 }

@@ -34,7 +34,7 @@ public class AddressElementScreensTest {
         sheet.invoke(input, 0);
         assertEquals("[Shipping address, form, Save address]", input.shown.toString());
 
-        PaymentViewModel us = viewModel.autocomplete("US");
+        AutocompleteViewModel us = viewModel.autocomplete("US");
         us.query.j("1 Main");
         us.predictions.j(Collections.singletonList(new g9.e_2("place-1", "1 Main St")));
         host.navigate("Autocomplete?country=US");

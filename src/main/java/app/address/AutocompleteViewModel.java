@@ -8,14 +8,14 @@ import androidx.lifecycle.SavedStateHandle;
 import app.textmask.TextFieldController;
 
 /**
- * The address autocomplete screen's view model: the query field's controller (colorSet), the query
- * typed (its text; inputState is read-only over it), the predictions, the address chosen, the saved
- * state and the error shown (errorState).
+ * The address autocomplete screen's view model: the query field's controller
+ * (textFieldController), the query typed (its text; inputState is read-only over it), the
+ * predictions, the address chosen, the saved state and the error shown (errorState).
  */
-public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
-    public final TextFieldController colorSet = new TextFieldController(new TextFieldController.Config(0));
+public final class AutocompleteViewModel extends androidx.lifecycle.ViewModel {
+    public final TextFieldController textFieldController = new TextFieldController(new TextFieldController.Config(0));
     // The query is the query field's text.
-    public final j0_2 query = colorSet.value;
+    public final j0_2 query = textFieldController.value;
     public final Q_2 inputState = new Q_2(query);
     // The predictions found for the query (by the places service, which is not part of this build).
     public final j0_2 predictions = new j0_2(java.util.Collections.emptyList());
@@ -23,7 +23,7 @@ public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
     public final SavedStateHandle savedState;
     public final j0_2 errorState = new j0_2(null);
 
-    public PaymentViewModel(SavedStateHandle savedState) {
+    public AutocompleteViewModel(SavedStateHandle savedState) {
         this.savedState = savedState;
     }
 

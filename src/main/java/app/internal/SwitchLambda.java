@@ -37,7 +37,6 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -181,9 +180,9 @@ public final class SwitchLambda implements Function1 {
                     FieldCatalog catalog = state.catalog;
                     Iterable iterable;
                     if (countryCode != null) {
-                        iterable = (List) ((LinkedHashMap) catalog.byCountry).get(countryCode);
+                        iterable = (List) catalog.byCountry.get(countryCode);
                     } else {
-                        iterable = (ArrayList) catalog.defaults;
+                        iterable = catalog.defaults;
                     }
                     // A country with no entry in byCountry gives null. Substituting the empty list
                     // means the loop runs zero times and never returns null.
@@ -482,7 +481,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(completion, "complete");
                     // Enabled comes from the controller state as it stands at the moment of
                     // invoke, not from the completion passed in.
-                    boolean enabled = ((SessionUiState) ((MutableStateFlow) ((SessionController) context).model.store.state).getValue()).enabled;
+                    boolean enabled = ((SessionUiState) ((SessionController) context).model.store.state.getValue()).enabled;
                     boolean inactive = completion instanceof SessionInactive;
                     unnamed.IndexedAction action = new unnamed.IndexedAction(5);
                     // This simply equals inactive: true only for SessionInactive.

@@ -54,8 +54,8 @@ public final class a_2 {
     }
 
     // z: NavGraphBuilder.composable$default (route, arguments, deep links, content): adds the destination.
-    public static void z(nav.NavBuilder builder, String route, java.util.List arguments, Object deepLinks, Y.b_2 content, int mask) {
-        builder.destinations.put(route, new nav.NavBuilder.Destination(route, arguments == null ? java.util.Collections.emptyList() : arguments, content));
+    public static void z(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object deepLinks, Y.b_2 content, int mask) {
+        builder.destinations.put(route, new androidx.navigation.NavGraphBuilder.Destination(route, arguments == null ? java.util.Collections.emptyList() : arguments, content));
     }
 
     // The payments SDK's compact text input (r): shows its text.

@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import app.internal.SwitchLambda;
 import kotlin.jvm.functions.Function2;
-import nav.NavBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 // Content of the address element's bottom sheet, picked by kind: 1 is its NavHost, started at
 // InputAddress, over the element's graph (SwitchLambda 11): the route on top of the host's back
@@ -24,7 +24,7 @@ public final class AddressScreenLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NavBuilder graph = new NavBuilder();
+        NavGraphBuilder graph = new NavGraphBuilder();
         new SwitchLambda(11, activity).invoke(graph);
         if (host.backStack.isEmpty()) {
             host.navigate("InputAddress");
@@ -37,7 +37,7 @@ public final class AddressScreenLambda implements Function2 {
                 arguments.putString(pair[0], pair.length > 1 ? pair[1] : null);
             }
         }
-        for (NavBuilder.Destination destination : graph.destinations.values()) {
+        for (NavGraphBuilder.Destination destination : graph.destinations.values()) {
             if (destination.route.split("\\?", 2)[0].equals(route[0])) {
                 destination.content.invoke(null, new Q1.j_2(destination, arguments), composer, 0);
             }

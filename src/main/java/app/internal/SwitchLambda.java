@@ -1,6 +1,6 @@
 package app.internal;
 
-import navargs.ArgumentSpec;
+import androidx.navigation.NavArgumentBuilder;
 
 import session.CompletionState;
 import session.SessionInactive;
@@ -19,11 +19,10 @@ import payments.PaymentOptions;
 
 import app.bridge3.ObjectAdapter;
 
-import nav.ArgumentDescriptor;
-import nav.EventUploader;
-import nav.NamedArgument;
-import nav.NavBuilder;
-import nav.Uploaders;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -373,22 +372,22 @@ public final class SwitchLambda implements Function1 {
                 }
             case 11:
                 {
-                    NavBuilder builder = (NavBuilder) input;
+                    NavGraphBuilder builder = (NavGraphBuilder) input;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     AddressElementActivity activity = (AddressElementActivity) context;
                     AddressScreenContent inputContent = new AddressScreenContent(activity, 0);
                     io.sentry.config.a_2.z(builder, "InputAddress", null, null, new Y.b_2(11906891, inputContent, true), 126);
                     Dispatcher dispatcher = new Dispatcher(17);
-                    EventUploader standard = Uploaders.standard;
-                    ArgumentSpec spec = (ArgumentSpec) dispatcher.target;
+                    NavType standard = NavType.StringType;
+                    NavArgumentBuilder spec = (NavArgumentBuilder) dispatcher.target;
                     // The type just assigned is read back, and standard serves as the fallback if
                     // that read gives null.
                     spec.type = standard;
-                    EventUploader type = (EventUploader) spec.type;
-                    EventUploader argumentType = type != null ? type : standard;
+                    NavType type = (NavType) spec.type;
+                    NavType argumentType = type != null ? type : standard;
                     boolean nullable = spec.nullable;
-                    ArgumentDescriptor descriptor = new ArgumentDescriptor(argumentType, nullable);
-                    List arguments = CollectionsKt.listOf(new NamedArgument("country", descriptor));
+                    NavArgument argument = new NavArgument(argumentType, nullable);
+                    List arguments = CollectionsKt.listOf(new NamedNavArgument("country", argument));
                     AddressScreenContent autocompleteContent = new AddressScreenContent(activity, 1);
                     // The second route receives the country through its {country} placeholder,
                     // described by the argument list built above.

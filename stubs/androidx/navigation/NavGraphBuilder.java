@@ -1,11 +1,11 @@
-// Stand-in for AndroidX Navigation's NavGraphBuilder under the name nav.NavBuilder: the destinations added, by route, with their arguments and content.
-package nav;
+// Stand-in for AndroidX Navigation's NavGraphBuilder: the destinations added, by route, with their arguments and content.
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class NavBuilder {
+public final class NavGraphBuilder {
     public static final class Destination {
         public final String route;
         public final List arguments;

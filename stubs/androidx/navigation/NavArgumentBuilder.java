@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation's NavArgumentBuilder: the argument's type and whether it is nullable.
-package navargs;
+package androidx.navigation;
 
-public class ArgumentSpec {
+public class NavArgumentBuilder {
     public Object type;
     public boolean nullable;
 }

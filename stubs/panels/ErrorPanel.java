@@ -17,13 +17,13 @@ public final class ErrorPanel {
     }
 
     // An action button: shows whether it is enabled.
-    public static void actionButton(modifier.ModifierHolder modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+    public static void actionButton(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("action enabled=" + enabled);
     }
 
     // A pane's section: shows its model.
-    public static void paneSection(modifier.ModifierHolder modifier, panes.PaneModel model, boolean enabled,
+    public static void paneSection(androidx.compose.ui.Modifier modifier, panes.PaneModel model, boolean enabled,
             runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(model);
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import modifier.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavRoute;
 
@@ -63,13 +63,13 @@ public final class SwitchingLambda implements Function2 {
      * Builds variant 2. Arguments are stored in slots that do not follow their order; for example,
      * contentSpec goes into action. Invoke reads them back from those same slots.
      */
-    public SwitchingLambda(boolean flag, ScrollState scrollState, ContentSpec contentSpec, ComposableLambda composableLambda, ModifierHolder modifierHolder, NavRoute navRoute, ComposableLambda composableLambda2, int changed) {
+    public SwitchingLambda(boolean flag, ScrollState scrollState, ContentSpec contentSpec, ComposableLambda composableLambda, Modifier modifier, NavRoute navRoute, ComposableLambda composableLambda2, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.primary = scrollState;
         this.action = contentSpec;
         this.content = composableLambda;
-        this.secondary = modifierHolder;
+        this.secondary = modifier;
         this.callback = navRoute;
         this.extra = composableLambda2;
         this.number = changed;
@@ -99,7 +99,7 @@ public final class SwitchingLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (ModifierHolder) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, ChangedBits.updateChangedFlags(this.number | 1));
+                com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (Modifier) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, ChangedBits.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import lists.ListSection;
 
-import modifier.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import pages.PaymentDetail;
 
@@ -84,17 +84,17 @@ public final class DelegatingContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 2 to 4 take a modifier as subject and pass 7 as changed flags. Case 5
                 // passes 9.
-                ListSection.items((ModifierHolder) subject, (List) argument, flag, composer3, ChangedBits.updateChangedFlags(7));
+                ListSection.items((Modifier) subject, (List) argument, flag, composer3, ChangedBits.updateChangedFlags(7));
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ErrorPanel.actionButton((ModifierHolder) subject, flag, (Function0) argument, composer4, ChangedBits.updateChangedFlags(7));
+                ErrorPanel.actionButton((Modifier) subject, flag, (Function0) argument, composer4, ChangedBits.updateChangedFlags(7));
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ErrorPanel.paneSection((ModifierHolder) subject, (PaneModel) argument, flag, composer5, ChangedBits.updateChangedFlags(7));
+                ErrorPanel.paneSection((Modifier) subject, (PaneModel) argument, flag, composer5, ChangedBits.updateChangedFlags(7));
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,12 +21,12 @@ public final class VerificationLoaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver is the AnimatedVisibility scope. A null receiver fails here before anything
         // is drawn.
-        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The spinner duration comes from the LocalDuration composition local, so it follows
         // whichever provider sits above this point.
         long duration = ((DurationHolder) composer.consume(LocalDuration.local)).duration();

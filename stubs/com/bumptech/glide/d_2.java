@@ -49,7 +49,7 @@ public final class d_2 {
     }
 
     // A scrolling scaffold (R8 name a0): calls its top bar, then its content, with the same composer.
-    public static void a0(boolean enabled, content.ScrollState scroll, content.ContentSpec spec, lambdas.ComposableLambda topBar,
+    public static void a0(boolean enabled, app.ui.state.ScrollState scroll, content.ContentSpec spec, lambdas.ComposableLambda topBar,
             androidx.compose.ui.Modifier modifier, navigation.NavRoute route, lambdas.ComposableLambda content,
             runtime.Composer composer, int changed) {
         topBar.invoke(composer, 0);

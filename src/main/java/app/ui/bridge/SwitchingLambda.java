@@ -3,7 +3,7 @@ package app.ui.bridge;
 import com.google.android.gms.internal.play_billing.v0_2;
 
 import content.ContentSpec;
-import content.ScrollState;
+import app.ui.state.ScrollState;
 
 import kotlin.Unit;
 import kotlin.Function;

@@ -47,10 +47,10 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
-                g0.p_2 viewportState = (g0.p_2) obj;
+                g0.p_2 viewportState = (g0.p_2) input;
                 Intrinsics.checkNotNullParameter(viewportState, "state");
                 // The action is launched only when viewportState.a() and flag are both true.
                 if (viewportState.a() && flag) {
@@ -61,7 +61,7 @@ public final class ActionLambda implements Function1 {
             case 1:
                 PushManager pushManager = (PushManager) this.owner;
                 PendingUnregister pendingUnregister = (PendingUnregister) this.source;
-                String currentToken = (String) obj;
+                String currentToken = (String) input;
                 // Stale callback: the manager is closed or another pending unregister has replaced
                 // this one. Nothing is sent and the stored record is left as it is.
                 if (pushManager.isClosed || !Intrinsics.areEqual(pushManager.getPendingUnregister(), pendingUnregister)) {
@@ -118,7 +118,7 @@ public final class ActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
+                SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) input;
                 Intrinsics.checkNotNullParameter(semanticsConfiguration, "$this$semantics");
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
                 // When flag is true only the first property is set. When false, a second property
@@ -134,7 +134,7 @@ public final class ActionLambda implements Function1 {
             default:
                 // If flag is false the call does nothing. If true, the owner callback runs before
                 // the activity starts, and a null result from ra.l.N starts no activity.
-                List annotatedStringRanges = (List) obj;
+                List annotatedStringRanges = (List) input;
                 Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                 if (flag) {
                     ((Function0) this.owner).invoke();

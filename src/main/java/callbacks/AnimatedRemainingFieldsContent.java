@@ -55,11 +55,11 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         kotlin.Unit unitValue = Unit.INSTANCE;
         composer.T(-1787608110);
         Function0 onDismiss = this.onDismiss;

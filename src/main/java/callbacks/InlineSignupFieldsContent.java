@@ -46,11 +46,11 @@ public final class InlineSignupFieldsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
         // When the low two bits of the flags equal 2 and composer.z() is true, composer.N() runs
         // instead and nothing below is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             if (this.isCompact) {

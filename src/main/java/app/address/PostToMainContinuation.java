@@ -20,19 +20,19 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
         return new PostToMainContinuation(this.callback, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PostToMainContinuation) h(obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PostToMainContinuation) h(scope, (kotlin.coroutines.Continuation) completion)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.a_2.h(obj);
+        n7.a_2.h(result);
         // Run the callback on the main thread.
         new Handler(Looper.getMainLooper()).post(new r0_2(12, this.callback));
         return Unit.INSTANCE;

@@ -45,19 +45,19 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 boolean flag = this.flag;
                 // These targets take the changed flags and composer first, unlike the other calls
                 // in this package. Bit 0 is set before updateChangedFlags.
                 Dispatcher.stateActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.screenState, this.action, this.otherAction, this.callback, flag);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Dispatcher.stateControls(ChangedBits.updateChangedFlags(this.changed | 1), composer2, this.screenState, this.action, this.otherAction, this.callback, this.flag);
                 return Unit.INSTANCE;
         }

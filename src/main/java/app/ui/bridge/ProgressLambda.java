@@ -24,9 +24,9 @@ public final class ProgressLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         Dispatcher.progressIndicator(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.flag);
         return Unit.INSTANCE;
     }

@@ -70,28 +70,28 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Variants 0 and 1 store the same shapes in the same fields. resultScreen takes
                 // state before details, while setupScreen takes details first.
                 Dispatcher.resultScreen(this.flag, this.otherFlag, (ResultState) this.state, (ScreenParams) this.details, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Dispatcher.setupScreen(this.flag, this.otherFlag, (PaymentSetup) this.details, (ResultState) this.state, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer2, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ErrorPanel.errorScreen(this.flag, (ErrorInfo) this.state, (ItemIndex) this.details, this.otherFlag, (Function0) this.action, (ContentHolder) this.extra, (ProgressInfo) this.content, composer3, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Variant 3 holds a ContentHolder in details and NavOptions in extra. This differs
                 // from variant 2, where extra holds the ContentHolder.
                 com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (ContentHolder) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambda) this.content, composer4, ChangedBits.updateChangedFlags(this.changed | 1));

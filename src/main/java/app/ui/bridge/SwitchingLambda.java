@@ -76,34 +76,34 @@ public final class SwitchingLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case casts the shared fields back to the types its constructor stored. A variant
         // paired with the wrong constructor fails here with ClassCastException.
         switch (this.variant) {
             case 0:
                 // The second argument must be a non-null Integer, or the cast and getClass throw.
                 // Its value is not otherwise used.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 of the stored changed value is set before it goes to updateChangedFlags.
                 // Variants 0, 2 and 3 all do this.
                 Dispatcher.stateScreen((ScreenState) this.primary, (Function0) this.action, (Function0) this.content, (Function1) this.callback, (Function1) this.extra, (Function0) this.secondary, this.flag, composer, ChangedBits.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Here number is a real argument to pageItems rather than a changed mask, so a
                 // fixed 9 is passed as the flags.
                 GroupHolder.pageItems((PageLink) this.primary, (ItemFormatter) this.secondary, (ItemSource) this.extra, this.flag, this.number, (Function0) this.action, (Function1) this.callback, (Function0) this.content, composer2, ChangedBits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (Modifier) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, ChangedBits.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 v0_2.w((String) this.primary, (String) this.secondary, (String) this.callback, (String) this.extra, this.flag, (Function0) this.action, (Function0) this.content, composer4, ChangedBits.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
         }

@@ -33,10 +33,10 @@ public final class WebViewFactory implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 // In this variant number is an ARGB color int.
@@ -57,7 +57,7 @@ public final class WebViewFactory implements Function1 {
                 webView.loadDataWithBaseURL(null, (String) this.target, "text/html", "UTF-8", null);
                 return webView;
             default:
-                FocusState focusState = (FocusState) obj;
+                FocusState focusState = (FocusState) input;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean focused = focusState.isFocused();
                 WindowController controller = (WindowController) this.target;

@@ -37,8 +37,8 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
 
     public final MutableState uiState;
 
-    public ClearErrorContinuation(LocalContext localContext, ResourceHandle resourceHandle, EventWriteToken eventWriteToken, MutableState mutableState, Continuation requestContext) {
-        super(2, requestContext);
+    public ClearErrorContinuation(LocalContext localContext, ResourceHandle resourceHandle, EventWriteToken eventWriteToken, MutableState mutableState, Continuation completion) {
+        super(2, completion);
         this.localContext = localContext;
         this.resourceHandle = resourceHandle;
         this.token = eventWriteToken;
@@ -46,15 +46,15 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation requestContext) {
+    public final Continuation create(Object value, Continuation completion) {
         EventWriteToken eventWriteToken = this.token;
         MutableState mutableState = this.uiState;
-        return new ClearErrorContinuation(this.localContext, this.resourceHandle, eventWriteToken, mutableState, requestContext);
+        return new ClearErrorContinuation(this.localContext, this.resourceHandle, eventWriteToken, mutableState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ClearErrorContinuation clearErrorContinuation = (ClearErrorContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ClearErrorContinuation clearErrorContinuation = (ClearErrorContinuation) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unitValue = Unit.INSTANCE;
         // The body has no suspension point and finishes before this returns.
         clearErrorContinuation.invokeSuspend(unitValue);
@@ -62,11 +62,11 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         EventReadToken eventReadToken;
         MutableStateFlow atomicStateFlow;
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The flag is read from uiState but cleared through token.stateFlow.
         if (((EventReadToken) this.uiState.getValue()).requestFocus) {
             // Focus is requested before the cleanup runs and before the flag is cleared.

@@ -33,16 +33,16 @@ public final class ConfigLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 LogUtils.toggle(this.flag, this.otherFlag, this.action, composer, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 io.sentry.config.a_2.m(this.flag, this.otherFlag, this.action, composer2, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

@@ -53,15 +53,15 @@ public final class DelegatingContent implements Function2 {
     /**
      * mask is not stored. Each case passes its own fixed changed value of 1, 7 or 9.
      */
-    public DelegatingContent(Object obj, boolean flag, Object obj2, int mask, int variant) {
+    public DelegatingContent(Object subject, boolean flag, Object argument, int mask, int variant) {
         this.variant = variant;
-        this.subject = obj;
-        this.argument = obj2;
+        this.subject = subject;
+        this.argument = argument;
         this.flag = flag;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // Every case returns Unit. The three captured values are read once and reused by whichever
         // case runs.
         kotlin.Unit unitValue = Unit.INSTANCE;
@@ -70,53 +70,53 @@ public final class DelegatingContent implements Function2 {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 LogUtils.labeledAction((String) subject, flag, (Function0) argument, composer, ChangedBits.updateChangedFlags(1));
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 v0_2.g((PaymentDetail) subject, flag, (Function0) argument, composer2, ChangedBits.updateChangedFlags(1));
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Cases 2 to 4 take a modifier as subject and pass 7 as changed flags. Case 5
                 // passes 9.
                 ListSection.items((Modifier) subject, (List) argument, flag, composer3, ChangedBits.updateChangedFlags(7));
                 break;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ErrorPanel.actionButton((Modifier) subject, flag, (Function0) argument, composer4, ChangedBits.updateChangedFlags(7));
                 break;
             case 4:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ErrorPanel.paneSection((Modifier) subject, (PaneModel) argument, flag, composer5, ChangedBits.updateChangedFlags(7));
                 break;
             case 5:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ActionBar.sheetActions((SheetState) subject, (Function1) argument, flag, composer6, ChangedBits.updateChangedFlags(9));
                 break;
             case 6:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Case 6 calls an instance method on the activity held in subject, passing the
                 // pane held in argument.
                 int tag = FinancialConnectionsSheetNativeActivity.U;
                 ((FinancialConnectionsSheetNativeActivity) subject).t((FinancialConnectionsSessionManifest.Pane) argument, flag, composer7, ChangedBits.updateChangedFlags(1));
                 break;
             case 7:
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ButtonRow.inputRow((MaskInput) subject, flag, (Function1) argument, composer8, ChangedBits.updateChangedFlags(1));
                 break;
             default:
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer9 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ButtonRow.stateRow((MaskState) subject, flag, (Function1) argument, composer9, ChangedBits.updateChangedFlags(1));
                 break;
         }
@@ -124,13 +124,13 @@ public final class DelegatingContent implements Function2 {
     }
 
     /**
-     * Same as the other constructor, but argument is typed as ValueHolder. Invoke still casts
-     * argument to the type its case expects, so the holder passed must also be that type.
+     * Same as the other constructor, but argument is typed as a Function. Invoke still casts
+     * argument to the type its case expects, so the function passed must also be that type.
      */
-    public DelegatingContent(Object obj, boolean flag, Function valueHolder, int mask, int variant) {
+    public DelegatingContent(Object subject, boolean flag, Function function, int mask, int variant) {
         this.variant = variant;
-        this.subject = obj;
+        this.subject = subject;
         this.flag = flag;
-        this.argument = valueHolder;
+        this.argument = function;
     }
 }

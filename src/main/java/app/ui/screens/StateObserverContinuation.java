@@ -32,33 +32,33 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
 
     public final MutableState uiState;
 
-    public StateObserverContinuation(ItemContent itemContent, ResourceHandle resourceHandle, MutableState mutableState, Continuation requestContext) {
-        super(2, requestContext);
+    public StateObserverContinuation(ItemContent itemContent, ResourceHandle resourceHandle, MutableState mutableState, Continuation completion) {
+        super(2, completion);
         this.focusTarget = itemContent;
         this.resourceHandle = resourceHandle;
         this.uiState = mutableState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation requestContext) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState mutableState = this.uiState;
-        return new StateObserverContinuation(this.focusTarget, this.resourceHandle, mutableState, requestContext);
+        return new StateObserverContinuation(this.focusTarget, this.resourceHandle, mutableState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // invokeSuspend has no suspension point, so the body runs to completion here and Unit is
         // returned.
-        StateObserverContinuation stateObserverContinuation = (StateObserverContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        StateObserverContinuation stateObserverContinuation = (StateObserverContinuation) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unitValue = Unit.INSTANCE;
         stateObserverContinuation.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Only the current value is read. The flag is not reset by this body.
         if (((EventReadToken) this.uiState.getValue()).clearFocus) {
             ((FocusRequester) this.focusTarget).clear(true, true);

@@ -33,23 +33,23 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
 
     public final MutableState uiState;
 
-    public ToastErrorContinuation(Context context, EventWriteToken eventWriteToken, MutableState mutableState, Continuation requestContext) {
-        super(2, requestContext);
+    public ToastErrorContinuation(Context context, EventWriteToken eventWriteToken, MutableState mutableState, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.token = eventWriteToken;
         this.uiState = mutableState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation requestContext) {
+    public final Continuation create(Object value, Continuation completion) {
         EventWriteToken eventWriteToken = this.token;
         MutableState mutableState = this.uiState;
-        return new ToastErrorContinuation(this.context, eventWriteToken, mutableState, requestContext);
+        return new ToastErrorContinuation(this.context, eventWriteToken, mutableState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ToastErrorContinuation toastErrorContinuation = (ToastErrorContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ToastErrorContinuation toastErrorContinuation = (ToastErrorContinuation) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unitValue = Unit.INSTANCE;
         // The body runs to the end here, since it never suspends.
         toastErrorContinuation.invokeSuspend(unitValue);
@@ -57,11 +57,11 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         EventReadToken eventReadToken;
         MutableStateFlow atomicStateFlow;
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         if (((EventReadToken) this.uiState.getValue()).showError) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
             Toast.makeText(this.context, R.string.nb_common_something_went_wrong_ger, 0).show();

@@ -20,10 +20,10 @@ public final class VerificationLoaderContent implements Function3 {
     public static final VerificationLoaderContent INSTANCE = new VerificationLoaderContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The receiver is the AnimatedVisibility scope. A null receiver fails here before anything
         // is drawn.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -47,9 +47,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        EventWriteToken eventWriteToken = this.token;
-        MutableState mutableState = this.uiState;
-        return new ClearErrorContinuation(this.localContext, this.resourceHandle, eventWriteToken, mutableState, completion);
+        return new ClearErrorContinuation(this.localContext, this.resourceHandle, this.token, this.uiState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -41,8 +41,7 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        MutableState mutableState = this.uiState;
-        return new StateObserverContinuation(this.focusTarget, this.resourceHandle, mutableState, completion);
+        return new StateObserverContinuation(this.focusTarget, this.resourceHandle, this.uiState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2

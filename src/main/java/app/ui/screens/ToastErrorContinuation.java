@@ -42,9 +42,7 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        EventWriteToken eventWriteToken = this.token;
-        MutableState mutableState = this.uiState;
-        return new ToastErrorContinuation(this.context, eventWriteToken, mutableState, completion);
+        return new ToastErrorContinuation(this.context, this.token, this.uiState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -62,7 +62,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         EventReadToken eventReadToken;
-        MutableStateFlow atomicStateFlow;
+        MutableStateFlow stateFlow;
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The flag is read from uiState but cleared through token.stateFlow.
@@ -78,10 +78,10 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
                 // The value is re-read on every attempt. If another writer replaced it since the
                 // read, compareAndSet fails and the copy is rebuilt from the newer value, so no
                 // concurrent change is lost.
-                atomicStateFlow = this.token.stateFlow;
-                eventReadToken = (EventReadToken) atomicStateFlow.getValue();
+                stateFlow = this.token.stateFlow;
+                eventReadToken = (EventReadToken) stateFlow.getValue();
                 Intrinsics.checkNotNullParameter(eventReadToken, "it");
-            } while (!atomicStateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 253)));
+            } while (!stateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 253)));
         }
         return Unit.INSTANCE;
     }

@@ -57,20 +57,20 @@ public final class ToastErrorContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         EventReadToken eventReadToken;
-        MutableStateFlow atomicStateFlow;
+        MutableStateFlow stateFlow;
         Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         if (((EventReadToken) this.uiState.getValue()).showError) {
-            // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
-            Toast.makeText(this.context, R.string.nb_common_something_went_wrong_ger, 0).show();
+            // The toast is shown before the flag is cleared.
+            Toast.makeText(this.context, R.string.nb_common_something_went_wrong_ger, Toast.LENGTH_SHORT).show();
             // Reset the error flag atomically so the toast shows once
             do {
                 // Same retry as elsewhere. Each attempt copies from the latest value, and a failed
                 // compareAndSet means another writer changed it first.
-                atomicStateFlow = this.token.stateFlow;
-                eventReadToken = (EventReadToken) atomicStateFlow.getValue();
+                stateFlow = this.token.stateFlow;
+                eventReadToken = (EventReadToken) stateFlow.getValue();
                 Intrinsics.checkNotNullParameter(eventReadToken, "it");
-            } while (!atomicStateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 239)));
+            } while (!stateFlow.compareAndSet(eventReadToken, EventReadToken.copy(eventReadToken, false, null, false, false, 239)));
         }
         return Unit.INSTANCE;
     }

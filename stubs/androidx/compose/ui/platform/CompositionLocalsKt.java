@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalsKt: LocalFocusManager (a focus.ItemContent; none unless the run provides one) and LocalSoftwareKeyboardController (a ui.ResourceHandle; null by default).
+// Stand-in for Compose's CompositionLocalsKt: LocalFocusManager (a FocusManager; none unless the run provides one) and LocalSoftwareKeyboardController (a SoftwareKeyboardController; null by default).
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {

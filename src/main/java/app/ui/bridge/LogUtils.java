@@ -27,8 +27,8 @@ public final class LogUtils {
             focusRequester = new focus.LocalContext();
             c.d0(focusRequester);
         }
-        focus.ItemContent focusManager = (focus.ItemContent) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
-        ui.ResourceHandle keyboard = (ui.ResourceHandle) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object state = uiState.getValue();
         c.shown.add(state);

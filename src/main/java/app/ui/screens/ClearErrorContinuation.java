@@ -21,7 +21,7 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Cleanup;
-import ui.ResourceHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Coroutine body that runs when requestFocus is set in the ui state. It requests focus, runs the
@@ -29,25 +29,25 @@ import ui.ResourceHandle;
  */
 public final class ClearErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final LocalContext localContext;
+    public final LocalContext focusRequester;
 
-    public final ResourceHandle resourceHandle;
+    public final SoftwareKeyboardController keyboardController;
 
     public final EventWriteToken token;
 
     public final MutableState uiState;
 
-    public ClearErrorContinuation(LocalContext localContext, ResourceHandle resourceHandle, EventWriteToken eventWriteToken, MutableState mutableState, Continuation completion) {
+    public ClearErrorContinuation(LocalContext focusRequester, SoftwareKeyboardController keyboardController, EventWriteToken eventWriteToken, MutableState mutableState, Continuation completion) {
         super(2, completion);
-        this.localContext = localContext;
-        this.resourceHandle = resourceHandle;
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
         this.token = eventWriteToken;
         this.uiState = mutableState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ClearErrorContinuation(this.localContext, this.resourceHandle, this.token, this.uiState, completion);
+        return new ClearErrorContinuation(this.focusRequester, this.keyboardController, this.token, this.uiState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -68,10 +68,10 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
         // The flag is read from uiState but cleared through token.stateFlow.
         if (((EventReadToken) this.uiState.getValue()).requestFocus) {
             // Focus is requested before the cleanup runs and before the flag is cleared.
-            this.localContext.requestFocus();
-            ResourceHandle resourceHandle = this.resourceHandle;
-            if (resourceHandle != null) {
-                ((Cleanup) resourceHandle).run();
+            this.focusRequester.requestFocus();
+            SoftwareKeyboardController keyboardController = this.keyboardController;
+            if (keyboardController != null) {
+                ((Cleanup) keyboardController).run();
             }
             // Reset the request flag atomically so it is handled once
             do {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import focus.FocusRequester;
-import focus.ItemContent;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,29 +19,29 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.Cleanup;
-import ui.ResourceHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Coroutine body that acts on the clearFocus flag of the current ui state, once per launch.
  */
 public final class StateObserverContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ItemContent focusTarget;
+    public final FocusManager focusManager;
 
-    public final ResourceHandle resourceHandle;
+    public final SoftwareKeyboardController keyboardController;
 
     public final MutableState uiState;
 
-    public StateObserverContinuation(ItemContent itemContent, ResourceHandle resourceHandle, MutableState mutableState, Continuation completion) {
+    public StateObserverContinuation(FocusManager focusManager, SoftwareKeyboardController keyboardController, MutableState mutableState, Continuation completion) {
         super(2, completion);
-        this.focusTarget = itemContent;
-        this.resourceHandle = resourceHandle;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.uiState = mutableState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new StateObserverContinuation(this.focusTarget, this.resourceHandle, this.uiState, completion);
+        return new StateObserverContinuation(this.focusManager, this.keyboardController, this.uiState, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -60,11 +60,11 @@ public final class StateObserverContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // Only the current value is read. The flag is not reset by this body.
         if (((EventReadToken) this.uiState.getValue()).clearFocus) {
-            ((FocusRequester) this.focusTarget).clear(true, true);
-            ResourceHandle resourceHandle = this.resourceHandle;
+            ((FocusOwnerImpl) this.focusManager).clearFocus(true, true);
+            SoftwareKeyboardController keyboardController = this.keyboardController;
             // The handle is optional. Focus is cleared even when it is null.
-            if (resourceHandle != null) {
-                ((Cleanup) resourceHandle).handle.release();
+            if (keyboardController != null) {
+                ((Cleanup) keyboardController).handle.release();
             }
         }
         return Unit.INSTANCE;

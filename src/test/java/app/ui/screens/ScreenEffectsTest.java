@@ -17,7 +17,7 @@ public class ScreenEffectsTest {
     public void screenRunsFocusKeyboardAndToastEffectsOnce() {
         EventWriteToken token = new EventWriteToken();
         token.stateFlow.setValue(new EventReadToken(true, "err", true, true));
-        focus.FocusRequester focusManager = new focus.FocusRequester();
+        androidx.compose.ui.focus.FocusOwnerImpl focusManager = new androidx.compose.ui.focus.FocusOwnerImpl();
         ui.Cleanup keyboard = new ui.Cleanup();
         Q.p_2 composer = new Q.p_2();
         composer.locals.put(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());

@@ -14,7 +14,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.List;
 
@@ -50,11 +54,11 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0:
-                g0.p_2 viewportState = (g0.p_2) input;
-                Intrinsics.checkNotNullParameter(viewportState, "state");
-                // The action is launched only when viewportState.a() and flag are both true.
-                if (viewportState.a() && flag) {
-                    I_2 action = new I_2((F.f_2) this.source, null);
+                FocusState focusState = (FocusState) input;
+                Intrinsics.checkNotNullParameter(focusState, "state");
+                // The action is launched only when focusState.isFocused() and flag are both true.
+                if (focusState.isFocused() && flag) {
+                    I_2 action = new I_2((BringIntoViewRequester) this.source, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 }
                 return Unit.INSTANCE;
@@ -127,9 +131,9 @@ public final class ActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 F0.e_2 emptyText = new F0.e_2("", null, 6);
-                D0.u_2 setter = D0.q_2.x;
+                SemanticsPropertyKey setter = SemanticsProperties.EditableText;
                 kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[14];
-                setter.a(semanticsConfiguration, emptyText);
+                setter.setValue(semanticsConfiguration, emptyText);
                 return Unit.INSTANCE;
             default:
                 // If flag is false the call does nothing. If true, the owner callback runs before

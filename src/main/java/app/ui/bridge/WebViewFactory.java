@@ -10,11 +10,11 @@ import focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.WindowController;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two behaviours chosen by variant. Variant 0 builds a WebView from the HTML string in target. Any
- * other value handles focus changes by writing to the WindowController in target.
+ * other value handles focus changes by writing to the MutableIntState in target.
  */
 public final class WebViewFactory implements Function1 {
     public final int variant;
@@ -60,13 +60,13 @@ public final class WebViewFactory implements Function1 {
                 FocusState focusState = (FocusState) input;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean focused = focusState.isFocused();
-                WindowController controller = (WindowController) this.target;
+                MutableIntState intState = (MutableIntState) this.target;
                 // Gaining focus stores number. Losing focus stores -1 only when flag is set;
                 // otherwise the last value stays.
                 if (focused) {
-                    controller.setValue(this.number);
+                    intState.setValue(this.number);
                 } else if (!focusState.isFocused() && this.flag) {
-                    controller.setValue(-1);
+                    intState.setValue(-1);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,8 +42,8 @@ public final class WebViewFactory implements Function1 {
                 // In this variant number is an ARGB color int.
                 webView.setBackgroundColor(this.number);
                 webView.setAlpha(0.99f);
-                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // The view fills its parent in both directions.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // When flag is false, the page is fitted to the view width and shows no scroll
                 // bars or vertical fading edge.
                 if (!this.flag) {

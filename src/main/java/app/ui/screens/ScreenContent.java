@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import material.SurfaceCard;
+import androidx.compose.material.CardKt;
 
 import runtime.Composer;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The inner content goes through remember under its own fixed key. Each layer
                     // uses a distinct key.
-                    SurfaceCard.card(null, ShapeProvider.rounded(16), 0L, 0L, null, 0.0f, ComposableLambdas.remember(548209311, composer2, new ScreenContent(this.token, 0)), composer2, 1572864, 61);
+                    CardKt.Card(null, ShapeProvider.rounded(16), 0L, 0L, null, 0.0f, ComposableLambdas.remember(548209311, composer2, new ScreenContent(this.token, 0)), composer2, 1572864, 61);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package e;
 
 public class u_2 {
     public int backPresses;
-    public final java.util.ArrayList<back.BackCallback> callbacks = new java.util.ArrayList<>();
+    public final java.util.ArrayList<androidx.activity.OnBackPressedCallback> callbacks = new java.util.ArrayList<>();
 
     public void onBackPressed() {
         backPresses++;

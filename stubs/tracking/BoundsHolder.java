@@ -2,5 +2,5 @@
 package tracking;
 
 public final class BoundsHolder {
-    public geometry.Bounds bounds;
+    public androidx.compose.ui.geometry.Rect bounds;
 }

@@ -10,7 +10,7 @@ import manage.ManageConfig;
 import manage.ManageScreenState;
 import manage.ManageUiState;
 
-import sheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import editing.EditState;
 
@@ -84,10 +84,9 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutBounds;
-import layout.LayoutCoords;
-import layout.PlacedNode;
-import layout.Placement;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.Placeable;
 
 import authflow.AuthFlowState;
 import authflow.WebStep;
@@ -116,15 +115,15 @@ import control.Resettable;
 
 import config.LauncherConfig;
 
-import inject.LazyRef;
+import dagger.Lazy;
 
 import reporting.ErrorReporter;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import tracking.BoundsHolder;
 
-import back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import options.OptionsTask;
 import options.SnapshotHandler;
@@ -365,7 +364,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     StarterHost host = (StarterHost) input;
                     Intrinsics.checkNotNullParameter(host, "host");
-                    ResultCaller caller = ((LauncherConfig) ((LazyRef) context).get()).resultCaller;
+                    ResultCaller caller = ((LauncherConfig) ((Lazy) context).get()).resultCaller;
                     // The lazy reference is read on every invoke, so the config is resolved only
                     // when a host first arrives.
                     return caller != null ? new LauncherHost(caller) : new LauncherHost(host);
@@ -432,15 +431,15 @@ public final class SwitchLambda implements Function1 {
                 }
             case 16:
                 {
-                    LayoutCoords coords = (LayoutCoords) input;
+                    LayoutCoordinates coords = (LayoutCoordinates) input;
                     Intrinsics.checkNotNullParameter(coords, "it");
-                    Bounds bounds = LayoutBounds.boundsOf(coords);
+                    Rect bounds = LayoutCoordinatesKt.boundsInRoot(coords);
                     ((BoundsHolder) context).bounds = bounds;
                     return unit;
                 }
             case 17:
-                Intrinsics.checkNotNullParameter((Placement) input, "$this$layout");
-                Placement.place((PlacedNode) context, 0, 0, 0.0F);
+                Intrinsics.checkNotNullParameter((Placeable.PlacementScope) input, "$this$layout");
+                Placeable.PlacementScope.place((Placeable) context, 0, 0, 0.0F);
                 return unit;
             case 18:
                 {
@@ -459,7 +458,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 19:
                 {
-                    BackCallback callback = (BackCallback) input;
+                    OnBackPressedCallback callback = (OnBackPressedCallback) input;
                     int unusedId = PaymentAuthWebViewActivity.T;
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) context;

@@ -55,14 +55,14 @@ public final class v0_2 {
     public static void c(boolean enabled, Function0 onBack, Q.p_2 composer, int changed) {
         Object callback = composer.I();
         if (callback == Q.l.a) {
-            callback = new back.BackCallback();
+            callback = new androidx.activity.OnBackPressedCallback();
             composer.d0(callback);
             e.u_2 dispatcher = (e.u_2) composer.k(backDispatcher);
             if (dispatcher != null) {
-                dispatcher.callbacks.add((back.BackCallback) callback);
+                dispatcher.callbacks.add((androidx.activity.OnBackPressedCallback) callback);
             }
         }
-        ((back.BackCallback) callback).enabled = enabled;
-        ((back.BackCallback) callback).onBack = onBack;
+        ((androidx.activity.OnBackPressedCallback) callback).enabled = enabled;
+        ((androidx.activity.OnBackPressedCallback) callback).onBack = onBack;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Dagger's Lazy under the name inject.LazyRef: get() makes the value on first use and keeps it.
-package inject;
+// Stand-in for Dagger's Lazy: get() makes the value on first use and keeps it.
+package dagger;
 
-public final class LazyRef {
+public final class Lazy {
     private final kotlin.jvm.functions.Function0 factory;
     private Object value;
     private boolean made;
 
-    public LazyRef(kotlin.jvm.functions.Function0 factory) {
+    public Lazy(kotlin.jvm.functions.Function0 factory) {
         this.factory = factory;
     }
 

@@ -108,7 +108,7 @@ import autocomplete.AutocompleteAddressType;
 
 import actions.ActionLambda;
 
-import entries.FieldEntry;
+import com.stripe.android.uicore.forms.FormFieldEntry;
 
 
 import control.Resettable;
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Function1 {
                     // The entry stores "true" or "false" as text, and its completeness mirrors the
                     // checkbox.
                     String text = String.valueOf(checked);
-                    FieldEntry entry = new FieldEntry(text, checked);
+                    FormFieldEntry entry = new FormFieldEntry(text, checked);
                     return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 5:
@@ -278,7 +278,7 @@ public final class SwitchLambda implements Function1 {
                     // The entry counts as complete only at exactly six characters: "12345" and
                     // "1234567" are both incomplete.
                     boolean complete = text.length() == 6 ? true : result;
-                    FieldEntry entry = new FieldEntry(text, complete);
+                    FormFieldEntry entry = new FormFieldEntry(text, complete);
                     return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 6:
@@ -289,14 +289,14 @@ public final class SwitchLambda implements Function1 {
                 }
             case 7:
                 {
-                    FieldEntry entry = (FieldEntry) input;
+                    FormFieldEntry entry = (FormFieldEntry) input;
                     Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     ItemList identifier = ((ItemStyle) context).identifier;
                     return CollectionsKt.listOf(new Pair(identifier, entry));
                 }
             case 8:
                 {
-                    FieldEntry entry = (FieldEntry) input;
+                    FormFieldEntry entry = (FormFieldEntry) input;
                     Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                     ItemList identifier = ((ObjectAdapterPlaceholder) context).identifier();
                     return CollectionsKt.listOf(new Pair(identifier, entry));

@@ -210,15 +210,15 @@ public final class SwitchLambda implements Function1 {
                             } else {
                                 controller = null;
                             }
-                            PaymentFormState colorSet;
+                            PaymentFormState textController;
                             if (controller instanceof PaymentFormState) {
-                                colorSet = (PaymentFormState) controller;
+                                textController = (PaymentFormState) controller;
                             } else {
-                                colorSet = null;
+                                textController = null;
                             }
                             FieldConfig config;
-                            if (colorSet != null) {
-                                config = colorSet.config;
+                            if (textController != null) {
+                                config = textController.config;
                             } else {
                                 config = null;
                             }

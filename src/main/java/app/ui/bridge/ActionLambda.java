@@ -34,13 +34,13 @@ public final class ActionLambda implements Function2 {
     /**
      * Variant 0: the Function1 comes before the two Function0 values.
      */
-    public ActionLambda(ScreenState screenState, boolean flag, Function1 function1, Function0 function0, Function0 function02, int changed) {
+    public ActionLambda(ScreenState screenState, boolean flag, Function1 callback, Function0 action, Function0 otherAction, int changed) {
         this.variant = 0;
         this.screenState = screenState;
         this.flag = flag;
-        this.callback = function1;
-        this.action = function0;
-        this.otherAction = function02;
+        this.callback = callback;
+        this.action = action;
+        this.otherAction = otherAction;
         this.changed = changed;
     }
 
@@ -66,13 +66,13 @@ public final class ActionLambda implements Function2 {
     /**
      * Variant 1: the Function1 comes last.
      */
-    public ActionLambda(ScreenState screenState, boolean flag, Function0 function0, Function0 function02, Function1 function1, int changed) {
+    public ActionLambda(ScreenState screenState, boolean flag, Function0 action, Function0 otherAction, Function1 callback, int changed) {
         this.variant = 1;
         this.screenState = screenState;
         this.flag = flag;
-        this.action = function0;
-        this.otherAction = function02;
-        this.callback = function1;
+        this.action = action;
+        this.otherAction = otherAction;
+        this.callback = callback;
         this.changed = changed;
     }
 }

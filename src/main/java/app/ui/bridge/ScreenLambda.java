@@ -57,13 +57,13 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 2 for errorScreen keeps progressInfo in content and contentHolder in extra.
      */
-    public ScreenLambda(boolean flag, ErrorInfo errorInfo, ItemIndex itemIndex, boolean otherFlag, Function0 function0, ContentHolder contentHolder, ProgressInfo progressInfo, int changed) {
+    public ScreenLambda(boolean flag, ErrorInfo errorInfo, ItemIndex itemIndex, boolean otherFlag, Function0 action, ContentHolder contentHolder, ProgressInfo progressInfo, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.state = errorInfo;
         this.details = itemIndex;
         this.otherFlag = otherFlag;
-        this.action = function0;
+        this.action = action;
         this.extra = contentHolder;
         this.content = progressInfo;
         this.changed = changed;
@@ -99,42 +99,42 @@ public final class ScreenLambda implements Function2 {
         }
     }
 
-    public ScreenLambda(boolean flag, boolean otherFlag, ResultState resultState, ScreenParams screenParams, Function0 function0, Function0 function02, Function1 function1, int changed) {
+    public ScreenLambda(boolean flag, boolean otherFlag, ResultState resultState, ScreenParams screenParams, Function0 action, Function0 extra, Function1 content, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.otherFlag = otherFlag;
         this.state = resultState;
         this.details = screenParams;
-        this.action = function0;
-        this.extra = function02;
-        this.content = function1;
+        this.action = action;
+        this.extra = extra;
+        this.content = content;
         this.changed = changed;
     }
 
     /**
      * Variant 1: paymentSetup goes into details even though it is listed before resultState.
      */
-    public ScreenLambda(boolean flag, boolean otherFlag, PaymentSetup paymentSetup, ResultState resultState, Function0 function0, Function0 function02, Function1 function1, int changed) {
+    public ScreenLambda(boolean flag, boolean otherFlag, PaymentSetup paymentSetup, ResultState resultState, Function0 action, Function0 extra, Function1 content, int changed) {
         this.variant = 1;
         this.flag = flag;
         this.otherFlag = otherFlag;
         this.details = paymentSetup;
         this.state = resultState;
-        this.action = function0;
-        this.extra = function02;
-        this.content = function1;
+        this.action = action;
+        this.extra = extra;
+        this.content = content;
         this.changed = changed;
     }
 
-    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, ContentHolder contentHolder, NavOptions navOptions, Function0 function0, ComposableLambda composableLambda, int changed) {
+    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, ContentHolder contentHolder, NavOptions navOptions, Function0 action, ComposableLambda content, int changed) {
         this.variant = 3;
         this.state = navEntry;
         this.flag = flag;
         this.otherFlag = otherFlag;
         this.details = contentHolder;
         this.extra = navOptions;
-        this.action = function0;
-        this.content = composableLambda;
+        this.action = action;
+        this.content = content;
         this.changed = changed;
     }
 }

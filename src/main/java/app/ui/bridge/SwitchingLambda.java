@@ -63,15 +63,15 @@ public final class SwitchingLambda implements Function2 {
      * Builds variant 2. Arguments are stored in slots that do not follow their order; for example,
      * contentSpec goes into action. Invoke reads them back from those same slots.
      */
-    public SwitchingLambda(boolean flag, ScrollState scrollState, ContentSpec contentSpec, ComposableLambda composableLambda, Modifier modifier, NavRoute navRoute, ComposableLambda composableLambda2, int changed) {
+    public SwitchingLambda(boolean flag, ScrollState scrollState, ContentSpec contentSpec, ComposableLambda content, Modifier modifier, NavRoute navRoute, ComposableLambda extra, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.primary = scrollState;
         this.action = contentSpec;
-        this.content = composableLambda;
+        this.content = content;
         this.secondary = modifier;
         this.callback = navRoute;
-        this.extra = composableLambda2;
+        this.extra = extra;
         this.number = changed;
     }
 
@@ -109,42 +109,42 @@ public final class SwitchingLambda implements Function2 {
         }
     }
 
-    public SwitchingLambda(ScreenState screenState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, boolean flag, int changed) {
+    public SwitchingLambda(ScreenState screenState, Function0 action, Function0 content, Function1 callback, Function1 extra, Function0 secondary, boolean flag, int changed) {
         this.variant = 0;
         this.primary = screenState;
-        this.action = function0;
-        this.content = function02;
-        this.callback = function1;
-        this.extra = function12;
-        this.secondary = function03;
+        this.action = action;
+        this.content = content;
+        this.callback = callback;
+        this.extra = extra;
+        this.secondary = secondary;
         this.flag = flag;
         this.number = changed;
     }
 
-    public SwitchingLambda(String str, String str2, String str3, String str4, boolean flag, Function0 function0, Function0 function02, int changed) {
+    public SwitchingLambda(String first, String second, String third, String fourth, boolean flag, Function0 action, Function0 content, int changed) {
         this.variant = 3;
-        this.primary = str;
-        this.secondary = str2;
-        this.callback = str3;
-        this.extra = str4;
+        this.primary = first;
+        this.secondary = second;
+        this.callback = third;
+        this.extra = fourth;
         this.flag = flag;
-        this.action = function0;
-        this.content = function02;
+        this.action = action;
+        this.content = content;
         this.number = changed;
     }
 
     /**
      * Builds variant 1. The trailing mask is not stored, and invoke passes a constant instead.
      */
-    public SwitchingLambda(PageLink pageLink, ItemFormatter itemFormatter, ItemSource itemSource, boolean flag, int number, Function0 function0, Function1 function1, Function0 function02, int mask) {
+    public SwitchingLambda(PageLink pageLink, ItemFormatter itemFormatter, ItemSource itemSource, boolean flag, int number, Function0 action, Function1 callback, Function0 content, int mask) {
         this.variant = 1;
         this.primary = pageLink;
         this.secondary = itemFormatter;
         this.extra = itemSource;
         this.flag = flag;
         this.number = number;
-        this.action = function0;
-        this.callback = function1;
-        this.content = function02;
+        this.action = action;
+        this.callback = callback;
+        this.content = content;
     }
 }

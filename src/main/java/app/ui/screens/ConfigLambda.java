@@ -25,11 +25,11 @@ public final class ConfigLambda implements Function2 {
     /**
      * mask is accepted but not stored. Invoke always passes updateChangedFlags(1).
      */
-    public ConfigLambda(boolean flag, boolean otherFlag, Function0 function0, int mask, int variant) {
+    public ConfigLambda(boolean flag, boolean otherFlag, Function0 action, int mask, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.otherFlag = otherFlag;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function2

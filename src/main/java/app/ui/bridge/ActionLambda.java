@@ -50,10 +50,9 @@ public final class ActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                boolean flag = this.flag;
                 // These targets take the changed flags and composer first, unlike the other calls
                 // in this package. Bit 0 is set before updateChangedFlags.
-                Dispatcher.stateActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.screenState, this.action, this.otherAction, this.callback, flag);
+                Dispatcher.stateActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.screenState, this.action, this.otherAction, this.callback, this.flag);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -9,11 +9,11 @@ import androidx.lifecycle.SavedStateHandle;
 // text and action) and form, and the autocomplete screen's view model for each country.
 public final class AddressViewModel {
     public final AddressNavigator navigator;
-    public final G_2 inputAddress;
-    public final S_2 inputAddressForm;
+    public final InputAddressState inputAddress;
+    public final InputAddressForm inputAddressForm;
     public final Map<String, AutocompleteViewModel> autocomplete = new HashMap<>();
 
-    public AddressViewModel(AddressNavigator navigator, G_2 inputAddress, S_2 inputAddressForm) {
+    public AddressViewModel(AddressNavigator navigator, InputAddressState inputAddress, InputAddressForm inputAddressForm) {
         this.navigator = navigator;
         this.inputAddress = inputAddress;
         this.inputAddressForm = inputAddressForm;

@@ -24,7 +24,7 @@ public class AddressElementScreensTest {
     public void theSheetsNavHostDrawsTheInputAndAutocompleteScreens() {
         Function2 form = (composer, changed) -> ((Q.p_2) composer).shown.add("form");
         AddressViewModel viewModel = new AddressViewModel(new AddressNavigator(result -> Unit.INSTANCE),
-                new G_2("Save address", "Shipping address", () -> Unit.INSTANCE), new S_2(new Y.b_2(1, form, true)));
+                new InputAddressState("Save address", "Shipping address", () -> Unit.INSTANCE), new InputAddressForm(new Y.b_2(1, form, true)));
         AddressElementActivity activity = new AddressElementActivity();
         activity.viewModelDelegate = LazyKt.lazyOf(viewModel);
         Q1.AddressScreenHost host = new Q1.AddressScreenHost();

@@ -370,9 +370,9 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed10 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
-                    app.address.G_2 addressState = (app.address.G_2) first;
-                    app.address.S_2 addressScreen = (app.address.S_2) second;
-                    com.bumptech.glide.d_2.L(addressState.b, addressScreen.A, addressState.a, addressState.e, null, composer14, 0);
+                    app.address.InputAddressState addressState = (app.address.InputAddressState) first;
+                    app.address.InputAddressForm addressScreen = (app.address.InputAddressForm) second;
+                    com.bumptech.glide.d_2.L(addressState.title, addressScreen.formContent, addressState.primaryButtonText, addressState.onPrimaryButtonClick, null, composer14, 0);
                 }
                 return unit;
             // Besides caseId 14, this branch serves every unlisted value. first must be a u9.a_2

@@ -715,7 +715,7 @@ class ComposeLambda(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
                         first as g0.m,
                     )
-                    TextFieldUi.textField((second as app.address.F_2).y, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)
+                    TextFieldUi.textField((second as app.address.AutocompleteState).textFieldController, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)
                 }
             }
             24 -> {
@@ -734,7 +734,7 @@ class ComposeLambda(
                     if (changed || remembered === empty) {
                         // The wrapper captures both focusManager and onDone, so a change to either
                         // rebuilds it.
-                        remembered = app.address.J_2(focusManager, onDone, 0)
+                        remembered = app.address.FocusDoneCallback(focusManager, onDone, 0)
                         c.d0(remembered)
                     }
                     val onBack = remembered as () -> Unit

@@ -9,7 +9,7 @@ import D5.m;
 
 import F0.y_2;
 
-import app.ui.bridge.LogUtils;
+import app.ui.bridge.ScreenComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 import I8.L_2;
@@ -108,14 +108,14 @@ public final class PaymentScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierHolder errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 ResolvableString error = ((PaymentState) first).error;
-                // A null error, or a null result from resolve, falls back to "" so LogUtils.f always
-                // gets a String. The sheet shows this block only while error is non-null, but this branch
-                // does not depend on that.
+                // A null error, or a null result from resolve, falls back to "" so
+                // ScreenComposables.errorText always gets a String. The sheet shows this block only
+                // while error is non-null, but this branch does not depend on that.
                 String errorMessage = error != null ? error.resolve((Context) second) : null;
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
-                LogUtils.f(errorMessage, errorModifier, null, composer, 48);
+                ScreenComposables.errorText(errorMessage, errorModifier, null, composer, 48);
                 return unit;
             case 1:
                 RowScope buttonScope = (RowScope) receiver;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.bridge.LogUtils;
+import app.ui.bridge.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +10,8 @@ import runtime.ChangedBits;
 import runtime.Composer;
 
 /**
- * Two variants forward the same flags and action. Variant 0 calls LogUtils.toggle, and any other
- * value calls the second target.
+ * Two variants forward the same flags and action. Variant 0 calls ScreenComposables.toggle, and any
+ * other value calls the second target.
  */
 public final class ConfigLambda implements Function2 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class ConfigLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LogUtils.toggle(this.flag, this.otherFlag, this.action, composer, ChangedBits.updateChangedFlags(1));
+                ScreenComposables.toggle(this.flag, this.otherFlag, this.action, composer, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

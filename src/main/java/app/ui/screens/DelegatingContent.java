@@ -6,7 +6,7 @@ import app.textmask.ButtonRow;
 import app.textmask.MaskInput;
 import app.textmask.MaskState;
 
-import app.ui.bridge.LogUtils;
+import app.ui.bridge.ScreenComposables;
 
 import com.google.android.gms.internal.play_billing.v0_2;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -72,7 +72,7 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LogUtils.labeledAction((String) subject, flag, (Function0) argument, composer, ChangedBits.updateChangedFlags(1));
+                ScreenComposables.labeledAction((String) subject, flag, (Function0) argument, composer, ChangedBits.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;

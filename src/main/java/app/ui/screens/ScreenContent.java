@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.bridge.LogUtils;
+import app.ui.bridge.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LogUtils.screen(this.token, composer, 8);
+                    ScreenComposables.screen(this.token, composer, 8);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,9 +1,9 @@
 package app.ui.bridge;
 
 // Composables of the payment screens.
-public final class LogUtils {
+public final class ScreenComposables {
     // The error text under a form field: shows the message.
-    public static void f(String message, androidx.compose.ui.Modifier modifier, Object color, Q.p_2 composer, int changed) {
+    public static void errorText(String message, androidx.compose.ui.Modifier modifier, Object color, Q.p_2 composer, int changed) {
         composer.shown.add(message);
     }
 

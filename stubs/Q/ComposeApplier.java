@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (obfuscated name Q.ComposeApplier): hands the composer to a modifier materializer. Q.z0 is the same under its R8 name.
+// Stand-in for Compose's SkippableUpdater (obfuscated name Q.ComposeApplier): hands the composer to a modifier materializer. androidx.compose.runtime.SkippableUpdater is one under its own name.
 package Q;
 
 public class ComposeApplier {

@@ -4,7 +4,7 @@ import B7.t_2;
 import B7.u_2;
 
 import Q.j0_2;
-import Q.z0;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +100,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             lc.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
         }
-        lc.d_2.materializeChildren(0, skippableContent, new z0(composer), composer, 2058660585);
+        lc.d_2.materializeChildren(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         long dividerColor = j9.l.j(composer).c;
         float dividerThickness = j9.l.k(composer).b;

@@ -1,9 +1,9 @@
 package app.address;
 
-import C.f0_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import Q.j0_2;
-import Q.z0;
+import androidx.compose.runtime.SkippableUpdater;
 
 import com.google.android.gms.internal.play_billing.v0_2;
 
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(c0.i_2.p,
                             color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
                     composer2.U(693286680);
-                    measure.MeasurePolicy measurePolicy = f0_2.a(arrangement, alignment, composer2);
+                    measure.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2);
                     composer2.U(-1323940314);
                     // This key is captured before the node step. It is compared with the stored
                     // value below.
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         lc.d_2.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
-                    lc.d_2.materializeChildren(0, materialize, new z0(composer2), composer2, 2058660585);
+                    lc.d_2.materializeChildren(0, materialize, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.T(1928929492);
                     AutocompleteViewModel autocompleteViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(autocompleteViewModel2);

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rowMeasurePolicy (RowKt): the row's measure policy from its arrangement and alignment.
+package androidx.compose.foundation.layout;
+
+import measure.MeasurePolicy;
+
+public final class RowKt {
+    public static MeasurePolicy rowMeasurePolicy(C.c_2 arrangement, c0.c_2 alignment, Q.p_2 composer) {
+        return new MeasurePolicy("Row", arrangement, alignment);
+    }
+}

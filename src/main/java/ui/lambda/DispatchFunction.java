@@ -36,76 +36,63 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
      */
     public final int mode;
 
-    public DispatchFunction(int arity, Object obj, Class cls, String str, String str2, int flags, int mode) {
-        super(arity, obj, cls, str, str2, flags);
+    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Only modes 6, 7 and the default return a computed value; every other branch returns
         // Unit.INSTANCE.
         switch (this.mode) {
             case 0:
-                ItemDetail itemDetail = (ItemDetail) obj;
                 // Unboxing throws NullPointerException if the second argument is null. The same
                 // holds in modes 2 and 8.
-                boolean booleanValue = (Boolean) obj2;
-                ((ActionTarget) this.receiver).onToggle(itemDetail, booleanValue);
+                ((ActionTarget) this.receiver).onToggle((ItemDetail) first, (Boolean) second);
                 return Unit.INSTANCE;
             case 1:
-                FolderRef folderRef = (FolderRef) obj;
-                String str = (String) obj2;
-                ((FolderEditor) this.receiver).onTextChanged(folderRef, str);
+                ((FolderEditor) this.receiver).onTextChanged((FolderRef) first, (String) second);
                 return Unit.INSTANCE;
             case 2:
-                ItemRef itemRef = (ItemRef) obj;
-                boolean booleanValue2 = (Boolean) obj2;
+                ItemRef institution = (ItemRef) first;
+                boolean fromFeatured = (Boolean) second;
                 SaveSyncer saveSyncer = (SaveSyncer) this.receiver;
                 // The save is launched as a task and this returns at once, without waiting for the
                 // outcome.
-                Tasks.launch(saveSyncer, new SaveSettingsAction(saveSyncer, booleanValue2, itemRef, null), new ClickHandler(16, itemRef));
+                Tasks.launch(saveSyncer, new SaveSettingsAction(saveSyncer, fromFeatured, institution, null), new ClickHandler(16, institution));
                 return Unit.INSTANCE;
             case 3:
-                FolderRef folderRef2 = (FolderRef) obj;
-                String str2 = (String) obj2;
-                ((FolderEditor) this.receiver).onTextChanged(folderRef2, str2);
+                ((FolderEditor) this.receiver).onTextChanged((FolderRef) first, (String) second);
                 return Unit.INSTANCE;
             case 4:
-                FolderRef folderRef3 = (FolderRef) obj;
-                String str3 = (String) obj2;
-                ((FolderEditor) this.receiver).onTextChanged(folderRef3, str3);
+                ((FolderEditor) this.receiver).onTextChanged((FolderRef) first, (String) second);
                 return Unit.INSTANCE;
             case 5:
-                FolderRef folderRef4 = (FolderRef) obj;
-                String str4 = (String) obj2;
-                ((FolderEditor) this.receiver).onTextChanged(folderRef4, str4);
+                ((FolderEditor) this.receiver).onTextChanged((FolderRef) first, (String) second);
                 return Unit.INSTANCE;
             case 6:
-                Descriptor descriptor = (Descriptor) obj;
-                int intValue = ((Number) obj2).intValue();
+                Descriptor descriptor = (Descriptor) first;
+                int index = ((Number) second).intValue();
                 FlagState flagState = (FlagState) this.receiver;
-                // The flag is true only when the element at intValue is required and its
+                // The flag is true only when the element at index is required and its
                 // descriptor is nullable. An optional element gives false, and so does a required
                 // non-nullable one.
-                flagState.flag = (descriptor.isElementOptional(intValue) || !descriptor.getElement(intValue).isNullable()) ? false : true;
+                flagState.flag = (descriptor.isElementOptional(index) || !descriptor.getElement(index).isNullable()) ? false : true;
                 return Boolean.valueOf(flagState.flag);
             case 7:
-                PaymentMethodRef paymentMethodRef = (PaymentMethodRef) obj;
-                return SessionManager.load((SessionManager) this.receiver, paymentMethodRef, (Continuation) obj2);
+                return SessionManager.load((SessionManager) this.receiver, (PaymentMethodRef) first, (Continuation) second);
             case 8:
-                ItemEvent itemEvent = (ItemEvent) obj;
-                boolean booleanValue3 = (Boolean) obj2;
-                ItemPresenter itemPresenter = (ItemPresenter) this.receiver;
-                ScreenNavigator screenNavigator = itemPresenter.navigator;
+                ItemEvent itemEvent = (ItemEvent) first;
+                boolean popCurrent = (Boolean) second;
+                ScreenNavigator screenNavigator = ((ItemPresenter) this.receiver).navigator;
                 // With no navigator set, the event is dropped, but Unit is still returned.
                 if (screenNavigator != null) {
-                    ScreenNavigator.navigate(screenNavigator, itemEvent.route, v0_2.Y(new NavigateOptions(false, booleanValue3, screenNavigator)), 4);
+                    ScreenNavigator.navigate(screenNavigator, itemEvent.route, v0_2.Y(new NavigateOptions(false, popCurrent, screenNavigator)), 4);
                 }
                 return Unit.INSTANCE;
             default:
-                PaymentMethodRef paymentMethodRef2 = (PaymentMethodRef) obj;
-                Object result = ((RequestHandler) this.receiver).handle(paymentMethodRef2, (Continuation) obj2);
+                Object result = ((RequestHandler) this.receiver).handle((PaymentMethodRef) first, (Continuation) second);
                 // The coroutine suspend marker is passed back unwrapped so the caller can suspend.
                 // Any other result is wrapped in ResultUtils.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultUtils(result);

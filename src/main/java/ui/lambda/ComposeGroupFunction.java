@@ -49,65 +49,43 @@ public final class ComposeGroupFunction implements Function2 {
      * Always mode 2. The values land in first to fourth in the order the mode-2 branch reads them
      * back.
      */
-    public ComposeGroupFunction(PaymentDetail paymentDetail, FormState formState, ItemsSource itemsSource, boolean z, ContentHolder contentHolder, int i) {
+    public ComposeGroupFunction(PaymentDetail paymentDetail, FormState formState, ItemsSource itemsSource, boolean flag, ContentHolder contentHolder, int changed) {
         this.mode = 2;
         this.first = paymentDetail;
         this.second = formState;
         this.third = itemsSource;
-        this.flag = z;
+        this.flag = flag;
         this.fourth = contentHolder;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
                 // The lowest bit of the captured changed value is set before update. Every branch
                 // does the same, so a new mode should too.
-                int flags = ChangedBits.updateChangedFlags(this.changed | 1);
-                ComposeLayouts.titledItem((String) this.first, this.flag, (String) this.second, (CardContent) this.third, (Function0) this.fourth, composer, flags);
+                ComposeLayouts.titledItem((String) this.first, this.flag, (String) this.second, (CardContent) this.third, (Function0) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ItemStyle itemStyle = (ItemStyle) this.third;
-                ModifierHolder modifierHolder = (ModifierHolder) this.fourth;
-                ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, itemStyle, modifierHolder, composer2, flags2);
+                ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, (ItemStyle) this.third, (ModifierHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int flags3 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ContentHolder contentHolder = (ContentHolder) this.fourth;
-                v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, contentHolder, composer3, flags3);
+                v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, (ContentHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int flags4 = ChangedBits.updateChangedFlags(this.changed | 1);
-                // This matches the fixed mode-3 constructor. function0 is read from fourth,
-                // function02 from second and function1 from third.
-                ErrorPanel.show((Throwable) this.first, this.flag, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, composer4, flags4);
+                // This matches the fixed mode-3 constructor. onRetry is read from fourth,
+                // onDismiss from second and onAction from third.
+                ErrorPanel.show((Throwable) this.first, this.flag, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int flags5 = ChangedBits.updateChangedFlags(this.changed | 1);
-                EventHandler eventHandler = (EventHandler) this.fourth;
-                GroupHolder.group((NavEntry) this.first, this.flag, (ItemFormatter) this.second, (PageLink) this.third, eventHandler, composer5, flags5);
+                GroupHolder.group((NavEntry) this.first, this.flag, (ItemFormatter) this.second, (PageLink) this.third, (EventHandler) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int flags6 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ItemList itemList = (ItemList) this.third;
-                ModifierHolder modifierHolder2 = (ModifierHolder) this.fourth;
-                com.bumptech.glide.d_2.K((Set) this.first, this.flag, (List) this.second, itemList, modifierHolder2, composer6, flags6);
+                com.bumptech.glide.d_2.K((Set) this.first, this.flag, (List) this.second, (ItemList) this.third, (ModifierHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj;
-                int flags7 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ItemList itemList2 = (ItemList) this.third;
-                ModifierHolder modifierHolder3 = (ModifierHolder) this.fourth;
-                ToggleSet.render(this.flag, (ToggleGroup) this.first, (Set) this.second, itemList2, modifierHolder3, composer7, flags7);
+                ToggleSet.render(this.flag, (ToggleGroup) this.first, (Set) this.second, (ItemList) this.third, (ModifierHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -116,41 +94,41 @@ public final class ComposeGroupFunction implements Function2 {
      * The mode comes from the last argument. The other values are stored in parameter order, so
      * the caller must pass types that fit that mode's casts.
      */
-    public ComposeGroupFunction(Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.mode = i2;
-        this.first = obj;
-        this.flag = z;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.changed = i;
+    public ComposeGroupFunction(Object first, boolean flag, Object second, Object third, Object fourth, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**
      * Always mode 3. The callbacks are stored out of parameter order because the mode-3 branch
      * passes them to ErrorPanel.show in that order.
      */
-    public ComposeGroupFunction(Throwable th, boolean z, Function0 function0, Function0 function02, Function1 function1, int i) {
+    public ComposeGroupFunction(Throwable error, boolean flag, Function0 onRetry, Function0 onDismiss, Function1 onAction, int changed) {
         this.mode = 3;
-        this.first = th;
-        this.flag = z;
-        this.fourth = function0;
-        this.second = function02;
-        this.third = function1;
-        this.changed = i;
+        this.first = error;
+        this.flag = flag;
+        this.fourth = onRetry;
+        this.second = onDismiss;
+        this.third = onAction;
+        this.changed = changed;
     }
 
     /**
-     * The mode comes from i2. The boolean comes first here, unlike the other general constructor,
+     * The mode comes from the last argument. The boolean comes first here, unlike the other general constructor,
      * but it fills the same fields.
      */
-    public ComposeGroupFunction(boolean z, ItemKind itemKind, Object obj, Object obj2, ModifierHolder modifierHolder, int i, int i2) {
-        this.mode = i2;
-        this.flag = z;
+    public ComposeGroupFunction(boolean flag, ItemKind itemKind, Object second, Object third, ModifierHolder modifierHolder, int changed, int mode) {
+        this.mode = mode;
+        this.flag = flag;
         this.first = itemKind;
-        this.second = obj;
-        this.third = obj2;
+        this.second = second;
+        this.third = third;
         this.fourth = modifierHolder;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -28,46 +28,40 @@ public final class ComposeRecomposeFunction implements Function2 {
     public final int first;
     public final int second;
 
-    public ComposeRecomposeFunction(Object obj, boolean z, ModifierHolder modifierHolder, int i, int i2, int i3) {
-        this.mode = i3;
-        this.item = obj;
-        this.flag = z;
+    public ComposeRecomposeFunction(Object item, boolean flag, ModifierHolder modifierHolder, int first, int second, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.flag = flag;
         this.modifier = modifierHolder;
-        this.first = i;
-        this.second = i2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
                 // Mode 0 reads its changed bits from second, not first.
-                int flags = ChangedBits.updateChangedFlags(this.second | 1);
-                ComposeLayouts.descriptorRow(this.flag, (ItemDescriptor) this.item, this.first, this.modifier, composer, flags);
+                ComposeLayouts.descriptorRow(this.flag, (ItemDescriptor) this.item, this.first, this.modifier, (Composer) p1, ChangedBits.updateChangedFlags(this.second | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ChangedBits.updateChangedFlags(this.first | 1);
-                v0_2.z((Dispatcher) this.item, this.flag, this.modifier, composer2, flags2, this.second);
+                v0_2.z((Dispatcher) this.item, this.flag, this.modifier, (Composer) p1, ChangedBits.updateChangedFlags(this.first | 1), this.second);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                int flags3 = ChangedBits.updateChangedFlags(this.first | 1);
-                ButtonRow.render((ItemHolder) this.item, this.flag, this.modifier, composer3, flags3, this.second);
+                ButtonRow.render((ItemHolder) this.item, this.flag, this.modifier, (Composer) p1, ChangedBits.updateChangedFlags(this.first | 1), this.second);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Always mode 0. i becomes first and i2 becomes second, matching how mode 0 reads them.
+     * Always mode 0. The ints go to first and second, matching how mode 0 reads them.
      */
-    public ComposeRecomposeFunction(boolean z, ItemDescriptor itemDescriptor, int i, ModifierHolder modifierHolder, int i2) {
+    public ComposeRecomposeFunction(boolean flag, ItemDescriptor itemDescriptor, int first, ModifierHolder modifierHolder, int second) {
         this.mode = 0;
-        this.flag = z;
+        this.flag = flag;
         this.item = itemDescriptor;
-        this.first = i;
+        this.first = first;
         this.modifier = modifierHolder;
-        this.second = i2;
+        this.second = second;
     }
 }

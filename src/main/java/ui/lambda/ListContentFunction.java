@@ -44,81 +44,69 @@ public final class ListContentFunction implements Function2 {
      * Always mode 1. The callbacks are spread over sixth, third and fourth, which is where mode 1
      * reads them.
      */
-    public ListContentFunction(List list, ListState listState, boolean z, boolean z7, Function0 function0, Function1 function1, Function1 function12, ModifierHolder modifierHolder, SlotHolder slotHolder, int i) {
+    public ListContentFunction(List list, ListState listState, boolean flag, boolean otherFlag, Function0 onMore, Function1 onClick, Function1 onLongClick, ModifierHolder modifierHolder, SlotHolder slotHolder, int number) {
         this.mode = 1;
         this.first = list;
         this.second = listState;
-        this.flag = z;
-        this.otherFlag = z7;
-        this.sixth = function0;
-        this.third = function1;
-        this.fourth = function12;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.sixth = onMore;
+        this.third = onClick;
+        this.fourth = onLongClick;
         this.modifier = modifierHolder;
         this.fifth = slotHolder;
-        this.number = i;
+        this.number = number;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = ChangedBits.updateChangedFlags(this.number | 1);
-                FooterSlot footerSlot = (FooterSlot) this.fifth;
-                Function0 function0 = (Function0) this.sixth;
-                ComposeLayouts.detailContent(this.modifier, this.flag, this.otherFlag, (String) this.first, (String) this.second, (CardContent) this.third, (HeaderSlot) this.fourth, footerSlot, function0, composer, flags);
+                ComposeLayouts.detailContent(this.modifier, this.flag, this.otherFlag, (String) this.first, (String) this.second, (CardContent) this.third, (HeaderSlot) this.fourth, (FooterSlot) this.fifth, (Function0) this.sixth, (Composer) p1, ChangedBits.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ChangedBits.updateChangedFlags(this.number | 1);
-                List list = (List) this.first;
-                SlotHolder slotHolder = (SlotHolder) this.fifth;
-                ListComposables.itemList(list, (ListState) this.second, this.flag, this.otherFlag, (Function0) this.sixth, (Function1) this.third, (Function1) this.fourth, this.modifier, slotHolder, composer2, flags2);
+                ListComposables.itemList((List) this.first, (ListState) this.second, this.flag, this.otherFlag, (Function0) this.sixth, (Function1) this.third, (Function1) this.fourth, this.modifier, (SlotHolder) this.fifth, (Composer) p1, ChangedBits.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
                 // A fixed flag word is used because number is a regular argument in this mode.
                 // 4097 is 4096 + 1, so the lowest bit is set as in the other modes.
-                int flags3 = ChangedBits.updateChangedFlags(4097);
-                ColorsPalette colorsPalette = (ColorsPalette) this.sixth;
-                String str = (String) this.second;
-                ListRenderer.render((String) this.first, this.flag, (ItemCallbacks) this.third, (ListOptions) this.fourth, this.number, (ItemContent) this.fifth, this.modifier, this.otherFlag, colorsPalette, str, composer3, flags3);
+                ListRenderer.render((String) this.first, this.flag, (ItemCallbacks) this.third, (ListOptions) this.fourth, this.number, (ItemContent) this.fifth, this.modifier, this.otherFlag, (ColorsPalette) this.sixth, (String) this.second, (Composer) p1, ChangedBits.updateChangedFlags(4097));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Always mode 2. second holds str2, not the first string, and str2 is passed last to render
+     * Always mode 2. second holds text, not the title, and text is passed last to render
      * apart from the composer and flags.
      */
-    public ListContentFunction(String str, boolean z, ItemCallbacks itemCallbacks, ListOptions listOptions, int i, ItemContent itemContent, ModifierHolder modifierHolder, boolean z7, ColorsPalette colorsPalette, String str2, int i2) {
+    public ListContentFunction(String title, boolean flag, ItemCallbacks itemCallbacks, ListOptions listOptions, int number, ItemContent itemContent, ModifierHolder modifierHolder, boolean otherFlag, ColorsPalette colorsPalette, String text, int changed) {
         this.mode = 2;
-        this.first = str;
-        this.flag = z;
+        this.first = title;
+        this.flag = flag;
         this.third = itemCallbacks;
         this.fourth = listOptions;
-        this.number = i;
+        this.number = number;
         this.fifth = itemContent;
         this.modifier = modifierHolder;
-        this.otherFlag = z7;
+        this.otherFlag = otherFlag;
         this.sixth = colorsPalette;
-        this.second = str2;
+        this.second = text;
     }
 
     /**
      * Always mode 0. Each value goes to the field its branch reads, in parameter order.
      */
-    public ListContentFunction(ModifierHolder modifierHolder, boolean z, boolean z7, String str, String str2, CardContent cardContent, HeaderSlot headerSlot, FooterSlot footerSlot, Function0 function0, int i) {
+    public ListContentFunction(ModifierHolder modifierHolder, boolean flag, boolean otherFlag, String title, String text, CardContent cardContent, HeaderSlot headerSlot, FooterSlot footerSlot, Function0 onClick, int number) {
         this.mode = 0;
         this.modifier = modifierHolder;
-        this.flag = z;
-        this.otherFlag = z7;
-        this.first = str;
-        this.second = str2;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.first = title;
+        this.second = text;
         this.third = cardContent;
         this.fourth = headerSlot;
         this.fifth = footerSlot;
-        this.sixth = function0;
-        this.number = i;
+        this.sixth = onClick;
+        this.number = number;
     }
 }

@@ -53,126 +53,99 @@ public final class PlatformActionFunction implements Function2 {
      * The values map straight to first, second and third. In this signature changed comes before
      * mode.
      */
-    public PlatformActionFunction(int i, int i2, Object obj, Object obj2, Object obj3, boolean z) {
-        this.mode = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changed = i;
+    public PlatformActionFunction(int changed, int mode, Object first, Object second, Object third, boolean unusedFlag) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every mode takes the Composer as its first argument, so it is cast once before the
         // switch. The second argument is never read.
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) p1;
         switch (this.mode) {
             case 0:
                 // The lowest bit of the captured changed value is set in every branch before
                 // update.
-                int flags = ChangedBits.updateChangedFlags(this.changed | 1);
-                Function0 function0 = (Function0) this.second;
-                Function0 function02 = (Function0) this.third;
-                ComposeLayouts.textWithActions(flags, composer, (String) this.first, function0, function02);
+                ComposeLayouts.textWithActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, (String) this.first, (Function0) this.second, (Function0) this.third);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = ChangedBits.updateChangedFlags(this.changed | 1);
-                String str = (String) this.second;
-                ContentHolder contentHolder = (ContentHolder) this.third;
-                ScreenLayout.titled((String) this.first, str, contentHolder, composer, flags2);
+                ScreenLayout.titled((String) this.first, (String) this.second, (ContentHolder) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = ChangedBits.updateChangedFlags(this.changed | 1);
                 // first is passed last here, after second and third.
-                com.google.android.gms.internal.auth.h_2.b((ActionSpec) this.second, (AccountState) this.third, (ConfigRef) this.first, composer, flags3);
+                com.google.android.gms.internal.auth.h_2.b((ActionSpec) this.second, (AccountState) this.third, (ConfigRef) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = ChangedBits.updateChangedFlags(this.changed | 1);
-                com.google.android.gms.internal.auth.m.f((ContentTile) this.first, (Function0) this.second, (Function0) this.third, composer, flags4);
+                com.google.android.gms.internal.auth.m.f((ContentTile) this.first, (Function0) this.second, (Function0) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                int flags5 = ChangedBits.updateChangedFlags(this.changed | 1);
-                com.google.android.gms.internal.auth.m.h((HeaderTile) this.first, (Function0) this.second, (Function0) this.third, composer, flags5);
+                com.google.android.gms.internal.auth.m.h((HeaderTile) this.first, (Function0) this.second, (Function0) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                int flags6 = ChangedBits.updateChangedFlags(this.changed | 1);
                 // Modes 5 and 6 read the reference from third and the callbacks from first and
                 // second.
-                ActionBar.dialogBar((DialogRef) this.third, (Function1) this.first, (Function0) this.second, composer, flags6);
+                ActionBar.dialogBar((DialogRef) this.third, (Function1) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                int flags7 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ActionBar.actionBar((ActionRef) this.third, (Function1) this.first, (Function0) this.second, composer, flags7);
+                ActionBar.actionBar((ActionRef) this.third, (Function1) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                int flags8 = ChangedBits.updateChangedFlags(this.changed | 1);
-                v0_2.s((ItemDataSource) this.second, (Function1) this.third, (Function1) this.first, composer, flags8);
+                v0_2.s((ItemDataSource) this.second, (Function1) this.third, (Function1) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                int flags9 = ChangedBits.updateChangedFlags(this.changed | 1);
-                v0_2.B((ItemSource) this.third, (Function1) this.first, (Function0) this.second, composer, flags9);
+                v0_2.B((ItemSource) this.third, (Function1) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                int flags10 = ChangedBits.updateChangedFlags(this.changed | 1);
-                Function0 function03 = (Function0) this.second;
-                Function0 function04 = (Function0) this.third;
-                v0_2.a((ItemDataSource) this.first, function03, function04, composer, flags10);
+                v0_2.a((ItemDataSource) this.first, (Function0) this.second, (Function0) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                int flags11 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.first;
-                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, composableLambda, composer, flags11);
+                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, (ComposableLambda) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                int flags12 = ChangedBits.updateChangedFlags(this.changed | 1);
-                Function0 function05 = (Function0) this.second;
-                ModifierHolder modifierHolder = (ModifierHolder) this.third;
-                ActionComposables.actionRow((String) this.first, function05, modifierHolder, composer, flags12);
+                ActionComposables.actionRow((String) this.first, (Function0) this.second, (ModifierHolder) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                int flags13 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ListComposables.entryList((EntrySource) this.second, (Throttle) this.third, (ModifierHolder) this.first, composer, flags13);
+                ListComposables.entryList((EntrySource) this.second, (Throttle) this.third, (ModifierHolder) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                int flags14 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ContentGroup.show((Function0) this.second, (GroupHolder) this.third, (ScopeContent) this.first, composer, flags14);
+                ContentGroup.show((Function0) this.second, (GroupHolder) this.third, (ScopeContent) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                int flags15 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ComposeLayouts.resultContent((ResultState) this.second, (StateEvent) this.third, (Function1) this.first, composer, flags15);
+                ComposeLayouts.resultContent((ResultState) this.second, (StateEvent) this.third, (Function1) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int flags16 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ResultState resultState = (ResultState) this.first;
-                Function0 function06 = (Function0) this.second;
                 // first and third are both ResultState, and third goes first in the call. Swapping
                 // the fields would compile but would exchange the two states.
-                StateDispatcher.stateContent((ResultState) this.third, resultState, function06, composer, flags16);
+                StateDispatcher.stateContent((ResultState) this.third, (ResultState) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * The arguments are rotated: obj goes to second, obj2 to third and obj3 to first. A mode-12
+     * The arguments are rotated: the first goes to second, the second to third and the third to first. A mode-12
      * instance built here therefore takes the source, the throttle and then the modifier.
      */
-    public PlatformActionFunction(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.mode = i2;
-        this.second = obj;
-        this.third = obj2;
-        this.first = obj3;
-        this.changed = i;
+    public PlatformActionFunction(Object second, Object third, Object first, int changed, int mode) {
+        this.mode = mode;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.changed = changed;
     }
 
     /**
-     * obj goes to third, obj2 to first and the Function0 to second. A mode-6 instance built here
+     * The first argument goes to third, the second to first and the Function0 to second. A mode-6 instance built here
      * takes the ActionRef, then the Function1, then the Function0.
      */
-    public PlatformActionFunction(Object obj, Object obj2, Function0 function0, int i, int i2) {
-        this.mode = i2;
-        this.third = obj;
-        this.first = obj2;
-        this.second = function0;
-        this.changed = i;
+    public PlatformActionFunction(Object third, Object first, Function0 second, int changed, int mode) {
+        this.mode = mode;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 }

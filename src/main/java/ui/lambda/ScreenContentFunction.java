@@ -42,14 +42,14 @@ public final class ScreenContentFunction implements Function2 {
     public final int changed;
     public final int changedExtra;
 
-    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean z, boolean z7, boolean z8, PaymentFormState colorSet, PaymentFormState colorSet2, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, ModifierHolder modifierHolder, boolean z9, Function0 function0, int i, int i2) {
+    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean firstFlag, boolean secondFlag, boolean thirdFlag, PaymentFormState colors, PaymentFormState otherColors, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, ModifierHolder modifierHolder, boolean lastFlag, Function0 callback, int changed, int changedExtra) {
         this.screen = screenModel;
         this.analytics = analytics;
-        this.firstFlag = z;
-        this.secondFlag = z7;
-        this.thirdFlag = z8;
-        this.colors = colorSet;
-        this.otherColors = colorSet2;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.colors = colors;
+        this.otherColors = otherColors;
         this.descriptor = itemDescriptor;
         this.border = borderStyle;
         this.itemList = itemList;
@@ -57,24 +57,20 @@ public final class ScreenContentFunction implements Function2 {
         this.header = headerSlot;
         this.footer = footerSlot;
         this.modifier = modifierHolder;
-        this.lastFlag = z9;
-        this.callback = function0;
-        this.changed = i;
-        this.changedExtra = i2;
+        this.lastFlag = lastFlag;
+        this.callback = callback;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         // screenContent takes two flag words. Only the first gets its lowest bit set; changedExtra
         // goes through update as captured.
-        int flags = ChangedBits.updateChangedFlags(this.changed | 1);
-        int flags2 = ChangedBits.updateChangedFlags(this.changedExtra);
-        boolean z = this.lastFlag;
-        Function0 function0 = this.callback;
         // The argument order must match screenContent exactly. Neighbouring parameters share types
         // (three booleans, two field controllers), so a swap would still compile.
-        ComposeLayouts.screenContent(this.screen, this.analytics, this.firstFlag, this.secondFlag, this.thirdFlag, this.colors, this.otherColors, this.descriptor, this.border, this.itemList, this.itemStyle, this.header, this.footer, this.modifier, z, function0, composer, flags, flags2);
+        ComposeLayouts.screenContent(this.screen, this.analytics, this.firstFlag, this.secondFlag, this.thirdFlag, this.colors, this.otherColors, this.descriptor, this.border, this.itemList, this.itemStyle, this.header, this.footer, this.modifier, this.lastFlag, this.callback, composer, ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changedExtra));
         return Unit.INSTANCE;
     }
 }

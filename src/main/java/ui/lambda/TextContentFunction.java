@@ -18,22 +18,20 @@ public final class TextContentFunction implements Function2 {
     /**
      * The (String, ModifierHolder) order selects mode 0, and the swapped order selects mode 1.
      */
-    public TextContentFunction(String str, ModifierHolder modifierHolder, int i) {
+    public TextContentFunction(String text, ModifierHolder modifierHolder, int changed) {
         this.mode = 0;
-        this.text = str;
+        this.text = text;
         this.modifier = modifierHolder;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         switch (this.mode) {
             case 0:
                 // Both modes use fixed flag words rather than a captured one. 49 and 7 are both
                 // odd, so the lowest bit is set in each.
-                int flags = ChangedBits.updateChangedFlags(49);
-                String text = this.text;
-                ComposeLayouts.labelText(flags, composer, this.modifier, text);
+                ComposeLayouts.labelText(ChangedBits.updateChangedFlags(49), composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             default:
                 Dispatcher.render(ChangedBits.updateChangedFlags(7), composer, this.modifier, this.text);
@@ -41,9 +39,9 @@ public final class TextContentFunction implements Function2 {
         }
     }
 
-    public TextContentFunction(ModifierHolder modifierHolder, String str, int i) {
+    public TextContentFunction(ModifierHolder modifierHolder, String text, int changed) {
         this.mode = 1;
         this.modifier = modifierHolder;
-        this.text = str;
+        this.text = text;
     }
 }

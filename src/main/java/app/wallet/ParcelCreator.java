@@ -151,70 +151,70 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 // Safe-parcel layout: fields are keyed by id in the low 16 bits of each header.
                 int end = ParcelReader.validateHeader(parcel);
-                String field2 = null;
-                String field3 = null;
-                String field4 = null;
-                String field5 = null;
-                String field6 = null;
-                String field7 = null;
-                String field8 = null;
-                String field9 = null;
-                String field10 = null;
-                String field11 = null;
-                String field12 = null;
-                String field13 = null;
-                boolean field14 = false;
-                String field15 = null;
-                String field16 = null;
+                String name = null;
+                String address1 = null;
+                String address2 = null;
+                String address3 = null;
+                String address4 = null;
+                String address5 = null;
+                String administrativeArea = null;
+                String locality = null;
+                String countryCode = null;
+                String postalCode = null;
+                String sortingCode = null;
+                String phoneNumber = null;
+                boolean isPostBox = false;
+                String companyName = null;
+                String emailAddress = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // The cast keeps the low 16 bits as the field id. Ids not listed here are
                     // skipped, and a repeated id overwrites the earlier value.
                     switch ((char) header) {
                         case 2:
-                            field2 = ParcelReader.readString(parcel, header);
+                            name = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelReader.readString(parcel, header);
+                            address1 = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelReader.readString(parcel, header);
+                            address2 = ParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelReader.readString(parcel, header);
+                            address3 = ParcelReader.readString(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelReader.readString(parcel, header);
+                            address4 = ParcelReader.readString(parcel, header);
                             break;
                         case 7:
-                            field7 = ParcelReader.readString(parcel, header);
+                            address5 = ParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            field8 = ParcelReader.readString(parcel, header);
+                            administrativeArea = ParcelReader.readString(parcel, header);
                             break;
                         case 9:
-                            field9 = ParcelReader.readString(parcel, header);
+                            locality = ParcelReader.readString(parcel, header);
                             break;
                         case 10:
-                            field10 = ParcelReader.readString(parcel, header);
+                            countryCode = ParcelReader.readString(parcel, header);
                             break;
                         case 11:
-                            field11 = ParcelReader.readString(parcel, header);
+                            postalCode = ParcelReader.readString(parcel, header);
                             break;
                         case 12:
-                            field12 = ParcelReader.readString(parcel, header);
+                            sortingCode = ParcelReader.readString(parcel, header);
                             break;
                         case 13:
-                            field13 = ParcelReader.readString(parcel, header);
+                            phoneNumber = ParcelReader.readString(parcel, header);
                             break;
                         case 14:
-                            field14 = ParcelReader.readBoolean(parcel, header);
+                            isPostBox = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            field15 = ParcelReader.readString(parcel, header);
+                            companyName = ParcelReader.readString(parcel, header);
                             break;
                         case 16:
-                            field16 = ParcelReader.readString(parcel, header);
+                            emailAddress = ParcelReader.readString(parcel, header);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -223,23 +223,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 // Fields that never appeared keep their defaults: null for the strings and false
-                // for id 14, the only boolean.
+                // for isPostBox (id 14), the only boolean.
                 UserAddress userAddress = new UserAddress();
-                userAddress.p = field2;
-                userAddress.q = field3;
-                userAddress.r = field4;
-                userAddress.s = field5;
-                userAddress.t = field6;
-                userAddress.u = field7;
-                userAddress.v = field8;
-                userAddress.w = field9;
-                userAddress.x = field10;
-                userAddress.y = field11;
-                userAddress.z = field12;
-                userAddress.A = field13;
-                userAddress.B = field14;
-                userAddress.C = field15;
-                userAddress.D = field16;
+                userAddress.name = name;
+                userAddress.address1 = address1;
+                userAddress.address2 = address2;
+                userAddress.address3 = address3;
+                userAddress.address4 = address4;
+                userAddress.address5 = address5;
+                userAddress.administrativeArea = administrativeArea;
+                userAddress.locality = locality;
+                userAddress.countryCode = countryCode;
+                userAddress.postalCode = postalCode;
+                userAddress.sortingCode = sortingCode;
+                userAddress.phoneNumber = phoneNumber;
+                userAddress.isPostBox = isPostBox;
+                userAddress.companyName = companyName;
+                userAddress.emailAddress = emailAddress;
                 return userAddress;
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

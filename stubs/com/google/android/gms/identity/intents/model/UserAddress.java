@@ -1,22 +1,22 @@
-// Stand-in for Play services' UserAddress (obfuscated fields): the address lines and names p..A and D, and the boolean B (safe-parcel ids 2..16 in order).
+// Stand-in for Play services' UserAddress: its fields, named as its getters, in safe-parcel id order (2..16; isPostBox, id 14, the only boolean).
 package com.google.android.gms.identity.intents.model;
 
 public final class UserAddress {
-    public String p;
-    public String q;
-    public String r;
-    public String s;
-    public String t;
-    public String u;
-    public String v;
-    public String w;
-    public String x;
-    public String y;
-    public String z;
-    public String A;
-    public boolean B;
-    public String C;
-    public String D;
+    public String name;
+    public String address1;
+    public String address2;
+    public String address3;
+    public String address4;
+    public String address5;
+    public String administrativeArea;
+    public String locality;
+    public String countryCode;
+    public String postalCode;
+    public String sortingCode;
+    public String phoneNumber;
+    public boolean isPostBox;
+    public String companyName;
+    public String emailAddress;
 
     public UserAddress() {
     }

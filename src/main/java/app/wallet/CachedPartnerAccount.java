@@ -56,14 +56,14 @@ public final class CachedPartnerAccount implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("CachedPartnerAccount(id=");
-        sb2.append(this.id);
-        sb2.append(", linkedAccountId=");
-        return ParcelHelper.appendClosing(sb2, this.linkedAccountId, ")");
+        StringBuilder sb = new StringBuilder("CachedPartnerAccount(id=");
+        sb.append(this.id);
+        sb.append(", linkedAccountId=");
+        return ParcelHelper.appendClosing(sb, this.linkedAccountId, ")");
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeString(this.linkedAccountId);

@@ -20,14 +20,14 @@ public final class ContinuationWrapper extends ContinuationImpl {
 
     public final ServiceFactoryOwner owner;
 
-    public ContinuationWrapper(ServiceFactoryOwner serviceFactoryOwner, ContinuationImpl completion) {
+    public ContinuationWrapper(ServiceFactoryOwner owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = serviceFactoryOwner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         return this.owner.refresh(false, null, this);

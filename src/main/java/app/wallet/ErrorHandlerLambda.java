@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import app.dispatch.Dispatcher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -16,28 +15,27 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function2
 
     public Object error;
 
-    public ErrorHandlerLambda(int i, Continuation requestContext) {
-        super(i, requestContext);
+    public ErrorHandlerLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation requestContext) {
-        ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(2, requestContext);
-        errorHandlerLambda.error = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda(2, completion);
+        errorHandlerLambda.error = value;
         return errorHandlerLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorHandlerLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((ErrorHandlerLambda) create((Throwable) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // This never suspends. It rethrows a failed resume result, and otherwise converts the
         // stored error through Dispatcher.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Dispatcher.fromThrowable((Throwable) this.error);
     }
 }

@@ -79,11 +79,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = this.kind;
         // Every case reads fields in exactly the order the matching writeToParcel writes them.
         // Java evaluates arguments left to right, so in the one-line constructor calls the
         // argument order is the wire order.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CachedPartnerAccount(parcel.readString(), parcel.readString());
@@ -91,22 +90,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Lists are count-prefixed. A count of 0 gives an empty list, and a negative count
                 // makes the ArrayList constructor throw before any item is read.
-                int readInt = parcel.readInt();
-                ArrayList arrayList = new ArrayList(readInt);
-                for (int index = 0; index != readInt; index++) {
-                    arrayList.add(parcel.readParcelable(ItemList.class.getClassLoader()));
+                int count = parcel.readInt();
+                ArrayList listEntries = new ArrayList(count);
+                for (int index = 0; index != count; index++) {
+                    listEntries.add(parcel.readParcelable(ItemList.class.getClassLoader()));
                 }
-                return new ItemList(arrayList);
+                return new ItemList(listEntries);
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String readString = parcel.readString();
+                String id = parcel.readString();
                 int entryCount = parcel.readInt();
                 ArrayList entries = new ArrayList(entryCount);
                 // The index only advances through the helper's return value, so the loop ends when
                 // that value reaches entryCount.
                 for (int index = 0; index != entryCount; index = ParcelHelper.addCreated(Entry.CREATOR, parcel, entries, index, 1)) {
                 }
-                return new EntryGroup(readString, entries);
+                return new EntryGroup(id, entries);
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String entryText = parcel.readString();
@@ -291,7 +290,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Environment environment = Environment.CREATOR.createFromParcel(parcel);
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
-                ArrayList createStringArrayList = parcel.createStringArrayList();
+                ArrayList names = parcel.createStringArrayList();
                 Theme theme = (Theme) parcel.readParcelable(Resolved.class.getClassLoader());
                 String resolvedText = parcel.readString();
                 Contact contact = parcel.readInt() == 0 ? null : Contact.CREATOR.createFromParcel(parcel);
@@ -304,23 +303,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int secondCount = parcel.readInt();
                 ArrayList secondList = new ArrayList(secondCount);
                 ResolvedFlags resolvedFlags = null;
-                boolean noFlag = false;
                 int position = 0;
                 // With secondCount 2, three parcelables are read. The first two go into
                 // secondList, and the third is cast to ResolvedFlags, which throws
                 // ClassCastException if it is another type.
                 while (true) {
                     // One parcelable past the list is read; that last one is the flags value.
-                    Parcelable readParcelable = parcel.readParcelable(Resolved.class.getClassLoader());
+                    Parcelable parcelable = parcel.readParcelable(Resolved.class.getClassLoader());
                     if (position == secondCount) {
-                        resolvedFlags = (ResolvedFlags) readParcelable;
-                        // The fields after the flags are read in argument order. Because noFlag
-                        // stays false, the second-to-last int maps 0 to false and anything else to
-                        // true.
-                        Resolved resolved = new Resolved(paymentOptions, environment, firstFlag, secondFlag, createStringArrayList, theme, resolvedText, contact, errorInfo, firstList, secondList, resolvedFlags, parcel.readInt() != 0, (BillingInfo) parcel.readParcelable(Resolved.class.getClassLoader()), (ResolvedExtra) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : ResolvedConfig.valueOf(parcel.readString()), (Selection) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? noFlag : true, (LinkInfo) parcel.readParcelable(Resolved.class.getClassLoader()));
-                        return resolved;
+                        resolvedFlags = (ResolvedFlags) parcelable;
+                        // The fields after the flags are read in argument order. The second-to-last
+                        // int maps 0 to false and anything else to true.
+                        return new Resolved(paymentOptions, environment, firstFlag, secondFlag, names, theme, resolvedText, contact, errorInfo, firstList, secondList, resolvedFlags, parcel.readInt() != 0, (BillingInfo) parcel.readParcelable(Resolved.class.getClassLoader()), (ResolvedExtra) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : ResolvedConfig.valueOf(parcel.readString()), (Selection) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? false : true, (LinkInfo) parcel.readParcelable(Resolved.class.getClassLoader()));
                     }
-                    secondList.add(readParcelable);
+                    secondList.add(parcelable);
                     position++;
                 }
             case 23:
@@ -386,70 +382,70 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // This must list the same kind-to-class mapping as createFromParcel, or the typed arrays
         // won't match the objects created.
         switch (this.kind) {
             case 0:
-                return new CachedPartnerAccount[i];
+                return new CachedPartnerAccount[size];
             case 1:
-                return new ItemList[i];
+                return new ItemList[size];
             case 2:
-                return new EntryGroup[i];
+                return new EntryGroup[size];
             case 3:
-                return new Entry[i];
+                return new Entry[size];
             case 4:
-                return new IdentifiedText[i];
+                return new IdentifiedText[size];
             case 5:
-                return new StyledText[i];
+                return new StyledText[size];
             case 6:
-                return new TextValue[i];
+                return new TextValue[size];
             case 7:
-                return new Screen[i];
+                return new Screen[size];
             case 8:
-                return new NullStateSection[i];
+                return new NullStateSection[size];
             case 9:
-                return new NullStateContent[i];
+                return new NullStateContent[size];
             case 10:
-                return new Header[i];
+                return new Header[size];
             case 11:
-                return new Options[i];
+                return new Options[size];
             case 12:
-                return new UserAddress[i];
+                return new UserAddress[size];
             case 13:
-                return new Profile[i];
+                return new Profile[size];
             case 14:
-                return new ProfileFlags[i];
+                return new ProfileFlags[size];
             case 15:
-                return new Selection[i];
+                return new Selection[size];
             case 16:
-                return new WrappedConfig[i];
+                return new WrappedConfig[size];
             case 17:
-                return new Label[i];
+                return new Label[size];
             case 18:
-                return new Message[i];
+                return new Message[size];
             case 19:
-                return new LaunchArgs[i];
+                return new LaunchArgs[size];
             case 20:
-                return new SheetArgs[i];
+                return new SheetArgs[size];
             case 21:
-                return new ResolvedFlags[i];
+                return new ResolvedFlags[size];
             case 22:
-                return new Resolved[i];
+                return new Resolved[size];
             case 23:
-                return new OptionHolder[i];
+                return new OptionHolder[size];
             case 24:
-                return new Idle[i];
+                return new Idle[size];
             case 25:
-                return new Cleared[i];
+                return new Cleared[size];
             case 26:
-                return new ConfigHolder[i];
+                return new ConfigHolder[size];
             case 27:
-                return new DataBlob[i];
+                return new DataBlob[size];
             case 28:
-                return new DataToken[i];
+                return new DataToken[size];
             default:
-                return new DataPayload[i];
+                return new DataPayload[size];
         }
     }
 }

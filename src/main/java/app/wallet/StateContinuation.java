@@ -16,14 +16,14 @@ public final class StateContinuation extends ContinuationImpl {
 
     public final WalletLoader owner;
 
-    public StateContinuation(WalletLoader walletLoader, ContinuationImpl completion) {
+    public StateContinuation(WalletLoader owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = walletLoader;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         return this.owner.load(null, this);

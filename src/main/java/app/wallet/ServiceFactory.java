@@ -6,7 +6,7 @@ import app.data.Backend;
 import app.data.Cache;
 import app.data.Store;
 import app.inject.InstanceHolder;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.inject.ProvidingFactory;
 import app.logging.Logger2;
 import app.remote.RemoteService;
@@ -24,13 +24,13 @@ public final class ServiceFactory implements ProvidingFactory {
     /** Selects which service this factory builds. */
     public final int kind;
 
-    public final InstanceProvider firstProvider;
+    public final Provider firstProvider;
 
     public final InstanceHolder holder;
 
-    public final InstanceProvider secondProvider;
+    public final Provider secondProvider;
 
-    public ServiceFactory(InstanceProvider firstProvider, InstanceHolder holder, InstanceProvider secondProvider, int kind) {
+    public ServiceFactory(Provider firstProvider, InstanceHolder holder, Provider secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.holder = holder;
@@ -91,7 +91,7 @@ public final class ServiceFactory implements ProvidingFactory {
      * This sets the same fields as the first constructor but with holder and secondProvider
      * swapped in the parameter list, so callers must match arguments by position.
      */
-    public ServiceFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceHolder holder, int kind) {
+    public ServiceFactory(Provider firstProvider, Provider secondProvider, InstanceHolder holder, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -102,7 +102,7 @@ public final class ServiceFactory implements ProvidingFactory {
      * Fixes kind at 7, the SessionTracker case, where holder supplies AppSettings, firstProvider a
      * Store and secondProvider a Cache.
      */
-    public ServiceFactory(InstanceHolder holder, InstanceProvider firstProvider, InstanceProvider secondProvider) {
+    public ServiceFactory(InstanceHolder holder, Provider firstProvider, Provider secondProvider) {
         this.kind = 7;
         this.holder = holder;
         this.firstProvider = firstProvider;

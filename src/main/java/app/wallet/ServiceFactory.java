@@ -46,15 +46,13 @@ public final class ServiceFactory implements ProvidingFactory {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                WalletService loaderService = (WalletService) this.firstProvider.get();
-                Backend loaderBackend = (Backend) this.secondProvider.get();
-                AppSettings loaderSettings = (AppSettings) this.holder.instance;
-                return new WalletLoader(loaderService, loaderBackend, loaderSettings);
+                return new WalletLoader(
+                        (WalletService) this.firstProvider.get(), (Backend) this.secondProvider.get(),
+                        (AppSettings) this.holder.instance);
             case 1:
-                WalletService batchService = (WalletService) this.firstProvider.get();
-                Backend batchBackend = (Backend) this.secondProvider.get();
-                AppSettings batchSettings = (AppSettings) this.holder.instance;
-                return new BatchWriteToken(batchService, batchBackend, batchSettings);
+                return new BatchWriteToken(
+                        (WalletService) this.firstProvider.get(), (Backend) this.secondProvider.get(),
+                        (AppSettings) this.holder.instance);
             case 2:
                 return new EventUploader(
                         (Backend) this.firstProvider.get(), (AppSettings) this.holder.instance,
@@ -72,18 +70,16 @@ public final class ServiceFactory implements ProvidingFactory {
                         (Backend) this.firstProvider.get(), (AppSettings) this.holder.instance,
                         (String) this.secondProvider.get());
             case 6:
-                WalletService updaterService = (WalletService) this.firstProvider.get();
-                Backend updaterBackend = (Backend) this.secondProvider.get();
-                AppSettings updaterSettings = (AppSettings) this.holder.instance;
-                return new WalletUpdater(updaterService, updaterBackend, updaterSettings);
+                return new WalletUpdater(
+                        (WalletService) this.firstProvider.get(), (Backend) this.secondProvider.get(),
+                        (AppSettings) this.holder.instance);
             case 7:
                 return new SessionTracker((AppSettings) this.holder.instance,
                         (Store) this.firstProvider.get(), (Cache) this.secondProvider.get());
             default:
-                ServiceClient serviceClient = (ServiceClient) this.firstProvider.get();
-                ServiceConfig serviceConfig = (ServiceConfig) this.secondProvider.get();
-                Context context = (Context) this.holder.instance;
-                return new RemoteService(serviceClient, serviceConfig, context);
+                return new RemoteService(
+                        (ServiceClient) this.firstProvider.get(), (ServiceConfig) this.secondProvider.get(),
+                        (Context) this.holder.instance);
         }
     }
 

@@ -38,64 +38,52 @@ public final class ModelParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        boolean z;
-        boolean z2;
-        boolean z3;
-        boolean z4;
-        boolean z5;
-        boolean z6;
-        boolean z7;
-        boolean z8;
-        boolean z9;
-        boolean bl;
-        boolean bl2;
-        boolean bl3;
         // The default branch is tried only when no case matches. Kind 0 matches the empty case 0
         // and falls out to the final return, not into default.
         switch (kind) {
             // AccountState is built for every kind outside 0–28, including negative ones.
             default: {
-                FinancialConnectionsAccount.Status input;
-                String string = parcel.readString();
+                FinancialConnectionsAccount.Status status;
+                String authorization = parcel.readString();
                 // The name must be one of the enum's constants. valueOf throws
                 // IllegalArgumentException for an unknown name, so the two sides must agree on the
                 // enum set.
                 FinancialConnectionsAccount.Category category = parcel.readInt() == 0 ? null : FinancialConnectionsAccount.Category.valueOf(parcel.readString());
-                String string2 = parcel.readString();
-                String string3 = parcel.readString();
+                String id = parcel.readString();
+                String name = parcel.readString();
                 FinancialConnectionsAccount.Subcategory subcategory = parcel.readInt() == 0 ? null : FinancialConnectionsAccount.Subcategory.valueOf(parcel.readString());
                 // Lists are written as a count, then that many elements. A negative count makes
                 // the ArrayList constructor throw IllegalArgumentException before any element is
                 // read. A count of zero gives an empty list, never null.
-                int n = parcel.readInt();
-                ArrayList<FinancialConnectionsAccount.SupportedPaymentMethodTypes> object = new ArrayList<>(n);
-                for (int i = 0; i != n; ++i) {
-                    object.add(FinancialConnectionsAccount.SupportedPaymentMethodTypes.valueOf(parcel.readString()));
+                int typeCount = parcel.readInt();
+                ArrayList<FinancialConnectionsAccount.SupportedPaymentMethodTypes> supportedPaymentMethodTypes = new ArrayList<>(typeCount);
+                for (int i = 0; i != typeCount; ++i) {
+                    supportedPaymentMethodTypes.add(FinancialConnectionsAccount.SupportedPaymentMethodTypes.valueOf(parcel.readString()));
                 }
                 // An optional Integer takes two ints: a presence flag, then the value. An absent
                 // value takes one int. For example, 5 arrives as 1, 5 and null as 0.
-                Integer n2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                String string4 = parcel.readString();
+                Integer balanceAmount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String currency = parcel.readString();
                 // The nested creator reads its own fields from the same parcel. This line consumes
-                // all of an ItemRef before string5 is read.
-                ItemRef itemRef = parcel.readInt() == 0 ? null : ItemRef.CREATOR.createFromParcel(parcel);
-                String string5 = parcel.readString();
-                Integer n3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                String string6 = parcel.readString();
+                // all of an ItemRef before displayableAccountNumbers is read.
+                ItemRef institution = parcel.readInt() == 0 ? null : ItemRef.CREATOR.createFromParcel(parcel);
+                String displayableAccountNumbers = parcel.readString();
+                Integer initialBalanceAmount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String institutionName = parcel.readString();
                 // An optional Boolean is stored as flag then value, where any non-zero value means
                 // true. So 1, 0 reads as false, 0 alone reads as null, and 1, 7 reads as true.
-                Boolean bl5 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                String string7 = parcel.readString();
-                FinancialConnectionsSessionManifest.Pane pane = parcel.readInt() == 0 ? null : FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString());
-                String string8 = parcel.readString();
-                String string9 = parcel.readString();
-                String string10 = parcel.readString();
+                Boolean allowSelection = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                String allowSelectionMessage = parcel.readString();
+                FinancialConnectionsSessionManifest.Pane nextPaneOnSelection = parcel.readInt() == 0 ? null : FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString());
+                String institutionUrl = parcel.readString();
+                String linkedAccountId = parcel.readString();
+                String routingNumber = parcel.readString();
                 if (parcel.readInt() != 0) {
-                    input = FinancialConnectionsAccount.Status.valueOf(parcel.readString());
+                    status = FinancialConnectionsAccount.Status.valueOf(parcel.readString());
                 } else {
-                    input = null;
+                    status = null;
                 }
-                return new AccountState(string, category, string2, string3, subcategory, object, n2, string4, itemRef, string5, n3, string6, bl5, string7, pane, string8, string9, string10, input);
+                return new AccountState(authorization, category, id, name, subcategory, supportedPaymentMethodTypes, balanceAmount, currency, institution, displayableAccountNumbers, initialBalanceAmount, institutionName, allowSelection, allowSelectionMessage, nextPaneOnSelection, institutionUrl, linkedAccountId, routingNumber, status);
             }
             // The status here has no presence flag. The writer must always supply a constant name,
             // because a missing one cannot be read back as null.
@@ -114,26 +102,26 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // Only the kind decides whether the result is ItemListB, AccountListPayload or
             // ItemList. The parcel content cannot tell them apart.
             case 25: {
-                int n16 = parcel.readInt();
-                ArrayList arrayList = new ArrayList(n16);
-                for (int i = 0; i != n16; ++i) {
-                    arrayList.add((Object)ItemParcelA.CREATOR.createFromParcel(parcel));
+                int count = parcel.readInt();
+                ArrayList items = new ArrayList(count);
+                for (int i = 0; i != count; ++i) {
+                    items.add(ItemParcelA.CREATOR.createFromParcel(parcel));
                 }
-                return new ItemListB(arrayList);
+                return new ItemListB(items);
             }
             case 24: {
-                String string = parcel.readString();
-                boolean bl6 = parcel.readInt() != 0;
-                String string11 = parcel.readString();
-                String string12 = parcel.readString();
-                IdHolder idHolder = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
-                IdHolder idHolder2 = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
-                IdHolder idHolder3 = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
-                ActionRef actionRef = parcel.readInt() == 0 ? null : ActionRef.CREATOR.createFromParcel(parcel);
+                String title = parcel.readString();
+                boolean flag = parcel.readInt() != 0;
+                String text = parcel.readString();
+                String otherText = parcel.readString();
+                IdHolder first = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                IdHolder second = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                IdHolder third = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                ActionRef notice = parcel.readInt() == 0 ? null : ActionRef.CREATOR.createFromParcel(parcel);
                 // The test is written the other way round, but the rule is the same as the lines
                 // above: non-zero means present.
-                unnamed.ConfigDetails configDetails = parcel.readInt() != 0 ? unnamed.ConfigDetails.CREATOR.createFromParcel(parcel) : null;
-                return new ConfigRef(string, bl6, string11, string12, idHolder, idHolder2, idHolder3, actionRef, configDetails);
+                unnamed.ConfigDetails details = parcel.readInt() != 0 ? unnamed.ConfigDetails.CREATOR.createFromParcel(parcel) : null;
+                return new ConfigRef(title, flag, text, otherText, first, second, third, notice, details);
             }
             case 23: {
                 return new ModeHolder(ManualEntryMode.valueOf(parcel.readString()));
@@ -145,12 +133,12 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return new DialogRef(parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), IdList.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             }
             case 20: {
-                int n6 = parcel.readInt();
-                ArrayList arrayList = new ArrayList(n6);
-                for (int i = 0; i != n6; ++i) {
-                    arrayList.add((Object)ItemParcel.CREATOR.createFromParcel(parcel));
+                int count = parcel.readInt();
+                ArrayList items = new ArrayList(count);
+                for (int i = 0; i != count; ++i) {
+                    items.add(ItemParcel.CREATOR.createFromParcel(parcel));
                 }
-                return new IdList(arrayList);
+                return new IdList(items);
             }
             case 19: {
                 return new IdHolder(parcel.readString());
@@ -162,148 +150,99 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // required enums, then a long tail of optional fields. Each boolean is a single int,
             // and any non-zero value is true.
             case 17: {
-                if (parcel.readInt() != 0) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                if (parcel.readInt() != 0) {
-                    z2 = true;
-                } else {
-                    z2 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    z3 = true;
-                } else {
-                    z3 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    z4 = true;
-                } else {
-                    z4 = false;
-                }
-                String string = parcel.readString();
-                if (parcel.readInt() != 0) {
-                    z5 = true;
-                } else {
-                    z5 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    z6 = true;
-                } else {
-                    z6 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    z7 = true;
-                } else {
-                    z7 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    z8 = true;
-                } else {
-                    z8 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    z9 = true;
-                } else {
-                    z9 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    bl = true;
-                } else {
-                    bl = false;
-                }
+                boolean allowManualEntry = parcel.readInt() != 0;
+                boolean consentRequired = parcel.readInt() != 0;
+                boolean customManualEntryHandling = parcel.readInt() != 0;
+                boolean disableLinkMoreAccounts = parcel.readInt() != 0;
+                String id = parcel.readString();
+                boolean instantVerificationDisabled = parcel.readInt() != 0;
+                boolean institutionSearchDisabled = parcel.readInt() != 0;
+                boolean appVerificationEnabled = parcel.readInt() != 0;
+                boolean livemode = parcel.readInt() != 0;
+                boolean manualEntryUsesMicrodeposits = parcel.readInt() != 0;
+                boolean mobileHandoffEnabled = parcel.readInt() != 0;
                 // Pane, ManualEntryMode and Product are required here. They are read with no flag,
                 // unlike the optional enums further down.
-                FinancialConnectionsSessionManifest.Pane pane = FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString());
+                FinancialConnectionsSessionManifest.Pane nextPane = FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString());
                 ManualEntryMode manualEntryMode = ManualEntryMode.valueOf(parcel.readString());
                 // The permission list is required and read without a presence flag. Compare
                 // AccountDetails, where permissions are optional.
-                int n7 = parcel.readInt();
-                ArrayList<FinancialConnectionsAccount.Permissions> object = new ArrayList<>(n7);
-                for (int i = 0; i != n7; ++i) {
-                    object.add(FinancialConnectionsAccount.Permissions.valueOf(parcel.readString()));
+                int count = parcel.readInt();
+                ArrayList<FinancialConnectionsAccount.Permissions> permissions = new ArrayList<>(count);
+                for (int i = 0; i != count; ++i) {
+                    permissions.add(FinancialConnectionsAccount.Permissions.valueOf(parcel.readString()));
                 }
                 FinancialConnectionsSessionManifest.Product product = FinancialConnectionsSessionManifest.Product.valueOf(parcel.readString());
-                if (parcel.readInt() != 0) {
-                    bl2 = true;
-                } else {
-                    bl2 = false;
-                }
-                if (parcel.readInt() != 0) {
-                    bl3 = true;
-                } else {
-                    bl3 = false;
-                }
+                boolean singleAccount = parcel.readInt() != 0;
+                boolean useSingleSortSearch = parcel.readInt() != 0;
                 FinancialConnectionsSessionManifest.AccountDisconnectionMethod accountDisconnectionMethod = parcel.readInt() == 0 ? null : FinancialConnectionsSessionManifest.AccountDisconnectionMethod.valueOf(parcel.readString());
-                String string20 = parcel.readString();
-                Boolean bl8 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                String string21 = parcel.readString();
-                String string22 = parcel.readString();
-                PaneState paneState = parcel.readInt() == 0 ? null : PaneState.CREATOR.createFromParcel(parcel);
-                ItemRef itemRef = parcel.readInt() == 0 ? null : ItemRef.CREATOR.createFromParcel(parcel);
-                String string25 = parcel.readString();
-                String string26 = parcel.readString();
-                String string27 = parcel.readString();
-                String string28 = parcel.readString();
-                String string29 = parcel.readString();
-                LinkedHashMap<String, String> map;
+                String accountholderCustomerEmailAddress = parcel.readString();
+                Boolean accountholderIsLinkConsumer = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                String accountholderPhoneNumber = parcel.readString();
+                String accountholderToken = parcel.readString();
+                PaneState activeAuthSession = parcel.readInt() == 0 ? null : PaneState.CREATOR.createFromParcel(parcel);
+                ItemRef activeInstitution = parcel.readInt() == 0 ? null : ItemRef.CREATOR.createFromParcel(parcel);
+                String assignmentEventId = parcel.readString();
+                String businessName = parcel.readString();
+                String cancelUrl = parcel.readString();
+                String connectPlatformName = parcel.readString();
+                String connectedAccountName = parcel.readString();
+                LinkedHashMap<String, String> experimentAssignments;
                 // Optional maps add a presence flag before the entry count. A present map with
                 // count 0 reads as empty, while a flag of 0 reads as null.
                 if (parcel.readInt() == 0) {
-                    map = null;
+                    experimentAssignments = null;
                 } else {
-                    // n7 is reused here. It no longer holds the permission count, and each map
+                    // count is reused here. It no longer holds the permission count, and each map
                     // reads its own count after its flag.
-                    n7 = parcel.readInt();
-                    map = new LinkedHashMap<>(n7);
-                    for (int i = 0; i != n7; ++i) {
+                    count = parcel.readInt();
+                    experimentAssignments = new LinkedHashMap<>(count);
+                    for (int i = 0; i != count; ++i) {
                         // LinkedHashMap keeps entries in the order they were read. A repeated key
                         // overwrites the earlier value, so the map can end up smaller than the
                         // count read.
-                        map.put(parcel.readString(), parcel.readString());
+                        experimentAssignments.put(parcel.readString(), parcel.readString());
                     }
                 }
-                ErrorBody errorBody = parcel.readInt() == 0 ? null : ErrorBody.CREATOR.createFromParcel(parcel);
-                LinkedHashMap<String, Boolean> map2;
+                ErrorBody displayText = parcel.readInt() == 0 ? null : ErrorBody.CREATOR.createFromParcel(parcel);
+                LinkedHashMap<String, Boolean> features;
                 if (parcel.readInt() == 0) {
-                    map2 = null;
+                    features = null;
                 } else {
-                    n7 = parcel.readInt();
-                    map2 = new LinkedHashMap<>(n7);
-                    for (int i = 0; i != n7; ++i) {
+                    count = parcel.readInt();
+                    features = new LinkedHashMap<>(count);
+                    for (int i = 0; i != count; ++i) {
                         // Map values here take one int each, where any non-zero value is true.
                         // They have no per-value null flag, so null values cannot be carried.
-                        map2.put(parcel.readString(), parcel.readInt() != 0);
+                        features.put(parcel.readString(), parcel.readInt() != 0);
                     }
                 }
-                String string30 = parcel.readString();
-                ItemRef object2 = parcel.readInt() == 0 ? null : ItemRef.CREATOR.createFromParcel(parcel);
-                Boolean object3 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean object4 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean object5 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Boolean object6 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                FinancialConnectionsSessionManifest.LinkAccountSessionCancellationBehavior object7 = parcel.readInt() == 0 ? null : FinancialConnectionsSessionManifest.LinkAccountSessionCancellationBehavior.valueOf(parcel.readString());
-                LinkedHashMap<String, Boolean> map3;
+                String authUrl = parcel.readString();
+                ItemRef initialInstitution = parcel.readInt() == 0 ? null : ItemRef.CREATOR.createFromParcel(parcel);
+                Boolean isEndUserFacing = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean isLinkWithStripe = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean isNetworkingUserFlow = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean isStripeDirect = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                FinancialConnectionsSessionManifest.LinkAccountSessionCancellationBehavior linkAccountSessionCancellationBehavior = parcel.readInt() == 0 ? null : FinancialConnectionsSessionManifest.LinkAccountSessionCancellationBehavior.valueOf(parcel.readString());
+                LinkedHashMap<String, Boolean> modalCustomization;
                 if (parcel.readInt() == 0) {
-                    map3 = null;
+                    modalCustomization = null;
                 } else {
-                    n7 = parcel.readInt();
-                    map3 = new LinkedHashMap<>(n7);
-                    for (int i = 0; i != n7; ++i) {
-                        map3.put(parcel.readString(), parcel.readInt() != 0);
+                    count = parcel.readInt();
+                    modalCustomization = new LinkedHashMap<>(count);
+                    for (int i = 0; i != count; ++i) {
+                        modalCustomization.put(parcel.readString(), parcel.readInt() != 0);
                     }
                 }
                 FinancialConnectionsAccount.SupportedPaymentMethodTypes paymentMethodType = parcel.readInt() == 0 ? null : FinancialConnectionsAccount.SupportedPaymentMethodTypes.valueOf(parcel.readString());
-                Boolean bl9 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                String string31 = parcel.readString();
-                Boolean bl10 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Boolean stepUpAuthenticationRequired = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                String successUrl = parcel.readString();
+                Boolean skipSuccessPane = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 FinancialConnectionsSessionManifest.Theme theme = parcel.readInt() == 0 ? null : FinancialConnectionsSessionManifest.Theme.valueOf(parcel.readString());
-                return new SessionManifest(z, z2, z3, z4, string, z5, z6, z7, z8, z9, bl, pane, manualEntryMode, object, product, bl2, bl3, accountDisconnectionMethod, string20, bl8, string21, string22, paneState, itemRef, string25, string26, string27, string28, string29, map, errorBody, map2, string30, object2, object3, object4, object5, object6, object7, map3, paymentMethodType, bl9, string31, bl10, theme);
+                return new SessionManifest(allowManualEntry, consentRequired, customManualEntryHandling, disableLinkMoreAccounts, id, instantVerificationDisabled, institutionSearchDisabled, appVerificationEnabled, livemode, manualEntryUsesMicrodeposits, mobileHandoffEnabled, nextPane, manualEntryMode, permissions, product, singleAccount, useSingleSortSearch, accountDisconnectionMethod, accountholderCustomerEmailAddress, accountholderIsLinkConsumer, accountholderPhoneNumber, accountholderToken, activeAuthSession, activeInstitution, assignmentEventId, businessName, cancelUrl, connectPlatformName, connectedAccountName, experimentAssignments, displayText, features, authUrl, initialInstitution, isEndUserFacing, isLinkWithStripe, isNetworkingUserFlow, isStripeDirect, linkAccountSessionCancellationBehavior, modalCustomization, paymentMethodType, stepUpAuthenticationRequired, successUrl, skipSuccessPane, theme);
             }
             case 16: {
-                CancelReasonHolder cancelReasonHolder = parcel.readInt() == 0 ? null : CancelReasonHolder.CREATOR.createFromParcel(parcel);
-                return new CancelDetails(cancelReasonHolder);
+                return new CancelDetails(parcel.readInt() == 0 ? null : CancelReasonHolder.CREATOR.createFromParcel(parcel));
             }
             case 15: {
                 return new CancelReasonHolder(FinancialConnectionsSession.StatusDetails.Cancelled.Reason.valueOf(parcel.readString()));
@@ -312,110 +251,100 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // conditional expression, and the second starts from null and is filled only when its
             // flag is set.
             case 14: {
-                String string = parcel.readString();
-                String string33 = parcel.readString();
-                AccountPage accountPage = null;
-                AccountPage accountPage2 = parcel.readInt() == 0 ? null : AccountPage.CREATOR.createFromParcel(parcel);
-                AccountPage accountPage3 = accountPage;
+                String clientSecret = parcel.readString();
+                String id = parcel.readString();
+                AccountPage accountsOld = parcel.readInt() == 0 ? null : AccountPage.CREATOR.createFromParcel(parcel);
+                AccountPage accounts = null;
                 if (parcel.readInt() != 0) {
-                    accountPage3 = AccountPage.CREATOR.createFromParcel(parcel);
+                    accounts = AccountPage.CREATOR.createFromParcel(parcel);
                 }
-                boolean bl11 = parcel.readInt() != 0;
+                boolean livemode = parcel.readInt() != 0;
                 // This field alone is stored with its class name, as Parcel.readParcelable
                 // expects. The class loader of SessionSnapshot is passed so the named class can be
                 // found, and the result may be null.
-                Parcelable parcelable = parcel.readParcelable(SessionSnapshot.class.getClassLoader());
-                String string34 = parcel.readString();
-                String string35 = parcel.readString();
-                ModeHolder modeHolder = parcel.readInt() == 0 ? null : ModeHolder.CREATOR.createFromParcel(parcel);
-                FinancialConnectionsSession.Status sessionStatus = parcel.readInt() == 0 ? null : FinancialConnectionsSession.Status.valueOf(parcel.readString());
-                CancelDetails cancelDetails = parcel.readInt() == 0 ? null : CancelDetails.CREATOR.createFromParcel(parcel);
+                Parcelable paymentAccount = parcel.readParcelable(SessionSnapshot.class.getClassLoader());
+                String bankAccountToken = parcel.readString();
+                String returnUrl = parcel.readString();
+                ModeHolder manualEntry = parcel.readInt() == 0 ? null : ModeHolder.CREATOR.createFromParcel(parcel);
+                FinancialConnectionsSession.Status status = parcel.readInt() == 0 ? null : FinancialConnectionsSession.Status.valueOf(parcel.readString());
+                CancelDetails statusDetails = parcel.readInt() == 0 ? null : CancelDetails.CREATOR.createFromParcel(parcel);
                 // The cast throws ClassCastException if the parcel held a Parcelable that is not a
                 // ParcelableRef.
-                return new SessionSnapshot(string, string33, accountPage2, accountPage3, bl11, (ParcelableRef)parcelable, string34, string35, modeHolder, sessionStatus, cancelDetails);
+                return new SessionSnapshot(clientSecret, id, accountsOld, accounts, livemode, (ParcelableRef)paymentAccount, bankAccountToken, returnUrl, manualEntry, status, statusDetails);
             }
             case 13: {
-                boolean bl12 = parcel.readInt() != 0;
-                String string = parcel.readString();
-                boolean bl13 = parcel.readInt() != 0;
-                String string36 = parcel.readString();
-                IdHolder idHolder = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
-                IdHolder idHolder2 = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
-                Integer n = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
-                String string40 = parcel.readString();
-                return new ItemRef(bl12, string, bl13, string36, idHolder, idHolder2, n, string40);
+                boolean featured = parcel.readInt() != 0;
+                String id = parcel.readString();
+                boolean mobileHandoffCapable = parcel.readInt() != 0;
+                String name = parcel.readString();
+                IdHolder icon = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                IdHolder logo = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                Integer featuredOrder = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
+                String url = parcel.readString();
+                return new ItemRef(featured, id, mobileHandoffCapable, name, icon, logo, featuredOrder, url);
             }
             case 12: {
-                String string1 = parcel.readString();
+                String id = parcel.readString();
                 FinancialConnectionsSessionManifest.Pane pane = FinancialConnectionsSessionManifest.Pane.valueOf(parcel.readString());
-                String string = parcel.readString();
-                // The conditional autoboxes to Boolean or yields null. The Object locals are cast
-                // back to their real types at construction.
-                Object object = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
-                Object object8 = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
-                Object object9 = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
-                Object object10 = parcel.readString();
-                Object object11 = parcel.readString();
-                Boolean bl14 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                Object object12 = parcel.readInt() == 0 ? null : WrapperA.CREATOR.createFromParcel(parcel);
-                return new PaneState(string1, pane, string, (Boolean)object, (Boolean)object8, (Boolean)object9, (String)object10, (String)object11, bl14, (WrapperA)object12);
+                String clientSecret = parcel.readString();
+                // The conditional autoboxes to Boolean or yields null.
+                Boolean first = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
+                Boolean second = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
+                Boolean third = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
+                String text = parcel.readString();
+                String otherText = parcel.readString();
+                Boolean fourth = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                WrapperA error = parcel.readInt() == 0 ? null : WrapperA.CREATOR.createFromParcel(parcel);
+                return new PaneState(id, pane, clientSecret, first, second, third, text, otherText, fourth, error);
             }
             case 11: {
                 // The AccountDetails list is required and read without a flag. Each element is a
                 // full AccountDetails layout, so one bad element throws and stops the whole read.
-                int n8 = parcel.readInt();
-                ArrayList<AccountDetails> object = new ArrayList<>(n8);
-                for (int i = 0; i != n8; ++i) {
-                    object.add(AccountDetails.CREATOR.createFromParcel(parcel));
+                int dataCount = parcel.readInt();
+                ArrayList<AccountDetails> data = new ArrayList<>(dataCount);
+                for (int i = 0; i != dataCount; ++i) {
+                    data.add(AccountDetails.CREATOR.createFromParcel(parcel));
                 }
-                if (parcel.readInt() != 0) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                String string = parcel.readString();
-                Integer n9 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                Integer n10 = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
-                return new AccountPage(object, z, string, n9, n10);
+                boolean hasMore = parcel.readInt() != 0;
+                String url = parcel.readString();
+                Integer count = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                Integer totalCount = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
+                return new AccountPage(data, hasMore, url, count, totalCount);
             }
             case 10: {
                 // In this layout category, status and subcategory are all required. In
                 // AccountState the same three are optional.
                 FinancialConnectionsAccount.Category category = FinancialConnectionsAccount.Category.valueOf(parcel.readString());
-                int n11 = parcel.readInt();
-                String string = parcel.readString();
-                String string41 = parcel.readString();
-                if (parcel.readInt() != 0) {
-                    z = true;
-                } else {
-                    z = false;
-                }
+                int created = parcel.readInt();
+                String id = parcel.readString();
+                String institutionName = parcel.readString();
+                boolean livemode = parcel.readInt() != 0;
                 FinancialConnectionsAccount.Status status = FinancialConnectionsAccount.Status.valueOf(parcel.readString());
                 FinancialConnectionsAccount.Subcategory subcategory = FinancialConnectionsAccount.Subcategory.valueOf(parcel.readString());
                 // Supported payment method types are required and read as a plain count plus
                 // names. The permissions list below is optional and flag-prefixed.
-                int n12 = parcel.readInt();
-                ArrayList arrayList = new ArrayList(n12);
-                for (int i = 0; i != n12; ++i) {
-                    arrayList.add((Object)FinancialConnectionsAccount.SupportedPaymentMethodTypes.valueOf(parcel.readString()));
+                int typeCount = parcel.readInt();
+                ArrayList supportedPaymentMethodTypes = new ArrayList(typeCount);
+                for (int i = 0; i != typeCount; ++i) {
+                    supportedPaymentMethodTypes.add(FinancialConnectionsAccount.SupportedPaymentMethodTypes.valueOf(parcel.readString()));
                 }
-                InstitutionRef institutionRef = parcel.readInt() == 0 ? null : InstitutionRef.CREATOR.createFromParcel(parcel);
-                BalanceRef balanceRef = parcel.readInt() == 0 ? null : BalanceRef.CREATOR.createFromParcel(parcel);
-                String string42 = parcel.readString();
-                String string43 = parcel.readString();
-                String string44 = parcel.readString();
-                OwnershipRefreshState ownershipRefreshState = parcel.readInt() == 0 ? null : OwnershipRefreshState.CREATOR.createFromParcel(parcel);
+                InstitutionRef balance = parcel.readInt() == 0 ? null : InstitutionRef.CREATOR.createFromParcel(parcel);
+                BalanceRef balanceRefresh = parcel.readInt() == 0 ? null : BalanceRef.CREATOR.createFromParcel(parcel);
+                String displayName = parcel.readString();
+                String last4 = parcel.readString();
+                String ownership = parcel.readString();
+                OwnershipRefreshState ownershipRefresh = parcel.readInt() == 0 ? null : OwnershipRefreshState.CREATOR.createFromParcel(parcel);
                 ArrayList<FinancialConnectionsAccount.Permissions> permissions;
                 if (parcel.readInt() == 0) {
                     permissions = null;
                 } else {
-                    int n13 = parcel.readInt();
-                    permissions = new ArrayList<>(n13);
-                    for (int i = 0; i != n13; ++i) {
+                    int permissionCount = parcel.readInt();
+                    permissions = new ArrayList<>(permissionCount);
+                    for (int i = 0; i != permissionCount; ++i) {
                         permissions.add(FinancialConnectionsAccount.Permissions.valueOf(parcel.readString()));
                     }
                 }
-                return new AccountDetails(category, n11, string, string41, z, status, subcategory, arrayList, institutionRef, balanceRef, string42, string43, string44, ownershipRefreshState, permissions);
+                return new AccountDetails(category, created, id, institutionName, livemode, status, subcategory, supportedPaymentMethodTypes, balance, balanceRefresh, displayName, last4, ownership, ownershipRefresh, permissions);
             }
             case 9: {
                 return new TextHolder(parcel.readString());
@@ -427,50 +356,50 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return new WrapperA(parcel.readInt() == 0 ? null : ErrorBody.CREATOR.createFromParcel(parcel));
             }
             case 6: {
-                int n13 = parcel.readInt();
-                ArrayList arrayList = new ArrayList(n13);
-                for (int i = 0; i != n13; ++i) {
-                    arrayList.add((Object)ItemParcelA.CREATOR.createFromParcel(parcel));
+                int count = parcel.readInt();
+                ArrayList items = new ArrayList(count);
+                for (int i = 0; i != count; ++i) {
+                    items.add(ItemParcelA.CREATOR.createFromParcel(parcel));
                 }
-                return new AccountListPayload(arrayList);
+                return new AccountListPayload(items);
             }
             case 5: {
-                Object object = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                IdHolder idHolder = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
                 String string = parcel.readString();
                 String string47 = parcel.readString();
                 AccountListPayload accountListPayload = AccountListPayload.CREATOR.createFromParcel(parcel);
                 LinkedAccountRef linkedAccountRef = parcel.readInt() != 0 ? LinkedAccountRef.CREATOR.createFromParcel(parcel) : null;
                 String string48 = parcel.readString();
                 String string49 = parcel.readString();
-                return new ActionRef((IdHolder)object, string, string47, accountListPayload, linkedAccountRef, string48, string49);
+                return new ActionRef(idHolder, string, string47, accountListPayload, linkedAccountRef, string48, string49);
             }
             case 4: {
-                IdHolder idHolder = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
-                String string = parcel.readString();
-                return new TokenHolder(idHolder, string);
+                IdHolder icon = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                String text = parcel.readString();
+                return new TokenHolder(icon, text);
             }
             case 3: {
-                LinkedHashMap<String, Integer> linkedHashMap;
+                LinkedHashMap<String, Integer> map;
                 // The map itself may be null, but each entry stores a plain int value. So a null
                 // Integer value cannot be carried.
                 if (parcel.readInt() == 0) {
-                    linkedHashMap = null;
+                    map = null;
                 } else {
-                    int n14 = parcel.readInt();
-                    linkedHashMap = new LinkedHashMap<String, Integer>(n14);
-                    for (int i = 0; i != n14; ++i) {
-                        linkedHashMap.put(parcel.readString(), parcel.readInt());
+                    int count = parcel.readInt();
+                    map = new LinkedHashMap<String, Integer>(count);
+                    for (int i = 0; i != count; ++i) {
+                        map.put(parcel.readString(), parcel.readInt());
                     }
                 }
-                return new CountMap(linkedHashMap);
+                return new CountMap(map);
             }
             case 2: {
-                int n15 = parcel.readInt();
-                ArrayList arrayList = new ArrayList(n15);
-                for (int i = 0; i != n15; ++i) {
-                    arrayList.add((Object)ItemParcelA.CREATOR.createFromParcel(parcel));
+                int count = parcel.readInt();
+                ArrayList items = new ArrayList(count);
+                for (int i = 0; i != count; ++i) {
+                    items.add(ItemParcelA.CREATOR.createFromParcel(parcel));
                 }
-                return new ItemList(arrayList);
+                return new ItemList(items);
             }
             case 1: {
                 // The ItemList and DialogRef are required and read with no flag. The ActionRef
@@ -491,100 +420,100 @@ public final class ModelParcelCreator implements Parcelable.Creator {
      * arrays built through this creator hold the right class. Both switches must change together.
      */
     @Override
-    public final Object[] newArray(int n) {
+    public final Object[] newArray(int size) {
         // As in createFromParcel, kind 0 falls through to LinkedAccountRef, and any kind outside
-        // 0–28 gives AccountState arrays. A negative n makes the array allocation throw
+        // 0–28 gives AccountState arrays. A negative size makes the array allocation throw
         // NegativeArraySizeException.
         switch (this.kind) {
             default: {
-                return new AccountState[n];
+                return new AccountState[size];
             }
             case 28: {
-                return new OwnershipRefreshState[n];
+                return new OwnershipRefreshState[size];
             }
             case 27: {
-                return new PaymentSetup[n];
+                return new PaymentSetup[size];
             }
             case 26: {
-                return new ChannelInfo[n];
+                return new ChannelInfo[size];
             }
             case 25: {
-                return new ItemListB[n];
+                return new ItemListB[size];
             }
             case 24: {
-                return new ConfigRef[n];
+                return new ConfigRef[size];
             }
             case 23: {
-                return new ModeHolder[n];
+                return new ModeHolder[size];
             }
             case 22: {
-                return new ContactInfo[n];
+                return new ContactInfo[size];
             }
             case 21: {
-                return new DialogRef[n];
+                return new DialogRef[size];
             }
             case 20: {
-                return new IdList[n];
+                return new IdList[size];
             }
             case 19: {
-                return new IdHolder[n];
+                return new IdHolder[size];
             }
             case 18: {
-                return new KeyValue[n];
+                return new KeyValue[size];
             }
             case 17: {
-                return new SessionManifest[n];
+                return new SessionManifest[size];
             }
             case 16: {
-                return new CancelDetails[n];
+                return new CancelDetails[size];
             }
             case 15: {
-                return new CancelReasonHolder[n];
+                return new CancelReasonHolder[size];
             }
             case 14: {
-                return new SessionSnapshot[n];
+                return new SessionSnapshot[size];
             }
             case 13: {
-                return new ItemRef[n];
+                return new ItemRef[size];
             }
             case 12: {
-                return new PaneState[n];
+                return new PaneState[size];
             }
             case 11: {
-                return new AccountPage[n];
+                return new AccountPage[size];
             }
             case 10: {
-                return new AccountDetails[n];
+                return new AccountDetails[size];
             }
             case 9: {
-                return new TextHolder[n];
+                return new TextHolder[size];
             }
             case 8: {
-                return new WrapperB[n];
+                return new WrapperB[size];
             }
             case 7: {
-                return new WrapperA[n];
+                return new WrapperA[size];
             }
             case 6: {
-                return new AccountListPayload[n];
+                return new AccountListPayload[size];
             }
             case 5: {
-                return new ActionRef[n];
+                return new ActionRef[size];
             }
             case 4: {
-                return new TokenHolder[n];
+                return new TokenHolder[size];
             }
             case 3: {
-                return new CountMap[n];
+                return new CountMap[size];
             }
             case 2: {
-                return new ItemList[n];
+                return new ItemList[size];
             }
             case 1: {
-                return new AccountLinkRequest[n];
+                return new AccountLinkRequest[size];
             }
             case 0: 
         }
-        return new LinkedAccountRef[n];
+        return new LinkedAccountRef[size];
     }
 }

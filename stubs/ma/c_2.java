@@ -4,7 +4,7 @@ package ma;
 import android.content.Context;
 
 public final class c_2 {
-    public static String l(k6.c_2 text, Q.p_2 composer) {
-        return text.C((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    public static String l(com.stripe.android.core.strings.ResolvableString text, Q.p_2 composer) {
+        return text.resolve((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 }

@@ -120,7 +120,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semanticsConfiguration, "$this$semantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, ((k6.c_2) ((Y_2) this.source).getValue()).C((Context) this.owner));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, ((com.stripe.android.core.strings.ResolvableString) ((Y_2) this.source).getValue()).resolve((Context) this.owner));
                 // When flag is true only the first property is set. When false, a second property
                 // is also set to empty text.
                 if (flag) {

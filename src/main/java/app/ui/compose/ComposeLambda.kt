@@ -45,6 +45,7 @@ import z.LayoutOptions as x0_2
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.res.StringResources_androidKt
+import com.stripe.android.core.strings.ResolvableString
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -256,7 +257,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     TextKt.Text(
-                        (first as k6.c_2).C(second as Context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        (first as ResolvableString).resolve(second as Context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, c, 0, 0, 131070,
                     )
                 }
@@ -323,7 +324,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     com.google.android.gms.internal.auth.m.j(
-                        ma.c_2.l(first as k6.c_2, c), (second as PrimaryButton).t, c,
+                        ma.c_2.l(first as ResolvableString, c), (second as PrimaryButton).t, c,
                         0,
                     )
                 }

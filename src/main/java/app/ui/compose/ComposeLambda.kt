@@ -211,12 +211,12 @@ class ComposeLambda(
                     // Either action may be null. A null action draws no button, but its c.U and
                     // c.q(false) pair still runs, so the sequence of calls is the same whichever
                     // actions are present.
-                    val primaryAction = first as qa.j_2?
+                    val primaryAction = first as Pair<*, *>?
                     if (primaryAction != null) {
-                        // p must hold a String and q a () -> Unit. Anything else throws
+                        // first must hold a String and second a () -> Unit. Anything else throws
                         // ClassCastException.
-                        val label = primaryAction.p as String
-                        val onClick = primaryAction.q as () -> Unit
+                        val label = primaryAction.first as String
+                        val onClick = primaryAction.second as () -> Unit
                         val style = j7.i_2.r
                         j7.c_2.a(
                             onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
@@ -225,10 +225,10 @@ class ComposeLambda(
                     }
                     c.q(false)
                     c.U(447248237)
-                    val secondaryAction = second as qa.j_2?
+                    val secondaryAction = second as Pair<*, *>?
                     if (secondaryAction != null) {
-                        val label = secondaryAction.p as String
-                        val onClick = secondaryAction.q as () -> Unit
+                        val label = secondaryAction.first as String
+                        val onClick = secondaryAction.second as () -> Unit
                         // The secondary button passes j7.h_2.r where the primary passes j7.i_2.r.
                         // Otherwise the two calls match.
                         val style = j7.h_2.r

@@ -19,7 +19,7 @@ import L.R1_2
 import Q.S_2
 import Q.T0
 import Q.Y_2
-import Q.ComposeApplier as z0
+import Q.ComposeApplier
 import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
@@ -38,10 +38,10 @@ import app.textmask.g0_2
 import n6.n0_2
 import p7.O
 import p7.x_2
-import q8.FormFields as T_2
+import q8.FormFields
 import v6.N
-import y0.TestTag as C_2
-import z.LayoutOptions as x0_2
+import y0.TestTag
+import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.res.StringResources_androidKt
@@ -153,7 +153,7 @@ class ComposeLambda(
                     if (c.O || c.I() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                     Ia.a_2.o(0, c)
                     val viewState: T0 = second as Y_2
                     val cvc = (viewState.value as E_2).a
@@ -206,7 +206,7 @@ class ComposeLambda(
                     if (c.O || c.I() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                     c.U(447235055)
                     // Either action may be null. A null action draws no button, but its c.U and
                     // c.q(false) pair still runs, so the sequence of calls is the same whichever
@@ -246,7 +246,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val buttonModifier = C_2.p(modifier, "wallet_screen_dialog_button_tag")
+                    val buttonModifier = TestTag.p(modifier, "wallet_screen_dialog_button_tag")
                     val content = Y.c_2.c(-1375463685, c, A_2(7, second as Context))
                     L.r_2.m(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
                 }
@@ -268,7 +268,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val kind = k0_2.Custom
-                    com.bumptech.glide.e_2.t(first as T_2, kind, null, second as x0_2, c, 56)
+                    com.bumptech.glide.e_2.t(first as FormFields, kind, null, second as LayoutOptions, c, 56)
                 }
             }
             7 -> {
@@ -518,7 +518,7 @@ class ComposeLambda(
                         if (c.O || c.I() != compositeKeyHash) {
                             lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                         }
-                        lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
+                        lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                         // activity.v() is called on every pass that draws the box.
                         val activity = first as ManageActivity
                         val viewModel = activity.v()
@@ -548,7 +548,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val buttonModifier = C_2.p(modifier, "simple_dialog_dismiss_button")
+                    val buttonModifier = TestTag.p(modifier, "simple_dialog_dismiss_button")
                     c.T(-1803917432)
                     val onDismiss = first as () -> Unit
                     // onDismiss is checked with c.f. The B7.z_2 wrapper is kept until onDismiss

@@ -64,11 +64,10 @@ class ComposeLambda(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // These three are read once and shared by every branch. empty is compared by identity
+        // These are read once and shared by every branch. empty is compared by identity
         // below to tell a slot that has never been filled from a value that was stored there.
         val modifier = c0.i_2.p
         val empty = Q.l.a
-        val unit = Unit
         val second = secondary
         val first = primary
         when (id) {
@@ -80,8 +79,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val details = second as e_2
-                    J_2.e(first as SignUpField, details, null, c, 6)
+                    J_2.e(first as SignUpField, second as e_2, null, c, 6)
                 }
             }
             1 -> {
@@ -184,7 +182,6 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val arrangement = C.j_2.a
                     val spacing = C.g_2(8f)
                     c.U(-483455358)
                     // The measure policy is built from spacing, a C.g_2 of 8.
@@ -217,9 +214,8 @@ class ComposeLambda(
                         // ClassCastException.
                         val label = primaryAction.first as String
                         val onClick = primaryAction.second as () -> Unit
-                        val style = j7.i_2.r
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
+                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.i_2.r, null, false, false,
                             Y.c_2.b(-2095261279, c, B_2(label, 2)), c, 1573296, 56,
                         )
                     }
@@ -231,9 +227,8 @@ class ComposeLambda(
                         val onClick = secondaryAction.second as () -> Unit
                         // The secondary button passes j7.h_2.r where the primary passes j7.i_2.r.
                         // Otherwise the two calls match.
-                        val style = j7.h_2.r
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
+                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.h_2.r, null, false, false,
                             Y.c_2.b(-648515254, c, B_2(label, 3)), c, 1573296, 56,
                         )
                     }
@@ -267,8 +262,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val kind = k0_2.Custom
-                    com.bumptech.glide.e_2.t(first as FormFields, kind, null, second as LayoutOptions, c, 56)
+                    com.bumptech.glide.e_2.t(first as FormFields, k0_2.Custom, null, second as LayoutOptions, c, 56)
                 }
             }
             7 -> {
@@ -352,9 +346,8 @@ class ComposeLambda(
                     val semantics = remembered as (Any?) -> Unit
                     c.q(false)
                     val textModifier = D0.k_2.a(paddedModifier, false, semantics)
-                    val alignment = Q0.i_2(3)
                     TextKt.Text(
-                        second as String, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0,
+                        second as String, textModifier, textColor, 0L, null, null, 0L, null, Q0.i_2(3), 0L, 0, false, 0, 0,
                         null, textStyle, c, 0,
                         0, 65016,
                     )
@@ -403,10 +396,9 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val entry = first as Q1.j_2
-                    // entry.q must be a c7.c_2. changedFlags is always 0 here.
+                    // entry.q must be a c7.c_2. The changed flags are always 0 here.
                     val destination = entry.q as c7.c_2
-                    val changedFlags: Int = 0
-                    destination.x.g(second as ColumnScope, entry, c, changedFlags)
+                    destination.x.g(second as ColumnScope, entry, c, 0)
                 }
             }
             14 -> {
@@ -416,8 +408,8 @@ class ComposeLambda(
                 } else {
                     val activity = first as FormActivity
                     // formInteractor, eventReporter and confirmationHelper must all be set on the
-                    // activity before this runs. If any is null, Intrinsics.throwUninitializedPropertyAccessException receives its name and a
-                    // NullPointerException is thrown.
+                    // activity before this runs. If any is null,
+                    // Intrinsics.throwUninitializedPropertyAccessException throws with its name.
                     val formInteractor = activity.R ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("formInteractor")
                         throw NullPointerException()
@@ -572,7 +564,6 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val themeLocal = i7.m.a
                     val manifestTheme = (first as Y6.q_2).q.p.h0
                     val theme: l7.j_2
                     // When first.q.p.h0 is null, theme falls back to l7.j_2.q.
@@ -780,7 +771,7 @@ class ComposeLambda(
                 }
             }
         }
-        // unit is returned for every id, whether the body ran or was skipped.
-        return unit
+        // Unit is returned for every id, whether the body ran or was skipped.
+        return Unit
     }
 }

@@ -21,7 +21,7 @@ public final class k_2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.N();
         } else {
-            c.shown.add(((FinancialConnectionsSheetActivity) activity).v().state);
+            c.shown.add(((FinancialConnectionsSheetActivity) activity).getViewModel().state);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
-// Stand-in for the payments SDK's FinancialConnectionsSheetActivity: v (R8 name) is its view model.
+// Stand-in for the payments SDK's FinancialConnectionsSheetActivity: getViewModel gives its view model.
 package com.stripe.android.financialconnections;
 
 public class FinancialConnectionsSheetActivity extends android.app.Activity {
-    public final v6.N viewModel = new v6.N();
+    private final v6.N viewModel = new v6.N();
 
-    public v6.N v() {
+    public v6.N getViewModel() {
         return viewModel;
     }
 }

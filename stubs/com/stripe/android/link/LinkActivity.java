@@ -1,10 +1,10 @@
-// Stand-in for the payments SDK's LinkActivity: b (R8 name) is its back-press dispatcher.
+// Stand-in for the payments SDK's LinkActivity: getOnBackPressedDispatcher gives its back-press dispatcher.
 package com.stripe.android.link;
 
 public class LinkActivity extends android.app.Activity {
     public final e.u_2 backDispatcher = new e.u_2();
 
-    public e.u_2 b() {
+    public e.u_2 getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 }

@@ -93,9 +93,9 @@ class ComposeLambda(
                     val cvc = (viewState.value as E_2).a
                     val flag = (viewState.value as E_2).b
                     val inputState = (viewState.value as E_2).c
-                    // second must be a CvcRecollectionActivity whose Q holds a D_2. Any other
+                    // second must be a CvcRecollectionActivity whose viewModelDelegate holds a D_2. Any other
                     // value throws ClassCastException.
-                    val viewModel = (second as CvcRecollectionActivity).Q.value as D_2
+                    val viewModel = (second as CvcRecollectionActivity).viewModelDelegate.value as D_2
                     // c.T(-32762144) is matched by c.q(false) below. Keep that pair around the
                     // remembered reference.
                     c.T(-32762144)
@@ -410,11 +410,11 @@ class ComposeLambda(
                     // formInteractor, eventReporter and confirmationHelper must all be set on the
                     // activity before this runs. If any is null,
                     // Intrinsics.throwUninitializedPropertyAccessException throws with its name.
-                    val formInteractor = activity.R ?: run {
+                    val formInteractor = activity.formInteractor ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("formInteractor")
                         throw NullPointerException()
                     }
-                    val eventReporter = activity.S ?: run {
+                    val eventReporter = activity.eventReporter ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("eventReporter")
                         throw NullPointerException()
                     }
@@ -434,7 +434,7 @@ class ComposeLambda(
                     c.q(false)
                     // confirmationHelper is read only after the cancel reference is stored. A null
                     // here throws after that slot has been filled.
-                    val confirmationHelper = activity.U ?: run {
+                    val confirmationHelper = activity.confirmationHelper ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("confirmationHelper")
                         throw NullPointerException()
                     }
@@ -612,7 +612,7 @@ class ComposeLambda(
                 } else {
                     // dispatcher is fetched from second on every pass. The onBackPressed reference
                     // is rebuilt only when that object changes.
-                    val dispatcher = (second as LinkActivity).b()
+                    val dispatcher = (second as LinkActivity).onBackPressedDispatcher
                     c.T(2139275748)
                     val changed = c.h(dispatcher)
                     var remembered = c.I()
@@ -740,9 +740,9 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val activity = second as FinancialConnectionsSheetActivity
-                    // viewModel comes from activity.v(). The onDismissed reference is rebuilt only
+                    // viewModel comes from activity.viewModel. The onDismissed reference is rebuilt only
                     // when that object changes.
-                    val viewModel = activity.v()
+                    val viewModel = activity.viewModel
                     c.U(1989315338)
                     val changed = c.h(viewModel)
                     var remembered = c.I()

@@ -26,7 +26,7 @@ public class BankAccountSheetTest {
     @Test
     public void sheetDrawsItsBodyFromTheViewModelState() {
         FinancialConnectionsSheetActivity activity = new FinancialConnectionsSheetActivity();
-        activity.v().state = "opening the bank's page";
+        activity.getViewModel().state = "opening the bank's page";
         Q.p_2 composer = new Q.p_2();
         new ComposeLambda(new n9.q_2() { }, 25, activity).invoke(composer, 0);
         assertEquals(List.of("opening the bank's page"), composer.shown);

@@ -1,6 +1,6 @@
-// Stand-in for the payments SDK's CvcRecollectionActivity: Q (R8 name) is its lazily made view model.
+// Stand-in for the payments SDK's CvcRecollectionActivity: viewModelDelegate is the lazy that makes its view model.
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 public class CvcRecollectionActivity extends android.app.Activity {
-    public final kotlin.Lazy Q = kotlin.LazyKt.lazy(E8.D_2::new);
+    public final kotlin.Lazy viewModelDelegate = kotlin.LazyKt.lazy(E8.D_2::new);
 }

@@ -26,7 +26,7 @@ public final class f_2 extends FunctionReferenceImpl implements Function0 {
                 ((com.stripe.android.paymentelement.embedded.form.FormActivity) this.receiver).setCompletedResultAndDismiss();
                 return Unit.INSTANCE;
             default:
-                ((e.u_2) this.receiver).onBackPressed();
+                ((androidx.activity.OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
         }
     }

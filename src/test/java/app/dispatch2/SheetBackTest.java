@@ -22,7 +22,7 @@ public class SheetBackTest {
                 new HeaderState(7, null, false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 null, new AddressScreenHost(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
                 none, none, 1);
-        e.u_2 dispatcher = new e.u_2();
+        androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         Q.p_2 composer = new Q.p_2();
         composer.locals.put(v0_2.backDispatcher, dispatcher);
         sheet.invoke(composer, 0);

@@ -2,9 +2,9 @@
 package com.stripe.android.link;
 
 public class LinkActivity extends android.app.Activity {
-    public final e.u_2 backDispatcher = new e.u_2();
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher();
 
-    public e.u_2 getOnBackPressedDispatcher() {
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 }

@@ -617,7 +617,7 @@ class ComposeLambda(
                     val changed = c.h(dispatcher)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = L6.f_2(0, dispatcher, e.u_2::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
+                        remembered = L6.f_2(0, dispatcher, androidx.activity.OnBackPressedDispatcher::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
                         c.d0(remembered)
                     }
                     c.q(false)

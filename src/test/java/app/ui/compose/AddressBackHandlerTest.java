@@ -13,7 +13,7 @@ public class AddressBackHandlerTest {
         List<String> calls = new ArrayList<>();
         g0.e_2 focusManager = force -> calls.add("clearFocus force=" + force);
         kotlin.jvm.functions.Function0<Object> onDone = () -> calls.add("done");
-        e.u_2 dispatcher = new e.u_2();
+        androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         Q.p_2 composer = new Q.p_2();
         composer.locals.put(v0_2.backDispatcher, dispatcher);
         new ComposeLambda(focusManager, 24, onDone).invoke(composer, 0);

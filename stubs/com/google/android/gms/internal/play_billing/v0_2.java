@@ -57,7 +57,7 @@ public final class v0_2 {
         if (callback == Q.l.a) {
             callback = new back.BackCallback();
             composer.d0(callback);
-            e.u_2 dispatcher = (e.u_2) composer.k(backDispatcher);
+            androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.k(backDispatcher);
             if (dispatcher != null) {
                 dispatcher.callbacks.add((back.BackCallback) callback);
             }

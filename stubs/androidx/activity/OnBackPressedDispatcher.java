@@ -1,7 +1,7 @@
-// Stand-in for AndroidX's OnBackPressedDispatcher (obfuscated name e.u_2): onBackPressed counts back presses and runs the last enabled callback.
-package e;
+// Stand-in for AndroidX's OnBackPressedDispatcher: onBackPressed counts back presses and runs the last enabled callback.
+package androidx.activity;
 
-public class u_2 {
+public class OnBackPressedDispatcher {
     public int backPresses;
     public final java.util.ArrayList<back.BackCallback> callbacks = new java.util.ArrayList<>();
 

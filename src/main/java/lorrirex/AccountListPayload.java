@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-// The bullets of a notice section: p holds the ItemParcelA bullets in order.
+// The bullets of a notice section: the ItemParcelA bullets in order.
 public final class AccountListPayload implements Parcelable {
     public static final Parcelable.Creator<AccountListPayload> CREATOR = new ModelParcelCreator(6);
 
-    public final List p;
+    public final List bullets;
 
-    public AccountListPayload(List p) {
-        this.p = p;
+    public AccountListPayload(List bullets) {
+        this.bullets = bullets;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class AccountListPayload implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Parcels.writeItems(dest, p, flags);
+        Parcels.writeItems(dest, bullets, flags);
     }
 }

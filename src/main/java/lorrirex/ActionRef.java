@@ -3,27 +3,27 @@ package lorrirex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A notice sheet of the account linking flow: icon p, title q, subtitle r, bullets s, the
-// linked-account section t, and the two button labels u and v.
+// A notice sheet of the account linking flow: icon, title, subtitle, the bullets of its body,
+// the linked-account section connectedAccountNotice, the disclaimer, and the button label cta.
 public final class ActionRef implements Parcelable {
     public static final Parcelable.Creator<ActionRef> CREATOR = new ModelParcelCreator(5);
 
-    public final IdHolder p;
-    public final String q;
-    public final String r;
-    public final AccountListPayload s;
-    public final LinkedAccountRef t;
-    public final String u;
-    public final String v;
+    public final IdHolder icon;
+    public final String title;
+    public final String subtitle;
+    public final AccountListPayload body;
+    public final LinkedAccountRef connectedAccountNotice;
+    public final String disclaimer;
+    public final String cta;
 
-    public ActionRef(IdHolder p, String q, String r, AccountListPayload s, LinkedAccountRef t, String u, String v) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
+    public ActionRef(IdHolder icon, String title, String subtitle, AccountListPayload body, LinkedAccountRef connectedAccountNotice, String disclaimer, String cta) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.connectedAccountNotice = connectedAccountNotice;
+        this.disclaimer = disclaimer;
+        this.cta = cta;
     }
 
     @Override
@@ -35,32 +35,32 @@ public final class ActionRef implements Parcelable {
     // the optional section, then the two labels.
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(p == null ? 0 : 1);
-        if (p != null) {
-            dest.writeString(p.p);
+        dest.writeInt(icon == null ? 0 : 1);
+        if (icon != null) {
+            dest.writeString(icon.url);
         }
-        dest.writeString(q);
-        dest.writeString(r);
-        writeBullets(dest, s);
-        dest.writeInt(t == null ? 0 : 1);
-        if (t != null) {
-            dest.writeString(t.p);
-            writeBullets(dest, t.q);
+        dest.writeString(title);
+        dest.writeString(subtitle);
+        writeBullets(dest, body);
+        dest.writeInt(connectedAccountNotice == null ? 0 : 1);
+        if (connectedAccountNotice != null) {
+            dest.writeString(connectedAccountNotice.subtitle);
+            writeBullets(dest, connectedAccountNotice.body);
         }
-        dest.writeString(u);
-        dest.writeString(v);
+        dest.writeString(disclaimer);
+        dest.writeString(cta);
     }
 
     static void writeBullets(Parcel dest, AccountListPayload bullets) {
-        dest.writeInt(bullets.p.size());
-        for (Object item : bullets.p) {
+        dest.writeInt(bullets.bullets.size());
+        for (Object item : bullets.bullets) {
             ItemParcelA bullet = (ItemParcelA) item;
-            dest.writeString(bullet.p);
-            dest.writeInt(bullet.q == null ? 0 : 1);
-            if (bullet.q != null) {
-                dest.writeString(bullet.q.p);
+            dest.writeString(bullet.content);
+            dest.writeInt(bullet.icon == null ? 0 : 1);
+            if (bullet.icon != null) {
+                dest.writeString(bullet.icon.url);
             }
-            dest.writeString(bullet.r);
+            dest.writeString(bullet.title);
         }
     }
 }

@@ -3,25 +3,25 @@ package lorrirex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A legal-details sheet of the account linking flow: icon p, title q, subtitle r, its links s,
-// and the texts t and u.
+// A legal-details sheet of the account linking flow: icon, title, subtitle, its links (body),
+// and the texts cta and learnMore.
 public final class DialogRef implements Parcelable {
     public static final Parcelable.Creator<DialogRef> CREATOR = new ModelParcelCreator(21);
 
-    public final IdHolder p;
-    public final String q;
-    public final String r;
-    public final Object s;
-    public final String t;
-    public final String u;
+    public final IdHolder icon;
+    public final String title;
+    public final String subtitle;
+    public final Object body;
+    public final String cta;
+    public final String learnMore;
 
-    public DialogRef(IdHolder p, String q, String r, Object s, String t, String u) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
+    public DialogRef(IdHolder icon, String title, String subtitle, Object body, String cta, String learnMore) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.cta = cta;
+        this.learnMore = learnMore;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class DialogRef implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(p == null ? 0 : 1);
-        if (p != null) {
-            dest.writeString(p.p);
+        dest.writeInt(icon == null ? 0 : 1);
+        if (icon != null) {
+            dest.writeString(icon.url);
         }
-        dest.writeString(q);
-        dest.writeString(r);
-        ((Parcelable) s).writeToParcel(dest, flags);
-        dest.writeString(t);
-        dest.writeString(u);
+        dest.writeString(title);
+        dest.writeString(subtitle);
+        ((Parcelable) body).writeToParcel(dest, flags);
+        dest.writeString(cta);
+        dest.writeString(learnMore);
     }
 }

@@ -3,14 +3,14 @@ package lorrirex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// An image reference of the account linking screens: p is its URL.
+// An image reference of the account linking screens: its URL.
 public final class IdHolder implements Parcelable {
     public static final Parcelable.Creator<IdHolder> CREATOR = new ModelParcelCreator(19);
 
-    public final String p;
+    public final String url;
 
-    public IdHolder(String p) {
-        this.p = p;
+    public IdHolder(String url) {
+        this.url = url;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class IdHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(p);
+        dest.writeString(url);
     }
 }

@@ -3,7 +3,7 @@ package lorrirex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A bullet of the account linking screens: content p, icon q and title r, each optional.
+// A bullet of the account linking screens: content, icon and title, each optional.
 public final class ItemParcelA implements Parcelable {
     // Reads what writeToParcel wrote (the bullet layout ActionRef also writes).
     public static final Parcelable.Creator<ItemParcelA> CREATOR = new Parcelable.Creator<ItemParcelA>() {
@@ -18,14 +18,14 @@ public final class ItemParcelA implements Parcelable {
         }
     };
 
-    public final String p;
-    public final IdHolder q;
-    public final String r;
+    public final String content;
+    public final IdHolder icon;
+    public final String title;
 
-    public ItemParcelA(String p, IdHolder q, String r) {
-        this.p = p;
-        this.q = q;
-        this.r = r;
+    public ItemParcelA(String content, IdHolder icon, String title) {
+        this.content = content;
+        this.icon = icon;
+        this.title = title;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ItemParcelA implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(p);
-        Parcels.writeOptional(dest, q, flags);
-        dest.writeString(r);
+        dest.writeString(content);
+        Parcels.writeOptional(dest, icon, flags);
+        dest.writeString(title);
     }
 }

@@ -3,16 +3,16 @@ package lorrirex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// The linked-account section of a notice: p is its text (HTML), q its bullets.
+// The linked-account section of a notice: subtitle is its text (HTML), body its bullets.
 public final class LinkedAccountRef implements Parcelable {
     public static final Parcelable.Creator<LinkedAccountRef> CREATOR = new ModelParcelCreator(0);
 
-    public final String p;
-    public final AccountListPayload q;
+    public final String subtitle;
+    public final AccountListPayload body;
 
-    public LinkedAccountRef(String p, AccountListPayload q) {
-        this.p = p;
-        this.q = q;
+    public LinkedAccountRef(String subtitle, AccountListPayload body) {
+        this.subtitle = subtitle;
+        this.body = body;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class LinkedAccountRef implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(p);
-        q.writeToParcel(dest, flags);
+        dest.writeString(subtitle);
+        body.writeToParcel(dest, flags);
     }
 }

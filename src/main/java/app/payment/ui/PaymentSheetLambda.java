@@ -145,11 +145,11 @@ public final class PaymentSheetLambda implements Function3 {
                     composer2.N();
                 } else {
                     ActionRef actionRef = (ActionRef) first;
-                    IdHolder idHolder = actionRef.p;
-                    String iconUrl = idHolder != null ? idHolder.p : null;
+                    IdHolder idHolder = actionRef.icon;
+                    String iconUrl = idHolder != null ? idHolder.url : null;
                     composer2.U(-1400304256);
-                    // The icon and the 16 call after it appear only when both actionRef.p and its
-                    // p are non-null.
+                    // The icon and the 16 call after it appear only when both actionRef.icon and its
+                    // url are non-null.
                     if (iconUrl != null) {
                         sb.ContentGroup.y(iconUrl, null, null, null, "Icon", false, composer2, 24576, 110);
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
@@ -159,10 +159,10 @@ public final class PaymentSheetLambda implements Function3 {
                     Function1 function12 = (Function1) fifth;
                     sb.ActionBar.w(title, function12, composer2, 0);
                     composer2.U(-1400292246);
-                    LinkedAccountRef linkedAccountRef = actionRef.t;
+                    LinkedAccountRef linkedAccountRef = actionRef.connectedAccountNotice;
                     if (linkedAccountRef != null) {
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
-                        sb.ActionBar.v(app.payment.ui.components.ErrorPanel.rememberHtmlText(linkedAccountRef.p, composer2), function12, composer2, 0);
+                        sb.ActionBar.v(app.payment.ui.components.ErrorPanel.rememberHtmlText(linkedAccountRef.subtitle, composer2), function12, composer2, 0);
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
                         // This U and the q(false) after the loop bracket the whole list, so they
                         // stay balanced even with zero bullets.
@@ -170,14 +170,14 @@ public final class PaymentSheetLambda implements Function3 {
                         // A bullet's icon, title and content may each be null on their own. A null
                         // one becomes a null part of k7.a_2 rather than dropping the bullet. Every
                         // bullet, the last included, is followed by the 16 call.
-                        for (ItemParcelA itemParcelA : (List<ItemParcelA>) linkedAccountRef.q.p) {
+                        for (ItemParcelA itemParcelA : (List<ItemParcelA>) linkedAccountRef.body.bullets) {
                             Intrinsics.checkNotNullParameter(itemParcelA, "bullet");
-                            IdHolder bulletIcon = itemParcelA.q;
+                            IdHolder bulletIcon = itemParcelA.icon;
                             String iconPath;
-                            q_2 icon = (bulletIcon == null || (iconPath = bulletIcon.p) == null) ? null : new q_2(iconPath);
-                            String bulletTitle = itemParcelA.r;
+                            q_2 icon = (bulletIcon == null || (iconPath = bulletIcon.url) == null) ? null : new q_2(iconPath);
+                            String bulletTitle = itemParcelA.title;
                             t_2 bulletTitleText = bulletTitle != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletTitle)) : null;
-                            String bulletContent = itemParcelA.p;
+                            String bulletContent = itemParcelA.content;
                             ListRenderer.d(new k7.a_2(bulletTitleText, bulletContent != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletContent)) : null, icon), function12, composer2, 0);
                             io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
                         }
@@ -211,8 +211,8 @@ public final class PaymentSheetLambda implements Function3 {
                     composer3.N();
                 } else {
                     DialogRef dialogRef = (DialogRef) first;
-                    IdHolder idHolder3 = dialogRef.p;
-                    String iconUrl2 = idHolder3 != null ? idHolder3.p : null;
+                    IdHolder idHolder3 = dialogRef.icon;
+                    String iconUrl2 = idHolder3 != null ? idHolder3.url : null;
                     composer3.U(-1532917001);
                     // This is the same optional icon as in case 1, with a different description
                     // string.

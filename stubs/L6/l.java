@@ -2,9 +2,9 @@
 package L6;
 
 public final class l {
-    public final lorrirex.s1_2 a;
+    public final lorrirex.StepFailure a;
 
-    public l(lorrirex.s1_2 a) {
+    public l(lorrirex.StepFailure a) {
         this.a = a;
     }
 }

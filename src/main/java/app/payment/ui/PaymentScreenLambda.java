@@ -30,7 +30,7 @@ import Q1.AddressScreenHost;
 
 import R6.PaymentFormState;
 
-import lorrirex.s1_2;
+import lorrirex.StepFailure;
 
 import android.content.Context;
 
@@ -292,7 +292,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed5 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
-                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.a, (Function0) second, composer8, 6);
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.error, (Function0) second, composer8, 6);
                 }
                 return unit;
             case 8:
@@ -303,8 +303,8 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed6 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
-                    // first must be an f7.c_2 whose b is an s1_2; any other f7.e_2 fails the cast.
-                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((s1_2) ((f7.c_2) first).b).a, (Function0) second, composer9, 6);
+                    // first must be an f7.c_2 whose b is a StepFailure; any other f7.e_2 fails the cast.
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((StepFailure) ((f7.c_2) first).b).error, (Function0) second, composer9, 6);
                 }
                 return unit;
             case 9:

@@ -1,9 +1,9 @@
 package app.ui.compose
 
-import A6.G_2
-import A7.A_2
-import A7.B_2
-import A7.V_2
+import A6.CvcActionReference
+import A7.ConfirmButtonContent
+import A7.ButtonLabel
+import A7.EventForwarder
 import C.y_2
 import E7.e_2
 import E8.D_2
@@ -11,7 +11,7 @@ import E8.E_2
 import E8.I_2
 import F6.J_2
 import J8.C0_2
-import J8.g1_2
+import J8.ContentWrapper
 import J8.k0_2
 import androidx.compose.material.TextKt
 import L.Q1_2
@@ -36,7 +36,7 @@ import app.textmask.TextFieldUi
 import app.textmask.SignUpField
 import app.textmask.g0_2
 import n6.n0_2
-import p7.O
+import p7.DismissedReference
 import p7.x_2
 import q8.FormFields
 import v6.N
@@ -105,7 +105,7 @@ class ComposeLambda(
                     // slot is still empty. Later passes with the same viewModel reuse the stored
                     // reference.
                     if (changed || remembered === empty) {
-                        val reference = G_2(
+                        val reference = CvcActionReference(
                             1,
                             viewModel,
                             D_2::class.java,
@@ -165,7 +165,7 @@ class ComposeLambda(
                     val changed = c.h(interactor)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        val reference = G_2(
+                        val reference = CvcActionReference(
                             1, interactor, I_2::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
                             13,
                         )
@@ -216,7 +216,7 @@ class ComposeLambda(
                         val onClick = primaryAction.second as () -> Unit
                         j7.c_2.a(
                             onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.i_2.r, null, false, false,
-                            Y.c_2.b(-2095261279, c, B_2(label, 2)), c, 1573296, 56,
+                            Y.c_2.b(-2095261279, c, ButtonLabel(label, 2)), c, 1573296, 56,
                         )
                     }
                     c.q(false)
@@ -229,7 +229,7 @@ class ComposeLambda(
                         // Otherwise the two calls match.
                         j7.c_2.a(
                             onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.h_2.r, null, false, false,
-                            Y.c_2.b(-648515254, c, B_2(label, 3)), c, 1573296, 56,
+                            Y.c_2.b(-648515254, c, ButtonLabel(label, 3)), c, 1573296, 56,
                         )
                     }
                     lc.d_2.endLayout(c, false, false, true, false)
@@ -242,7 +242,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val buttonModifier = TestTag.p(modifier, "wallet_screen_dialog_button_tag")
-                    val content = Y.c_2.c(-1375463685, c, A_2(7, second as Context))
+                    val content = Y.c_2.c(-1375463685, c, ConfirmButtonContent(7, second as Context))
                     L.r_2.m(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
                 }
             }
@@ -299,7 +299,7 @@ class ComposeLambda(
                     val handlerChanged = c.h(handler)
                     var backHandler = c.I()
                     if (handlerChanged || backHandler === empty) {
-                        val reference = B7.G_2(
+                        val reference = B7.BackPressedReference(
                             0, handler, M8.f_2::class.java, "handleBackPressed", "handleBackPressed()V", 0,
                             27,
                         )
@@ -340,7 +340,7 @@ class ComposeLambda(
                     // There is no key here. The semantics lambda is made once, when the slot is
                     // empty, and reused on every later pass.
                     if (remembered === empty) {
-                        remembered = H5.a_2(17)
+                        remembered = H5.SemanticsBlock(17)
                         c.d0(remembered)
                     }
                     val semantics = remembered as (Any?) -> Unit
@@ -425,7 +425,7 @@ class ComposeLambda(
                     val activityChanged = c.h(activity)
                     var cancelReference = c.I()
                     if (activityChanged || cancelReference === empty) {
-                        cancelReference = L6.f_2(
+                        cancelReference = L6.ActionReference(
                             0, activity, FormActivity::class.java, "setCancelAndFinish",
                             "setCancelAndFinish()V", 0, 17,
                         )
@@ -442,7 +442,7 @@ class ComposeLambda(
                     val helperChanged = c.h(confirmationHelper)
                     var confirmReference = c.I()
                     if (helperChanged || confirmReference === empty) {
-                        confirmReference = L6.f_2(0, confirmationHelper, c8.i_2::class.java, "confirm", "confirm()V", 0, 18)
+                        confirmReference = L6.ActionReference(0, confirmationHelper, c8.i_2::class.java, "confirm", "confirm()V", 0, 18)
                         c.d0(confirmReference)
                     }
                     c.q(false)
@@ -450,7 +450,7 @@ class ComposeLambda(
                     val activityChangedAgain = c.h(activity)
                     var completeReference = c.I()
                     if (activityChangedAgain || completeReference === empty) {
-                        completeReference = L6.f_2(
+                        completeReference = L6.ActionReference(
                             0, activity, FormActivity::class.java, "setCompletedResultAndDismiss",
                             "setCompletedResultAndDismiss()V", 0, 19,
                         )
@@ -526,7 +526,7 @@ class ComposeLambda(
                         // The effect is rebuilt only when activity changes. It captures finished,
                         // the same state that decides whether this box is drawn.
                         if (changed || effect === empty) {
-                            effect = d8.k_2(activity, finished, null)
+                            effect = d8.FinishEffect(activity, finished, null)
                             c.d0(effect)
                         }
                         val block = effect as (Any?, Any?) -> Any?
@@ -543,18 +543,18 @@ class ComposeLambda(
                     val buttonModifier = TestTag.p(modifier, "simple_dialog_dismiss_button")
                     c.T(-1803917432)
                     val onDismiss = first as () -> Unit
-                    // onDismiss is checked with c.f. The B7.z_2 wrapper is kept until onDismiss
+                    // onDismiss is checked with c.f. The B7.DismissCallback wrapper is kept until onDismiss
                     // changes.
                     val changed = c.f(onDismiss)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = B7.z_2(onDismiss, 15)
+                        remembered = B7.DismissCallback(onDismiss, 15)
                         c.d0(remembered)
                     }
                     val onClick = remembered as () -> Unit
                     c.q(false)
                     L.r_2.m(
-                        onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, B_2(second as String, 8)),
+                        onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, ButtonLabel(second as String, 8)),
                         c, 805306416, 508,
                     )
                 }
@@ -574,7 +574,7 @@ class ComposeLambda(
                     }
                     l7.l.a(
                         theme,
-                        Y.c_2.b(1887094632, c, A7.z_2(13, second as FinancialConnectionsSheetNativeActivity)),
+                        Y.c_2.b(1887094632, c, A7.NativeSheetContent(13, second as FinancialConnectionsSheetNativeActivity)),
                         c, 48,
                     )
                 }
@@ -617,7 +617,7 @@ class ComposeLambda(
                     val changed = c.h(dispatcher)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = L6.f_2(0, dispatcher, androidx.activity.OnBackPressedDispatcher::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
+                        remembered = L6.ActionReference(0, dispatcher, androidx.activity.OnBackPressedDispatcher::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
                         c.d0(remembered)
                     }
                     c.q(false)
@@ -639,7 +639,7 @@ class ComposeLambda(
                     val changed = c.f(onEvent)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = V_2(onEvent, 9)
+                        remembered = EventForwarder(onEvent, 9)
                         c.d0(remembered)
                     }
                     val firstHandler = remembered as (Any?) -> Unit
@@ -648,7 +648,7 @@ class ComposeLambda(
                     val changedAgain = c.f(onEvent)
                     var rememberedSecond = c.I()
                     if (changedAgain || rememberedSecond === empty) {
-                        rememberedSecond = V_2(onEvent, 10)
+                        rememberedSecond = EventForwarder(onEvent, 10)
                         c.d0(rememberedSecond)
                     }
                     val secondHandler = rememberedSecond as (Any?) -> Unit
@@ -675,7 +675,7 @@ class ComposeLambda(
                     val changed = c.f(onEvent)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = A7.S_2(onEvent, 18)
+                        remembered = A7.EventSender(onEvent, 18)
                         c.d0(remembered)
                     }
                     val onAction = remembered as () -> Unit
@@ -690,7 +690,7 @@ class ComposeLambda(
                     val changedAgain = c.f(onEvent)
                     var rememberedBack = c.I()
                     if (changedAgain || rememberedBack === empty) {
-                        rememberedBack = A7.S_2(onEvent, 19)
+                        rememberedBack = A7.EventSender(onEvent, 19)
                         c.d0(rememberedBack)
                     }
                     val onBack = rememberedBack as () -> Unit
@@ -747,13 +747,13 @@ class ComposeLambda(
                     val changed = c.h(viewModel)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = O(0, viewModel, N::class.java, "onDismissed", "onDismissed()V", 0, 12)
+                        remembered = DismissedReference(0, viewModel, N::class.java, "onDismissed", "onDismissed()V", 0, 12)
                         c.d0(remembered)
                     }
                     c.q(false)
                     val onDismiss = remembered as () -> Unit
                     // content captures the activity itself, not the viewModel.
-                    val content = Y.c_2.b(-627568770, c, v6.k_2(activity, 0))
+                    val content = Y.c_2.b(-627568770, c, v6.SheetContent(activity, 0))
                     F3.e_2.i(first as n9.q_2, null, onDismiss, content, c, 3080)
                 }
             }
@@ -766,7 +766,7 @@ class ComposeLambda(
                 } else {
                     L.r_2.h(
                         (first as z7.b_2).k, z7.f_2.a, c.k(R1_2.a) as Q1_2,
-                        Y.c_2.c(446093550, c, g1_2(second as Y.b_2, 11)), c, 3120, 0,
+                        Y.c_2.c(446093550, c, ContentWrapper(second as Y.b_2, 11)), c, 3120, 0,
                     )
                 }
             }

@@ -10,11 +10,11 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
 // The LaunchedEffect block of the manage screen: marks the screen finished, which stops the box
 // from being drawn on the next pass.
-public final class k_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManageActivity activity;
     public final Q.Y_2 finished;
 
-    public k_2(ManageActivity activity, Q.Y_2 finished, Continuation completion) {
+    public FinishEffect(ManageActivity activity, Q.Y_2 finished, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.finished = finished;
@@ -22,12 +22,12 @@ public final class k_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new k_2(activity, finished, completion);
+        return new FinishEffect(activity, finished, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((k_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 // R8-merged button content keyed by kind; 7 is a dialog's confirm button, which shows the
 // platform's OK text from the Context.
-public final class A_2 implements Function2 {
+public final class ConfirmButtonContent implements Function2 {
     public final int kind;
     public final Object target;
 
-    public A_2(int kind, Object target) {
+    public ConfirmButtonContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 // R8-merged sheet content keyed by kind; 0 is the financial-connections sheet's body, which
 // shows the activity's view model state.
-public final class k_2 implements Function2 {
+public final class SheetContent implements Function2 {
     public final Object activity;
     public final int kind;
 
-    public k_2(Object activity, int kind) {
+    public SheetContent(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

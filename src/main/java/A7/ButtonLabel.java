@@ -1,15 +1,15 @@
-package J8;
+package A7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// R8-merged content wrappers keyed by kind; 11 runs the wrapped content with the same composer.
-public final class g1_2 implements Function2 {
-    public final Y.b_2 content;
+// R8-merged button content keyed by kind (2, 3 and 8 are used): shows the label.
+public final class ButtonLabel implements Function2 {
+    public final String label;
     public final int kind;
 
-    public g1_2(Y.b_2 content, int kind) {
-        this.content = content;
+    public ButtonLabel(String label, int kind) {
+        this.label = label;
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class g1_2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.N();
         } else {
-            content.invoke(c, 0);
+            c.shown.add(label);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // R8-merged bound function references of arity 1, keyed by mode: 12 handleViewAction, 13 onCvcChanged.
-public final class G_2 extends FunctionReferenceImpl implements Function1 {
+public final class CvcActionReference extends FunctionReferenceImpl implements Function1 {
     public final int mode;
 
-    public G_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+    public CvcActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
         super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // R8-merged bound function references of arity 0, keyed by mode: 12 onDismissed.
-public final class O extends FunctionReferenceImpl implements Function0 {
+public final class DismissedReference extends FunctionReferenceImpl implements Function0 {
     public final int mode;
 
-    public O(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+    public DismissedReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
         super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }

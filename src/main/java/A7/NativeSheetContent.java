@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 // R8-merged screen content keyed by kind; 13 is the native financial-connections sheet's
 // content: the activity's nav host, started at its view model's initial pane and test mode.
-public final class z_2 implements Function2 {
+public final class NativeSheetContent implements Function2 {
     public final int kind;
     public final Object activity;
 
-    public z_2(int kind, Object activity) {
+    public NativeSheetContent(int kind, Object activity) {
         this.kind = kind;
         this.activity = activity;
     }

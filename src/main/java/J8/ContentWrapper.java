@@ -1,15 +1,15 @@
-package A7;
+package J8;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// R8-merged button content keyed by kind (2, 3 and 8 are used): shows the label.
-public final class B_2 implements Function2 {
-    public final String label;
+// R8-merged content wrappers keyed by kind; 11 runs the wrapped content with the same composer.
+public final class ContentWrapper implements Function2 {
+    public final Y.b_2 content;
     public final int kind;
 
-    public B_2(String label, int kind) {
-        this.label = label;
+    public ContentWrapper(Y.b_2 content, int kind) {
+        this.content = content;
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class B_2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.N();
         } else {
-            c.shown.add(label);
+            content.invoke(c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 // R8-merged event forwarders keyed by kind (9 and 10 are used): hands the value on to onEvent as
 // the event of this kind.
-public final class V_2 implements Function1 {
+public final class EventForwarder implements Function1 {
     public final Function1 onEvent;
     public final int kind;
 
-    public V_2(Function1 onEvent, int kind) {
+    public EventForwarder(Function1 onEvent, int kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }

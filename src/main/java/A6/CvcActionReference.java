@@ -1,5 +1,8 @@
 package A6;
 
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,10 +20,10 @@ public final class CvcActionReference extends FunctionReferenceImpl implements F
     public Object invoke(Object p0) {
         switch (mode) {
             case 12:
-                ((E8.D_2) this.receiver).handleViewAction(p0);
+                ((CvcRecollectionViewModel) this.receiver).handleViewAction(p0);
                 return Unit.INSTANCE;
             default:
-                ((E8.I_2) this.receiver).onCvcChanged((String) p0);
+                ((CvcRecollectionInteractor) this.receiver).onCvcChanged((String) p0);
                 return Unit.INSTANCE;
         }
     }

@@ -6,9 +6,6 @@ import A7.ButtonLabel
 import A7.EventForwarder
 import C.y_2
 import E7.e_2
-import E8.D_2
-import E8.E_2
-import E8.I_2
 import F6.J_2
 import J8.C0_2
 import J8.ContentWrapper
@@ -31,6 +28,9 @@ import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewModel
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewState
 import com.stripe.android.paymentsheet.ui.PrimaryButton
 import app.textmask.TextFieldUi
 import app.textmask.SignUpField
@@ -87,15 +87,15 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    // viewState.value is read three times, and all three casts assume it holds an
-                    // E_2.
+                    // viewState.value is read three times, and all three casts assume it holds a
+                    // CvcRecollectionViewState.
                     val viewState: T0 = first as Y_2
-                    val cvc = (viewState.value as E_2).a
-                    val flag = (viewState.value as E_2).b
-                    val inputState = (viewState.value as E_2).c
-                    // second must be a CvcRecollectionActivity whose viewModelDelegate holds a D_2. Any other
+                    val lastFour = (viewState.value as CvcRecollectionViewState).lastFour
+                    val isTestMode = (viewState.value as CvcRecollectionViewState).isTestMode
+                    val cvcState = (viewState.value as CvcRecollectionViewState).cvcState
+                    // second must be a CvcRecollectionActivity whose viewModelDelegate holds a CvcRecollectionViewModel. Any other
                     // value throws ClassCastException.
-                    val viewModel = (second as CvcRecollectionActivity).viewModelDelegate.value as D_2
+                    val viewModel = (second as CvcRecollectionActivity).viewModelDelegate.value as CvcRecollectionViewModel
                     // c.T(-32762144) is matched by c.q(false) below. Keep that pair around the
                     // remembered reference.
                     c.T(-32762144)
@@ -108,7 +108,7 @@ class ComposeLambda(
                         val reference = CvcActionReference(
                             1,
                             viewModel,
-                            D_2::class.java,
+                            CvcRecollectionViewModel::class.java,
                             "handleViewAction",
                             "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                             0, 12,
@@ -117,7 +117,7 @@ class ComposeLambda(
                         remembered = reference
                     }
                     c.q(false)
-                    Ia.a_2.n(cvc, flag, inputState, remembered as (Any?) -> Unit, c, 0)
+                    Ia.a_2.n(lastFour, isTestMode, cvcState, remembered as (Any?) -> Unit, c, 0)
                 }
             }
             2 -> {
@@ -154,26 +154,26 @@ class ComposeLambda(
                     lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                     Ia.a_2.o(0, c)
                     val viewState: T0 = second as Y_2
-                    val cvc = (viewState.value as E_2).a
-                    // Unlike id 1, flag here comes from field d of E_2, not field b.
-                    val flag = (viewState.value as E_2).d
-                    val inputState = (viewState.value as E_2).c
+                    val lastFour = (viewState.value as CvcRecollectionViewState).lastFour
+                    // Unlike id 1, the flag here is isEnabled, not isTestMode.
+                    val isEnabled = (viewState.value as CvcRecollectionViewState).isEnabled
+                    val cvcState = (viewState.value as CvcRecollectionViewState).cvcState
                     c.T(575386509)
-                    val interactor = first as I_2
+                    val interactor = first as CvcRecollectionInteractor
                     // Keyed on interactor in the same way as handleViewAction in id 1. Checked
                     // with c.h.
                     val changed = c.h(interactor)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
                         val reference = CvcActionReference(
-                            1, interactor, I_2::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
+                            1, interactor, CvcRecollectionInteractor::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
                             13,
                         )
                         c.d0(reference)
                         remembered = reference
                     }
                     c.q(false)
-                    Ia.a_2.l(cvc, flag, inputState, remembered as (Any?) -> Unit, c, 0)
+                    Ia.a_2.l(lastFour, isEnabled, cvcState, remembered as (Any?) -> Unit, c, 0)
                     lc.d_2.endLayout(c, false, true, false, false)
                 }
             }

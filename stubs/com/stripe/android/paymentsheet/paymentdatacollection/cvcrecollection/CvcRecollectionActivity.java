@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 public class CvcRecollectionActivity extends android.app.Activity {
-    public final kotlin.Lazy viewModelDelegate = kotlin.LazyKt.lazy(E8.D_2::new);
+    public final kotlin.Lazy viewModelDelegate = kotlin.LazyKt.lazy(CvcRecollectionViewModel::new);
 }

@@ -45,6 +45,7 @@ import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.style.TextAlign
 import com.stripe.android.core.strings.ResolvableString
 
 /**
@@ -347,7 +348,7 @@ class ComposeLambda(
                     c.q(false)
                     val textModifier = D0.k_2.a(paddedModifier, false, semantics)
                     TextKt.Text(
-                        second as String, textModifier, textColor, 0L, null, null, 0L, null, Q0.i_2(3), 0L, 0, false, 0, 0,
+                        second as String, textModifier, textColor, 0L, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
                         null, textStyle, c, 0,
                         0, 65016,
                     )

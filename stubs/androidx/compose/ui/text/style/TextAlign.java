@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextAlign (obfuscated name Q0.i_2): its value.
-package Q0;
+// Stand-in for Compose's TextAlign: its value.
+package androidx.compose.ui.text.style;
 
-public final class i_2 {
+public final class TextAlign {
     public final int value;
 
-    public i_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 // R8-merged callbacks keyed by kind; 0 clears the focus, then calls onDone.
 public final class J_2 implements Function0 {
-    public final g0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final Function0 onDone;
     public final int kind;
 
-    public J_2(g0.e_2 focusManager, Function0 onDone, int kind) {
+    public J_2(androidx.compose.ui.focus.FocusManager focusManager, Function0 onDone, int kind) {
         this.focusManager = focusManager;
         this.onDone = onDone;
         this.kind = kind;

@@ -44,6 +44,7 @@ import y0.TestTag
 import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.style.TextAlign
 import com.stripe.android.core.strings.ResolvableString
@@ -717,7 +718,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     c.T(365162685)
-                    val focusManager = first as g0.e_2
+                    val focusManager = first as FocusManager
                     val managerChanged = c.h(focusManager)
                     val onDone = second as () -> Unit
                     // This uses or, not ||. Both c.h and c.f run on every pass, even when the

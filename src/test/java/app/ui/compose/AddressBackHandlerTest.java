@@ -11,7 +11,7 @@ public class AddressBackHandlerTest {
     @Test
     public void backClearsFocusThenRunsOnDone() {
         List<String> calls = new ArrayList<>();
-        g0.e_2 focusManager = force -> calls.add("clearFocus force=" + force);
+        androidx.compose.ui.focus.FocusManager focusManager = force -> calls.add("clearFocus force=" + force);
         kotlin.jvm.functions.Function0<Object> onDone = () -> calls.add("done");
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         Q.p_2 composer = new Q.p_2();

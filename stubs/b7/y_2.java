@@ -13,7 +13,7 @@ public final class y_2 {
     }
 
     // a: the destination's composable; shows its route.
-    public void a(Q1.j_2 entry, Q.p_2 composer, int changed) {
+    public void a(androidx.navigation.NavBackStackEntry entry, Q.p_2 composer, int changed) {
         composer.shown.add(route);
     }
 }

@@ -30,7 +30,7 @@ public final class AddressScreenContent implements Function4 {
             return Unit.INSTANCE;
         }
         // The query field, the predictions for the query, then the bottom row.
-        PaymentViewModel autocomplete = viewModel.autocomplete(((Q1.j_2) entry).arguments.getString("country"));
+        PaymentViewModel autocomplete = viewModel.autocomplete(((androidx.navigation.NavBackStackEntry) entry).arguments.getString("country"));
         AutocompleteViews.queryField((String) autocomplete.inputState.getValue(), new SwitchLambda(12, autocomplete),
                 new ButtonActionHandler(autocomplete, 2), c);
         for (Object prediction : (Iterable) autocomplete.predictions.getValue()) {

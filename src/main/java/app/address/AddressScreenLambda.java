@@ -39,7 +39,7 @@ public final class AddressScreenLambda implements Function2 {
         }
         for (NavBuilder.Destination destination : graph.destinations.values()) {
             if (destination.route.split("\\?", 2)[0].equals(route[0])) {
-                destination.content.invoke(null, new Q1.j_2(destination, arguments), composer, 0);
+                destination.content.invoke(null, new androidx.navigation.NavBackStackEntry(destination, arguments), composer, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.style.TextAlign
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 import com.stripe.android.core.strings.ResolvableString
 
 /**
@@ -389,7 +391,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    (first as b7.y_2).a(second as Q1.j_2, c, 0)
+                    (first as b7.y_2).a(second as NavBackStackEntry, c, 0)
                 }
             }
             13 -> {
@@ -397,10 +399,11 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val entry = first as Q1.j_2
-                    // entry.q must be a c7.c_2. The changed flags are always 0 here.
-                    val destination = entry.q as c7.c_2
-                    destination.x.g(second as ColumnScope, entry, c, 0)
+                    val entry = first as NavBackStackEntry
+                    // entry.destination must be a ComposeNavigator.Destination. The changed flags are
+                    // always 0 here.
+                    val destination = entry.destination as ComposeNavigator.Destination
+                    destination.content.invoke(second as ColumnScope, entry, c, 0)
                 }
             }
             14 -> {

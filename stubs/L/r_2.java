@@ -11,7 +11,7 @@ public final class r_2 {
         composer.q(false);
     }
 
-    public static void h(Object colors, Object typography, Q1_2 shapes, Y.b_2 content, Q.p_2 composer, int changed, int defaults) {
+    public static void h(Object colors, Object typography, androidx.compose.material.Shapes shapes, Y.b_2 content, Q.p_2 composer, int changed, int defaults) {
         composer.U(-1630687775);
         content.invoke(composer, 0);
         composer.q(false);

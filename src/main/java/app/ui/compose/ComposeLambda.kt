@@ -11,8 +11,8 @@ import J8.C0_2
 import J8.ContentWrapper
 import J8.k0_2
 import androidx.compose.material.TextKt
-import L.Q1_2
-import L.R1_2
+import androidx.compose.material.Shapes
+import androidx.compose.material.ShapesKt
 import Q.S_2
 import Q.T0
 import Q.Y_2
@@ -770,7 +770,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     L.r_2.h(
-                        (first as z7.b_2).k, z7.f_2.a, c.k(R1_2.a) as Q1_2,
+                        (first as z7.b_2).k, z7.f_2.a, c.k(ShapesKt.LocalShapes) as Shapes,
                         Y.c_2.c(446093550, c, ContentWrapper(second as Y.b_2, 11)), c, 3120, 0,
                     )
                 }

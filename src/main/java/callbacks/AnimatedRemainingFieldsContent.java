@@ -104,7 +104,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         long dividerColor = j9.l.j(composer).c;
         float dividerThickness = j9.l.k(composer).b;
-        L.r_2.e(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
         boolean showRemainingFields = this.showRemainingFields;
         boolean isEditable = this.isEditable;
         boolean isValid = this.isValid;
@@ -131,7 +131,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         }
         long bottomDividerColor = j9.l.j(composer).c;
         float bottomDividerThickness = j9.l.k(composer).b;
-        L.r_2.e(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
         composer.T(588697083);
         // The trailing field is emitted only when isValid is true. The T and q calls around it run
         // either way.

@@ -11,6 +11,8 @@ import J8.C0_2
 import J8.ContentWrapper
 import J8.k0_2
 import androidx.compose.material.TextKt
+import androidx.compose.material.ButtonKt
+import androidx.compose.material.MaterialThemeKt
 import androidx.compose.material.Shapes
 import androidx.compose.material.ShapesKt
 import Q.S_2
@@ -247,7 +249,7 @@ class ComposeLambda(
                 } else {
                     val buttonModifier = TestTag.p(modifier, "wallet_screen_dialog_button_tag")
                     val content = Y.c_2.c(-1375463685, c, ConfirmButtonContent(7, second as Context))
-                    L.r_2.m(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
+                    ButtonKt.TextButton(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
                 }
             }
             5 -> {
@@ -558,7 +560,7 @@ class ComposeLambda(
                     }
                     val onClick = remembered as () -> Unit
                     c.q(false)
-                    L.r_2.m(
+                    ButtonKt.TextButton(
                         onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, ButtonLabel(second as String, 8)),
                         c, 805306416, 508,
                     )
@@ -769,7 +771,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    L.r_2.h(
+                    MaterialThemeKt.MaterialTheme(
                         (first as z7.b_2).k, z7.f_2.a, c.k(ShapesKt.LocalShapes) as Shapes,
                         Y.c_2.c(446093550, c, ContentWrapper(second as Y.b_2, 11)), c, 3120, 0,
                     )

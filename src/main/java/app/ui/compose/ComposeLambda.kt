@@ -45,6 +45,7 @@ import v6.N
 import y0.TestTag
 import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.StringResources_androidKt
@@ -136,7 +137,7 @@ class ComposeLambda(
                         20f, 0.0f, 2,
                     )
                     c.U(-483455358)
-                    val measurePolicy = y_2.a(C.j_2.c, c0.a_2.z, c)
+                    val measurePolicy = y_2.a(Arrangement.Top, c0.a_2.z, c)
                     c.U(-1323940314)
                     val compositeKeyHash = c.P
                     val localMap = c.m()

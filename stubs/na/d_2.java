@@ -3,7 +3,7 @@ package na;
 
 public final class d_2 {
     public static void c(l0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
-            float alpha, i0.l colorFilter, Q.p_2 composer, int changed, int defaults) {
+            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Q.p_2 composer, int changed, int defaults) {
         composer.shown.add(contentDescription);
     }
 

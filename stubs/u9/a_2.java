@@ -4,9 +4,9 @@ package u9;
 public final class a_2 {
     public final int a;
     public final int b;
-    public final i0.l c;
+    public final androidx.compose.ui.graphics.ColorFilter c;
 
-    public a_2(int id, int contentDescription, i0.l colorFilter) {
+    public a_2(int id, int contentDescription, androidx.compose.ui.graphics.ColorFilter colorFilter) {
         this.a = id;
         this.b = contentDescription;
         this.c = colorFilter;

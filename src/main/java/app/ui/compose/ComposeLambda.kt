@@ -48,6 +48,8 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavBackStackEntry
@@ -381,9 +383,9 @@ class ComposeLambda(
                     c.q(false)
                     val tintColor = colors.q
                     // Blend mode filters are only available from API 29; older versions use PorterDuff.
-                    val colorFilter = i0.l(
+                    val colorFilter = ColorFilter(
                         tintColor, 5,
-                        if (Build.VERSION.SDK_INT >= 29) i0.m.a.a(tintColor, 5)
+                        if (Build.VERSION.SDK_INT >= 29) BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5)
                         else PorterDuffColorFilter(i0.G_2.t(tintColor), i0.G_2.v(5)),
                     )
                     na.d_2.c(painter, first as String, second as androidx.compose.ui.Modifier, null, null, 0.0f, colorFilter, c, 384, 56)

@@ -2,5 +2,5 @@
 package presenters;
 
 public final class ItemPresenter {
-    public navigation.ScreenNavigator navigator;
+    public androidx.navigation.NavController navigator;
 }

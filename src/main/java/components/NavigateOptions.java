@@ -1,7 +1,7 @@
 package components;
 
-import navigation.NavOptionsBuilder;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavigateOptions implements Function1 {
     public final boolean singleTop;
     public final boolean popCurrent;
-    public final ScreenNavigator navigator;
+    public final NavController navigator;
 
-    public NavigateOptions(boolean singleTop, boolean popCurrent, ScreenNavigator navigator) {
+    public NavigateOptions(boolean singleTop, boolean popCurrent, NavController navigator) {
         this.singleTop = singleTop;
         this.popCurrent = popCurrent;
         this.navigator = navigator;

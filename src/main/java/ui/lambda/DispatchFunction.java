@@ -12,7 +12,7 @@ import details.ItemDetail;
 import flags.FlagState;
 import folders.FolderRef;
 import app.dispatch2.ClickHandler;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 import payments.PaymentMethodRef;
 import presenters.ItemEvent;
 import presenters.ItemPresenter;
@@ -85,10 +85,10 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 8:
                 ItemEvent itemEvent = (ItemEvent) first;
                 boolean popCurrent = (Boolean) second;
-                ScreenNavigator screenNavigator = ((ItemPresenter) this.receiver).navigator;
+                NavController navController = ((ItemPresenter) this.receiver).navigator;
                 // With no navigator set, the event is dropped, but Unit is still returned.
-                if (screenNavigator != null) {
-                    ScreenNavigator.navigate(screenNavigator, itemEvent.route, v0_2.Y(new NavigateOptions(false, popCurrent, screenNavigator)), 4);
+                if (navController != null) {
+                    NavController.navigate(navController, itemEvent.route, v0_2.Y(new NavigateOptions(false, popCurrent, navController)), 4);
                 }
                 return Unit.INSTANCE;
             default:

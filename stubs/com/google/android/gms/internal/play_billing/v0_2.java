@@ -7,7 +7,7 @@ import runtime.Composer;
 
 public final class v0_2 {
     public static Object Y(Function1 block) {
-        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
         block.invoke(builder);
         return builder;
     }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation's NavOptionsBuilder under the name navigation.NavOptionsBuilder: launchSingleTop, and the route to pop up to (with inclusive).
-package navigation;
+// Stand-in for AndroidX Navigation's NavOptionsBuilder: launchSingleTop, and the route to pop up to (with inclusive).
+package androidx.navigation;
 
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;

@@ -1,10 +1,10 @@
-// Stand-in for AndroidX Navigation's NavController under the name navigation.ScreenNavigator: a back stack of routes; navigate applies the options (pop up to, single top) and pushes the route.
-package navigation;
+// Stand-in for AndroidX Navigation's NavController: a back stack of routes; navigate applies the options (pop up to, single top) and pushes the route.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScreenNavigator {
+public final class NavController {
     public final List<String> backStack = new ArrayList<>();
 
     public String currentRoute() {
@@ -12,7 +12,7 @@ public final class ScreenNavigator {
     }
 
     // navigate(route, navOptions) with its default-mask form; options is a NavOptionsBuilder or null.
-    public static void navigate(ScreenNavigator navigator, String route, Object options, int mask) {
+    public static void navigate(NavController navigator, String route, Object options, int mask) {
         NavOptionsBuilder builder = (NavOptionsBuilder) options;
         if (builder != null && builder.popUpToRoute != null) {
             int index = navigator.backStack.lastIndexOf(builder.popUpToRoute);

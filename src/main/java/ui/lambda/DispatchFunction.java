@@ -9,7 +9,7 @@ import core.ResultUtils;
 import kotlin.Unit;
 import descriptors.Descriptor;
 import details.ItemDetail;
-import flags.FlagState;
+import kotlinx.serialization.json.internal.JsonElementMarker;
 import folders.FolderRef;
 import app.dispatch2.ClickHandler;
 import androidx.navigation.NavController;
@@ -74,12 +74,12 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
             case 6:
                 Descriptor descriptor = (Descriptor) first;
                 int index = ((Number) second).intValue();
-                FlagState flagState = (FlagState) this.receiver;
+                JsonElementMarker marker = (JsonElementMarker) this.receiver;
                 // The flag is true only when the element at index is required and its
                 // descriptor is nullable. An optional element gives false, and so does a required
                 // non-nullable one.
-                flagState.flag = (descriptor.isElementOptional(index) || !descriptor.getElement(index).isNullable()) ? false : true;
-                return Boolean.valueOf(flagState.flag);
+                marker.isUnmarkedNull = (descriptor.isElementOptional(index) || !descriptor.getElement(index).isNullable()) ? false : true;
+                return Boolean.valueOf(marker.isUnmarkedNull);
             case 7:
                 return SessionManager.load((SessionManager) this.receiver, (PaymentMethodRef) first, (Continuation) second);
             case 8:

@@ -17,7 +17,7 @@ public final class DismissedReference extends FunctionReferenceImpl implements F
     public Object invoke() {
         switch (mode) {
             default:
-                ((v6.N) this.receiver).onDismissed();
+                ((com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel) this.receiver).onDismissed();
                 return Unit.INSTANCE;
         }
     }

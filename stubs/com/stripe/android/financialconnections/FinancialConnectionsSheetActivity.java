@@ -2,9 +2,9 @@
 package com.stripe.android.financialconnections;
 
 public class FinancialConnectionsSheetActivity extends android.app.Activity {
-    private final v6.N viewModel = new v6.N();
+    private final FinancialConnectionsSheetViewModel viewModel = new FinancialConnectionsSheetViewModel();
 
-    public v6.N getViewModel() {
+    public FinancialConnectionsSheetViewModel getViewModel() {
         return viewModel;
     }
 }

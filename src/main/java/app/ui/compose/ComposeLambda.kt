@@ -25,6 +25,7 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import com.google.android.gms.internal.play_billing.v0_2
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
@@ -41,7 +42,6 @@ import n6.n0_2
 import p7.DismissedReference
 import p7.x_2
 import q8.FormFields
-import v6.N
 import y0.TestTag
 import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
@@ -757,7 +757,7 @@ class ComposeLambda(
                     val changed = c.h(viewModel)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = DismissedReference(0, viewModel, N::class.java, "onDismissed", "onDismissed()V", 0, 12)
+                        remembered = DismissedReference(0, viewModel, FinancialConnectionsSheetViewModel::class.java, "onDismissed", "onDismissed()V", 0, 12)
                         c.d0(remembered)
                     }
                     c.q(false)

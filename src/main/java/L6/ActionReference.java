@@ -20,7 +20,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 ((com.stripe.android.paymentelement.embedded.form.FormActivity) this.receiver).setCancelAndFinish();
                 return Unit.INSTANCE;
             case 18:
-                ((c8.i_2) this.receiver).confirm();
+                ((com.stripe.android.paymentelement.embedded.form.FormActivityConfirmationHelper) this.receiver).confirm();
                 return Unit.INSTANCE;
             case 19:
                 ((com.stripe.android.paymentelement.embedded.form.FormActivity) this.receiver).setCompletedResultAndDismiss();

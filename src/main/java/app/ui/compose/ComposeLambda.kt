@@ -29,6 +29,7 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetViewMode
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
+import com.stripe.android.paymentelement.embedded.form.FormActivityConfirmationHelper
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor
@@ -452,7 +453,7 @@ class ComposeLambda(
                     val helperChanged = c.h(confirmationHelper)
                     var confirmReference = c.I()
                     if (helperChanged || confirmReference === empty) {
-                        confirmReference = L6.ActionReference(0, confirmationHelper, c8.i_2::class.java, "confirm", "confirm()V", 0, 18)
+                        confirmReference = L6.ActionReference(0, confirmationHelper, FormActivityConfirmationHelper::class.java, "confirm", "confirm()V", 0, 18)
                         c.d0(confirmReference)
                     }
                     c.q(false)

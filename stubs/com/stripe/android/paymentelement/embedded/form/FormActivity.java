@@ -4,7 +4,7 @@ package com.stripe.android.paymentelement.embedded.form;
 public class FormActivity extends android.app.Activity {
     public Object formInteractor;
     public Object eventReporter;
-    public c8.i_2 confirmationHelper;
+    public FormActivityConfirmationHelper confirmationHelper;
     public String result;
 
     public void setCancelAndFinish() {

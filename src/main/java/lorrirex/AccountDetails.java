@@ -15,7 +15,7 @@ public final class AccountDetails implements Parcelable {
     public final com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Status status;
     public final com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Subcategory subcategory;
     public final java.util.List supportedPaymentMethodTypes;
-    public final InstitutionRef balance;
+    public final Balance balance;
     public final BalanceRef balanceRefresh;
     public final String displayName;
     public final String last4;
@@ -23,7 +23,7 @@ public final class AccountDetails implements Parcelable {
     public final OwnershipRefreshState ownershipRefresh;
     public final java.util.List permissions;
 
-    public AccountDetails(com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Category category, int created, String id, String institutionName, boolean livemode, com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Status status, com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Subcategory subcategory, java.util.List supportedPaymentMethodTypes, InstitutionRef balance, BalanceRef balanceRefresh, String displayName, String last4, String ownership, OwnershipRefreshState ownershipRefresh, java.util.List permissions) {
+    public AccountDetails(com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Category category, int created, String id, String institutionName, boolean livemode, com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Status status, com.stripe.android.financialconnections.model.FinancialConnectionsAccount.Subcategory subcategory, java.util.List supportedPaymentMethodTypes, Balance balance, BalanceRef balanceRefresh, String displayName, String last4, String ownership, OwnershipRefreshState ownershipRefresh, java.util.List permissions) {
         this.category = category;
         this.created = created;
         this.id = id;

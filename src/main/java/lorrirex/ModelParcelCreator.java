@@ -328,7 +328,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != typeCount; ++i) {
                     supportedPaymentMethodTypes.add(FinancialConnectionsAccount.SupportedPaymentMethodTypes.valueOf(parcel.readString()));
                 }
-                InstitutionRef balance = parcel.readInt() == 0 ? null : InstitutionRef.CREATOR.createFromParcel(parcel);
+                Balance balance = parcel.readInt() == 0 ? null : Balance.CREATOR.createFromParcel(parcel);
                 BalanceRef balanceRefresh = parcel.readInt() == 0 ? null : BalanceRef.CREATOR.createFromParcel(parcel);
                 String displayName = parcel.readString();
                 String last4 = parcel.readString();

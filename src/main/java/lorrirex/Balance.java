@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 // The balance of a linked account.
 // Nothing of it is read here: it travels as a value with no fields.
-public final class InstitutionRef implements Parcelable {
-    public static final Parcelable.Creator<InstitutionRef> CREATOR = new Parcelable.Creator<InstitutionRef>() {
+public final class Balance implements Parcelable {
+    public static final Parcelable.Creator<Balance> CREATOR = new Parcelable.Creator<Balance>() {
         @Override
-        public InstitutionRef createFromParcel(Parcel parcel) {
-            return new InstitutionRef();
+        public Balance createFromParcel(Parcel parcel) {
+            return new Balance();
         }
 
         @Override
-        public InstitutionRef[] newArray(int size) {
-            return new InstitutionRef[size];
+        public Balance[] newArray(int size) {
+            return new Balance[size];
         }
     };
 

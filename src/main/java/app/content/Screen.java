@@ -11,10 +11,10 @@ public final class Screen implements Parcelable {
     public final String id;
     public final Header header;
     public final ItemList body;
-    public final NullStateSection footer;
+    public final Footer footer;
     public final Options options;
 
-    public Screen(String id, Header header, ItemList body, NullStateSection footer, Options options) {
+    public Screen(String id, Header header, ItemList body, Footer footer, Options options) {
         this.id = id;
         this.header = header;
         this.body = body;

@@ -18,8 +18,8 @@ import app.content.Header;
 import app.content.IdentifiedText;
 import app.content.ItemList;
 import app.content.Mode;
-import app.content.NullStateContent;
-import app.content.NullStateSection;
+import app.content.Footer;
+import app.content.FooterAction;
 import app.content.Options;
 import app.content.Screen;
 import app.content.Style;
@@ -128,17 +128,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TextValue(parcel.readString());
             case 7:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new Screen(parcel.readString(), parcel.readInt() == 0 ? null : Header.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemList.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateSection.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Options.CREATOR.createFromParcel(parcel));
+                return new Screen(parcel.readString(), parcel.readInt() == 0 ? null : Header.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemList.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Footer.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Options.CREATOR.createFromParcel(parcel));
             case 8:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new NullStateSection(parcel.readString(), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel));
+                return new Footer(parcel.readString(), parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel));
             case 9:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String contentTitle = parcel.readString();
-                String contentText = parcel.readString();
+                String actionId = parcel.readString();
+                String actionLabel = parcel.readString();
                 // Both strings are read before the optional IdHolder, even though the constructor
                 // takes the IdHolder first.
-                return new NullStateContent(parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), contentTitle, contentText);
+                return new FooterAction(parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), actionId, actionLabel);
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Header(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Style.valueOf(parcel.readString()));
@@ -403,9 +403,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new Screen[size];
             case 8:
-                return new NullStateSection[size];
+                return new Footer[size];
             case 9:
-                return new NullStateContent[size];
+                return new FooterAction[size];
             case 10:
                 return new Header[size];
             case 11:

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 import app.wallet.ParcelCreator;
 
 // The footer of an info screen: disclaimer and up to three actions.
-public final class NullStateSection implements Parcelable {
-    public static final Parcelable.Creator<NullStateSection> CREATOR = new ParcelCreator(8);
+public final class Footer implements Parcelable {
+    public static final Parcelable.Creator<Footer> CREATOR = new ParcelCreator(8);
 
     public final String disclaimer;
-    public final NullStateContent primaryCta;
-    public final NullStateContent secondaryCta;
-    public final NullStateContent belowCta;
+    public final FooterAction primaryCta;
+    public final FooterAction secondaryCta;
+    public final FooterAction belowCta;
 
-    public NullStateSection(String disclaimer, NullStateContent primaryCta, NullStateContent secondaryCta, NullStateContent belowCta) {
+    public Footer(String disclaimer, FooterAction primaryCta, FooterAction secondaryCta, FooterAction belowCta) {
         this.disclaimer = disclaimer;
         this.primaryCta = primaryCta;
         this.secondaryCta = secondaryCta;

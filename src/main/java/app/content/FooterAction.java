@@ -5,14 +5,14 @@ import android.os.Parcelable;
 import app.wallet.ParcelCreator;
 
 // An action of an info screen: optional icon, id and label (the texts travel first).
-public final class NullStateContent implements Parcelable {
-    public static final Parcelable.Creator<NullStateContent> CREATOR = new ParcelCreator(9);
+public final class FooterAction implements Parcelable {
+    public static final Parcelable.Creator<FooterAction> CREATOR = new ParcelCreator(9);
 
     public final lorrirex.IdHolder icon;
     public final String id;
     public final String label;
 
-    public NullStateContent(lorrirex.IdHolder icon, String id, String label) {
+    public FooterAction(lorrirex.IdHolder icon, String id, String label) {
         this.icon = icon;
         this.id = id;
         this.label = label;

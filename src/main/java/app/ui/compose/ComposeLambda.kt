@@ -56,6 +56,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -328,7 +329,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     com.google.android.gms.internal.auth.m.j(
-                        ma.c_2.l(first as ResolvableString, c), (second as PrimaryButton).t, c,
+                        ResolvableStringComposeUtilsKt.resolve(first as ResolvableString, c), (second as PrimaryButton).t, c,
                         0,
                     )
                 }

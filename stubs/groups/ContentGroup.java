@@ -7,6 +7,6 @@ public final class ContentGroup {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        com.google.android.gms.internal.play_billing.v0_2.c(enabled, onBack, (Q.p_2) composer, changed);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (Q.p_2) composer, changed);
     }
 }

@@ -5,8 +5,6 @@ import C.f0_2;
 import Q.j0_2;
 import Q.z0;
 
-import com.google.android.gms.internal.play_billing.v0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.q(false);
                     // This receives the kind-0 handler, which sets the address from the typed
                     // text, or null when the text is blank.
-                    v0_2.c(false, function0, composer, 6);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, function0, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.internal.JsonElementMarker;
 import folders.FolderRef;
 import app.dispatch2.ClickHandler;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 import payments.PaymentMethodRef;
 import presenters.ItemEvent;
 import presenters.ItemPresenter;
@@ -23,8 +24,6 @@ import n6.SessionManager;
 import app.wallet.SaveSettingsAction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sync.SaveSyncer;
-
-import com.google.android.gms.internal.play_billing.v0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -88,7 +87,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 NavController navController = ((ItemPresenter) this.receiver).navigator;
                 // With no navigator set, the event is dropped, but Unit is still returned.
                 if (navController != null) {
-                    NavController.navigate(navController, itemEvent.route, v0_2.Y(new NavigateOptions(false, popCurrent, navController)), 4);
+                    NavController.navigate(navController, itemEvent.route, NavOptionsBuilderKt.navOptions(new NavigateOptions(false, popCurrent, navController)), 4);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.gms.internal.play_billing.v0_2;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public class SheetBackTest {
                 none, none, 1);
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         Q.p_2 composer = new Q.p_2();
-        composer.locals.put(v0_2.backDispatcher, dispatcher);
+        composer.locals.put(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner, dispatcher);
         sheet.invoke(composer, 0);
         assertEquals(1, dispatcher.callbacks.size());
         dispatcher.onBackPressed();

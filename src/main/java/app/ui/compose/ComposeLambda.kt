@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import com.google.android.gms.internal.play_billing.v0_2
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -46,6 +45,7 @@ import q8.FormFields
 import y0.TestTag
 import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
+import androidx.activity.compose.BackHandlerKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.focus.FocusManager
@@ -743,7 +743,7 @@ class ComposeLambda(
                     }
                     val onBack = remembered as () -> Unit
                     c.q(false)
-                    v0_2.c(true, onBack, c, 6)
+                    BackHandlerKt.BackHandler(true, onBack, c, 6)
                 }
             }
             25 -> {

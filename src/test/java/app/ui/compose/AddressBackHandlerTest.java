@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.gms.internal.play_billing.v0_2;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,7 +15,7 @@ public class AddressBackHandlerTest {
         kotlin.jvm.functions.Function0<Object> onDone = () -> calls.add("done");
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         Q.p_2 composer = new Q.p_2();
-        composer.locals.put(v0_2.backDispatcher, dispatcher);
+        composer.locals.put(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner, dispatcher);
         new ComposeLambda(focusManager, 24, onDone).invoke(composer, 0);
         dispatcher.onBackPressed();
         assertEquals(List.of("clearFocus force=false", "done"), calls);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX/payments-SDK pieces R8 merged under com.google.android.gms.internal.play_billing.v0_2: c = BackHandler (registers with the run's back dispatcher); Y = navOptions { } (runs the block on a NavOptionsBuilder and returns it); z, f, s, B, a: payments-SDK composables showing what they are given. w is a dialog. g shows a payment detail row.
+// Stand-in for payments-SDK pieces R8 merged under com.google.android.gms.internal.play_billing.v0_2: z, f, s, B, a: payments-SDK composables showing what they are given. w is a dialog. g shows a payment detail row.
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.jvm.functions.Function0;
@@ -6,12 +6,6 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 public final class v0_2 {
-    public static Object Y(Function1 block) {
-        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
-        block.invoke(builder);
-        return builder;
-    }
-
     public static void z(routing.Dispatcher value, boolean enabled, c0.ModifierHolder modifier, Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(value);
     }
@@ -45,24 +39,5 @@ public final class v0_2 {
     // A payment detail row (R8 name g): shows the detail.
     public static void g(pages.PaymentDetail detail, boolean enabled, Function0 onClick, Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(detail);
-    }
-
-    // The run's LocalOnBackPressedDispatcherOwner, as its back dispatcher (none unless the run provides one).
-    public static final Q.U0_2 backDispatcher = new Q.U0_2(() -> null);
-
-    // c: BackHandler(enabled, onBack): one callback per call site, registered once with the back
-    // dispatcher; each pass sets whether it is enabled and what it runs.
-    public static void c(boolean enabled, Function0 onBack, Q.p_2 composer, int changed) {
-        Object callback = composer.I();
-        if (callback == Q.l.a) {
-            callback = new back.BackCallback();
-            composer.d0(callback);
-            androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.k(backDispatcher);
-            if (dispatcher != null) {
-                dispatcher.callbacks.add((back.BackCallback) callback);
-            }
-        }
-        ((back.BackCallback) callback).enabled = enabled;
-        ((back.BackCallback) callback).onBack = onBack;
     }
 }

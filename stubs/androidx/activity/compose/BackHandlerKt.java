@@ -1,0 +1,20 @@
+// Stand-in for AndroidX Activity's BackHandlerKt: BackHandler(enabled, onBack) keeps one callback per call site, registered once with the back dispatcher; each pass sets whether it is enabled and what it runs.
+package androidx.activity.compose;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlerKt {
+    public static void BackHandler(boolean enabled, Function0 onBack, Q.p_2 composer, int changed) {
+        Object callback = composer.I();
+        if (callback == Q.l.a) {
+            callback = new back.BackCallback();
+            composer.d0(callback);
+            androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.k(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
+            if (dispatcher != null) {
+                dispatcher.callbacks.add((back.BackCallback) callback);
+            }
+        }
+        ((back.BackCallback) callback).enabled = enabled;
+        ((back.BackCallback) callback).onBack = onBack;
+    }
+}

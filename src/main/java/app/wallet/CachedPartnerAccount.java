@@ -50,8 +50,8 @@ public final class CachedPartnerAccount implements Parcelable {
         // The id is never null, so it is dereferenced directly. A null linkedAccountId adds 0,
         // which keeps equal objects at equal hashes.
         int hashCode = this.id.hashCode() * 31;
-        String str = this.linkedAccountId;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String linkedAccountId = this.linkedAccountId;
+        return hashCode + (linkedAccountId == null ? 0 : linkedAccountId.hashCode());
     }
 
     @Override

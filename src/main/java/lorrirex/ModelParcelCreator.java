@@ -364,14 +364,14 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return new AccountListPayload(items);
             }
             case 5: {
-                IdHolder idHolder = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
-                String string = parcel.readString();
-                String string47 = parcel.readString();
-                AccountListPayload accountListPayload = AccountListPayload.CREATOR.createFromParcel(parcel);
-                LinkedAccountRef linkedAccountRef = parcel.readInt() != 0 ? LinkedAccountRef.CREATOR.createFromParcel(parcel) : null;
-                String string48 = parcel.readString();
-                String string49 = parcel.readString();
-                return new ActionRef(idHolder, string, string47, accountListPayload, linkedAccountRef, string48, string49);
+                IdHolder icon = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                AccountListPayload body = AccountListPayload.CREATOR.createFromParcel(parcel);
+                LinkedAccountRef connectedAccountNotice = parcel.readInt() != 0 ? LinkedAccountRef.CREATOR.createFromParcel(parcel) : null;
+                String disclaimer = parcel.readString();
+                String cta = parcel.readString();
+                return new ActionRef(icon, title, subtitle, body, connectedAccountNotice, disclaimer, cta);
             }
             case 4: {
                 IdHolder icon = parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel);

@@ -50,20 +50,20 @@ public final class CachedPartnerAccount implements Parcelable {
         // The id is never null, so it is dereferenced directly. A null linkedAccountId adds 0,
         // which keeps equal objects at equal hashes.
         int hashCode = this.id.hashCode() * 31;
-        String str = this.linkedAccountId;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String linkedAccountId = this.linkedAccountId;
+        return hashCode + (linkedAccountId == null ? 0 : linkedAccountId.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("CachedPartnerAccount(id=");
-        sb2.append(this.id);
-        sb2.append(", linkedAccountId=");
-        return ParcelHelper.appendClosing(sb2, this.linkedAccountId, ")");
+        StringBuilder sb = new StringBuilder("CachedPartnerAccount(id=");
+        sb.append(this.id);
+        sb.append(", linkedAccountId=");
+        return ParcelHelper.appendClosing(sb, this.linkedAccountId, ")");
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeString(this.linkedAccountId);

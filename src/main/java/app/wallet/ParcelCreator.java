@@ -18,8 +18,8 @@ import app.content.Header;
 import app.content.IdentifiedText;
 import app.content.ItemList;
 import app.content.Mode;
-import app.content.NullStateContent;
-import app.content.NullStateSection;
+import app.content.Footer;
+import app.content.FooterAction;
 import app.content.Options;
 import app.content.Screen;
 import app.content.Style;
@@ -79,11 +79,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = this.kind;
         // Every case reads fields in exactly the order the matching writeToParcel writes them.
         // Java evaluates arguments left to right, so in the one-line constructor calls the
         // argument order is the wire order.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CachedPartnerAccount(parcel.readString(), parcel.readString());
@@ -91,22 +90,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Lists are count-prefixed. A count of 0 gives an empty list, and a negative count
                 // makes the ArrayList constructor throw before any item is read.
-                int readInt = parcel.readInt();
-                ArrayList arrayList = new ArrayList(readInt);
-                for (int index = 0; index != readInt; index++) {
-                    arrayList.add(parcel.readParcelable(ItemList.class.getClassLoader()));
+                int count = parcel.readInt();
+                ArrayList listEntries = new ArrayList(count);
+                for (int index = 0; index != count; index++) {
+                    listEntries.add(parcel.readParcelable(ItemList.class.getClassLoader()));
                 }
-                return new ItemList(arrayList);
+                return new ItemList(listEntries);
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String readString = parcel.readString();
+                String id = parcel.readString();
                 int entryCount = parcel.readInt();
                 ArrayList entries = new ArrayList(entryCount);
                 // The index only advances through the helper's return value, so the loop ends when
                 // that value reaches entryCount.
                 for (int index = 0; index != entryCount; index = ParcelHelper.addCreated(Entry.CREATOR, parcel, entries, index, 1)) {
                 }
-                return new EntryGroup(readString, entries);
+                return new EntryGroup(id, entries);
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String entryText = parcel.readString();
@@ -129,17 +128,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new TextValue(parcel.readString());
             case 7:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new Screen(parcel.readString(), parcel.readInt() == 0 ? null : Header.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemList.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateSection.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Options.CREATOR.createFromParcel(parcel));
+                return new Screen(parcel.readString(), parcel.readInt() == 0 ? null : Header.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ItemList.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Footer.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Options.CREATOR.createFromParcel(parcel));
             case 8:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new NullStateSection(parcel.readString(), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : NullStateContent.CREATOR.createFromParcel(parcel));
+                return new Footer(parcel.readString(), parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel));
             case 9:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String contentTitle = parcel.readString();
-                String contentText = parcel.readString();
+                String actionId = parcel.readString();
+                String actionLabel = parcel.readString();
                 // Both strings are read before the optional IdHolder, even though the constructor
                 // takes the IdHolder first.
-                return new NullStateContent(parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), contentTitle, contentText);
+                return new FooterAction(parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), actionId, actionLabel);
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Header(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : IdHolder.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Style.valueOf(parcel.readString()));
@@ -151,70 +150,70 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 // Safe-parcel layout: fields are keyed by id in the low 16 bits of each header.
                 int end = ParcelReader.validateHeader(parcel);
-                String field2 = null;
-                String field3 = null;
-                String field4 = null;
-                String field5 = null;
-                String field6 = null;
-                String field7 = null;
-                String field8 = null;
-                String field9 = null;
-                String field10 = null;
-                String field11 = null;
-                String field12 = null;
-                String field13 = null;
-                boolean field14 = false;
-                String field15 = null;
-                String field16 = null;
+                String name = null;
+                String address1 = null;
+                String address2 = null;
+                String address3 = null;
+                String address4 = null;
+                String address5 = null;
+                String administrativeArea = null;
+                String locality = null;
+                String countryCode = null;
+                String postalCode = null;
+                String sortingCode = null;
+                String phoneNumber = null;
+                boolean isPostBox = false;
+                String companyName = null;
+                String emailAddress = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // The cast keeps the low 16 bits as the field id. Ids not listed here are
                     // skipped, and a repeated id overwrites the earlier value.
                     switch ((char) header) {
                         case 2:
-                            field2 = ParcelReader.readString(parcel, header);
+                            name = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelReader.readString(parcel, header);
+                            address1 = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelReader.readString(parcel, header);
+                            address2 = ParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelReader.readString(parcel, header);
+                            address3 = ParcelReader.readString(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelReader.readString(parcel, header);
+                            address4 = ParcelReader.readString(parcel, header);
                             break;
                         case 7:
-                            field7 = ParcelReader.readString(parcel, header);
+                            address5 = ParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            field8 = ParcelReader.readString(parcel, header);
+                            administrativeArea = ParcelReader.readString(parcel, header);
                             break;
                         case 9:
-                            field9 = ParcelReader.readString(parcel, header);
+                            locality = ParcelReader.readString(parcel, header);
                             break;
                         case 10:
-                            field10 = ParcelReader.readString(parcel, header);
+                            countryCode = ParcelReader.readString(parcel, header);
                             break;
                         case 11:
-                            field11 = ParcelReader.readString(parcel, header);
+                            postalCode = ParcelReader.readString(parcel, header);
                             break;
                         case 12:
-                            field12 = ParcelReader.readString(parcel, header);
+                            sortingCode = ParcelReader.readString(parcel, header);
                             break;
                         case 13:
-                            field13 = ParcelReader.readString(parcel, header);
+                            phoneNumber = ParcelReader.readString(parcel, header);
                             break;
                         case 14:
-                            field14 = ParcelReader.readBoolean(parcel, header);
+                            isPostBox = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            field15 = ParcelReader.readString(parcel, header);
+                            companyName = ParcelReader.readString(parcel, header);
                             break;
                         case 16:
-                            field16 = ParcelReader.readString(parcel, header);
+                            emailAddress = ParcelReader.readString(parcel, header);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -223,23 +222,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 // Fields that never appeared keep their defaults: null for the strings and false
-                // for id 14, the only boolean.
+                // for isPostBox (id 14), the only boolean.
                 UserAddress userAddress = new UserAddress();
-                userAddress.p = field2;
-                userAddress.q = field3;
-                userAddress.r = field4;
-                userAddress.s = field5;
-                userAddress.t = field6;
-                userAddress.u = field7;
-                userAddress.v = field8;
-                userAddress.w = field9;
-                userAddress.x = field10;
-                userAddress.y = field11;
-                userAddress.z = field12;
-                userAddress.A = field13;
-                userAddress.B = field14;
-                userAddress.C = field15;
-                userAddress.D = field16;
+                userAddress.name = name;
+                userAddress.address1 = address1;
+                userAddress.address2 = address2;
+                userAddress.address3 = address3;
+                userAddress.address4 = address4;
+                userAddress.address5 = address5;
+                userAddress.administrativeArea = administrativeArea;
+                userAddress.locality = locality;
+                userAddress.countryCode = countryCode;
+                userAddress.postalCode = postalCode;
+                userAddress.sortingCode = sortingCode;
+                userAddress.phoneNumber = phoneNumber;
+                userAddress.isPostBox = isPostBox;
+                userAddress.companyName = companyName;
+                userAddress.emailAddress = emailAddress;
                 return userAddress;
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -291,7 +290,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Environment environment = Environment.CREATOR.createFromParcel(parcel);
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
-                ArrayList createStringArrayList = parcel.createStringArrayList();
+                ArrayList names = parcel.createStringArrayList();
                 Theme theme = (Theme) parcel.readParcelable(Resolved.class.getClassLoader());
                 String resolvedText = parcel.readString();
                 Contact contact = parcel.readInt() == 0 ? null : Contact.CREATOR.createFromParcel(parcel);
@@ -304,23 +303,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int secondCount = parcel.readInt();
                 ArrayList secondList = new ArrayList(secondCount);
                 ResolvedFlags resolvedFlags = null;
-                boolean noFlag = false;
                 int position = 0;
                 // With secondCount 2, three parcelables are read. The first two go into
                 // secondList, and the third is cast to ResolvedFlags, which throws
                 // ClassCastException if it is another type.
                 while (true) {
                     // One parcelable past the list is read; that last one is the flags value.
-                    Parcelable readParcelable = parcel.readParcelable(Resolved.class.getClassLoader());
+                    Parcelable parcelable = parcel.readParcelable(Resolved.class.getClassLoader());
                     if (position == secondCount) {
-                        resolvedFlags = (ResolvedFlags) readParcelable;
-                        // The fields after the flags are read in argument order. Because noFlag
-                        // stays false, the second-to-last int maps 0 to false and anything else to
-                        // true.
-                        Resolved resolved = new Resolved(paymentOptions, environment, firstFlag, secondFlag, createStringArrayList, theme, resolvedText, contact, errorInfo, firstList, secondList, resolvedFlags, parcel.readInt() != 0, (BillingInfo) parcel.readParcelable(Resolved.class.getClassLoader()), (ResolvedExtra) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : ResolvedConfig.valueOf(parcel.readString()), (Selection) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? noFlag : true, (LinkInfo) parcel.readParcelable(Resolved.class.getClassLoader()));
-                        return resolved;
+                        resolvedFlags = (ResolvedFlags) parcelable;
+                        // The fields after the flags are read in argument order. The second-to-last
+                        // int maps 0 to false and anything else to true.
+                        return new Resolved(paymentOptions, environment, firstFlag, secondFlag, names, theme, resolvedText, contact, errorInfo, firstList, secondList, resolvedFlags, parcel.readInt() != 0, (BillingInfo) parcel.readParcelable(Resolved.class.getClassLoader()), (ResolvedExtra) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : ResolvedConfig.valueOf(parcel.readString()), (Selection) parcel.readParcelable(Resolved.class.getClassLoader()), parcel.readInt() == 0 ? null : PaymentDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? false : true, (LinkInfo) parcel.readParcelable(Resolved.class.getClassLoader()));
                     }
-                    secondList.add(readParcelable);
+                    secondList.add(parcelable);
                     position++;
                 }
             case 23:
@@ -386,70 +382,70 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // This must list the same kind-to-class mapping as createFromParcel, or the typed arrays
         // won't match the objects created.
         switch (this.kind) {
             case 0:
-                return new CachedPartnerAccount[i];
+                return new CachedPartnerAccount[size];
             case 1:
-                return new ItemList[i];
+                return new ItemList[size];
             case 2:
-                return new EntryGroup[i];
+                return new EntryGroup[size];
             case 3:
-                return new Entry[i];
+                return new Entry[size];
             case 4:
-                return new IdentifiedText[i];
+                return new IdentifiedText[size];
             case 5:
-                return new StyledText[i];
+                return new StyledText[size];
             case 6:
-                return new TextValue[i];
+                return new TextValue[size];
             case 7:
-                return new Screen[i];
+                return new Screen[size];
             case 8:
-                return new NullStateSection[i];
+                return new Footer[size];
             case 9:
-                return new NullStateContent[i];
+                return new FooterAction[size];
             case 10:
-                return new Header[i];
+                return new Header[size];
             case 11:
-                return new Options[i];
+                return new Options[size];
             case 12:
-                return new UserAddress[i];
+                return new UserAddress[size];
             case 13:
-                return new Profile[i];
+                return new Profile[size];
             case 14:
-                return new ProfileFlags[i];
+                return new ProfileFlags[size];
             case 15:
-                return new Selection[i];
+                return new Selection[size];
             case 16:
-                return new WrappedConfig[i];
+                return new WrappedConfig[size];
             case 17:
-                return new Label[i];
+                return new Label[size];
             case 18:
-                return new Message[i];
+                return new Message[size];
             case 19:
-                return new LaunchArgs[i];
+                return new LaunchArgs[size];
             case 20:
-                return new SheetArgs[i];
+                return new SheetArgs[size];
             case 21:
-                return new ResolvedFlags[i];
+                return new ResolvedFlags[size];
             case 22:
-                return new Resolved[i];
+                return new Resolved[size];
             case 23:
-                return new OptionHolder[i];
+                return new OptionHolder[size];
             case 24:
-                return new Idle[i];
+                return new Idle[size];
             case 25:
-                return new Cleared[i];
+                return new Cleared[size];
             case 26:
-                return new ConfigHolder[i];
+                return new ConfigHolder[size];
             case 27:
-                return new DataBlob[i];
+                return new DataBlob[size];
             case 28:
-                return new DataToken[i];
+                return new DataToken[size];
             default:
-                return new DataPayload[i];
+                return new DataPayload[size];
         }
     }
 }

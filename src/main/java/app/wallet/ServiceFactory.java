@@ -6,7 +6,7 @@ import app.data.Backend;
 import app.data.Cache;
 import app.data.Store;
 import app.inject.InstanceHolder;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.inject.ProvidingFactory;
 import app.logging.Logger2;
 import app.remote.RemoteService;
@@ -24,13 +24,13 @@ public final class ServiceFactory implements ProvidingFactory {
     /** Selects which service this factory builds. */
     public final int kind;
 
-    public final InstanceProvider firstProvider;
+    public final Provider firstProvider;
 
     public final InstanceHolder holder;
 
-    public final InstanceProvider secondProvider;
+    public final Provider secondProvider;
 
-    public ServiceFactory(InstanceProvider firstProvider, InstanceHolder holder, InstanceProvider secondProvider, int kind) {
+    public ServiceFactory(Provider firstProvider, InstanceHolder holder, Provider secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.holder = holder;
@@ -46,15 +46,13 @@ public final class ServiceFactory implements ProvidingFactory {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                WalletService loaderService = (WalletService) this.firstProvider.get();
-                Backend loaderBackend = (Backend) this.secondProvider.get();
-                AppSettings loaderSettings = (AppSettings) this.holder.instance;
-                return new WalletLoader(loaderService, loaderBackend, loaderSettings);
+                return new WalletLoader(
+                        (WalletService) this.firstProvider.get(), (Backend) this.secondProvider.get(),
+                        (AppSettings) this.holder.instance);
             case 1:
-                WalletService batchService = (WalletService) this.firstProvider.get();
-                Backend batchBackend = (Backend) this.secondProvider.get();
-                AppSettings batchSettings = (AppSettings) this.holder.instance;
-                return new BatchWriteToken(batchService, batchBackend, batchSettings);
+                return new BatchWriteToken(
+                        (WalletService) this.firstProvider.get(), (Backend) this.secondProvider.get(),
+                        (AppSettings) this.holder.instance);
             case 2:
                 return new EventUploader(
                         (Backend) this.firstProvider.get(), (AppSettings) this.holder.instance,
@@ -72,18 +70,16 @@ public final class ServiceFactory implements ProvidingFactory {
                         (Backend) this.firstProvider.get(), (AppSettings) this.holder.instance,
                         (String) this.secondProvider.get());
             case 6:
-                WalletService updaterService = (WalletService) this.firstProvider.get();
-                Backend updaterBackend = (Backend) this.secondProvider.get();
-                AppSettings updaterSettings = (AppSettings) this.holder.instance;
-                return new WalletUpdater(updaterService, updaterBackend, updaterSettings);
+                return new WalletUpdater(
+                        (WalletService) this.firstProvider.get(), (Backend) this.secondProvider.get(),
+                        (AppSettings) this.holder.instance);
             case 7:
                 return new SessionTracker((AppSettings) this.holder.instance,
                         (Store) this.firstProvider.get(), (Cache) this.secondProvider.get());
             default:
-                ServiceClient serviceClient = (ServiceClient) this.firstProvider.get();
-                ServiceConfig serviceConfig = (ServiceConfig) this.secondProvider.get();
-                Context context = (Context) this.holder.instance;
-                return new RemoteService(serviceClient, serviceConfig, context);
+                return new RemoteService(
+                        (ServiceClient) this.firstProvider.get(), (ServiceConfig) this.secondProvider.get(),
+                        (Context) this.holder.instance);
         }
     }
 
@@ -91,7 +87,7 @@ public final class ServiceFactory implements ProvidingFactory {
      * This sets the same fields as the first constructor but with holder and secondProvider
      * swapped in the parameter list, so callers must match arguments by position.
      */
-    public ServiceFactory(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceHolder holder, int kind) {
+    public ServiceFactory(Provider firstProvider, Provider secondProvider, InstanceHolder holder, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -102,7 +98,7 @@ public final class ServiceFactory implements ProvidingFactory {
      * Fixes kind at 7, the SessionTracker case, where holder supplies AppSettings, firstProvider a
      * Store and secondProvider a Cache.
      */
-    public ServiceFactory(InstanceHolder holder, InstanceProvider firstProvider, InstanceProvider secondProvider) {
+    public ServiceFactory(InstanceHolder holder, Provider firstProvider, Provider secondProvider) {
         this.kind = 7;
         this.holder = holder;
         this.firstProvider = firstProvider;

@@ -4,6 +4,10 @@ package androidx.compose.ui.focus;
 public final class FocusOwnerImpl implements FocusManager {
     public int cleared;
 
+    public void clearFocus(boolean force) {
+        clearFocus(force, true);
+    }
+
     public void clearFocus(boolean force, boolean refreshFocusEvents) {
         this.cleared++;
     }

@@ -1,50 +1,62 @@
 package app.ui.compose
 
-import A6.G_2
-import A7.A_2
-import A7.B_2
-import A7.V_2
+import A6.CvcActionReference
+import A7.ConfirmButtonContent
+import A7.ButtonLabel
+import A7.EventForwarder
 import C.y_2
 import E7.e_2
-import E8.D_2
-import E8.E_2
-import E8.I_2
 import F6.J_2
 import J8.C0_2
-import J8.g1_2
+import J8.ContentWrapper
 import J8.k0_2
 import androidx.compose.material.TextKt
-import L.Q1_2
-import L.R1_2
+import androidx.compose.material.ButtonKt
+import androidx.compose.material.MaterialThemeKt
+import androidx.compose.material.Shapes
+import androidx.compose.material.ShapesKt
 import Q.S_2
 import Q.T0
 import Q.Y_2
-import Q.ComposeApplier as z0
+import Q.ComposeApplier
 import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import com.google.android.gms.internal.play_billing.v0_2
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.financialconnections.FinancialConnectionsSheetViewModel
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
+import com.stripe.android.paymentelement.embedded.form.FormActivityConfirmationHelper
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewModel
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewState
 import com.stripe.android.paymentsheet.ui.PrimaryButton
 import app.textmask.TextFieldUi
 import app.textmask.SignUpField
 import app.textmask.g0_2
 import n6.n0_2
-import p7.O
+import p7.DismissedReference
 import p7.x_2
-import q8.FormFields as T_2
-import v6.N
-import y0.TestTag as C_2
-import z.LayoutOptions as x0_2
+import q8.FormFields
+import y0.TestTag
+import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
+import androidx.activity.compose.BackHandlerKt
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.text.style.TextAlign
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import com.stripe.android.core.strings.ResolvableString
+import com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -63,11 +75,10 @@ class ComposeLambda(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // These three are read once and shared by every branch. empty is compared by identity
+        // These are read once and shared by every branch. empty is compared by identity
         // below to tell a slot that has never been filled from a value that was stored there.
         val modifier = c0.i_2.p
         val empty = Q.l.a
-        val unit = Unit
         val second = secondary
         val first = primary
         when (id) {
@@ -79,8 +90,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val details = second as e_2
-                    J_2.e(first as SignUpField, details, null, c, 6)
+                    J_2.e(first as SignUpField, second as e_2, null, c, 6)
                 }
             }
             1 -> {
@@ -88,15 +98,15 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    // viewState.value is read three times, and all three casts assume it holds an
-                    // E_2.
+                    // viewState.value is read three times, and all three casts assume it holds a
+                    // CvcRecollectionViewState.
                     val viewState: T0 = first as Y_2
-                    val cvc = (viewState.value as E_2).a
-                    val flag = (viewState.value as E_2).b
-                    val inputState = (viewState.value as E_2).c
-                    // second must be a CvcRecollectionActivity whose Q holds a D_2. Any other
+                    val lastFour = (viewState.value as CvcRecollectionViewState).lastFour
+                    val isTestMode = (viewState.value as CvcRecollectionViewState).isTestMode
+                    val cvcState = (viewState.value as CvcRecollectionViewState).cvcState
+                    // second must be a CvcRecollectionActivity whose viewModelDelegate holds a CvcRecollectionViewModel. Any other
                     // value throws ClassCastException.
-                    val viewModel = (second as CvcRecollectionActivity).Q.value as D_2
+                    val viewModel = (second as CvcRecollectionActivity).viewModelDelegate.value as CvcRecollectionViewModel
                     // c.T(-32762144) is matched by c.q(false) below. Keep that pair around the
                     // remembered reference.
                     c.T(-32762144)
@@ -106,10 +116,10 @@ class ComposeLambda(
                     // slot is still empty. Later passes with the same viewModel reuse the stored
                     // reference.
                     if (changed || remembered === empty) {
-                        val reference = G_2(
+                        val reference = CvcActionReference(
                             1,
                             viewModel,
-                            D_2::class.java,
+                            CvcRecollectionViewModel::class.java,
                             "handleViewAction",
                             "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                             0, 12,
@@ -118,7 +128,7 @@ class ComposeLambda(
                         remembered = reference
                     }
                     c.q(false)
-                    Ia.a_2.n(cvc, flag, inputState, remembered as (Any?) -> Unit, c, 0)
+                    Ia.a_2.n(lastFour, isTestMode, cvcState, remembered as (Any?) -> Unit, c, 0)
                 }
             }
             2 -> {
@@ -131,7 +141,7 @@ class ComposeLambda(
                         20f, 0.0f, 2,
                     )
                     c.U(-483455358)
-                    val measurePolicy = y_2.a(C.j_2.c, c0.a_2.z, c)
+                    val measurePolicy = y_2.a(Arrangement.Top, c0.a_2.z, c)
                     c.U(-1323940314)
                     val compositeKeyHash = c.P
                     val localMap = c.m()
@@ -152,29 +162,29 @@ class ComposeLambda(
                     if (c.O || c.I() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                     Ia.a_2.o(0, c)
                     val viewState: T0 = second as Y_2
-                    val cvc = (viewState.value as E_2).a
-                    // Unlike id 1, flag here comes from field d of E_2, not field b.
-                    val flag = (viewState.value as E_2).d
-                    val inputState = (viewState.value as E_2).c
+                    val lastFour = (viewState.value as CvcRecollectionViewState).lastFour
+                    // Unlike id 1, the flag here is isEnabled, not isTestMode.
+                    val isEnabled = (viewState.value as CvcRecollectionViewState).isEnabled
+                    val cvcState = (viewState.value as CvcRecollectionViewState).cvcState
                     c.T(575386509)
-                    val interactor = first as I_2
+                    val interactor = first as CvcRecollectionInteractor
                     // Keyed on interactor in the same way as handleViewAction in id 1. Checked
                     // with c.h.
                     val changed = c.h(interactor)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        val reference = G_2(
-                            1, interactor, I_2::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
+                        val reference = CvcActionReference(
+                            1, interactor, CvcRecollectionInteractor::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
                             13,
                         )
                         c.d0(reference)
                         remembered = reference
                     }
                     c.q(false)
-                    Ia.a_2.l(cvc, flag, inputState, remembered as (Any?) -> Unit, c, 0)
+                    Ia.a_2.l(lastFour, isEnabled, cvcState, remembered as (Any?) -> Unit, c, 0)
                     lc.d_2.endLayout(c, false, true, false, false)
                 }
             }
@@ -183,7 +193,6 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val arrangement = C.j_2.a
                     val spacing = C.g_2(8f)
                     c.U(-483455358)
                     // The measure policy is built from spacing, a C.g_2 of 8.
@@ -205,35 +214,33 @@ class ComposeLambda(
                     if (c.O || c.I() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                     c.U(447235055)
                     // Either action may be null. A null action draws no button, but its c.U and
                     // c.q(false) pair still runs, so the sequence of calls is the same whichever
                     // actions are present.
-                    val primaryAction = first as qa.j_2?
+                    val primaryAction = first as Pair<*, *>?
                     if (primaryAction != null) {
-                        // p must hold a String and q a () -> Unit. Anything else throws
+                        // first must hold a String and second a () -> Unit. Anything else throws
                         // ClassCastException.
-                        val label = primaryAction.p as String
-                        val onClick = primaryAction.q as () -> Unit
-                        val style = j7.i_2.r
+                        val label = primaryAction.first as String
+                        val onClick = primaryAction.second as () -> Unit
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
-                            Y.c_2.b(-2095261279, c, B_2(label, 2)), c, 1573296, 56,
+                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.i_2.r, null, false, false,
+                            Y.c_2.b(-2095261279, c, ButtonLabel(label, 2)), c, 1573296, 56,
                         )
                     }
                     c.q(false)
                     c.U(447248237)
-                    val secondaryAction = second as qa.j_2?
+                    val secondaryAction = second as Pair<*, *>?
                     if (secondaryAction != null) {
-                        val label = secondaryAction.p as String
-                        val onClick = secondaryAction.q as () -> Unit
+                        val label = secondaryAction.first as String
+                        val onClick = secondaryAction.second as () -> Unit
                         // The secondary button passes j7.h_2.r where the primary passes j7.i_2.r.
                         // Otherwise the two calls match.
-                        val style = j7.h_2.r
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
-                            Y.c_2.b(-648515254, c, B_2(label, 3)), c, 1573296, 56,
+                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.h_2.r, null, false, false,
+                            Y.c_2.b(-648515254, c, ButtonLabel(label, 3)), c, 1573296, 56,
                         )
                     }
                     lc.d_2.endLayout(c, false, false, true, false)
@@ -245,9 +252,9 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val buttonModifier = C_2.p(modifier, "wallet_screen_dialog_button_tag")
-                    val content = Y.c_2.c(-1375463685, c, A_2(7, second as Context))
-                    L.r_2.m(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
+                    val buttonModifier = TestTag.p(modifier, "wallet_screen_dialog_button_tag")
+                    val content = Y.c_2.c(-1375463685, c, ConfirmButtonContent(7, second as Context))
+                    ButtonKt.TextButton(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
                 }
             }
             5 -> {
@@ -256,7 +263,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     TextKt.Text(
-                        (first as k6.c_2).C(second as Context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        (first as ResolvableString).resolve(second as Context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, c, 0, 0, 131070,
                     )
                 }
@@ -266,8 +273,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val kind = k0_2.Custom
-                    com.bumptech.glide.e_2.t(first as T_2, kind, null, second as x0_2, c, 56)
+                    com.bumptech.glide.e_2.t(first as FormFields, k0_2.Custom, null, second as LayoutOptions, c, 56)
                 }
             }
             7 -> {
@@ -304,7 +310,7 @@ class ComposeLambda(
                     val handlerChanged = c.h(handler)
                     var backHandler = c.I()
                     if (handlerChanged || backHandler === empty) {
-                        val reference = B7.G_2(
+                        val reference = B7.BackPressedReference(
                             0, handler, M8.f_2::class.java, "handleBackPressed", "handleBackPressed()V", 0,
                             27,
                         )
@@ -323,7 +329,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     com.google.android.gms.internal.auth.m.j(
-                        ma.c_2.l(first as k6.c_2, c), (second as PrimaryButton).t, c,
+                        ResolvableStringComposeUtilsKt.resolve(first as ResolvableString, c), (second as PrimaryButton).t, c,
                         0,
                     )
                 }
@@ -345,15 +351,14 @@ class ComposeLambda(
                     // There is no key here. The semantics lambda is made once, when the slot is
                     // empty, and reused on every later pass.
                     if (remembered === empty) {
-                        remembered = H5.a_2(17)
+                        remembered = H5.SemanticsBlock(17)
                         c.d0(remembered)
                     }
                     val semantics = remembered as (Any?) -> Unit
                     c.q(false)
                     val textModifier = D0.k_2.a(paddedModifier, false, semantics)
-                    val alignment = Q0.i_2(3)
                     TextKt.Text(
-                        second as String, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0,
+                        second as String, textModifier, textColor, 0L, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
                         null, textStyle, c, 0,
                         0, 65016,
                     )
@@ -380,9 +385,9 @@ class ComposeLambda(
                     c.q(false)
                     val tintColor = colors.q
                     // Blend mode filters are only available from API 29; older versions use PorterDuff.
-                    val colorFilter = i0.l(
+                    val colorFilter = ColorFilter(
                         tintColor, 5,
-                        if (Build.VERSION.SDK_INT >= 29) i0.m.a.a(tintColor, 5)
+                        if (Build.VERSION.SDK_INT >= 29) BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5)
                         else PorterDuffColorFilter(i0.G_2.t(tintColor), i0.G_2.v(5)),
                     )
                     na.d_2.c(painter, first as String, second as androidx.compose.ui.Modifier, null, null, 0.0f, colorFilter, c, 384, 56)
@@ -393,7 +398,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    (first as b7.y_2).a(second as Q1.j_2, c, 0)
+                    (first as b7.y_2).a(second as NavBackStackEntry, c, 0)
                 }
             }
             13 -> {
@@ -401,11 +406,11 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val entry = first as Q1.j_2
-                    // entry.q must be a c7.c_2. changedFlags is always 0 here.
-                    val destination = entry.q as c7.c_2
-                    val changedFlags: Int = 0
-                    destination.x.g(second as ColumnScope, entry, c, changedFlags)
+                    val entry = first as NavBackStackEntry
+                    // entry.destination must be a ComposeNavigator.Destination. The changed flags are
+                    // always 0 here.
+                    val destination = entry.destination as ComposeNavigator.Destination
+                    destination.content.invoke(second as ColumnScope, entry, c, 0)
                 }
             }
             14 -> {
@@ -415,13 +420,13 @@ class ComposeLambda(
                 } else {
                     val activity = first as FormActivity
                     // formInteractor, eventReporter and confirmationHelper must all be set on the
-                    // activity before this runs. If any is null, Intrinsics.throwUninitializedPropertyAccessException receives its name and a
-                    // NullPointerException is thrown.
-                    val formInteractor = activity.R ?: run {
+                    // activity before this runs. If any is null,
+                    // Intrinsics.throwUninitializedPropertyAccessException throws with its name.
+                    val formInteractor = activity.formInteractor ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("formInteractor")
                         throw NullPointerException()
                     }
-                    val eventReporter = activity.S ?: run {
+                    val eventReporter = activity.eventReporter ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("eventReporter")
                         throw NullPointerException()
                     }
@@ -432,7 +437,7 @@ class ComposeLambda(
                     val activityChanged = c.h(activity)
                     var cancelReference = c.I()
                     if (activityChanged || cancelReference === empty) {
-                        cancelReference = L6.f_2(
+                        cancelReference = L6.ActionReference(
                             0, activity, FormActivity::class.java, "setCancelAndFinish",
                             "setCancelAndFinish()V", 0, 17,
                         )
@@ -441,7 +446,7 @@ class ComposeLambda(
                     c.q(false)
                     // confirmationHelper is read only after the cancel reference is stored. A null
                     // here throws after that slot has been filled.
-                    val confirmationHelper = activity.U ?: run {
+                    val confirmationHelper = activity.confirmationHelper ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("confirmationHelper")
                         throw NullPointerException()
                     }
@@ -449,7 +454,7 @@ class ComposeLambda(
                     val helperChanged = c.h(confirmationHelper)
                     var confirmReference = c.I()
                     if (helperChanged || confirmReference === empty) {
-                        confirmReference = L6.f_2(0, confirmationHelper, c8.i_2::class.java, "confirm", "confirm()V", 0, 18)
+                        confirmReference = L6.ActionReference(0, confirmationHelper, FormActivityConfirmationHelper::class.java, "confirm", "confirm()V", 0, 18)
                         c.d0(confirmReference)
                     }
                     c.q(false)
@@ -457,7 +462,7 @@ class ComposeLambda(
                     val activityChangedAgain = c.h(activity)
                     var completeReference = c.I()
                     if (activityChangedAgain || completeReference === empty) {
-                        completeReference = L6.f_2(
+                        completeReference = L6.ActionReference(
                             0, activity, FormActivity::class.java, "setCompletedResultAndDismiss",
                             "setCompletedResultAndDismiss()V", 0, 19,
                         )
@@ -517,7 +522,7 @@ class ComposeLambda(
                         if (c.O || c.I() != compositeKeyHash) {
                             lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                         }
-                        lc.d_2.materializeChildren(0, content, z0(c), c, 2058660585)
+                        lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                         // activity.v() is called on every pass that draws the box.
                         val activity = first as ManageActivity
                         val viewModel = activity.v()
@@ -533,7 +538,7 @@ class ComposeLambda(
                         // The effect is rebuilt only when activity changes. It captures finished,
                         // the same state that decides whether this box is drawn.
                         if (changed || effect === empty) {
-                            effect = d8.k_2(activity, finished, null)
+                            effect = d8.FinishEffect(activity, finished, null)
                             c.d0(effect)
                         }
                         val block = effect as (Any?, Any?) -> Any?
@@ -547,21 +552,21 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val buttonModifier = C_2.p(modifier, "simple_dialog_dismiss_button")
+                    val buttonModifier = TestTag.p(modifier, "simple_dialog_dismiss_button")
                     c.T(-1803917432)
                     val onDismiss = first as () -> Unit
-                    // onDismiss is checked with c.f. The B7.z_2 wrapper is kept until onDismiss
+                    // onDismiss is checked with c.f. The B7.DismissCallback wrapper is kept until onDismiss
                     // changes.
                     val changed = c.f(onDismiss)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = B7.z_2(onDismiss, 15)
+                        remembered = B7.DismissCallback(onDismiss, 15)
                         c.d0(remembered)
                     }
                     val onClick = remembered as () -> Unit
                     c.q(false)
-                    L.r_2.m(
-                        onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, B_2(second as String, 8)),
+                    ButtonKt.TextButton(
+                        onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, ButtonLabel(second as String, 8)),
                         c, 805306416, 508,
                     )
                 }
@@ -571,7 +576,6 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val themeLocal = i7.m.a
                     val manifestTheme = (first as Y6.q_2).q.p.h0
                     val theme: l7.j_2
                     // When first.q.p.h0 is null, theme falls back to l7.j_2.q.
@@ -582,7 +586,7 @@ class ComposeLambda(
                     }
                     l7.l.a(
                         theme,
-                        Y.c_2.b(1887094632, c, A7.z_2(13, second as FinancialConnectionsSheetNativeActivity)),
+                        Y.c_2.b(1887094632, c, A7.NativeSheetContent(13, second as FinancialConnectionsSheetNativeActivity)),
                         c, 48,
                     )
                 }
@@ -620,12 +624,12 @@ class ComposeLambda(
                 } else {
                     // dispatcher is fetched from second on every pass. The onBackPressed reference
                     // is rebuilt only when that object changes.
-                    val dispatcher = (second as LinkActivity).b()
+                    val dispatcher = (second as LinkActivity).onBackPressedDispatcher
                     c.T(2139275748)
                     val changed = c.h(dispatcher)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = L6.f_2(0, dispatcher, e.u_2::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
+                        remembered = L6.ActionReference(0, dispatcher, androidx.activity.OnBackPressedDispatcher::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
                         c.d0(remembered)
                     }
                     c.q(false)
@@ -647,7 +651,7 @@ class ComposeLambda(
                     val changed = c.f(onEvent)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = V_2(onEvent, 9)
+                        remembered = EventForwarder(onEvent, 9)
                         c.d0(remembered)
                     }
                     val firstHandler = remembered as (Any?) -> Unit
@@ -656,7 +660,7 @@ class ComposeLambda(
                     val changedAgain = c.f(onEvent)
                     var rememberedSecond = c.I()
                     if (changedAgain || rememberedSecond === empty) {
-                        rememberedSecond = V_2(onEvent, 10)
+                        rememberedSecond = EventForwarder(onEvent, 10)
                         c.d0(rememberedSecond)
                     }
                     val secondHandler = rememberedSecond as (Any?) -> Unit
@@ -683,7 +687,7 @@ class ComposeLambda(
                     val changed = c.f(onEvent)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = A7.S_2(onEvent, 18)
+                        remembered = A7.EventSender(onEvent, 18)
                         c.d0(remembered)
                     }
                     val onAction = remembered as () -> Unit
@@ -698,7 +702,7 @@ class ComposeLambda(
                     val changedAgain = c.f(onEvent)
                     var rememberedBack = c.I()
                     if (changedAgain || rememberedBack === empty) {
-                        rememberedBack = A7.S_2(onEvent, 19)
+                        rememberedBack = A7.EventSender(onEvent, 19)
                         c.d0(rememberedBack)
                     }
                     val onBack = rememberedBack as () -> Unit
@@ -724,7 +728,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     c.T(365162685)
-                    val focusManager = first as g0.e_2
+                    val focusManager = first as FocusManager
                     val managerChanged = c.h(focusManager)
                     val onDone = second as () -> Unit
                     // This uses or, not ||. Both c.h and c.f run on every pass, even when the
@@ -739,7 +743,7 @@ class ComposeLambda(
                     }
                     val onBack = remembered as () -> Unit
                     c.q(false)
-                    v0_2.c(true, onBack, c, 6)
+                    BackHandlerKt.BackHandler(true, onBack, c, 6)
                 }
             }
             25 -> {
@@ -748,20 +752,20 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val activity = second as FinancialConnectionsSheetActivity
-                    // viewModel comes from activity.v(). The onDismissed reference is rebuilt only
+                    // viewModel comes from activity.viewModel. The onDismissed reference is rebuilt only
                     // when that object changes.
-                    val viewModel = activity.v()
+                    val viewModel = activity.viewModel
                     c.U(1989315338)
                     val changed = c.h(viewModel)
                     var remembered = c.I()
                     if (changed || remembered === empty) {
-                        remembered = O(0, viewModel, N::class.java, "onDismissed", "onDismissed()V", 0, 12)
+                        remembered = DismissedReference(0, viewModel, FinancialConnectionsSheetViewModel::class.java, "onDismissed", "onDismissed()V", 0, 12)
                         c.d0(remembered)
                     }
                     c.q(false)
                     val onDismiss = remembered as () -> Unit
                     // content captures the activity itself, not the viewModel.
-                    val content = Y.c_2.b(-627568770, c, v6.k_2(activity, 0))
+                    val content = Y.c_2.b(-627568770, c, v6.SheetContent(activity, 0))
                     F3.e_2.i(first as n9.q_2, null, onDismiss, content, c, 3080)
                 }
             }
@@ -772,14 +776,14 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    L.r_2.h(
-                        (first as z7.b_2).k, z7.f_2.a, c.k(R1_2.a) as Q1_2,
-                        Y.c_2.c(446093550, c, g1_2(second as Y.b_2, 11)), c, 3120, 0,
+                    MaterialThemeKt.MaterialTheme(
+                        (first as z7.b_2).k, z7.f_2.a, c.k(ShapesKt.LocalShapes) as Shapes,
+                        Y.c_2.c(446093550, c, ContentWrapper(second as Y.b_2, 11)), c, 3120, 0,
                     )
                 }
             }
         }
-        // unit is returned for every id, whether the body ran or was skipped.
-        return unit
+        // Unit is returned for every id, whether the body ran or was skipped.
+        return Unit
     }
 }

@@ -94,7 +94,7 @@ import app.flow.StateFlowImpl;
 import app.sync.LockOwner;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.text.StringsKt;
-import app.text.TextEncodings;
+import kotlin.text.Charsets;
 
 import app.replay.dispatch.DispatchRunnable;
 import app.tasks.PendingRunnable;
@@ -466,7 +466,7 @@ public final class CaseLambda implements Function1 {
                         OutputStream stream = (OutputStream) o;
                         Intrinsics.checkNotNullParameter(stream, "it");
                         SerializerHolder serializerHolder = ((AnalyticsHolder) first).config.serializer();
-                        Charset charset = TextEncodings.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         // Output is buffered in 8192-character blocks. The flush below is what
                         // pushes the JSON to the stream.
@@ -484,7 +484,7 @@ public final class CaseLambda implements Function1 {
                         OutputStream stream = (OutputStream) o;
                         Intrinsics.checkNotNullParameter(stream, "it");
                         SerializerHolder serializerHolder = ((AnalyticsHolder) first).config.serializer();
-                        Charset charset = TextEncodings.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
                         Gson gson = serializerHolder.gson;

@@ -2,8 +2,9 @@ package app.analytics;
 
 import java.util.List;
 
+import com.google.gson.reflect.TypeToken;
 import com.posthog.PostHogEvent;
 
 // The type of a list of PostHog events, for Gson.
-public final class ListTypeToken extends app.reflect.TypeArgument<List<PostHogEvent>> {
+public final class ListTypeToken extends TypeToken<List<PostHogEvent>> {
 }

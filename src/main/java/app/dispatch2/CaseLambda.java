@@ -46,6 +46,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.posthog.internal.PostHogFlagsRequest;
 import com.posthog.surveys.PostHogDisplaySurvey;
 import com.posthog.surveys.PostHogSurveysConfig;
@@ -109,8 +110,6 @@ import app.posthog.SurveyAnswers;
 
 import app.logs.LogEntry;
 import app.logs.Severity;
-
-import app.reflect.TypeReference;
 
 import app.accounts.AccountClickJob;
 import app.accounts.AccountPayload;
@@ -472,7 +471,7 @@ public final class CaseLambda implements Function1 {
                         // pushes the JSON to the stream.
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
                         Gson gson = serializerHolder.gson;
-                        Type type = new ListTypeToken().type;
+                        Type type = new ListTypeToken().getType();
                         gson.toJson((List) second, type, bufferedWriter);
                         // Without this flush the tail of the JSON stays in the buffer. The stream
                         // itself is not closed here, so its owner still has to close it.
@@ -488,8 +487,8 @@ public final class CaseLambda implements Function1 {
                         OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
                         Gson gson = serializerHolder.gson;
-                        TypeReference typeToken = new FlagsTypeToken();
-                        gson.toJson((PostHogFlagsRequest) second, typeToken.type, bufferedWriter);
+                        TypeToken typeToken = new FlagsTypeToken();
+                        gson.toJson((PostHogFlagsRequest) second, typeToken.getType(), bufferedWriter);
                         // Same as the list case: flush, but leave the stream open for its caller.
                         bufferedWriter.flush();
                         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.viewmodels;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 // The providers of ScreenViewModel's dependencies.
 public final class ViewModelProviders {

@@ -32,7 +32,7 @@ import methods.CardDetails;
 import methods.CardNetwork;
 import methods.SavedMethod;
 
-import app.ui.runtime.Effect;
+import androidx.compose.runtime.DisposableEffectScope;
 import Q.Y_2;
 
 import app.creation.CreationExtras;
@@ -104,7 +104,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import app.graphics.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import choices.SavedSelection;
 import choices.Selection;
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Body of a DisposableEffect. It registers an activity-result launcher for
                         // bank account collection and stores it on the host.
-                        Intrinsics.checkNotNullParameter((Effect) arg, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                         h.j_2 activity = (h.j_2) this.secondCapture;
                         // The activity capture must be non-null here.
                         Intrinsics.checkNotNull(activity);

@@ -30,7 +30,7 @@ import app.payment.SourceParams;
 import app.payment.StripeIntent;
 import app.payment.UpdateParams;
 
-import app.ui.runtime.Effect;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.State;
 import app.ui.runtime.StateValue;
@@ -75,7 +75,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.core.KeyValue;
 import kotlin.Lazy;
@@ -238,7 +238,7 @@ public final class CaseLambda implements Function1 {
             switch (this.variant) {
                 case 0:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         ScrollState state = (ScrollState) second;
                         EventReadToken job = new EventReadToken(state, null);
                         CoroutineScope coroutineScope = (CoroutineScope) first;
@@ -522,7 +522,7 @@ public final class CaseLambda implements Function1 {
                     }
                 case 8:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         PollingViewModel pollingViewModel = (PollingViewModel) first;
                         PollingObserver pollingObserver = new PollingObserver(pollingViewModel);
                         androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) second;
@@ -854,7 +854,7 @@ public final class CaseLambda implements Function1 {
                     }
                 case 22:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         State state = (State) second;
                         EntryObserver entryObserver = new EntryObserver(2, state);
                         ManifestState manifestState = (ManifestState) first;
@@ -937,7 +937,7 @@ public final class CaseLambda implements Function1 {
                     }
                 case 27:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         State state = (State) second;
                         DestinationListener listener = new DestinationListener(state);
                         AddressScreenHost addressScreenHost = (AddressScreenHost) first;
@@ -986,7 +986,7 @@ public final class CaseLambda implements Function1 {
                     }
                 default:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         State state = (State) second;
                         View view = (View) first;
                         LayoutListener layoutListener = new LayoutListener(view, state);

@@ -35,7 +35,7 @@ import methods.SavedMethod;
 import androidx.compose.runtime.DisposableEffectScope;
 import Q.Y_2;
 
-import app.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cards.AccountRangeFactory;
 

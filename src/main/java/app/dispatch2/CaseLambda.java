@@ -117,7 +117,7 @@ import app.accounts.AccountUiState;
 import app.accounts.AccountViewModel;
 import app.accounts.ContentTypeLambda;
 
-import app.lifecycle.CloseableScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import app.lazylayout.LazyLayoutScope;
 import app.composable.ComposableLambda;
@@ -170,7 +170,7 @@ import app.recollection.RecollectionData;
 import app.recollection.RecollectionLauncher;
 import app.appearance.Appearance;
 
-import app.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ActivityComponent;
 import app.viewmodels.ScreenArgs;
 import app.viewmodels.ScreenState;
@@ -349,7 +349,7 @@ public final class CaseLambda implements Function1 {
                                 currentState = (AccountUiState) value;
                                 Intrinsics.checkNotNullParameter(currentState, "$this$setState");
                             } while (!stateFlow.compareAndSet(current, AccountUiState.copy(currentState, null, null, null, updatedIds, null, 47)));
-                            CloseableScope scope = androidx.lifecycle.j0_2.j(accountViewModel);
+                            CloseableCoroutineScope scope = androidx.lifecycle.j0_2.j(accountViewModel);
                             boolean selectionFlag = accountPayload.selectionFlag;
                             // The job gets both the new and the previous id sets, computed before
                             // the state was written, together with selectionFlag.

@@ -4,7 +4,7 @@ package androidx.lifecycle.viewmodel.internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CloseableCoroutineScope implements CoroutineScope, app.lifecycle.CloseableScope {
+public final class CloseableCoroutineScope implements CoroutineScope {
     public final CoroutineContext context;
 
     public CloseableCoroutineScope(CoroutineContext context) {

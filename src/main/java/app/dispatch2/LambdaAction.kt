@@ -24,7 +24,7 @@ import app.form.FormState
 import app.form.TextChanged
 import app.handles.CleanupHandle
 import app.handles.ResourceHandle
-import app.json.JsonConfig
+import kotlinx.serialization.json.Json
 import app.json.NamesAnnotation
 import app.json.checks.DuplicateNameException
 import app.json.checks.NameValidation
@@ -306,7 +306,7 @@ class LambdaAction(
             23 -> {
                 // Maps every alternative element name to its index, rejecting names used twice.
                 val map: MutableMap<String, Int> = LinkedHashMap()
-                val json = argument as JsonConfig
+                val json = argument as Json
                 val descriptor = target as Descriptor
                 // Verification runs before any names are collected, so its failures surface before
                 // a duplicate-name failure.

@@ -1,17 +1,11 @@
-// Kotlin's CloseableKt under the name com.bumptech.glide.c_2 (an R8 host class): m0 is closeFinally; payments-SDK screen composables (T, a0, Y, K, c0, d0, Z) that show the state they are given.
+// An R8 host class, com.bumptech.glide.c_2: payments-SDK screen composables (T, a0, Y, K, c0, d0, Z) that show the state they are given.
 package com.bumptech.glide;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public static void m0(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // Payments-SDK screen composables R8 merged here too (T, a0, Y, K, c0, d0, Z): each opens its group and
+    // Payments-SDK screen composables R8 merged here (T, a0, Y, K, c0, d0, Z): each opens its group and
     // shows the state it is given (T and a0 take none and show nothing).
     private static void screen(int key, Object state, runtime.Composer composer) {
         composer.startReplaceableGroup(key);

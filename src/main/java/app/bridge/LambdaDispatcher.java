@@ -101,6 +101,7 @@ import payments.FormMode;
 import payments.FormStateFactory;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -562,7 +563,7 @@ public final class LambdaDispatcher implements Function1 {
                                                     // On a write error the stream is handed over
                                                     // together with that error, and the outcome is
                                                     // treated as a persist failure.
-                                                    com.bumptech.glide.c_2.m0(fileOutputStream, writeError);
+                                                    CloseableKt.closeFinally(fileOutputStream, writeError);
                                                     throw rethrown;
                                                 } catch (Throwable closeError) {
                                                     persistError = closeError;

@@ -42,6 +42,7 @@ import selection.SecondaryDisplay;
 import selection.SecondarySource;
 import selection.SelectedItem;
 import selection.Source;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -121,7 +122,7 @@ public abstract class PaymentUtils implements QueryContract {
                     // The quality of 30 applies to lossy formats; PNG and lossless WebP ignore it.
                     bitmap.compress(format, 30, base64OutputStream);
                 } catch (Throwable th) {
-                    com.bumptech.glide.c_2.m0(base64OutputStream, th);
+                    CloseableKt.closeFinally(base64OutputStream, th);
                     throw th;
                 }
                 // The encoder must be closed before the buffer is read, or the last partial group
@@ -131,7 +132,7 @@ public abstract class PaymentUtils implements QueryContract {
                 // nothing.
                 dataUrl = byteArrayOutputStream.toString("US-ASCII");
             } catch (Throwable th) {
-                com.bumptech.glide.c_2.m0(byteArrayOutputStream, th);
+                CloseableKt.closeFinally(byteArrayOutputStream, th);
                 throw th;
             }
             byteArrayOutputStream.close();

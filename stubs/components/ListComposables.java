@@ -1,7 +1,7 @@
 // Stand-in for payments-SDK list composables under the name components.ListComposables: itemList shows each item in order, entryList its source.
 package components;
 
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +9,13 @@ import runtime.Composer;
 
 public final class ListComposables {
     public static void itemList(List items, actions.ListState state, boolean first, boolean second, Function0 onMore, Function1 onClick, Function1 onLongClick,
-            ModifierHolder modifier, slots.SlotHolder slot, Composer composer, int changed) {
+            Modifier modifier, slots.SlotHolder slot, Composer composer, int changed) {
         for (Object item : items) {
             ((Q.p_2) composer).shown.add(item);
         }
     }
 
-    public static void entryList(EntrySource source, throttle.Throttle throttle, ModifierHolder modifier, Composer composer, int changed) {
+    public static void entryList(EntrySource source, throttle.Throttle throttle, Modifier modifier, Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(source);
     }
 }

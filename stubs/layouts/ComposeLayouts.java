@@ -1,7 +1,7 @@
 // Stand-in for payments-SDK composables R8 merged under the name layouts.ComposeLayouts: each shows the texts (or the model) it is given, in order.
 package layouts;
 
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
@@ -11,12 +11,12 @@ public final class ComposeLayouts {
         ((Q.p_2) composer).shown.add(value);
     }
 
-    public static void descriptorRow(boolean enabled, app.textmask.ItemDescriptor descriptor, int index, ModifierHolder modifier, Composer composer, int changed) {
+    public static void descriptorRow(boolean enabled, app.textmask.ItemDescriptor descriptor, int index, Modifier modifier, Composer composer, int changed) {
         show(composer, descriptor.label);
         show(composer, descriptor.value);
     }
 
-    public static void detailContent(ModifierHolder modifier, boolean first, boolean second, String title, String text, ui.lambda.CardContent card,
+    public static void detailContent(Modifier modifier, boolean first, boolean second, String title, String text, ui.lambda.CardContent card,
             widgets.HeaderSlot header, widgets.FooterSlot footer, Function0 onClick, Composer composer, int changed) {
         show(composer, title);
         show(composer, text);
@@ -27,7 +27,7 @@ public final class ComposeLayouts {
         show(composer, text);
     }
 
-    public static void styledList(boolean enabled, app.textmask.BorderStyle border, app.textmask.ItemList items, app.textmask.ItemStyle style, ModifierHolder modifier,
+    public static void styledList(boolean enabled, app.textmask.BorderStyle border, app.textmask.ItemList items, app.textmask.ItemStyle style, Modifier modifier,
             Composer composer, int changed) {
         show(composer, items);
     }
@@ -40,13 +40,13 @@ public final class ComposeLayouts {
         show(composer, state);
     }
 
-    public static void labelText(int changed, Composer composer, ModifierHolder modifier, String text) {
+    public static void labelText(int changed, Composer composer, Modifier modifier, String text) {
         show(composer, text);
     }
 
     public static void screenContent(ui.lambda.ScreenModel screen, analytics.Analytics analytics, boolean first, boolean second, boolean third,
             app.textmask.PaymentFormState colors, app.textmask.PaymentFormState otherColors, app.textmask.ItemDescriptor descriptor, app.textmask.BorderStyle border,
-            app.textmask.ItemList items, app.textmask.ItemStyle style, widgets.HeaderSlot header, widgets.FooterSlot footer, ModifierHolder modifier,
+            app.textmask.ItemList items, app.textmask.ItemStyle style, widgets.HeaderSlot header, widgets.FooterSlot footer, Modifier modifier,
             boolean last, Function0 onClick, Composer composer, int changed, int changedExtra) {
         show(composer, descriptor.label);
         show(composer, descriptor.value);

@@ -3,7 +3,7 @@ package widgets;
 
 public final class ListRenderer {
     public static void render(String title, boolean enabled, callbacks.ItemCallbacks callbacks, app.textmask.ListOptions options, int count,
-            content.ItemContent content, c0.ModifierHolder modifier, boolean other, app.textmask.ColorsPalette colors, String text,
+            content.ItemContent content, androidx.compose.ui.Modifier modifier, boolean other, app.textmask.ColorsPalette colors, String text,
             runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(title);
         ((Q.p_2) composer).shown.add(text);

@@ -41,7 +41,7 @@ public final class d_2 {
     }
 
     // K: a payments-SDK selectable list; shows its items.
-    public static void K(java.util.Set selected, boolean enabled, java.util.List items, app.textmask.ItemList list, c0.ModifierHolder modifier,
+    public static void K(java.util.Set selected, boolean enabled, java.util.List items, app.textmask.ItemList list, androidx.compose.ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         for (Object item : items) {
             ((Q.p_2) composer).shown.add(item);

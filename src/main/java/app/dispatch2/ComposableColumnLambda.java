@@ -9,7 +9,7 @@ import runtime.CompositionLocals;
 
 import ui.AlignmentValues;
 import ui.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import layout.LayoutScope;
 import layout.MeasurePolicies;
@@ -47,7 +47,7 @@ public final class ComposableColumnLambda implements ScopedComposable {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierHolder scaffoldTopBar = androidx.compose.foundation.layout.c_2.b(ContentHolder.EMPTY, 1, 1);
+            Modifier scaffoldTopBar = androidx.compose.foundation.layout.c_2.b(ContentHolder.EMPTY, 1, 1);
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);

@@ -3,14 +3,14 @@ package app.dispatch2;
 import runtime.ChangedBits;
 import runtime.Composer;
 
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Id 0 expects lambda to be a ModifierHolder and any other id expects a MenuSection. A mismatch
+ * Id 0 expects lambda to be a Modifier and any other id expects a MenuSection. A mismatch
  * throws ClassCastException on invoke.
  */
 public final class ComposableLambdaWrapper implements Function2 {
@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // The flags always start from 1, so nothing from the caller's changed state is
                 // carried over.
                 int changed = ChangedBits.updateChangedFlags(1);
-                ModifierHolder it = (ModifierHolder) this.lambda;
+                Modifier it = (Modifier) this.lambda;
                 long j = this.idStart;
                 com.bumptech.glide.d_2.Q(changed, j, composer, it);
                 return Unit.INSTANCE;

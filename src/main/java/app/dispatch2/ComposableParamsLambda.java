@@ -3,7 +3,7 @@ package app.dispatch2;
 import runtime.ChangedBits;
 import runtime.Composer;
 
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import textmask.TextFieldRows;
 
@@ -19,11 +19,11 @@ public final class ComposableParamsLambda implements Function2 {
     public final int id;
     public final boolean enabled;
     public final int iconRes;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final int titleRes;
 
-    public ComposableParamsLambda(boolean z, boolean z2, ModifierHolder modifierHolder, int i, int i2) {
+    public ComposableParamsLambda(boolean z, boolean z2, Modifier modifierHolder, int i, int i2) {
         this.id = 0;
         this.selected = z;
         this.enabled = z2;
@@ -41,14 +41,14 @@ public final class ComposableParamsLambda implements Function2 {
                 // Id 0 folds iconRes into the changed flags and passes titleRes as a value. Id 1
                 // does the reverse, so the field names fit only id 0.
                 int changed = ChangedBits.updateChangedFlags(this.iconRes | 1);
-                ModifierHolder it = this.modifier;
+                Modifier it = this.modifier;
                 int i2 = this.titleRes;
                 com.bumptech.glide.e_2.j(i2, changed, composer, it, this.selected, this.enabled);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int changed2 = ChangedBits.updateChangedFlags(this.titleRes | 1);
-                ModifierHolder modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 TextFieldRows.show(changed2, this.iconRes, composer, modifier, this.selected, this.enabled);
                 return Unit.INSTANCE;
         }
@@ -57,7 +57,7 @@ public final class ComposableParamsLambda implements Function2 {
     /**
      * Here the modifier comes before enabled, unlike the id 0 constructor.
      */
-    public ComposableParamsLambda(boolean z, ModifierHolder modifierHolder, boolean z2, int i, int i2) {
+    public ComposableParamsLambda(boolean z, Modifier modifierHolder, boolean z2, int i, int i2) {
         this.id = 1;
         this.selected = z;
         this.modifier = modifierHolder;

@@ -6,7 +6,7 @@ import runtime.ChangedBits;
 import runtime.Composer;
 
 import ui.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import app.ui.bridge.ViewModelHolder;
 
@@ -62,7 +62,7 @@ public final class ComposableParamsWrapper implements Function2 {
                 // Bit 0 is forced on before updateChangedFlags, while defaults passes through
                 // unchanged. For example, changed 6 becomes 7.
                 int changedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
-                MenuRows.render((ModifierHolder) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
+                MenuRows.render((Modifier) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

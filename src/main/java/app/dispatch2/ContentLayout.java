@@ -16,7 +16,7 @@ import measuring.Materializer;
 import measuring.MeasurePolicy;
 import modifiers.Alignments;
 import uicore.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import nodes.ComposeNode;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
@@ -76,7 +76,7 @@ public final class ContentLayout implements Function2 {
         // allows skipping. Any other value forces a full pass.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Column node that holds the header and the screen content.
-            ModifierHolder modifier = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
             // The groups and node opened from here on are closed together by endContent, so no
             // early return may sit between them.
             composer.startGroup(-483455358);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import uicore.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import routing.AddressScreenHost;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.DpCorner;
@@ -79,7 +79,7 @@ public final class SurfaceContent implements Function2 {
                     if (entry == null) {
                         entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
-                    ModifierHolder modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
                     StaticLocal colorScheme = AppTheme.localColors;
                     RoundedShape windowInsets = AppShapes.roundedShape;
                     // Copy of the theme shape with two of its corners set to zero.

@@ -19,7 +19,7 @@ public final class ButtonRow {
     }
 
     // A button row for an item: shows the item.
-    public static void render(ItemHolder item, boolean enabled, c0.ModifierHolder modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void render(ItemHolder item, boolean enabled, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(item);
     }
 

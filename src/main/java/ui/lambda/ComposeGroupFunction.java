@@ -13,7 +13,7 @@ import app.textmask.ItemList;
 import app.textmask.ItemStyle;
 import layouts.ComposeLayouts;
 import c0.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import payments.PageLink;
 import payments.PaymentDetail;
 import runtime.ChangedBits;
@@ -73,7 +73,7 @@ public final class ComposeGroupFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ChangedBits.updateChangedFlags(this.changed | 1);
                 ItemStyle itemStyle = (ItemStyle) this.third;
-                ModifierHolder modifierHolder = (ModifierHolder) this.fourth;
+                Modifier modifierHolder = (Modifier) this.fourth;
                 ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, itemStyle, modifierHolder, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
@@ -99,14 +99,14 @@ public final class ComposeGroupFunction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = ChangedBits.updateChangedFlags(this.changed | 1);
                 ItemList itemList = (ItemList) this.third;
-                ModifierHolder modifierHolder2 = (ModifierHolder) this.fourth;
+                Modifier modifierHolder2 = (Modifier) this.fourth;
                 com.bumptech.glide.d_2.K((Set) this.first, this.flag, (List) this.second, itemList, modifierHolder2, composer6, flags6);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 int flags7 = ChangedBits.updateChangedFlags(this.changed | 1);
                 ItemList itemList2 = (ItemList) this.third;
-                ModifierHolder modifierHolder3 = (ModifierHolder) this.fourth;
+                Modifier modifierHolder3 = (Modifier) this.fourth;
                 ToggleSet.render(this.flag, (ToggleGroup) this.first, (Set) this.second, itemList2, modifierHolder3, composer7, flags7);
                 return Unit.INSTANCE;
         }
@@ -144,7 +144,7 @@ public final class ComposeGroupFunction implements Function2 {
      * The mode comes from i2. The boolean comes first here, unlike the other general constructor,
      * but it fills the same fields.
      */
-    public ComposeGroupFunction(boolean z, ItemKind itemKind, Object obj, Object obj2, ModifierHolder modifierHolder, int i, int i2) {
+    public ComposeGroupFunction(boolean z, ItemKind itemKind, Object obj, Object obj2, Modifier modifierHolder, int i, int i2) {
         this.mode = i2;
         this.flag = z;
         this.first = itemKind;

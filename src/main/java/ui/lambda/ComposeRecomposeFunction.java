@@ -5,7 +5,7 @@ import app.textmask.ButtonRow;
 import app.textmask.ItemDescriptor;
 import app.textmask.ItemHolder;
 import layouts.ComposeLayouts;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import routing.Dispatcher;
 import runtime.ChangedBits;
 import runtime.Composer;
@@ -19,7 +19,7 @@ public final class ComposeRecomposeFunction implements Function2 {
     public final int mode;
     public final Object item;
     public final boolean flag;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     /**
      * first and second swap roles by mode. In mode 0, second holds the changed bits and first is
      * an ordinary argument. In the other modes, first holds the bits and second is passed after
@@ -28,7 +28,7 @@ public final class ComposeRecomposeFunction implements Function2 {
     public final int first;
     public final int second;
 
-    public ComposeRecomposeFunction(Object obj, boolean z, ModifierHolder modifierHolder, int i, int i2, int i3) {
+    public ComposeRecomposeFunction(Object obj, boolean z, Modifier modifierHolder, int i, int i2, int i3) {
         this.mode = i3;
         this.item = obj;
         this.flag = z;
@@ -62,7 +62,7 @@ public final class ComposeRecomposeFunction implements Function2 {
     /**
      * Always mode 0. i becomes first and i2 becomes second, matching how mode 0 reads them.
      */
-    public ComposeRecomposeFunction(boolean z, ItemDescriptor itemDescriptor, int i, ModifierHolder modifierHolder, int i2) {
+    public ComposeRecomposeFunction(boolean z, ItemDescriptor itemDescriptor, int i, Modifier modifierHolder, int i2) {
         this.mode = 0;
         this.flag = z;
         this.item = itemDescriptor;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.textmask.ColorsPalette;
 import app.textmask.ListOptions;
 import layouts.ComposeLayouts;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedBits;
 import runtime.Composer;
 import slots.SlotHolder;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda: re-invokes one of several list composables, chosen by mode, with the captured arguments.
 public final class ListContentFunction implements Function2 {
     public final int mode;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final boolean otherFlag;
     public final Object first;
@@ -44,7 +44,7 @@ public final class ListContentFunction implements Function2 {
      * Always mode 1. The callbacks are spread over sixth, third and fourth, which is where mode 1
      * reads them.
      */
-    public ListContentFunction(List list, ListState listState, boolean z, boolean z7, Function0 function0, Function1 function1, Function1 function12, ModifierHolder modifierHolder, SlotHolder slotHolder, int i) {
+    public ListContentFunction(List list, ListState listState, boolean z, boolean z7, Function0 function0, Function1 function1, Function1 function12, Modifier modifierHolder, SlotHolder slotHolder, int i) {
         this.mode = 1;
         this.first = list;
         this.second = listState;
@@ -91,7 +91,7 @@ public final class ListContentFunction implements Function2 {
      * Always mode 2. second holds str2, not the first string, and str2 is passed last to render
      * apart from the composer and flags.
      */
-    public ListContentFunction(String str, boolean z, ItemCallbacks itemCallbacks, ListOptions listOptions, int i, ItemContent itemContent, ModifierHolder modifierHolder, boolean z7, ColorsPalette colorsPalette, String str2, int i2) {
+    public ListContentFunction(String str, boolean z, ItemCallbacks itemCallbacks, ListOptions listOptions, int i, ItemContent itemContent, Modifier modifierHolder, boolean z7, ColorsPalette colorsPalette, String str2, int i2) {
         this.mode = 2;
         this.first = str;
         this.flag = z;
@@ -108,7 +108,7 @@ public final class ListContentFunction implements Function2 {
     /**
      * Always mode 0. Each value goes to the field its branch reads, in parameter order.
      */
-    public ListContentFunction(ModifierHolder modifierHolder, boolean z, boolean z7, String str, String str2, CardContent cardContent, HeaderSlot headerSlot, FooterSlot footerSlot, Function0 function0, int i) {
+    public ListContentFunction(Modifier modifierHolder, boolean z, boolean z7, String str, String str2, CardContent cardContent, HeaderSlot headerSlot, FooterSlot footerSlot, Function0 function0, int i) {
         this.mode = 0;
         this.modifier = modifierHolder;
         this.flag = z;

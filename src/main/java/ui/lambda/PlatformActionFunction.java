@@ -17,7 +17,7 @@ import groups.GroupHolder;
 import lambdas.ComposableLambda;
 import layouts.ComposeLayouts;
 import c0.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import options.LayoutOptions;
 import results.ResultState;
 import runtime.ChangedBits;
@@ -126,12 +126,12 @@ public final class PlatformActionFunction implements Function2 {
             case 11:
                 int flags12 = ChangedBits.updateChangedFlags(this.changed | 1);
                 Function0 function05 = (Function0) this.second;
-                ModifierHolder modifierHolder = (ModifierHolder) this.third;
+                Modifier modifierHolder = (Modifier) this.third;
                 ActionComposables.actionRow((String) this.first, function05, modifierHolder, composer, flags12);
                 return Unit.INSTANCE;
             case 12:
                 int flags13 = ChangedBits.updateChangedFlags(this.changed | 1);
-                ListComposables.entryList((EntrySource) this.second, (Throttle) this.third, (ModifierHolder) this.first, composer, flags13);
+                ListComposables.entryList((EntrySource) this.second, (Throttle) this.third, (Modifier) this.first, composer, flags13);
                 return Unit.INSTANCE;
             case 13:
                 int flags14 = ChangedBits.updateChangedFlags(this.changed | 1);

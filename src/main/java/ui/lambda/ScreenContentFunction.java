@@ -8,7 +8,7 @@ import app.textmask.ItemDescriptor;
 import app.textmask.ItemList;
 import app.textmask.ItemStyle;
 import layouts.ComposeLayouts;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedBits;
 import runtime.Composer;
 import widgets.FooterSlot;
@@ -36,13 +36,13 @@ public final class ScreenContentFunction implements Function2 {
     public final ItemStyle itemStyle;
     public final HeaderSlot header;
     public final FooterSlot footer;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final boolean lastFlag;
     public final Function0 callback;
     public final int changed;
     public final int changedExtra;
 
-    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean z, boolean z7, boolean z8, PaymentFormState colorSet, PaymentFormState colorSet2, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, ModifierHolder modifierHolder, boolean z9, Function0 function0, int i, int i2) {
+    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean z, boolean z7, boolean z8, PaymentFormState colorSet, PaymentFormState colorSet2, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, Modifier modifierHolder, boolean z9, Function0 function0, int i, int i2) {
         this.screen = screenModel;
         this.analytics = analytics;
         this.firstFlag = z;

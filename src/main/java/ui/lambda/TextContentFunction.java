@@ -3,7 +3,7 @@ package ui.lambda;
 import kotlin.Unit;
 import labels.Dispatcher;
 import layouts.ComposeLayouts;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedBits;
 import runtime.Composer;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda for a text composable; mode selects which one.
 public final class TextContentFunction implements Function2 {
     public final int mode;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final String text;
 
     /**
-     * The (String, ModifierHolder) order selects mode 0, and the swapped order selects mode 1.
+     * The (String, Modifier) order selects mode 0, and the swapped order selects mode 1.
      */
-    public TextContentFunction(String str, ModifierHolder modifierHolder, int i) {
+    public TextContentFunction(String str, Modifier modifierHolder, int i) {
         this.mode = 0;
         this.text = str;
         this.modifier = modifierHolder;
@@ -41,7 +41,7 @@ public final class TextContentFunction implements Function2 {
         }
     }
 
-    public TextContentFunction(ModifierHolder modifierHolder, String str, int i) {
+    public TextContentFunction(Modifier modifierHolder, String str, int i) {
         this.mode = 1;
         this.modifier = modifierHolder;
         this.text = str;

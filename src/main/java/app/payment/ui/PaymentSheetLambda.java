@@ -26,7 +26,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 import c0.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.auth.h_2;
 import com.stripe.android.core.strings.IdentifierResolvableString;
@@ -121,7 +121,7 @@ public final class PaymentSheetLambda implements Function3 {
                     composer.N();
                 } else {
                     ContentHolder companion = ContentHolder.p;
-                    ModifierHolder titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     IdentifierResolvableString titleText = ResolvableStringUtilsKt.resolvableString(2131886326);
                     Context context = (Context) first;
                     TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);

@@ -12,7 +12,7 @@ public final class v0_2 {
         return builder;
     }
 
-    public static void z(routing.Dispatcher value, boolean enabled, c0.ModifierHolder modifier, Composer composer, int changed, int defaults) {
+    public static void z(routing.Dispatcher value, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(value);
     }
 

@@ -9,9 +9,8 @@ import forms.Address;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty;
 
-import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;
 
 import app.textmask.ItemList;
@@ -32,6 +31,7 @@ import addresses.AddressDetails;
 import viewstate.ScreenState;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import com.posthog.PostHogEvent;
 
@@ -69,18 +69,18 @@ public final class SemanticsLambda implements Function1 {
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 // Fails fast on a null receiver before anything is written into the configuration.
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                PropertyReference[] properties = SemanticsHelpers.properties;
+                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                 semantics.g(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsConfiguration semantics2 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsHelpers.setTag(semantics2, "CircularProgressIndicator");
+                SemanticsPropertiesKt.setTestTag(semantics2, "CircularProgressIndicator");
                 return Unit.INSTANCE;
             case 3:
                 SemanticsConfiguration semantics3 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                SemanticsHelpers.setTag(semantics3, "CompletedIcon");
+                SemanticsPropertiesKt.setTestTag(semantics3, "CompletedIcon");
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5, 6, 15 and 16 share this rule: a valid entry yields its value and an
@@ -118,12 +118,12 @@ public final class SemanticsLambda implements Function1 {
             case 7:
                 SemanticsConfiguration semantics4 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                SemanticsHelpers.setTag(semantics4, "LinkLogoIcon");
+                SemanticsPropertiesKt.setTestTag(semantics4, "LinkLogoIcon");
                 return Unit.INSTANCE;
             case 8:
                 SemanticsConfiguration semantics5 = (SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-                SemanticsHelpers.setTag(semantics5, "CircularProgressIndicator");
+                SemanticsPropertiesKt.setTestTag(semantics5, "CircularProgressIndicator");
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((SerializerUpdate) obj, "it");

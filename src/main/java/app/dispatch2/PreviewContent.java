@@ -1,9 +1,9 @@
 package app.dispatch2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import composing.Composer;
 import composing.ComposerDefaults;
 import kotlin.Unit;
-import res.Strings;
 import screens.ScreenLayout;
 import theme.AppTheme;
 import unnamed.UnitFunction0;
@@ -38,7 +38,7 @@ public final class PreviewContent implements Function2 {
         switch (kind) {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconRenderer.draw(ScreenLayout.icon(), Strings.load(2131886700, composer), null,
+                    IconRenderer.draw(ScreenLayout.icon(), StringResources_androidKt.stringResource(2131886700, (Q.p_2) composer), null,
                             AppTheme.colors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

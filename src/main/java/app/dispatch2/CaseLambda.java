@@ -17,7 +17,7 @@ import app.analytics.FlagsTypeToken;
 import app.analytics.ListTypeToken;
 import app.analytics.SerializerHolder;
 
-import app.ui.state.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.payment.CardBrand;
 import app.payment.CardUpdateParams;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.ui.state.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

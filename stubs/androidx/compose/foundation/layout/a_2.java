@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     // verticalScroll(state)
-    public static i_2 i(Modifier modifier, app.ui.state.ScrollState state) {
+    public static i_2 i(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return chain(modifier).then("verticalScroll(" + state.value + ")");
     }
 

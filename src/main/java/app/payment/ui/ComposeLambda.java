@@ -7,7 +7,7 @@ import ui.lambda.DismissReference;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.state.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import layout.LayoutHelper;
 import layout.VerticalArrangement;
 

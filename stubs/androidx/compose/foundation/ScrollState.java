@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollState under the name app.ui.state.ScrollState: the scroll position; scrollTo moves it.
-package app.ui.state;
+// Stand-in for Compose's ScrollState: the scroll position; scrollTo moves it.
+package androidx.compose.foundation;
 
 public final class ScrollState {
     public int value;

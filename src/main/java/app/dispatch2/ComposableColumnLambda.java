@@ -11,7 +11,7 @@ import ui.AlignmentValues;
 import ui.ContentHolder;
 import androidx.compose.ui.Modifier;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicies;
 
 import measure.LayoutFactories;
@@ -38,7 +38,7 @@ public final class ComposableColumnLambda implements ScopedComposable {
 
     @Override // composables.ScopedComposable
     public final Object compose(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -35,14 +35,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags always start from 1, so nothing from the caller's changed state is
                 // carried over.
-                int changed = ChangedBits.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier it = (Modifier) this.lambda;
                 long j = this.idStart;
                 com.bumptech.glide.d_2.Q(changed, j, composer, it);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int changed2 = ChangedBits.updateChangedFlags(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MenuSection innerContent = (MenuSection) this.lambda;
                 com.bumptech.glide.e_2.h(innerContent, this.idStart, composer, changed2);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -40,14 +40,14 @@ public final class ComposableParamsLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Id 0 folds iconRes into the changed flags and passes titleRes as a value. Id 1
                 // does the reverse, so the field names fit only id 0.
-                int changed = ChangedBits.updateChangedFlags(this.iconRes | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.iconRes | 1);
                 Modifier it = this.modifier;
                 int i2 = this.titleRes;
                 com.bumptech.glide.e_2.j(i2, changed, composer, it, this.selected, this.enabled);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int changed2 = ChangedBits.updateChangedFlags(this.titleRes | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
                 Modifier modifier = this.modifier;
                 TextFieldRows.show(changed2, this.iconRes, composer, modifier, this.selected, this.enabled);
                 return Unit.INSTANCE;

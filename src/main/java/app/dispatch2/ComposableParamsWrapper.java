@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import java.io.Serializable;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import ui.ContentHolder;
@@ -61,17 +61,17 @@ public final class ComposableParamsWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before updateChangedFlags, while defaults passes through
                 // unchanged. For example, changed 6 becomes 7.
-                int changedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MenuRows.render((Modifier) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, changedFlags2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = this.label;
                 // Id 2 passes label after the four objects, unlike ids 0 and 1.
                 ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, str, composer, changedFlags3, this.defaults);

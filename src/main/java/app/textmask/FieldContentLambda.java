@@ -34,7 +34,7 @@ public final class FieldContentLambda implements Function2 {
         Q.p_2 composer = (Q.p_2) composerObject;
         // The stored changed value, with its lowest bit forced on, becomes the changed flags; the
         // incoming changed argument is ignored.
-        int changed = runtime.ChangedBits.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         com.bumptech.glide.d_2.I(this.modifier, this.value, this.singleLine, this.placeholder, this.readOnly, this.onValueChange, composer, changed, this.defaults);
         // Only the drawing call matters; the result is always Unit.
         return Unit.INSTANCE;

@@ -28,10 +28,10 @@ public final class SwitchLambda implements Function2 {
         // The mode does not change the call made.
         switch (this.mode) {
             case 0:
-                ButtonRow.render(this.items, this.preventClose, composer, runtime.ChangedBits.updateChangedFlags(1));
+                ButtonRow.render(this.items, this.preventClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ButtonRow.render(this.items, this.preventClose, composer, runtime.ChangedBits.updateChangedFlags(1));
+                ButtonRow.render(this.items, this.preventClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
 import payments.PageLink;
 import payments.PaymentDetail;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import widgets.ItemsSource;
 import widgets.ToggleGroup;
@@ -66,45 +66,45 @@ public final class ComposeGroupFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // The lowest bit of the captured changed value is set before update. Every branch
                 // does the same, so a new mode should too.
-                int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeLayouts.titledItem((String) this.first, this.flag, (String) this.second, (CardContent) this.third, (Function0) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int flags2 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemStyle itemStyle = (ItemStyle) this.third;
                 Modifier modifierHolder = (Modifier) this.fourth;
                 ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, itemStyle, modifierHolder, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                int flags3 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentHolder contentHolder = (ContentHolder) this.fourth;
                 v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, contentHolder, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                int flags4 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This matches the fixed mode-3 constructor. function0 is read from fourth,
                 // function02 from second and function1 from third.
                 ErrorPanel.show((Throwable) this.first, this.flag, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                int flags5 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EventHandler eventHandler = (EventHandler) this.fourth;
                 GroupHolder.group((NavEntry) this.first, this.flag, (ItemFormatter) this.second, (PageLink) this.third, eventHandler, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                int flags6 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemList itemList = (ItemList) this.third;
                 Modifier modifierHolder2 = (Modifier) this.fourth;
                 com.bumptech.glide.d_2.K((Set) this.first, this.flag, (List) this.second, itemList, modifierHolder2, composer6, flags6);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
-                int flags7 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemList itemList2 = (ItemList) this.third;
                 Modifier modifierHolder3 = (Modifier) this.fourth;
                 ToggleSet.render(this.flag, (ToggleGroup) this.first, (Set) this.second, itemList2, modifierHolder3, composer7, flags7);

@@ -7,7 +7,7 @@ import app.textmask.ItemHolder;
 import layouts.ComposeLayouts;
 import androidx.compose.ui.Modifier;
 import routing.Dispatcher;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import com.google.android.gms.internal.play_billing.v0_2;
@@ -43,17 +43,17 @@ public final class ComposeRecomposeFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Mode 0 reads its changed bits from second, not first.
-                int flags = ChangedBits.updateChangedFlags(this.second | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.second | 1);
                 ComposeLayouts.descriptorRow(this.flag, (ItemDescriptor) this.item, this.first, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int flags2 = ChangedBits.updateChangedFlags(this.first | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.first | 1);
                 v0_2.z((Dispatcher) this.item, this.flag, this.modifier, composer2, flags2, this.second);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                int flags3 = ChangedBits.updateChangedFlags(this.first | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.first | 1);
                 ButtonRow.render((ItemHolder) this.item, this.flag, this.modifier, composer3, flags3, this.second);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.textmask.ColorsPalette;
 import app.textmask.ListOptions;
 import layouts.ComposeLayouts;
 import androidx.compose.ui.Modifier;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import slots.SlotHolder;
 import widgets.FooterSlot;
@@ -63,14 +63,14 @@ public final class ListContentFunction implements Function2 {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
-                int flags = ChangedBits.updateChangedFlags(this.number | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 FooterSlot footerSlot = (FooterSlot) this.fifth;
                 Function0 function0 = (Function0) this.sixth;
                 ComposeLayouts.detailContent(this.modifier, this.flag, this.otherFlag, (String) this.first, (String) this.second, (CardContent) this.third, (HeaderSlot) this.fourth, footerSlot, function0, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int flags2 = ChangedBits.updateChangedFlags(this.number | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 List list = (List) this.first;
                 SlotHolder slotHolder = (SlotHolder) this.fifth;
                 ListComposables.itemList(list, (ListState) this.second, this.flag, this.otherFlag, (Function0) this.sixth, (Function1) this.third, (Function1) this.fourth, this.modifier, slotHolder, composer2, flags2);
@@ -79,7 +79,7 @@ public final class ListContentFunction implements Function2 {
                 Composer composer3 = (Composer) obj;
                 // A fixed flag word is used because number is a regular argument in this mode.
                 // 4097 is 4096 + 1, so the lowest bit is set as in the other modes.
-                int flags3 = ChangedBits.updateChangedFlags(4097);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(4097);
                 ColorsPalette colorsPalette = (ColorsPalette) this.sixth;
                 String str = (String) this.second;
                 ListRenderer.render((String) this.first, this.flag, (ItemCallbacks) this.third, (ListOptions) this.fourth, this.number, (ItemContent) this.fifth, this.modifier, this.otherFlag, colorsPalette, str, composer3, flags3);

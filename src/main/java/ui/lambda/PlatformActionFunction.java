@@ -20,7 +20,7 @@ import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
 import options.LayoutOptions;
 import results.ResultState;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import screens.ScreenLayout;
 import sources.ItemDataSource;
@@ -70,79 +70,79 @@ public final class PlatformActionFunction implements Function2 {
             case 0:
                 // The lowest bit of the captured changed value is set in every branch before
                 // update.
-                int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
                 ComposeLayouts.textWithActions(flags, composer, (String) this.first, function0, function02);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = (String) this.second;
                 ContentHolder contentHolder = (ContentHolder) this.third;
                 ScreenLayout.titled((String) this.first, str, contentHolder, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // first is passed last here, after second and third.
                 com.google.android.gms.internal.auth.h_2.b((ActionSpec) this.second, (AccountState) this.third, (ConfigRef) this.first, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.google.android.gms.internal.auth.m.f((ContentTile) this.first, (Function0) this.second, (Function0) this.third, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
-                int flags5 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.google.android.gms.internal.auth.m.h((HeaderTile) this.first, (Function0) this.second, (Function0) this.third, composer, flags5);
                 return Unit.INSTANCE;
             case 5:
-                int flags6 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Modes 5 and 6 read the reference from third and the callbacks from first and
                 // second.
                 ActionBar.dialogBar((DialogRef) this.third, (Function1) this.first, (Function0) this.second, composer, flags6);
                 return Unit.INSTANCE;
             case 6:
-                int flags7 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionBar.actionBar((ActionRef) this.third, (Function1) this.first, (Function0) this.second, composer, flags7);
                 return Unit.INSTANCE;
             case 7:
-                int flags8 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 v0_2.s((ItemDataSource) this.second, (Function1) this.third, (Function1) this.first, composer, flags8);
                 return Unit.INSTANCE;
             case 8:
-                int flags9 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 v0_2.B((ItemSource) this.third, (Function1) this.first, (Function0) this.second, composer, flags9);
                 return Unit.INSTANCE;
             case 9:
-                int flags10 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function03 = (Function0) this.second;
                 Function0 function04 = (Function0) this.third;
                 v0_2.a((ItemDataSource) this.first, function03, function04, composer, flags10);
                 return Unit.INSTANCE;
             case 10:
-                int flags11 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
                 com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, composableLambda, composer, flags11);
                 return Unit.INSTANCE;
             case 11:
-                int flags12 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function05 = (Function0) this.second;
                 Modifier modifierHolder = (Modifier) this.third;
                 ActionComposables.actionRow((String) this.first, function05, modifierHolder, composer, flags12);
                 return Unit.INSTANCE;
             case 12:
-                int flags13 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags13 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListComposables.entryList((EntrySource) this.second, (Throttle) this.third, (Modifier) this.first, composer, flags13);
                 return Unit.INSTANCE;
             case 13:
-                int flags14 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags14 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentGroup.show((Function0) this.second, (GroupHolder) this.third, (ScopeContent) this.first, composer, flags14);
                 return Unit.INSTANCE;
             case 14:
-                int flags15 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags15 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeLayouts.resultContent((ResultState) this.second, (StateEvent) this.third, (Function1) this.first, composer, flags15);
                 return Unit.INSTANCE;
             default:
-                int flags16 = ChangedBits.updateChangedFlags(this.changed | 1);
+                int flags16 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ResultState resultState = (ResultState) this.first;
                 Function0 function06 = (Function0) this.second;
                 // first and third are both ResultState, and third goes first in the call. Swapping

@@ -9,7 +9,7 @@ import app.textmask.ItemList;
 import app.textmask.ItemStyle;
 import layouts.ComposeLayouts;
 import androidx.compose.ui.Modifier;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import widgets.FooterSlot;
 import widgets.HeaderSlot;
@@ -68,8 +68,8 @@ public final class ScreenContentFunction implements Function2 {
         Composer composer = (Composer) obj;
         // screenContent takes two flag words. Only the first gets its lowest bit set; changedExtra
         // goes through update as captured.
-        int flags = ChangedBits.updateChangedFlags(this.changed | 1);
-        int flags2 = ChangedBits.updateChangedFlags(this.changedExtra);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedExtra);
         boolean z = this.lastFlag;
         Function0 function0 = this.callback;
         // The argument order must match screenContent exactly. Neighbouring parameters share types

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import labels.Dispatcher;
 import layouts.ComposeLayouts;
 import androidx.compose.ui.Modifier;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -31,12 +31,12 @@ public final class TextContentFunction implements Function2 {
             case 0:
                 // Both modes use fixed flag words rather than a captured one. 49 and 7 are both
                 // odd, so the lowest bit is set in each.
-                int flags = ChangedBits.updateChangedFlags(49);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 String text = this.text;
                 ComposeLayouts.labelText(flags, composer, this.modifier, text);
                 return Unit.INSTANCE;
             default:
-                Dispatcher.render(ChangedBits.updateChangedFlags(7), composer, this.modifier, this.text);
+                Dispatcher.render(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
                 return Unit.INSTANCE;
         }
     }

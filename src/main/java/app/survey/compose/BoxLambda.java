@@ -3,7 +3,7 @@ package app.survey.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.GroupComposer;
 
 import ui.ModifierHolder;
@@ -27,9 +27,9 @@ public final class BoxLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         GroupComposer composer = (GroupComposer) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed value is ignored, and ChangedBits.update(1) supplies the flags
+        // The incoming changed value is ignored, and updateChangedFlags(1) supplies the flags
         // passed to boxContent.
-        int changed = ChangedBits.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SurveyComposables.boxContent(this.modifier, this.firstValue, this.secondValue, composer, changed);
         return Unit.INSTANCE;
     }

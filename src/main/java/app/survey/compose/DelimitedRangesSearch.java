@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.GroupComposer;
 
 import kotlin.text.StringsKt;
@@ -40,7 +40,7 @@ public final class DelimitedRangesSearch implements Function2 {
                 {
                     GroupComposer composer = (GroupComposer) receiver;
                     ((Integer) argument).intValue();
-                    int changed = ChangedBits.update(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SurveyComposables.listContent(this.items, composer, changed);
                     return Unit.INSTANCE;
                 }

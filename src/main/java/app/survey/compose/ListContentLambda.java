@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.GroupComposer;
 
 /**
@@ -25,9 +25,9 @@ public final class ListContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         GroupComposer composer = (GroupComposer) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed value is ignored, and ChangedBits.update(1) supplies the flags
+        // The incoming changed value is ignored, and updateChangedFlags(1) supplies the flags
         // passed on.
-        int changed = ChangedBits.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SurveyComposables.spacedListContent(this.items, this.spacing, composer, changed);
         return Unit.INSTANCE;
     }

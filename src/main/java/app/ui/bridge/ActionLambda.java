@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screen.ScreenState;
@@ -53,12 +53,12 @@ public final class ActionLambda implements Function2 {
                 boolean flag = this.flag;
                 // These targets take the changed flags and composer first, unlike the other calls
                 // in this package. Bit 0 is set before updateChangedFlags.
-                Dispatcher.stateActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.screenState, this.action, this.otherAction, this.callback, flag);
+                Dispatcher.stateActions(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.screenState, this.action, this.otherAction, this.callback, flag);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Dispatcher.stateControls(ChangedBits.updateChangedFlags(this.changed | 1), composer2, this.screenState, this.action, this.otherAction, this.callback, this.flag);
+                Dispatcher.stateControls(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2, this.screenState, this.action, this.otherAction, this.callback, this.flag);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import dispatch.Dispatcher;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class ProgressLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Dispatcher.progressIndicator(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.flag);
+        Dispatcher.progressIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.flag);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import progress.ProgressInfo;
 
 import results.ResultState;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screen.ScreenParams;
@@ -77,24 +77,24 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Variants 0 and 1 store the same shapes in the same fields. resultScreen takes
                 // state before details, while setupScreen takes details first.
-                Dispatcher.resultScreen(this.flag, this.otherFlag, (ResultState) this.state, (ScreenParams) this.details, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                Dispatcher.resultScreen(this.flag, this.otherFlag, (ResultState) this.state, (ScreenParams) this.details, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Dispatcher.setupScreen(this.flag, this.otherFlag, (PaymentSetup) this.details, (ResultState) this.state, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer2, ChangedBits.updateChangedFlags(this.changed | 1));
+                Dispatcher.setupScreen(this.flag, this.otherFlag, (PaymentSetup) this.details, (ResultState) this.state, (Function0) this.action, (Function0) this.extra, (Function1) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ErrorPanel.errorScreen(this.flag, (ErrorInfo) this.state, (ItemIndex) this.details, this.otherFlag, (Function0) this.action, (ContentHolder) this.extra, (ProgressInfo) this.content, composer3, ChangedBits.updateChangedFlags(this.changed | 1));
+                ErrorPanel.errorScreen(this.flag, (ErrorInfo) this.state, (ItemIndex) this.details, this.otherFlag, (Function0) this.action, (ContentHolder) this.extra, (ProgressInfo) this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variant 3 holds a ContentHolder in details and NavOptions in extra. This differs
                 // from variant 2, where extra holds the ContentHolder.
-                com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (ContentHolder) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambda) this.content, composer4, ChangedBits.updateChangedFlags(this.changed | 1));
+                com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (ContentHolder) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambda) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import navigation.NavRoute;
 
 import pages.PageLink;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import screen.ScreenState;
@@ -87,24 +87,24 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of the stored changed value is set before it goes to updateChangedFlags.
                 // Variants 0, 2 and 3 all do this.
-                Dispatcher.stateScreen((ScreenState) this.primary, (Function0) this.action, (Function0) this.content, (Function1) this.callback, (Function1) this.extra, (Function0) this.secondary, this.flag, composer, ChangedBits.updateChangedFlags(this.number | 1));
+                Dispatcher.stateScreen((ScreenState) this.primary, (Function0) this.action, (Function0) this.content, (Function1) this.callback, (Function1) this.extra, (Function0) this.secondary, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here number is a real argument to pageItems rather than a changed mask, so a
                 // fixed 9 is passed as the flags.
-                GroupHolder.pageItems((PageLink) this.primary, (ItemFormatter) this.secondary, (ItemSource) this.extra, this.flag, this.number, (Function0) this.action, (Function1) this.callback, (Function0) this.content, composer2, ChangedBits.updateChangedFlags(9));
+                GroupHolder.pageItems((PageLink) this.primary, (ItemFormatter) this.secondary, (ItemSource) this.extra, this.flag, this.number, (Function0) this.action, (Function1) this.callback, (Function0) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (ModifierHolder) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, ChangedBits.updateChangedFlags(this.number | 1));
+                com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (ModifierHolder) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                v0_2.w((String) this.primary, (String) this.secondary, (String) this.callback, (String) this.extra, this.flag, (Function0) this.action, (Function0) this.content, composer4, ChangedBits.updateChangedFlags(this.number | 1));
+                v0_2.w((String) this.primary, (String) this.secondary, (String) this.callback, (String) this.extra, this.flag, (Function0) this.action, (Function0) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -38,12 +38,12 @@ public final class ConfigLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LogUtils.toggle(this.flag, this.otherFlag, this.action, composer, ChangedBits.updateChangedFlags(1));
+                LogUtils.toggle(this.flag, this.otherFlag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                io.sentry.config.a_2.m(this.flag, this.otherFlag, this.action, composer2, ChangedBits.updateChangedFlags(1));
+                io.sentry.config.a_2.m(this.flag, this.otherFlag, this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ import panels.ErrorPanel;
 
 import panes.PaneModel;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import sheets.SheetState;
@@ -72,34 +72,34 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LogUtils.labeledAction((String) subject, flag, (Function0) argument, composer, ChangedBits.updateChangedFlags(1));
+                LogUtils.labeledAction((String) subject, flag, (Function0) argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                v0_2.g((PaymentDetail) subject, flag, (Function0) argument, composer2, ChangedBits.updateChangedFlags(1));
+                v0_2.g((PaymentDetail) subject, flag, (Function0) argument, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 2 to 4 take a modifier as subject and pass 7 as changed flags. Case 5
                 // passes 9.
-                ListSection.items((ModifierHolder) subject, (List) argument, flag, composer3, ChangedBits.updateChangedFlags(7));
+                ListSection.items((ModifierHolder) subject, (List) argument, flag, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ErrorPanel.actionButton((ModifierHolder) subject, flag, (Function0) argument, composer4, ChangedBits.updateChangedFlags(7));
+                ErrorPanel.actionButton((ModifierHolder) subject, flag, (Function0) argument, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ErrorPanel.paneSection((ModifierHolder) subject, (PaneModel) argument, flag, composer5, ChangedBits.updateChangedFlags(7));
+                ErrorPanel.paneSection((ModifierHolder) subject, (PaneModel) argument, flag, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionBar.sheetActions((SheetState) subject, (Function1) argument, flag, composer6, ChangedBits.updateChangedFlags(9));
+                ActionBar.sheetActions((SheetState) subject, (Function1) argument, flag, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -107,17 +107,17 @@ public final class DelegatingContent implements Function2 {
                 // Case 6 calls an instance method on the activity held in subject, passing the
                 // pane held in argument.
                 int tag = FinancialConnectionsSheetNativeActivity.U;
-                ((FinancialConnectionsSheetNativeActivity) subject).t((FinancialConnectionsSessionManifest.Pane) argument, flag, composer7, ChangedBits.updateChangedFlags(1));
+                ((FinancialConnectionsSheetNativeActivity) subject).t((FinancialConnectionsSessionManifest.Pane) argument, flag, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ButtonRow.inputRow((MaskInput) subject, flag, (Function1) argument, composer8, ChangedBits.updateChangedFlags(1));
+                ButtonRow.inputRow((MaskInput) subject, flag, (Function1) argument, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ButtonRow.stateRow((MaskState) subject, flag, (Function1) argument, composer9, ChangedBits.updateChangedFlags(1));
+                ButtonRow.stateRow((MaskState) subject, flag, (Function1) argument, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unitValue;

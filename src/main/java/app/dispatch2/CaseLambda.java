@@ -120,7 +120,7 @@ import app.accounts.ContentTypeLambda;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import app.lazylayout.LazyLayoutScope;
-import app.composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.accountitems.ItemClickLambda;
 import app.accountitems.ItemDetailsLambda;
 

@@ -11,7 +11,7 @@ import app.codec.EnumBuilder
 import app.codec.EnumMapping
 import app.codec.GeneratedDescriptor
 import app.collection.ItemCollection
-import app.composition.ComposableBlock
+import lambdas.ComposableLambda
 import app.descriptors.Descriptor
 import app.descriptors.DescriptorKind
 import app.descriptors.KindValues
@@ -110,7 +110,7 @@ class LambdaAction(
                 val function = argument as Function0<*>
                 // The target receives the wrapping block, not the function itself.
                 val content = ContentAction(0, function)
-                val block = ComposableBlock(-152204843, content, true)
+                val block = ComposableLambda(-152204843, content, true)
                 (target as Function1<Any?, Any?>).invoke(block)
                 return Unit
             }

@@ -5,9 +5,4 @@ public class ComposableLambda extends composable.ComposableLambda implements blo
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
-
-    @Override
-    public Object compose(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
 }

@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import composables.ScopedComposable;
-
 import runtime.ChangedBits;
 import runtime.ComposeApplier;
 import runtime.Composer;
@@ -30,14 +28,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless singleton that emits one layout node with the default alignment and an empty modifier.
  */
-public final class ComposableColumnLambda implements ScopedComposable {
+public final class ComposableColumnLambda implements Function3 {
     public static final ComposableColumnLambda INSTANCE = new ComposableColumnLambda();
 
-    @Override // composables.ScopedComposable
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

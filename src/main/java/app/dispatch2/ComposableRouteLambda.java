@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import composables.ComposableRoute;
-
 import runtime.Composer;
 
 import navigation.ManifestState;
@@ -12,15 +10,17 @@ import transitions.NodeSetter;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stateless singleton. Beyond the null checks it ignores scope, state and the flag argument, and
  * always passes 0.
  */
-public final class ComposableRouteLambda implements ComposableRoute {
+public final class ComposableRouteLambda implements Function4 {
     public static final ComposableRouteLambda INSTANCE = new ComposableRouteLambda();
 
-    @Override // composables.ComposableRoute
-    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeSetter scope = (NodeSetter) obj;
         ManifestState it = (ManifestState) obj2;
         Composer composer = (Composer) obj3;

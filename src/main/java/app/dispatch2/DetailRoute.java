@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import blocks.ComposableRoute;
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
 import kotlin.Unit;
@@ -13,11 +12,12 @@ import transitions.RouteScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route that shows the loaded item, or reports it as missing when loadItem returns null.
  */
-public final class DetailRoute implements ComposableRoute {
+public final class DetailRoute implements Function4 {
     public final Function0 loadItem;
     public final Function1 onMissing;
     public final Function1 onOpen;
@@ -34,7 +34,7 @@ public final class DetailRoute implements ComposableRoute {
     }
 
     @Override
-    public final Object render(Object context, Object route, Object composer, Object arguments) {
+    public final Object invoke(Object context, Object route, Object composer, Object arguments) {
         RouteScope routeScope = (RouteScope) context;
         ManifestState it = (ManifestState) route;
         Composer currentComposer = (Composer) composer;

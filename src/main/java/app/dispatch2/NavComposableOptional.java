@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import composables.ComposableRoute;
-
 import runtime.Composer;
 
 import navigation.ManifestState;
@@ -20,11 +18,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Same null-args rule as NavComposableRoute, but with a single callback.
  */
-public final class NavComposableOptional implements ComposableRoute {
+public final class NavComposableOptional implements Function4 {
     public final Function1 onNavigate;
     public final Function0 titleProvider;
 
@@ -33,8 +32,8 @@ public final class NavComposableOptional implements ComposableRoute {
         this.onNavigate = function1;
     }
 
-    @Override // composables.ComposableRoute
-    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeSetter scope = (NodeSetter) obj;
         ManifestState it = (ManifestState) obj2;
         Composer composer = (Composer) obj3;

@@ -1,7 +1,5 @@
 package app.dispatch2;
 
-import composables.ComposableRoute;
-
 import runtime.Composer;
 
 import navigation.ManifestState;
@@ -20,12 +18,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the route only when titleProvider supplies RouteArgs. Otherwise the error goes to
  * onNavigate and nothing is drawn on this pass.
  */
-public final class NavComposableRoute implements ComposableRoute {
+public final class NavComposableRoute implements Function4 {
     public final Function1 onBack;
     public final Function1 onDismiss;
     public final Function1 onNavigate;
@@ -46,8 +45,8 @@ public final class NavComposableRoute implements ComposableRoute {
         this.contentProvider = function02;
     }
 
-    @Override // composables.ComposableRoute
-    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeSetter scope = (NodeSetter) obj;
         ManifestState it = (ManifestState) obj2;
         Composer composer = (Composer) obj3;

@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import blocks.ComposableRoute;
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
 import kotlin.Unit;
@@ -9,12 +8,13 @@ import transitions.RouteScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route that renders a0 with the three callbacks. The route state is only checked for null, and
  * the arguments are cast to Number but never used.
  */
-public final class NavigationRoute implements ComposableRoute {
+public final class NavigationRoute implements Function4 {
     public final Function1 onOpen;
     public final Function1 onBack;
     public final Function0 onRetry;
@@ -26,7 +26,7 @@ public final class NavigationRoute implements ComposableRoute {
     }
 
     @Override
-    public final Object render(Object context, Object route, Object composer, Object arguments) {
+    public final Object invoke(Object context, Object route, Object composer, Object arguments) {
         RouteScope routeScope = (RouteScope) context;
         ManifestState it = (ManifestState) route;
         Composer currentComposer = (Composer) composer;

@@ -24,8 +24,6 @@ import settings.Settings;
 import basics.KeyValue;
 import kotlin.Unit;
 
-import composables.ScopedComposable;
-
 import addresses.AddressDetails;
 
 import viewstate.ScreenState;
@@ -40,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several small single-argument lambdas; {@link #id} selects which one runs.
@@ -61,9 +60,9 @@ public final class SemanticsLambda implements Function1 {
         boolean z = false;
         switch (this.id) {
             case 0:
-                // The argument is only cast, so a non-ScopedComposable still throws
+                // The argument is only cast, so a non-Function3 still throws
                 // ClassCastException even though the value is unused.
-                ScopedComposable it = (ScopedComposable) obj;
+                Function3 it = (Function3) obj;
                 return Unit.INSTANCE;
             case 1:
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;

@@ -7,8 +7,8 @@ import details.DetailItem;
 import outcomes.EmptyState;
 import outcomes.ErrorState;
 import outcomes.MissingReason;
-import routing.ManifestState;
-import transitions.RouteScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +35,8 @@ public final class DetailRoute implements Function4 {
 
     @Override
     public final Object invoke(Object context, Object route, Object composer, Object arguments) {
-        RouteScope routeScope = (RouteScope) context;
-        ManifestState it = (ManifestState) route;
+        AnimatedContentScope routeScope = (AnimatedContentScope) context;
+        NavBackStackEntry it = (NavBackStackEntry) route;
         Composer currentComposer = (Composer) composer;
         ((Number) arguments).intValue();
         Intrinsics.checkNotNullParameter(routeScope, "$this$composable");

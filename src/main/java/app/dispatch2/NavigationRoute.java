@@ -3,8 +3,8 @@ package app.dispatch2;
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
 import kotlin.Unit;
-import routing.ManifestState;
-import transitions.RouteScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ public final class NavigationRoute implements Function4 {
 
     @Override
     public final Object invoke(Object context, Object route, Object composer, Object arguments) {
-        RouteScope routeScope = (RouteScope) context;
-        ManifestState it = (ManifestState) route;
+        AnimatedContentScope routeScope = (AnimatedContentScope) context;
+        NavBackStackEntry it = (NavBackStackEntry) route;
         Composer currentComposer = (Composer) composer;
         ((Number) arguments).intValue();
         // Both checks throw before anything is drawn if the receiver or the route is null.

@@ -41,7 +41,7 @@ public final class c_2 {
     }
 
     // The sheet's current screen: the host's current route.
-    public static void Z(routing.AddressScreenHost host, Function0 onSave, Function0 onCancel, Function1 onFirst,
+    public static void Z(androidx.navigation.NavHostController host, Function0 onSave, Function0 onCancel, Function1 onFirst,
             Function1 onSecond, Function1 onSelect, Function1 onOpen, Function0 onOpenNull, Function0 onClear,
             Function0 onDone, runtime.Composer composer, int changed) {
         screen(-1016457818, host.backStack.isEmpty() ? null : host.backStack.get(host.backStack.size() - 1), composer);

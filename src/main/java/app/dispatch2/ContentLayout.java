@@ -21,7 +21,7 @@ import nodes.ComposeNode;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
-import routing.AddressScreenHost;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenLayout;
 import widgets.PanelState;
@@ -41,7 +41,7 @@ public final class ContentLayout implements Function2 {
     public final CoroutineScope scope;
     public final PanelState navState;
     public final Function1 onOpen;
-    public final AddressScreenHost theme;
+    public final NavHostController theme;
     public final Function0 onSave;
     public final Function0 onCancel;
     public final Function2 content;
@@ -51,7 +51,7 @@ public final class ContentLayout implements Function2 {
 
     public ContentLayout(Function1 onBack, HeaderState state, Function0 onRetry,
                          CoroutineScope scope, PanelState navState, Function1 onOpen,
-                         AddressScreenHost theme, Function0 onSave,
+                         NavHostController theme, Function0 onSave,
                          Function0 onCancel, Function2 content, Function1 onSelect,
                          Function0 onClear, Function0 onDone) {
         this.onBack = onBack;

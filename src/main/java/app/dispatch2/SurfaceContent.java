@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
-import routing.AddressScreenHost;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.DpCorner;
 import shapes.RoundedShape;
@@ -35,7 +35,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onRefresh;
     public final CoroutineScope scope;
     public final Function1 onSelect;
-    public final AddressScreenHost theme;
+    public final NavHostController theme;
     public final Function0 onBack;
     public final Function0 onEdit;
     public final Function2 content;
@@ -46,7 +46,7 @@ public final class SurfaceContent implements Function2 {
     public SurfaceContent(ContentBlock data, PanelState store,
                           Function1 onOpen, HeaderState state,
                           Function0 onRefresh, CoroutineScope scope,
-                          Function1 onSelect, AddressScreenHost theme, Function0 onBack,
+                          Function1 onSelect, NavHostController theme, Function0 onBack,
                           Function0 onEdit, Function2 content, Function1 onShare,
                           Function0 onDelete, Function0 onClose, int kind) {
         this.kind = kind;
@@ -96,7 +96,7 @@ public final class SurfaceContent implements Function2 {
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
                     Function1 onSelect = this.onSelect;
-                    AddressScreenHost theme = this.theme;
+                    NavHostController theme = this.theme;
                     Function0 onBack = this.onBack;
                     Function0 onEdit = this.onEdit;
                     Function2 content = this.content;
@@ -134,7 +134,7 @@ public final class SurfaceContent implements Function2 {
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
                     Function1 onSelect = this.onSelect;
-                    AddressScreenHost theme = this.theme;
+                    NavHostController theme = this.theme;
                     Function0 onEdit = this.onBack;
                     Function0 onClose = this.onEdit;
                     Function2 content = this.content;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import lambdas.ComposableLambda;
 import org.junit.Test;
-import routing.AddressScreenHost;
+import androidx.navigation.NavHostController;
 import widgets.PanelState;
 
 public class ModalSheetTest {
     @Test
     public void sheetContentIsDrawnOverThePage() {
         Function3 body = (scope, composer, changed) -> ((Q.p_2) composer).shown.add("sheet in " + scope.getClass().getSimpleName());
-        AddressScreenHost host = new AddressScreenHost();
+        NavHostController host = new NavHostController();
         host.backStack.add("consent");
         Function0 none = () -> Unit.INSTANCE;
         PanelState state = new PanelState(true);

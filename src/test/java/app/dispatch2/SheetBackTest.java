@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import routing.AddressScreenHost;
+import androidx.navigation.NavHostController;
 import widgets.PanelState;
 
 public class SheetBackTest {
@@ -20,7 +20,7 @@ public class SheetBackTest {
         Function0 none = () -> Unit.INSTANCE;
         SurfaceContent sheet = new SurfaceContent(null, new PanelState(false), event -> events.add(event),
                 new HeaderState(7, null, false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                null, new AddressScreenHost(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
+                null, new NavHostController(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
                 none, none, 1);
         e.u_2 dispatcher = new e.u_2();
         Q.p_2 composer = new Q.p_2();

@@ -41,7 +41,7 @@ public final class ContentLayout implements Function2 {
     public final CoroutineScope scope;
     public final PanelState navState;
     public final Function1 onOpen;
-    public final NavHostController theme;
+    public final NavHostController navController;
     public final Function0 onSave;
     public final Function0 onCancel;
     public final Function2 content;
@@ -51,7 +51,7 @@ public final class ContentLayout implements Function2 {
 
     public ContentLayout(Function1 onBack, HeaderState state, Function0 onRetry,
                          CoroutineScope scope, PanelState navState, Function1 onOpen,
-                         NavHostController theme, Function0 onSave,
+                         NavHostController navController, Function0 onSave,
                          Function0 onCancel, Function2 content, Function1 onSelect,
                          Function0 onClear, Function0 onDone) {
         this.onBack = onBack;
@@ -60,7 +60,7 @@ public final class ContentLayout implements Function2 {
         this.scope = scope;
         this.navState = navState;
         this.onOpen = onOpen;
-        this.theme = theme;
+        this.navController = navController;
         this.onSave = onSave;
         this.onCancel = onCancel;
         this.content = content;
@@ -84,10 +84,10 @@ public final class ContentLayout implements Function2 {
                     Alignments.start, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalsMap compositionContext = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeCompanion.factory;
-            ComposableLambda allFiles = Materializer.of(modifier);
+            ComposableLambda materializer = Materializer.of(modifier);
             composer.startNode();
             // A new node is created only while inserting; later passes reuse the existing one.
             if (composer.inserting) {
@@ -96,104 +96,98 @@ public final class ContentLayout implements Function2 {
                 composer.useNode();
             }
             ChangedBits.set(composer, measurePolicy, ComposeNodeCompanion.setPolicy);
-            ChangedBits.set(composer, compositionContext, ComposeNodeCompanion.setLocals);
-            NodeSetter completion = ComposeNodeCompanion.setKeyHash;
+            ChangedBits.set(composer, locals, ComposeNodeCompanion.setLocals);
+            NodeSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
             // The key hash is written when inserting or when the remembered value no longer equals
             // it.
-            if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
-                    Integer.valueOf(keyHash))) ? true : false) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, completion);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
+                    Integer.valueOf(keyHash))) {
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.startContent(0, allFiles, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.startContent(0, materializer, new ComposeApplier(composer), composer, 2058660585);
             // Each cache group must be closed by endGroup before the next opens; the remembered
             // value read inside it belongs to that group alone.
             composer.startCacheGroup(-2033742950);
             // onBack feeds two cached wrappers, kinds 1 and 2, each in its own group, so a change
             // in onBack rebuilds both.
-            Function1 accessState = this.onBack;
-            boolean backChanged = composer.changed(accessState);
+            Function1 onBack = this.onBack;
+            boolean backChanged = composer.changed(onBack);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == ComposerDefaults.EMPTY) {
-                backValue = new ConstantFunction0(accessState, 1);
+                backValue = new ConstantFunction0(onBack, 1);
                 composer.updateRememberedValue(backValue);
             }
             Function0 backAction = (Function0) backValue;
             composer.endGroup(false);
             ContentGroup.show(false, backAction, composer, 0, 1);
             composer.startCacheGroup(-2033733962);
-            CoroutineScope allGranted = this.scope;
+            CoroutineScope scope = this.scope;
             // The launcher captures scope, navState and onOpen. Scope and state are compared by
             // instance, onOpen with changed, and a change in any of them replaces the launcher.
-            boolean sheetChanged = composer.changedInstance(allGranted);
-            PanelState withErrorHandling = this.navState;
-            sheetChanged |= composer.changedInstance(withErrorHandling);
-            Function1 configuration = this.onOpen;
-            sheetChanged |= composer.changed(configuration);
-            Object notifyDone = composer.rememberedValue();
-            if (sheetChanged || notifyDone == ComposerDefaults.EMPTY) {
-                notifyDone = new LaunchIfMissing(allGranted, configuration, withErrorHandling);
-                composer.updateRememberedValue(notifyDone);
+            boolean sheetChanged = composer.changedInstance(scope);
+            PanelState navState = this.navState;
+            sheetChanged |= composer.changedInstance(navState);
+            Function1 onOpen = this.onOpen;
+            sheetChanged |= composer.changed(onOpen);
+            Object launcherValue = composer.rememberedValue();
+            if (sheetChanged || launcherValue == ComposerDefaults.EMPTY) {
+                launcherValue = new LaunchIfMissing(scope, onOpen, navState);
+                composer.updateRememberedValue(launcherValue);
             }
-            Function1 function1 = (Function1) notifyDone;
+            Function1 launcher = (Function1) launcherValue;
             composer.endGroup(false);
             composer.startCacheGroup(-2033719932);
-            boolean openSettings = composer.changed(accessState);
-            Object toastShown = composer.rememberedValue();
-            if (openSettings || toastShown == ComposerDefaults.EMPTY) {
-                toastShown = new ConstantFunction0(accessState, 2);
-                composer.updateRememberedValue(toastShown);
+            boolean closeChanged = composer.changed(onBack);
+            Object closeValue = composer.rememberedValue();
+            if (closeChanged || closeValue == ComposerDefaults.EMPTY) {
+                closeValue = new ConstantFunction0(onBack, 2);
+                composer.updateRememberedValue(closeValue);
             }
-            Function0 retry = (Function0) toastShown;
+            Function0 closeAction = (Function0) closeValue;
             composer.endGroup(false);
-            Function0 function0 = this.onRetry;
-            Function0 function02 = retry;
             // The header gets onRetry as is, plus the cached launcher and the kind 2 wrapper.
-            ScreenLayout.header(this.state, function0, function1, function02, composer, 0);
+            ScreenLayout.header(this.state, this.onRetry, launcher, closeAction, composer, 0);
             composer.startCacheGroup(-2033709413);
-            Function2 function2 = this.content;
+            Function2 content = this.content;
             // content feeds two BooleanFunction1 wrappers, kinds 0 and 1, each cached separately.
-            boolean runCatching2 = composer.changed(function2);
-            Object notifySave = composer.rememberedValue();
-            if (runCatching2 || notifySave == ComposerDefaults.EMPTY) {
-                notifySave = new BooleanFunction1(function2, 0);
-                composer.updateRememberedValue(notifySave);
+            boolean withFalseChanged = composer.changed(content);
+            Object withFalse = composer.rememberedValue();
+            if (withFalseChanged || withFalse == ComposerDefaults.EMPTY) {
+                withFalse = new BooleanFunction1(content, 0);
+                composer.updateRememberedValue(withFalse);
             }
             composer.endGroup(false);
             composer.startCacheGroup(-2033704966);
-            boolean requestMissing = composer.changed(function2);
-            Object notifyCancel = composer.rememberedValue();
-            if (requestMissing || notifyCancel == ComposerDefaults.EMPTY) {
-                notifyCancel = new BooleanFunction1(function2, 1);
-                composer.updateRememberedValue(notifyCancel);
+            boolean withTrueChanged = composer.changed(content);
+            Object withTrue = composer.rememberedValue();
+            if (withTrueChanged || withTrue == ComposerDefaults.EMPTY) {
+                withTrue = new BooleanFunction1(content, 1);
+                composer.updateRememberedValue(withTrue);
             }
             composer.endGroup(false);
             composer.startCacheGroup(-2033700667);
-            Function1 toLocalEntity = this.onSelect;
-            boolean pickMedia = composer.changed(toLocalEntity);
-            Object pagerState = composer.rememberedValue();
-            if (pickMedia || pagerState == ComposerDefaults.EMPTY) {
+            Function1 onSelect = this.onSelect;
+            boolean selectChanged = composer.changed(onSelect);
+            Object selectAdapter = composer.rememberedValue();
+            if (selectChanged || selectAdapter == ComposerDefaults.EMPTY) {
                 // Kind 0 is the one ResultAdapter branch that tolerates a null callback, so
                 // onSelect may be null here.
-                pagerState = new ResultAdapter(toLocalEntity, 0);
-                composer.updateRememberedValue(pagerState);
+                selectAdapter = new ResultAdapter(onSelect, 0);
+                composer.updateRememberedValue(selectAdapter);
             }
             composer.endGroup(false);
             composer.startCacheGroup(-2033690156);
-            boolean openPdf = composer.changed(configuration);
-            Object parseDialogSource = composer.rememberedValue();
-            if (openPdf || parseDialogSource == ComposerDefaults.EMPTY) {
+            boolean openChanged = composer.changed(onOpen);
+            Object openWithNull = composer.rememberedValue();
+            if (openChanged || openWithNull == ComposerDefaults.EMPTY) {
                 // onOpen reaches Z twice: directly and through this kind 3 wrapper.
-                parseDialogSource = new ConstantFunction0(configuration, 3);
-                composer.updateRememberedValue(parseDialogSource);
+                openWithNull = new ConstantFunction0(onOpen, 3);
+                composer.updateRememberedValue(openWithNull);
             }
             composer.endGroup(false);
-            Function0 onSave2 = this.onSave;
-            Function0 onCancel = this.onCancel;
-            Function0 onClear = this.onClear;
-            Function0 onDone = this.onDone;
             // Arguments are positional; the order of the Function0 values and the three wrappers
             // must match Z's parameters.
-            com.bumptech.glide.c_2.Z(this.theme, onSave2, onCancel, (Function1) notifySave, (Function1) notifyCancel, (Function1) pagerState, configuration, (Function0) parseDialogSource, onClear, onDone, composer, 0);
+            com.bumptech.glide.c_2.Z(this.navController, this.onSave, this.onCancel, (Function1) withFalse, (Function1) withTrue, (Function1) selectAdapter, onOpen, (Function0) openWithNull, this.onClear, this.onDone, composer, 0);
             ComposeHelpers.endContent(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onRefresh;
     public final CoroutineScope scope;
     public final Function1 onSelect;
-    public final NavHostController theme;
+    public final NavHostController navController;
     public final Function0 onBack;
     public final Function0 onEdit;
     public final Function2 content;
@@ -46,7 +46,7 @@ public final class SurfaceContent implements Function2 {
     public SurfaceContent(ContentBlock data, PanelState store,
                           Function1 onOpen, HeaderState state,
                           Function0 onRefresh, CoroutineScope scope,
-                          Function1 onSelect, NavHostController theme, Function0 onBack,
+                          Function1 onSelect, NavHostController navController, Function0 onBack,
                           Function0 onEdit, Function2 content, Function1 onShare,
                           Function0 onDelete, Function0 onClose, int kind) {
         this.kind = kind;
@@ -57,7 +57,7 @@ public final class SurfaceContent implements Function2 {
         this.onRefresh = onRefresh;
         this.scope = scope;
         this.onSelect = onSelect;
-        this.theme = theme;
+        this.navController = navController;
         this.onBack = onBack;
         this.onEdit = onEdit;
         this.content = content;
@@ -74,18 +74,18 @@ public final class SurfaceContent implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ContentBlock entry = data;
-                    // A null data falls back to MenuComposableHolder.content, so the panel always
+                    // A null data falls back to MenuComposableHolder.COLUMN_LAMBDA, so the panel always
                     // gets a block.
                     if (entry == null) {
                         entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
-                    StaticLocal colorScheme = AppTheme.localColors;
-                    RoundedShape windowInsets = AppShapes.roundedShape;
+                    StaticLocal localColors = AppTheme.localColors;
+                    RoundedShape themeShape = AppShapes.roundedShape;
                     // Copy of the theme shape with two of its corners set to zero.
                     float zero = 0;
                     DpCorner squareCorner = new DpCorner(zero);
-                    RoundedShape paddingValues = RoundedShape.copy(windowInsets, new DpCorner(zero),
+                    RoundedShape sheetShape = RoundedShape.copy(themeShape, new DpCorner(zero),
                             squareCorner, 3);
                     long containerColor = AppTheme.colors(composer).containerColor;
                     PanelState store = this.store;
@@ -96,7 +96,7 @@ public final class SurfaceContent implements Function2 {
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
                     Function1 onSelect = this.onSelect;
-                    NavHostController theme = this.theme;
+                    NavHostController navController = this.navController;
                     Function0 onBack = this.onBack;
                     Function0 onEdit = this.onEdit;
                     Function2 content = this.content;
@@ -107,9 +107,9 @@ public final class SurfaceContent implements Function2 {
                     // onDone.
                     ComposableLambda composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
                             onOpen, screenState, onRefresh, scope,
-                            store, onSelect, theme, onBack,
+                            store, onSelect, navController, onBack,
                             onEdit, content, onShare, onDelete, onClose));
-                    ModalPanel.show(entry, modifier, this.store, false, paddingValues,
+                    ModalPanel.show(entry, modifier, this.store, false, sheetShape,
                             0.0F, 0L, 0L, containerColor,
                             composable, composer, 805306928, 232);
                     break;
@@ -134,7 +134,7 @@ public final class SurfaceContent implements Function2 {
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
                     Function1 onSelect = this.onSelect;
-                    NavHostController theme = this.theme;
+                    NavHostController navController = this.navController;
                     Function0 onEdit = this.onBack;
                     Function0 onClose = this.onEdit;
                     Function2 content = this.content;
@@ -144,7 +144,7 @@ public final class SurfaceContent implements Function2 {
                     SurfaceLayout.render(null, null, 0L, 0L, null, 0.0F,
                             ComposableLambdas.create(429886658, composer, new SurfaceContent(
                                     entry, store, onOpen, screenState, onRefresh, scope,
-                                    onSelect, theme, onEdit, onClose, content, onShare,
+                                    onSelect, navController, onEdit, onClose, content, onShare,
                                     onDelete, onBack, 0)),
                             composer, 1572864, 63);
                 } else {

@@ -83,22 +83,22 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.p_2 composer2 = (Q.p_2) composerObj;
-                int changed2 = Q.d_2.U(196673);
-                FormViews.field((FieldState) this.first, (FieldConfig) this.second, this.fourth, (Function0) this.third, (Function0) this.sixth, (g0.m) this.fifth, composer2, changed2);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(196673);
+                FormViews.field((FieldState) this.first, (FieldConfig) this.second, this.fourth, (Function0) this.third, (Function0) this.sixth, (g0.m) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.p_2 composer3 = (Q.p_2) composerObj;
-                int changed3 = Q.d_2.U(9);
-                WidgetViews.survey((SurveyState) this.first, (Function1) this.second, (Function1) this.third, this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer3, changed3);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                WidgetViews.survey((SurveyState) this.first, (Function1) this.second, (Function1) this.third, this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 3 and any index other than 0–2.
             default: {
-                Q.p_2 composer4 = (Q.p_2) composerObj;
-                int changed4 = Q.d_2.U(32777);
-                PickerViews.picker((SettingsSelection) this.first, (ValueState) this.second, this.fourth, (Function0) this.third, (PickerSelection) this.sixth, (Function0) this.fifth, composer4, changed4);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(32777);
+                PickerViews.picker((SettingsSelection) this.first, (ValueState) this.second, this.fourth, (Function0) this.third, (PickerSelection) this.sixth, (Function0) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -88,175 +88,175 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.p_2 composer2 = (Q.p_2) composerObj;
-                int changed2 = Q.d_2.U(1);
-                com.bumptech.glide.c_2.K((String) this.target, (Function1) this.callback, composer2, changed2);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                com.bumptech.glide.c_2.K((String) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.p_2 composer3 = (Q.p_2) composerObj;
-                int changed3 = Q.d_2.U(1);
-                com.bumptech.glide.d_2.P((CardState) this.target, (androidx.compose.ui.Modifier) this.callback, composer3, changed3);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                com.bumptech.glide.d_2.P((CardState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Q.p_2 composer4 = (Q.p_2) composerObj;
-                int changed4 = Q.d_2.U(1);
-                ListRenderer.details((DetailsState) this.target, (Function1) this.callback, composer4, changed4);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                ListRenderer.details((DetailsState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Q.p_2 composer5 = (Q.p_2) composerObj;
-                int changed5 = Q.d_2.U(1);
-                WidgetViews.entryGroup((EntryGroup) this.target, (Function1) this.callback, composer5, changed5);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                WidgetViews.entryGroup((EntryGroup) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Q.p_2 composer6 = (Q.p_2) composerObj;
-                int changed6 = Q.d_2.U(1);
-                WidgetViews.entryList((List) this.target, (Function1) this.callback, composer6, changed6);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                WidgetViews.entryList((List) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Q.p_2 composer7 = (Q.p_2) composerObj;
-                int changed7 = Q.d_2.U(1);
-                WidgetViews.entry((EntryItem) this.target, (Function1) this.callback, composer7, changed7);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                WidgetViews.entry((EntryItem) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Q.p_2 composer8 = (Q.p_2) composerObj;
-                int changed8 = Q.d_2.U(57);
-                PaymentLayouts.paymentSetup((PaymentSetup) this.target, (androidx.compose.ui.Modifier) this.callback, composer8, changed8);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(57);
+                PaymentLayouts.paymentSetup((PaymentSetup) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Q.p_2 composer9 = (Q.p_2) composerObj;
-                int changed9 = Q.d_2.U(9);
-                SectionViews.summary((SummaryState) this.target, (androidx.compose.ui.Modifier) this.callback, composer9, changed9);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                SectionViews.summary((SummaryState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Q.p_2 composer10 = (Q.p_2) composerObj;
-                int changed10 = Q.d_2.U(1);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
                 // Here the callback slot holds an Integer value, not a function.
-                com.google.android.gms.internal.auth.m.j((String) this.target, (Integer) this.callback, composer10, changed10);
+                com.google.android.gms.internal.auth.m.j((String) this.target, (Integer) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Q.p_2 composer11 = (Q.p_2) composerObj;
-                int changed11 = Q.d_2.U(1);
-                SectionViews.notice((NoticeState) this.target, (androidx.compose.ui.Modifier) this.callback, composer11, changed11);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                SectionViews.notice((NoticeState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Q.p_2 composer12 = (Q.p_2) composerObj;
-                int changed12 = Q.d_2.U(1);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
                 // The callback is passed before the target, the reverse of most cases. The
                 // constructor with the fixed index 11 fills both fields for this call.
-                ErrorPanel.group((Function1) this.callback, (GroupState) this.target, composer12, changed12);
+                ErrorPanel.group((Function1) this.callback, (GroupState) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Q.p_2 composer13 = (Q.p_2) composerObj;
-                int changed13 = Q.d_2.U(1);
-                com.bumptech.glide.e_2.l((SettingsState) this.target, (androidx.compose.ui.Modifier) this.callback, composer13, changed13);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                com.bumptech.glide.e_2.l((SettingsState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Q.p_2 composer14 = (Q.p_2) composerObj;
-                int changed14 = Q.d_2.U(1);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
                 // The roles are reversed: target holds the Function0 and callback holds the
                 // SetupStep.
-                WidgetViews.setupStep((Function0) this.target, (SetupStep) this.callback, composer14, changed14);
+                WidgetViews.setupStep((Function0) this.target, (SetupStep) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Q.p_2 composer15 = (Q.p_2) composerObj;
-                int changed15 = Q.d_2.U(1);
-                WidgetViews.labelValue((String) this.target, (String) this.callback, composer15, changed15);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                WidgetViews.labelValue((String) this.target, (String) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Q.p_2 composer16 = (Q.p_2) composerObj;
-                int changed16 = Q.d_2.U(49);
-                OptionViews.option((OptionState) this.target, (g0.m) this.callback, composer16, changed16);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(49);
+                OptionViews.option((OptionState) this.target, (g0.m) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Q.p_2 composer17 = (Q.p_2) composerObj;
-                int changed17 = Q.d_2.U(9);
-                ControlViews.filter((FilterState) this.target, (Function1) this.callback, composer17, changed17);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                ControlViews.filter((FilterState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Q.p_2 composer18 = (Q.p_2) composerObj;
-                int changed18 = Q.d_2.U(1);
-                ListRenderer.result((ResultState) this.target, (Function1) this.callback, composer18, changed18);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                ListRenderer.result((ResultState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 18: {
-                Q.p_2 composer19 = (Q.p_2) composerObj;
-                int changed19 = Q.d_2.U(9);
-                ControlViews.row((RowState) this.target, (androidx.compose.ui.Modifier) this.callback, composer19, changed19);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                ControlViews.row((RowState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Q.p_2 composer20 = (Q.p_2) composerObj;
-                int changed20 = Q.d_2.U(1);
-                com.bumptech.glide.d_2.W((RowItem) this.target, (androidx.compose.ui.Modifier) this.callback, composer20, changed20);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                com.bumptech.glide.d_2.W((RowItem) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Q.p_2 composer21 = (Q.p_2) composerObj;
-                int changed21 = Q.d_2.U(9);
-                ListRenderer.section((RowSection) this.target, (androidx.compose.ui.Modifier) this.callback, composer21, changed21);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                ListRenderer.section((RowSection) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 21: {
-                Q.p_2 composer22 = (Q.p_2) composerObj;
-                int changedBits = Q.d_2.U(57);
-                ErrorPanel.page((PageState) this.target, (Y.b_2) this.callback, composer22, changedBits);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(57);
+                ErrorPanel.page((PageState) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Q.p_2 composer23 = (Q.p_2) composerObj;
-                int changedBits2 = Q.d_2.U(55);
-                CommonViews.twoPane((Y.b_2) this.target, (Y.b_2) this.callback, composer23, changedBits2);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(55);
+                CommonViews.twoPane((Y.b_2) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 23: {
-                Q.p_2 composer24 = (Q.p_2) composerObj;
-                int changed22 = Q.d_2.U(49);
-                GroupViews.header((GroupHeader) this.target, (Y.b_2) this.callback, composer24, changed22);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(49);
+                GroupViews.header((GroupHeader) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {
                 // This case uses both arguments. The first is a list of extra listeners, and the
                 // second is the new checked state, which may be null.
                 List checkedFields = (List) composerObj;
-                Boolean bool = (Boolean) changedObj;
+                Boolean checked = (Boolean) changedObj;
                 Intrinsics.checkNotNullParameter(checkedFields, "fields");
                 TextState textState = (TextState) this.target;
                 kotlin.Unit result = null;
                 // Only a change of the checked state is passed on to the listeners.
-                if (Intrinsics.areEqual(bool, textState.checked)) {
-                    // Clearing bool marks "no change". Nothing is sent to the listeners, and
+                if (Intrinsics.areEqual(checked, textState.checked)) {
+                    // Clearing checked marks "no change". Nothing is sent to the listeners, and
                     // invoke returns null.
-                    bool = null;
+                    checked = null;
                 } else {
-                    textState.checked = bool;
+                    textState.checked = checked;
                 }
                 // The state's own listener is included unless the state is detached, in which case
                 // null is passed in its place. The entries of checkedFields are added as well.
                 ArrayList listeners = ra.l.X(n1.c_2.p(!textState.detached ? textState.listener : null), checkedFields);
-                Object pseudoCard = null;
-                if (bool != null) {
+                Object changedValues = null;
+                if (checked != null) {
                     // When the state turns true, listeners receive the captured callback map. A
                     // null map is replaced by a fallback value first.
-                    if (bool.booleanValue()) {
-                        pseudoCard = this.callback;
-                        if (pseudoCard == null) {
-                            pseudoCard = ra.t_2.p;
+                    if (checked.booleanValue()) {
+                        changedValues = this.callback;
+                        if (changedValues == null) {
+                            changedValues = ra.t_2.p;
                         }
                     } else {
                         // When the state turns false, listeners receive a rebuilt map. For
@@ -282,10 +282,10 @@ public final class DispatchFunction2 implements Function2 {
                             }
                             destination.put(key, value);
                         }
-                        pseudoCard = destination;
+                        changedValues = destination;
                     }
                     for (FieldListener listener : (ArrayList<FieldListener>) listeners) {
-                        listener.onValuesChanged((Map) pseudoCard);
+                        listener.onValuesChanged((Map) changedValues);
                     }
                     // A non-null result comes back only when the checked state actually changed.
                     result = Unit.INSTANCE;
@@ -293,34 +293,34 @@ public final class DispatchFunction2 implements Function2 {
                 return result;
             }
             case 25: {
-                Q.p_2 composer25 = (Q.p_2) composerObj;
-                int changed23 = Q.d_2.U(1);
-                NavigationViews.flow((FlowState) this.target, (Function0) this.callback, composer25, changed23);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                NavigationViews.flow((FlowState) this.target, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 26: {
-                Q.p_2 composer26 = (Q.p_2) composerObj;
-                int changed24 = Q.d_2.U(1);
-                PaymentMethodContent.status((StatusState) this.target, (Function1) this.callback, composer26, changed24);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                PaymentMethodContent.status((StatusState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 27: {
-                Q.p_2 composer27 = (Q.p_2) composerObj;
-                int changed25 = Q.d_2.U(1);
-                PaymentMethodContent.message((StatusMessage) this.target, (androidx.compose.ui.Modifier) this.callback, composer27, changed25);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                PaymentMethodContent.message((StatusMessage) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 28: {
-                Q.p_2 composer28 = (Q.p_2) composerObj;
-                int changed26 = Q.d_2.U(49);
-                HeaderViews.header((androidx.compose.ui.Modifier) this.target, (Y.b_2) this.callback, composer28, changed26);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(49);
+                HeaderViews.header((androidx.compose.ui.Modifier) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and every index outside 0–28, including negative ones.
             default: {
-                Q.p_2 composer29 = (Q.p_2) composerObj;
-                int changed27 = Q.d_2.U(1);
-                HeaderViews.account((AccountState) this.target, (String) this.callback, composer29, changed27);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                HeaderViews.account((AccountState) this.target, (String) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -17,28 +17,25 @@ public final class BooleanFunction1 implements Function1 {
     public final int caseIndex;
     public final Function2 callback;
 
-    public BooleanFunction1(Function2 function, int i) {
-        this.caseIndex = i;
-        this.callback = function;
+    public BooleanFunction1(Function2 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int caseIndex = this.caseIndex;
         // The cast runs before the switch, so an argument that is not a Screen fails the same way
         // in both branches.
         Screen screen = (Screen) value;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(screen, "screen");
-                Boolean input = Boolean.FALSE;
-                this.callback.invoke(screen, input);
+                this.callback.invoke(screen, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(screen, "screen");
-                Boolean input = Boolean.TRUE;
-                this.callback.invoke(screen, input);
+                this.callback.invoke(screen, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

@@ -16,30 +16,26 @@ public final class ConstantFunction0 implements Function0 {
     public final Function1 callback;
 
     /**
-     * The i parameter becomes caseIndex directly. Indexes above 18, and negative ones, fall
-     * through to the default and send CloseAction.
+     * Indexes above 18, and negative ones, fall through to the default and send CloseAction.
      */
-    public ConstantFunction0(Function1 function, int i) {
-        this.caseIndex = i;
-        this.callback = function;
+    public ConstantFunction0(Function1 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                flow.Stage input = flow.Stage.NEXT;
-                this.callback.invoke(input);
+                this.callback.invoke(flow.Stage.NEXT);
                 return Unit.INSTANCE;
             }
             case 1: {
-                flow.BackEvent input = flow.BackEvent.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(flow.BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                flow.CloseEvent input = flow.CloseEvent.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(flow.CloseEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -48,87 +44,71 @@ public final class ConstantFunction0 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                actions.ConfirmAction input = actions.ConfirmAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(actions.ConfirmAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                actions.CancelAction input = actions.CancelAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(actions.CancelAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                choices.SelectChoice input = choices.SelectChoice.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(choices.SelectChoice.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                choices.ClearChoice input = choices.ClearChoice.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(choices.ClearChoice.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Boolean input = Boolean.FALSE;
-                this.callback.invoke(input);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Boolean input = Boolean.TRUE;
-                this.callback.invoke(input);
+                this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10: {
                 // A new object is built on every call, unlike the shared instances in the other
                 // cases.
-                toggles.ToggleChanged input = new toggles.ToggleChanged(false);
-                this.callback.invoke(input);
+                this.callback.invoke(new toggles.ToggleChanged(false));
                 return Unit.INSTANCE;
             }
             case 11: {
-                toggles.ToggleAction input = toggles.ToggleAction.RESET;
-                this.callback.invoke(input);
+                this.callback.invoke(toggles.ToggleAction.RESET);
                 return Unit.INSTANCE;
             }
             case 12: {
                 // Passes an empty string rather than null.
-                String input = "";
-                this.callback.invoke(input);
+                this.callback.invoke("");
                 return Unit.INSTANCE;
             }
             case 13: {
-                status.RefreshAction input = status.RefreshAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(status.RefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                status.RetryAction input = status.RetryAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(status.RetryAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
-                status.DismissAction input = status.DismissAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(status.DismissAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16: {
                 // Sends the same value as case 13.
-                status.RefreshAction input = status.RefreshAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(status.RefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 17: {
-                status.BackAction input = status.BackAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(status.BackAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                status.ContinueAction input = status.ContinueAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(status.ContinueAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                status.CloseAction input = status.CloseAction.INSTANCE;
-                this.callback.invoke(input);
+                this.callback.invoke(status.CloseAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -10,21 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Id 0 expects lambda to be a Modifier and any other id expects a MenuSection. A mismatch
+ * Id 0 expects target to be a Modifier and any other id expects a MenuSection. A mismatch
  * throws ClassCastException on invoke.
  */
 public final class ComposableLambdaWrapper implements Function2 {
     public final int id;
-    public final Object lambda;
-    public final long idStart;
+    public final Object target;
+    public final long color;
 
     /**
-     * The third int is ignored, and the long is kept as idStart.
+     * The third int is ignored, and the long is kept as color.
      */
-    public ComposableLambdaWrapper(Object obj, long j, int i, int i2) {
-        this.id = i2;
-        this.lambda = obj;
-        this.idStart = j;
+    public ComposableLambdaWrapper(Object target, long color, int i, int id) {
+        this.id = id;
+        this.target = target;
+        this.color = color;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -36,15 +36,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // The flags always start from 1, so nothing from the caller's changed state is
                 // carried over.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                Modifier it = (Modifier) this.lambda;
-                long j = this.idStart;
-                com.bumptech.glide.d_2.Q(changed, j, composer, it);
+                com.bumptech.glide.d_2.Q(changed, this.color, composer, (Modifier) this.target);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MenuSection innerContent = (MenuSection) this.lambda;
-                com.bumptech.glide.e_2.h(innerContent, this.idStart, composer, changed2);
+                MenuSection section = (MenuSection) this.target;
+                com.bumptech.glide.e_2.h(section, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

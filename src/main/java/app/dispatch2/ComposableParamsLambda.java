@@ -23,13 +23,13 @@ public final class ComposableParamsLambda implements Function2 {
     public final boolean selected;
     public final int titleRes;
 
-    public ComposableParamsLambda(boolean z, boolean z2, Modifier modifierHolder, int i, int i2) {
+    public ComposableParamsLambda(boolean selected, boolean enabled, Modifier modifier, int titleRes, int iconRes) {
         this.id = 0;
-        this.selected = z;
-        this.enabled = z2;
-        this.modifier = modifierHolder;
-        this.titleRes = i;
-        this.iconRes = i2;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -41,15 +41,11 @@ public final class ComposableParamsLambda implements Function2 {
                 // Id 0 folds iconRes into the changed flags and passes titleRes as a value. Id 1
                 // does the reverse, so the field names fit only id 0.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.iconRes | 1);
-                Modifier it = this.modifier;
-                int i2 = this.titleRes;
-                com.bumptech.glide.e_2.j(i2, changed, composer, it, this.selected, this.enabled);
+                com.bumptech.glide.e_2.j(this.titleRes, changed, composer, this.modifier, this.selected, this.enabled);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
-                Modifier modifier = this.modifier;
-                TextFieldRows.show(changed2, this.iconRes, composer, modifier, this.selected, this.enabled);
+                TextFieldRows.show(RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1), this.iconRes, composer, this.modifier, this.selected, this.enabled);
                 return Unit.INSTANCE;
         }
     }
@@ -57,12 +53,12 @@ public final class ComposableParamsLambda implements Function2 {
     /**
      * Here the modifier comes before enabled, unlike the id 0 constructor.
      */
-    public ComposableParamsLambda(boolean z, Modifier modifierHolder, boolean z2, int i, int i2) {
+    public ComposableParamsLambda(boolean selected, Modifier modifier, boolean enabled, int titleRes, int iconRes) {
         this.id = 1;
-        this.selected = z;
-        this.modifier = modifierHolder;
-        this.enabled = z2;
-        this.titleRes = i;
-        this.iconRes = i2;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
     }
 }

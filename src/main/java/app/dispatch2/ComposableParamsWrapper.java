@@ -66,15 +66,12 @@ public final class ComposableParamsWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, changedFlags2, this.defaults);
+                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                String str = this.label;
                 // Id 2 passes label after the four objects, unlike ids 0 and 1.
-                ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, str, composer, changedFlags3, this.defaults);
+                ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

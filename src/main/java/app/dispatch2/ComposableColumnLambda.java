@@ -37,17 +37,17 @@ public final class ComposableColumnLambda implements Function3 {
     public static final ComposableColumnLambda INSTANCE = new ComposableColumnLambda();
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips only when bit 0 is clear, bit 4 is set and the composer reports skipping. For
         // example, changed=16 can skip, while 17 or 0 always recomposes.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scaffoldTopBar = androidx.compose.foundation.layout.c_2.b(ContentHolder.EMPTY, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(ContentHolder.EMPTY, 1, 1);
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);
@@ -57,7 +57,7 @@ public final class ComposableColumnLambda implements Function3 {
             CompositionLocals locals = composer.currentLocals();
             ComposeNodeCompanion.companion.getClass();
             NodeFactory factory = ComposeNode.factory;
-            ComposableLambda content = LayoutFactories.materializerOf(scaffoldTopBar);
+            ComposableLambda materializer = LayoutFactories.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
             // is reused.
@@ -74,7 +74,7 @@ public final class ComposableColumnLambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            GroupHelpers.applyMaterializer(0, content, new ComposeApplier(composer), composer, 2058660585);
+            GroupHelpers.applyMaterializer(0, materializer, new ComposeApplier(composer), composer, 2058660585);
             GroupHelpers.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

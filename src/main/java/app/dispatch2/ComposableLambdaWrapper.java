@@ -28,18 +28,18 @@ public final class ComposableLambdaWrapper implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         switch (this.id) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 // The flags always start from 1, so nothing from the caller's changed state is
                 // carried over.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.d_2.Q(changed, this.color, composer, (Modifier) this.target);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 MenuSection section = (MenuSection) this.target;
                 com.bumptech.glide.e_2.h(section, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -33,18 +33,18 @@ public final class ComposableParamsLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         switch (this.id) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 // Id 0 folds iconRes into the changed flags and passes titleRes as a value. Id 1
                 // does the reverse, so the field names fit only id 0.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.iconRes | 1);
                 com.bumptech.glide.e_2.j(this.titleRes, changed, composer, this.modifier, this.selected, this.enabled);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 TextFieldRows.show(RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1), this.iconRes, composer, this.modifier, this.selected, this.enabled);
                 return Unit.INSTANCE;
         }

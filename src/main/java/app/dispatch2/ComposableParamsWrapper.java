@@ -54,22 +54,22 @@ public final class ComposableParamsWrapper implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         switch (this.id) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 // Bit 0 is forced on before updateChangedFlags, while defaults passes through
                 // unchanged. For example, changed 6 becomes 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MenuRows.render((Modifier) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 // Id 2 passes label after the four objects, unlike ids 0 and 1.
                 ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;

@@ -20,11 +20,11 @@ public final class ComposableRouteLambda implements Function4 {
     public static final ComposableRouteLambda INSTANCE = new ComposableRouteLambda();
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+        NavBackStackEntry it = (NavBackStackEntry) entryObj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         com.bumptech.glide.c_2.T(0, composer);

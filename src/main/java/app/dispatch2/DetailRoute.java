@@ -45,10 +45,10 @@ public final class DetailRoute implements Function4 {
         DetailItem item = (DetailItem) this.loadItem.invoke();
         if (item == null) {
             // No item to show: report it as missing instead.
-            ErrorState codec = new ErrorState(new EmptyState(), MissingReason.MISSING);
+            ErrorState error = new ErrorState(new EmptyState(), MissingReason.MISSING);
             // onMissing is called during the pass, and again on each later pass while the item
             // stays null. Nothing is drawn in that case.
-            this.onMissing.invoke(codec);
+            this.onMissing.invoke(error);
         } else {
             com.bumptech.glide.c_2.c0(item, this.onOpen, this.onEdit, this.onBack, currentComposer, 8);
         }

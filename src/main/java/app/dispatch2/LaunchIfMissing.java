@@ -26,14 +26,14 @@ public final class LaunchIfMissing implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Any non-null argument must be a ContentBlock.
-        ContentBlock backResult = (ContentBlock) p1;
+        ContentBlock block = (ContentBlock) p1;
         Function1 onResult = this.onResult;
-        if (backResult == null) {
+        if (block == null) {
             // Nothing to pass on: run the null-state handler in the scope instead.
-            NullStateContent Null = new NullStateContent(this.store, onResult, null);
-            Launcher.launch(this.scope, null, Null, 3);
+            NullStateContent nullState = new NullStateContent(this.store, onResult, null);
+            Launcher.launch(this.scope, null, nullState, 3);
         } else {
-            onResult.invoke(backResult);
+            onResult.invoke(block);
         }
         return Unit.INSTANCE;
     }

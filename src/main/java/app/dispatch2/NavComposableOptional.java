@@ -27,27 +27,27 @@ public final class NavComposableOptional implements Function4 {
     public final Function1 onNavigate;
     public final Function0 titleProvider;
 
-    public NavComposableOptional(Function0 function0, Function1 function1) {
-        this.titleProvider = function0;
-        this.onNavigate = function1;
+    public NavComposableOptional(Function0 titleProvider, Function1 onNavigate) {
+        this.titleProvider = titleProvider;
+        this.onNavigate = onNavigate;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+        NavBackStackEntry it = (NavBackStackEntry) entryObj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         RouteArgs args = (RouteArgs) this.titleProvider.invoke();
         // The same callback receives the error when args are missing and is passed on when they
         // are present.
-        Function1 function1 = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         if (args == null) {
-            function1.invoke(new ErrorState(new EmptyState(), MissingReason.UNAVAILABLE));
+            onNavigate.invoke(new ErrorState(new EmptyState(), MissingReason.UNAVAILABLE));
         } else {
-            com.bumptech.glide.c_2.Y(args, function1, composer, 8);
+            com.bumptech.glide.c_2.Y(args, onNavigate, composer, 8);
         }
         return Unit.INSTANCE;
     }

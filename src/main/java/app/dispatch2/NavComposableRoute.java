@@ -36,21 +36,21 @@ public final class NavComposableRoute implements Function4 {
      * Parameter order differs from the field order: title, navigate, back, select, dismiss,
      * content. Callers must follow this order.
      */
-    public NavComposableRoute(Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function02) {
-        this.titleProvider = function0;
-        this.onNavigate = function1;
-        this.onBack = function12;
-        this.onSelect = function13;
-        this.onDismiss = function14;
-        this.contentProvider = function02;
+    public NavComposableRoute(Function0 titleProvider, Function1 onNavigate, Function1 onBack, Function1 onSelect, Function1 onDismiss, Function0 contentProvider) {
+        this.titleProvider = titleProvider;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.contentProvider = contentProvider;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+        NavBackStackEntry it = (NavBackStackEntry) entryObj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         RouteArgs args = (RouteArgs) this.titleProvider.invoke();

@@ -34,8 +34,7 @@ public final class NavigationRoute implements Function4 {
         // Both checks throw before anything is drawn if the receiver or the route is null.
         Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Function0 function0 = this.onRetry;
-        com.bumptech.glide.c_2.a0(this.onOpen, this.onBack, function0, currentComposer, 0);
+        com.bumptech.glide.c_2.a0(this.onOpen, this.onBack, this.onRetry, currentComposer, 0);
         return Unit.INSTANCE;
     }
 }

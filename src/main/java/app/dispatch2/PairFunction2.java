@@ -117,59 +117,59 @@ public final class PairFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.p_2 composer2 = (Q.p_2) composerObj;
-                int changed2 = Q.d_2.U(1);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
                 // The strings are passed as first, third, second, fourth, not in slot order.
-                CommonViews.texts((String) this.first, (String) this.third, (String) this.second, (String) this.fourth, composer2, changed2);
+                CommonViews.texts((String) this.first, (String) this.third, (String) this.second, (String) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.p_2 composer3 = (Q.p_2) composerObj;
-                int changed3 = Q.d_2.U(1);
-                ErrorPanel.error((Throwable) this.first, (Function0) this.second, (Function0) this.fourth, (Function1) this.third, composer3, changed3);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                ErrorPanel.error((Throwable) this.first, (Function0) this.second, (Function0) this.fourth, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Q.p_2 composer4 = (Q.p_2) composerObj;
-                int changed4 = Q.d_2.U(9);
-                FormViews.item((ItemDescriptor) this.first, (FormState) this.third, (EditorState) this.fourth, (Function0) this.second, composer4, changed4);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                FormViews.item((ItemDescriptor) this.first, (FormState) this.third, (EditorState) this.fourth, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Q.p_2 composer5 = (Q.p_2) composerObj;
-                int changed5 = Q.d_2.U(1);
-                WidgetViews.entryAction((Function1) this.third, (EntryItem) this.first, (Function0) this.second, (String) this.fourth, composer5, changed5);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                WidgetViews.entryAction((Function1) this.third, (EntryItem) this.first, (Function0) this.second, (String) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Q.p_2 composer6 = (Q.p_2) composerObj;
-                int changed6 = Q.d_2.U(9);
-                com.bumptech.glide.e_2.c((PanelState) this.first, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, composer6, changed6);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(9);
+                com.bumptech.glide.e_2.c((PanelState) this.first, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Q.p_2 composer7 = (Q.p_2) composerObj;
-                int changed7 = Q.d_2.U(73);
-                com.bumptech.glide.e_2.d((ResultState) this.first, (SetupResult) this.fourth, (Function1) this.third, (Function0) this.second, composer7, changed7);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(73);
+                com.bumptech.glide.e_2.d((ResultState) this.first, (SetupResult) this.fourth, (Function1) this.third, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Q.p_2 composer8 = (Q.p_2) composerObj;
-                int changed8 = Q.d_2.U(49);
-                ErrorPanel.field((c0.i_2) this.first, (g0.m) this.second, (String) this.fourth, (Function1) this.third, composer8, changed8);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(49);
+                ErrorPanel.field((c0.i_2) this.first, (g0.m) this.second, (String) this.fourth, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Q.p_2 composer9 = (Q.p_2) composerObj;
-                int changed9 = Q.d_2.U(3081);
-                ErrorPanel.sheet((SheetScreen) this.first, (c0.i_2) this.third, (Function0) this.second, (Y.b_2) this.fourth, composer9, changed9);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(3081);
+                ErrorPanel.sheet((SheetScreen) this.first, (c0.i_2) this.third, (Function0) this.second, (Y.b_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 9 and every index outside 0–8.
             default: {
-                Q.p_2 composer10 = (Q.p_2) composerObj;
-                int changed10 = Q.d_2.U(1);
-                PaymentMethodContent.showError((ErrorState) this.first, (Function1) this.third, (Function1) this.second, (c0.i_2) this.fourth, composer10, changed10);
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = Q.d_2.U(1);
+                PaymentMethodContent.showError((ErrorState) this.first, (Function1) this.third, (Function1) this.second, (c0.i_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -61,12 +61,12 @@ public final class PreviewContent implements Function2 {
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-1195175760);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == ComposerDefaults.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-1195174544);
                     Object thirdValue = composer.rememberedValue();
@@ -76,9 +76,9 @@ public final class PreviewContent implements Function2 {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,12 +98,12 @@ public final class PreviewContent implements Function2 {
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(1819944370);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == ComposerDefaults.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(1819945586);
                     Object thirdValue = composer.rememberedValue();
@@ -111,9 +111,9 @@ public final class PreviewContent implements Function2 {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,12 +131,12 @@ public final class PreviewContent implements Function2 {
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(540097844);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == ComposerDefaults.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(540099060);
                     Object thirdValue = composer.rememberedValue();
@@ -144,9 +144,9 @@ public final class PreviewContent implements Function2 {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,12 +164,12 @@ public final class PreviewContent implements Function2 {
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-739748938);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == ComposerDefaults.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-739747722);
                     Object thirdValue = composer.rememberedValue();
@@ -177,9 +177,9 @@ public final class PreviewContent implements Function2 {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();

@@ -77,14 +77,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import app.core.KeyValue;
+import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import app.core.ResultUtils;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 
@@ -281,7 +281,7 @@ public final class CaseLambda implements Function1 {
                                 }
                                 // responses is copied before clear() below. Otherwise the
                                 // dismissed event would be built from an emptied map.
-                                Map responses = MapUtils.toMutableMap(surveyManager.responses);
+                                Map responses = MapsKt.toMutableMap(surveyManager.responses);
                                 // completed is read before it is reset to false. A completed
                                 // survey sends no dismissed event, only a survey that was not
                                 // completed does.
@@ -419,7 +419,7 @@ public final class CaseLambda implements Function1 {
                             logRecord.put("severityNumber", severity.number);
                             logRecord.put("severityText", severity.text);
                             String body = record.body;
-                            logRecord.put("body", MapUtils.mapOfPair(new KeyValue("stringValue", body)));
+                            logRecord.put("body", MapsKt.mapOf(new Pair("stringValue", body)));
                             // The attributes key is present only when at least one attribute
                             // exists.
                             if (!recordAttributes.isEmpty()) {
@@ -442,18 +442,18 @@ public final class CaseLambda implements Function1 {
                         }
                         // The payload nests resourceLogs, then scopeLogs, then logRecords. One
                         // resource entry and one scope entry wrap every record of this batch.
-                        KeyValue[] resourceLog = new KeyValue[2];
+                        Pair[] resourceLog = new Pair[2];
                         ArrayList resourceAttributeList = com.bumptech.glide.d_2.G0(attributes);
-                        Map resource = MapUtils.mapOfPair(new KeyValue("attributes", resourceAttributeList));
-                        resourceLog[0] = new KeyValue("resource", resource);
-                        KeyValue[] scopeLog = new KeyValue[2];
-                        Map scope = MapUtils.mapOfPairs(new KeyValue("name", sdkName), new KeyValue("version", sdkVersion));
-                        scopeLog[0] = new KeyValue("scope", scope);
-                        scopeLog[1] = new KeyValue("logRecords", logRecords);
-                        List scopeLogs = CollectionsKt.listOf(MapUtils.mapOfPairs(scopeLog));
-                        resourceLog[1] = new KeyValue("scopeLogs", scopeLogs);
-                        List resourceLogs = CollectionsKt.listOf(MapUtils.mapOfPairs(resourceLog));
-                        Map payload = MapUtils.mapOfPair(new KeyValue("resourceLogs", resourceLogs));
+                        Map resource = MapsKt.mapOf(new Pair("attributes", resourceAttributeList));
+                        resourceLog[0] = new Pair("resource", resource);
+                        Pair[] scopeLog = new Pair[2];
+                        Map scope = MapsKt.mapOf(new Pair("name", sdkName), new Pair("version", sdkVersion));
+                        scopeLog[0] = new Pair("scope", scope);
+                        scopeLog[1] = new Pair("logRecords", logRecords);
+                        List scopeLogs = CollectionsKt.listOf(MapsKt.mapOf(scopeLog));
+                        resourceLog[1] = new Pair("scopeLogs", scopeLogs);
+                        List resourceLogs = CollectionsKt.listOf(MapsKt.mapOf(resourceLog));
+                        Map payload = MapsKt.mapOf(new Pair("resourceLogs", resourceLogs));
                         // The API key goes in the query string, and the payload is sent as a POST
                         // to the logs path of the configured host.
                         String url = analyticsHolder.host() + "/i/v1/logs?token=" + config.apiKey;

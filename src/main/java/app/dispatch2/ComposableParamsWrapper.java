@@ -18,7 +18,7 @@ import shapes.ShapeSpec;
 
 import lambdas.ComposableLambda;
 
-import basics.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class ComposableParamsWrapper implements Function2 {
     public final int defaults;
 
     /**
-     * Used for ids 0 and 1. The Serializable extra is cast to Integer for id 0 and to KeyValue for
+     * Used for ids 0 and 1. The Serializable extra is cast to Integer for id 0 and to Pair for
      * id 1.
      */
     public ComposableParamsWrapper(Object target, String label, Object primary, Object secondary, Serializable extra, int changed, int defaults, int id) {
@@ -66,7 +66,7 @@ public final class ComposableParamsWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObj).getClass();
-                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (Pair) this.secondary, (Pair) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).getClass();

@@ -15,13 +15,12 @@ import semantics.SemanticsKeys;
 
 import app.textmask.ItemList;
 
-import collectionutils.IterableUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import settings.Settings;
 
-import basics.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import addresses.AddressDetails;
@@ -154,7 +153,7 @@ public final class SemanticsLambda implements Function1 {
                 return Boolean.valueOf(formFieldEntry4.isValid);
             case 14:
                 // True only when every entry is valid, and an empty list also gives true. The loop
-                // stops at the first invalid entry. Each element must be a KeyValue holding an
+                // stops at the first invalid entry. Each element must be a Pair holding an
                 // Address, or the cast throws.
                 List formFieldValues = (List) obj;
                 Intrinsics.checkNotNullParameter(formFieldValues, "formFieldValues");
@@ -164,7 +163,7 @@ public final class SemanticsLambda implements Function1 {
                         if (!it5.hasNext()) {
                             z = true;
                             break;
-                        } else if (!((Address) ((KeyValue) it5.next()).value).isValid) {
+                        } else if (!((Address) ((Pair) it5.next()).getSecond()).isValid) {
                             break;
                         }
                     }
@@ -198,7 +197,7 @@ public final class SemanticsLambda implements Function1 {
                 Iterable iterable = formFieldValues2;
                 // The capacity never drops below 16, so even a one-element list gets a 16-slot
                 // map.
-                int iM = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(iterable, 10));
+                int iM = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (iM < 16) {
                     iM = 16;
                 }
@@ -206,8 +205,8 @@ public final class SemanticsLambda implements Function1 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iM);
                 Iterator it6 = iterable.iterator();
                 while (it6.hasNext()) {
-                    KeyValue keyValue = (KeyValue) it6.next();
-                    linkedHashMap.put(keyValue.key, ((Address) keyValue.value).value);
+                    Pair pair = (Pair) it6.next();
+                    linkedHashMap.put(pair.getFirst(), ((Address) pair.getSecond()).value);
                 }
                 // A field absent from the list reads as null here and reaches AddressDetails as
                 // null.

@@ -22,8 +22,8 @@ public final class m {
 
     // Payments-SDK composables R8 merged here too: c a labelled row (runs its leading content, shows the
     // label and text), j a text with an optional icon resource.
-    public static void c(lambdas.ComposableLambda leading, String label, String text, basics.KeyValue first,
-            basics.KeyValue second, runtime.Composer composer, int changed, int defaults) {
+    public static void c(lambdas.ComposableLambda leading, String label, String text, kotlin.Pair first,
+            kotlin.Pair second, runtime.Composer composer, int changed, int defaults) {
         if (leading != null) {
             leading.invoke(composer, 0);
         }

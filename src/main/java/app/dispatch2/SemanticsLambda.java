@@ -56,7 +56,7 @@ public final class SemanticsLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only case 14 writes this flag; every other branch ignores it.
-        boolean z = false;
+        boolean allValid = false;
         switch (this.id) {
             case 0:
                 // The argument is only cast, so a non-Function3 still throws
@@ -158,19 +158,19 @@ public final class SemanticsLambda implements Function1 {
                 List formFieldValues = (List) obj;
                 Intrinsics.checkNotNullParameter(formFieldValues, "formFieldValues");
                 if (!formFieldValues.isEmpty()) {
-                    Iterator it5 = formFieldValues.iterator();
+                    Iterator entries = formFieldValues.iterator();
                     while (true) {
-                        if (!it5.hasNext()) {
-                            z = true;
+                        if (!entries.hasNext()) {
+                            allValid = true;
                             break;
-                        } else if (!((Address) ((Pair) it5.next()).getSecond()).isValid) {
+                        } else if (!((Address) ((Pair) entries.next()).getSecond()).isValid) {
                             break;
                         }
                     }
                 } else {
-                    z = true;
+                    allValid = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(allValid);
             case 15:
                 Address formFieldEntry5 = (Address) obj;
                 Intrinsics.checkNotNullParameter(formFieldEntry5, "formFieldEntry");
@@ -197,36 +197,29 @@ public final class SemanticsLambda implements Function1 {
                 Iterable iterable = formFieldValues2;
                 // The capacity never drops below 16, so even a one-element list gets a 16-slot
                 // map.
-                int iM = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                if (iM < 16) {
-                    iM = 16;
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                if (capacity < 16) {
+                    capacity = 16;
                 }
                 // When a key repeats, the later entry's value replaces the earlier one.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(iM);
-                Iterator it6 = iterable.iterator();
-                while (it6.hasNext()) {
-                    Pair pair = (Pair) it6.next();
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                Iterator pairs = iterable.iterator();
+                while (pairs.hasNext()) {
+                    Pair pair = (Pair) pairs.next();
                     linkedHashMap.put(pair.getFirst(), ((Address) pair.getSecond()).value);
                 }
                 // A field absent from the list reads as null here and reaches AddressDetails as
                 // null.
                 ItemList.Companion.getClass();
-                ItemList itemList = ItemList.firstName;
-                String str = (String) linkedHashMap.get(itemList);
-                ItemList itemList2 = ItemList.middleName;
-                String str2 = (String) linkedHashMap.get(itemList2);
-                ItemList itemList3 = ItemList.lastName;
-                String str3 = (String) linkedHashMap.get(itemList3);
-                ItemList itemList4 = ItemList.address;
-                String str4 = (String) linkedHashMap.get(itemList4);
-                ItemList itemList5 = ItemList.city;
-                // This variable holds the city field's value despite its name.
-                String capitalizedUsStateA = (String) linkedHashMap.get(itemList5);
-                ItemList itemList6 = ItemList.emailAddress;
-                String str5 = (String) linkedHashMap.get(itemList6);
+                String firstName = (String) linkedHashMap.get(ItemList.firstName);
+                String middleName = (String) linkedHashMap.get(ItemList.middleName);
+                String lastName = (String) linkedHashMap.get(ItemList.lastName);
+                String address = (String) linkedHashMap.get(ItemList.address);
+                String city = (String) linkedHashMap.get(ItemList.city);
+                String email = (String) linkedHashMap.get(ItemList.emailAddress);
                 // The arguments go in the order last, city, first, middle, address, email. Keep
                 // this order in step with the AddressDetails constructor.
-                return new AddressDetails(str3, capitalizedUsStateA, str, str2, str4, str5);
+                return new AddressDetails(lastName, city, firstName, middleName, address, email);
             case 18:
                 List entities = (List) obj;
                 Intrinsics.checkNotNullParameter(entities, "it");
@@ -247,9 +240,9 @@ public final class SemanticsLambda implements Function1 {
                 // Any non-null thread is accepted.
                 return Boolean.TRUE;
             case 22:
-                AccountState it7 = (AccountState) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
-                return it7.id;
+                AccountState account = (AccountState) obj;
+                Intrinsics.checkNotNullParameter(account, "it");
+                return account.id;
             case 23:
                 ScreenState state = (ScreenState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
@@ -275,8 +268,8 @@ public final class SemanticsLambda implements Function1 {
             default:
                 // Ignores the event's content, but a null event still throws before the constant
                 // is returned.
-                PostHogEvent it11 = (PostHogEvent) obj;
-                Intrinsics.checkNotNullParameter(it11, "<unused var>");
+                PostHogEvent event = (PostHogEvent) obj;
+                Intrinsics.checkNotNullParameter(event, "<unused var>");
                 return "snapshot";
         }
     }

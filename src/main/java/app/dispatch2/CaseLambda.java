@@ -80,7 +80,7 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import app.core.ResultUtils;
+import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,7 @@ package app.dispatch2;
 import static org.junit.Assert.assertEquals;
 
 import app.analyticsrequest.AnalyticsRequest;
-import app.core.ResultUtils;
+import core.ResultUtils;
 import app.payment.ConfirmPaymentIntentParams;
 import app.payment.SourceParams;
 import app.paymentcontrol.AnalyticsExecutor;

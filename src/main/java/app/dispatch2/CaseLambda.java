@@ -88,7 +88,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 
-import app.coroutines.Launcher;
+import tasks.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatchers.HandlerDispatcher;
 import app.flow.StateFlowImpl;

@@ -71,7 +71,7 @@ import app.sheet.model.SheetEvent
 import app.sheet.model.SheetMode
 import app.sheet.model.SheetViewModel
 import app.state.ObservableState
-import app.tasks.Launcher
+import tasks.Launcher
 import app.text.CharFilter
 import app.text.MessageFormatter
 import app.throttle.Debouncer

@@ -2,9 +2,9 @@
 package app.animation;
 
 public final class AnimationState {
-    public final app.ui.runtime.State progress;
+    public final androidx.compose.runtime.State progress;
 
-    public AnimationState(app.ui.runtime.State progress) {
+    public AnimationState(androidx.compose.runtime.State progress) {
         this.progress = progress;
     }
 }

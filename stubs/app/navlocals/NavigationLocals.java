@@ -2,7 +2,7 @@
 package app.navlocals;
 
 public final class NavigationLocals {
-    public static final app.ui.runtime.MutableState current = new app.ui.runtime.MutableState() {
+    public static final androidx.compose.runtime.MutableState current = new androidx.compose.runtime.MutableState() {
         private Object value;
 
         @Override

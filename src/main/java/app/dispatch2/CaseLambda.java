@@ -31,9 +31,8 @@ import app.payment.StripeIntent;
 import app.payment.UpdateParams;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
-import app.ui.runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import lorrirex.ActionRef;
 import app.linkaccounts.AddNewAccount;
@@ -838,7 +837,7 @@ public final class CaseLambda implements Function1 {
                 case 20:
                     {
                         InputEvent event = (InputEvent) o;
-                        StateValue displayedScreen = (StateValue) second;
+                        MutableState displayedScreen = (MutableState) second;
                         PrefetchJob prefetchJob = new PrefetchJob(displayedScreen, null);
                         // The input event is not used. Each call starts a new prefetch job for the
                         // displayed screen.

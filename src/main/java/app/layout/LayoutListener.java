@@ -7,9 +7,9 @@ import android.view.ViewTreeObserver;
 // Keeps the state told whether the soft keyboard is open: the view's visible height is under 85% of its root's.
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final app.ui.runtime.State state;
+    public final androidx.compose.runtime.State state;
 
-    public LayoutListener(View view, app.ui.runtime.State state) {
+    public LayoutListener(View view, androidx.compose.runtime.State state) {
         this.view = view;
         this.state = state;
     }
@@ -20,6 +20,6 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         this.view.getWindowVisibleDisplayFrame(visible);
         int rootHeight = this.view.getRootView().getHeight();
         boolean open = rootHeight > 0 && visible.height() < rootHeight * 0.85f;
-        ((app.ui.runtime.MutableState) this.state).setValue(open);
+        ((androidx.compose.runtime.MutableState) this.state).setValue(open);
     }
 }

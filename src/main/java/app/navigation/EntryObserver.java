@@ -7,9 +7,9 @@ import androidx.lifecycle.r_2;
 // Kind 2: keeps the state told the entry's latest lifecycle event.
 public final class EntryObserver implements D_2 {
     public final int kind;
-    public final app.ui.runtime.State state;
+    public final androidx.compose.runtime.State state;
 
-    public EntryObserver(int kind, app.ui.runtime.State state) {
+    public EntryObserver(int kind, androidx.compose.runtime.State state) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class EntryObserver implements D_2 {
     public final void a(F_2 source, r_2 event) {
         switch (this.kind) {
             default:
-                ((app.ui.runtime.MutableState) this.state).setValue(event);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(event);
                 return;
         }
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 // Prefetch on input: marks the displayed screen as prefetched (its state's value becomes true).
 public final class PrefetchJob implements Function2 {
-    public final app.ui.runtime.StateValue displayedScreen;
+    public final androidx.compose.runtime.MutableState displayedScreen;
     public final Continuation completion;
 
-    public PrefetchJob(app.ui.runtime.StateValue displayedScreen, Continuation completion) {
+    public PrefetchJob(androidx.compose.runtime.MutableState displayedScreen, Continuation completion) {
         this.displayedScreen = displayedScreen;
         this.completion = completion;
     }

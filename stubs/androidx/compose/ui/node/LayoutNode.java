@@ -16,7 +16,7 @@ public final class LayoutNode {
     public final app.billing.Dispatcher intrinsicsPolicy = new app.billing.Dispatcher(this);
 
     public final void setMeasurePolicy(measure.MeasurePolicy measurePolicy) {
-        ((runtime.MutableState) intrinsicsPolicy.second).setValue(measurePolicy);
+        ((androidx.compose.runtime.MutableState) intrinsicsPolicy.second).setValue(measurePolicy);
     }
 
     public final boolean D() {

@@ -23,7 +23,7 @@ import verification.VerificationState;
 import manage.ManageUiState;
 
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposeApplier;

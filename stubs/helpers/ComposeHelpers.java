@@ -12,20 +12,6 @@ public final class ComposeHelpers {
         composer.startReplaceableGroup(key);
     }
 
-    public static void applyKeyHash(int hash, composing.Composer composer, int value, nodes.NodeSetter setter) {
-        lc.d_2.updateCompositeKeyHash(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
-    }
-
-    public static void startContent(int changed, lambdas.ComposableLambda materializer,
-            composing.ComposeApplier applier, composing.Composer composer, int key) {
-        materializer.invoke(applier, composer, changed);
-        composer.startReplaceableGroup(key);
-    }
-
-    public static void endContent(composing.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        lc.d_2.endLayout((Q.p_2) composer, first, second, third, fourth);
-    }
-
     public static void endLayout(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         lc.d_2.endLayout((Q.p_2) composer, first, second, third, fourth);
     }

@@ -7,14 +7,14 @@ import java.util.Map;
 import kotlin.Unit;
 
 public final class j_2 {
-    private static final class Factory implements i_2, node.NodeFactory, nodes.NodeFactory {
+    private static final class Factory implements i_2, node.NodeFactory {
         @Override
         public Object invoke() {
             return new LinkedHashMap<String, Object>();
         }
     }
 
-    private static final class Setter implements NodeSetter, node.NodeSetter, nodes.NodeUpdater {
+    private static final class Setter implements NodeSetter, node.NodeSetter {
         private final String property;
 
         Setter(String property) {

@@ -1,9 +1,9 @@
 package app.dispatch2;
 
-import runtime.ChangedBits;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.CompositionLocals;
+import runtime.Updater;
 
 import ui.AlignmentValues;
 import ui.ContentHolder;
@@ -15,12 +15,11 @@ import layout.MeasurePolicies;
 import measure.LayoutFactories;
 import measure.MeasurePolicy;
 
-import nodes.ComposeNode;
-import nodes.ComposeNodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeUpdater;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
-import groups.GroupHelpers;
+import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambda;
 
@@ -55,8 +54,8 @@ public final class ComposableColumnLambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.factory;
+            ComposeNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             ComposableLambda materializer = LayoutFactories.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
@@ -66,16 +65,16 @@ public final class ComposableColumnLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChangedBits.applyUpdate(composer, measurePolicy, ComposeNode.policySetter);
-            ChangedBits.applyUpdate(composer, locals, ComposeNode.localsSetter);
-            NodeUpdater keyHashSetter = ComposeNode.keyHashSetter;
+            Updater.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeNode.SET_COMPOSITION_LOCALS);
+            NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so an unchanged hash is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            GroupHelpers.applyMaterializer(0, materializer, new ComposeApplier(composer), composer, 2058660585);
-            GroupHelpers.endNode(composer, false, true, false, false);
+            ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.dispatch2;
 
 import kotlin.jvm.internal.Intrinsics;
-import composing.ChangedBits;
-import composing.ComposeApplier;
 import composing.Composer;
 import composing.ComposerDefaults;
 import composing.LocalsMap;
@@ -17,12 +15,13 @@ import measuring.MeasurePolicy;
 import modifiers.Alignments;
 import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
-import nodes.ComposeNode;
-import nodes.ComposeNodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeApplier;
+import runtime.Updater;
 import screens.ScreenLayout;
 import widgets.PanelState;
 
@@ -77,7 +76,7 @@ public final class ContentLayout implements Function2 {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Column node that holds the header and the screen content.
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
-            // The groups and node opened from here on are closed together by endContent, so no
+            // The groups and node opened from here on are closed together by endLayout, so no
             // early return may sit between them.
             composer.startGroup(-483455358);
             MeasurePolicy measurePolicy = LayoutHelper.columnPolicy(Arrangements.top,
@@ -86,7 +85,7 @@ public final class ContentLayout implements Function2 {
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             ComposeNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.factory;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             ComposableLambda materializer = Materializer.of(modifier);
             composer.startNode();
             // A new node is created only while inserting; later passes reuse the existing one.
@@ -95,16 +94,16 @@ public final class ContentLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChangedBits.set(composer, measurePolicy, ComposeNodeCompanion.setPolicy);
-            ChangedBits.set(composer, locals, ComposeNodeCompanion.setLocals);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
+            Updater.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeNode.SET_COMPOSITION_LOCALS);
+            NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when the remembered value no longer equals
             // it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.startContent(0, materializer, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
             // Each cache group must be closed by endGroup before the next opens; the remembered
             // value read inside it belongs to that group alone.
             composer.startCacheGroup(-2033742950);
@@ -188,7 +187,7 @@ public final class ContentLayout implements Function2 {
             // Arguments are positional; the order of the Function0 values and the three wrappers
             // must match Z's parameters.
             com.bumptech.glide.c_2.Z(this.navController, this.onSave, this.onCancel, (Function1) withFalse, (Function1) withTrue, (Function1) selectAdapter, onOpen, (Function0) openWithNull, this.onClear, this.onDone, composer, 0);
-            ComposeHelpers.endContent(composer, false, true, false, false);
+            ComposeHelpers.endLayout(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

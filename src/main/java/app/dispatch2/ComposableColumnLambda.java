@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicies;
 
-import measure.LayoutFactories;
+import measure.Layouts;
 import measure.MeasurePolicy;
 
 import node.ComposeNode;
@@ -21,7 +21,7 @@ import node.NodeSetter;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class ComposableColumnLambda implements Function3 {
             CompositionLocals locals = composer.currentLocals();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutFactories.materializerOf(modifier);
+            ComposableLambda materializer = Layouts.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
             // is reused.

@@ -7,12 +7,12 @@ import composing.LocalsMap;
 import kotlin.Unit;
 import groups.ContentGroup;
 import helpers.ComposeHelpers;
-import lambdas.ComposableLambda;
-import layouts.Arrangements;
-import layouts.LayoutHelper;
-import measuring.Materializer;
-import measuring.MeasurePolicy;
-import modifiers.Alignments;
+import composable.ComposableLambda;
+import layout.Arrangements;
+import layout.LayoutHelper;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import uicore.Alignments;
 import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
 import node.ComposeNode;
@@ -79,14 +79,14 @@ public final class ContentLayout implements Function2 {
             // The groups and node opened from here on are closed together by endLayout, so no
             // early return may sit between them.
             composer.startGroup(-483455358);
-            MeasurePolicy measurePolicy = LayoutHelper.columnPolicy(Arrangements.top,
-                    Alignments.start, composer);
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP,
+                    Alignments.START, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializer = Materializer.of(modifier);
+            ComposableLambda materializer = Layouts.materializerOf(modifier);
             composer.startNode();
             // A new node is created only while inserting; later passes reuse the existing one.
             if (composer.inserting) {

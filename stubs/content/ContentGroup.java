@@ -2,7 +2,7 @@
 package content;
 
 public final class ContentGroup {
-    public static void show(painters.ImageSource image, c0.i_2 modifier, app.ui.bridge.ViewModelHolder holder,
+    public static void show(painters.ImageSource image, androidx.compose.ui.Modifier modifier, app.ui.bridge.ViewModelHolder holder,
             shapes.ShapeSpec shape, String contentDescription, runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(contentDescription);
     }

@@ -5,7 +5,6 @@ import java.io.Serializable;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-import ui.ContentHolder;
 import androidx.compose.ui.Modifier;
 
 import app.ui.bridge.ViewModelHolder;
@@ -71,7 +70,7 @@ public final class ComposableParamsWrapper implements Function2 {
             default:
                 ((Integer) changedObj).getClass();
                 // Id 2 passes label after the four objects, unlike ids 0 and 1.
-                ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ContentGroup.show((ImageSource) this.target, (Modifier) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
@@ -79,7 +78,7 @@ public final class ComposableParamsWrapper implements Function2 {
     /**
      * Always sets id 2, and its parameters follow the order the default branch passes them on.
      */
-    public ComposableParamsWrapper(ImageSource target, ContentHolder primary, ViewModelHolder secondary, ShapeSpec extra, String label, int changed, int defaults) {
+    public ComposableParamsWrapper(ImageSource target, Modifier primary, ViewModelHolder secondary, ShapeSpec extra, String label, int changed, int defaults) {
         this.id = 2;
         this.target = target;
         this.primary = primary;

@@ -20,9 +20,4 @@ public abstract class Composer extends runtime.Composer {
     public final void endGroup(boolean isNode) {
         self().q(isNode);
     }
-
-    @Override
-    public LocalsMap currentLocals() {
-        return new LocalsMap(self().m().values);
-    }
 }

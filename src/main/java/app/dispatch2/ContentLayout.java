@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
-import composing.ComposerDefaults;
+import runtime.Slots;
 import kotlin.Unit;
 import groups.ContentGroup;
 import helpers.ComposeHelpers;
@@ -112,7 +112,7 @@ public final class ContentLayout implements Function2 {
             Function1 onBack = this.onBack;
             boolean backChanged = composer.changed(onBack);
             Object backValue = composer.rememberedValue();
-            if (backChanged || backValue == ComposerDefaults.EMPTY) {
+            if (backChanged || backValue == Slots.EMPTY) {
                 backValue = new ConstantFunction0(onBack, 1);
                 composer.updateRememberedValue(backValue);
             }
@@ -129,7 +129,7 @@ public final class ContentLayout implements Function2 {
             Function1 onOpen = this.onOpen;
             sheetChanged |= composer.changed(onOpen);
             Object launcherValue = composer.rememberedValue();
-            if (sheetChanged || launcherValue == ComposerDefaults.EMPTY) {
+            if (sheetChanged || launcherValue == Slots.EMPTY) {
                 launcherValue = new LaunchIfMissing(scope, onOpen, navState);
                 composer.updateRememberedValue(launcherValue);
             }
@@ -138,7 +138,7 @@ public final class ContentLayout implements Function2 {
             composer.startCacheGroup(-2033719932);
             boolean closeChanged = composer.changed(onBack);
             Object closeValue = composer.rememberedValue();
-            if (closeChanged || closeValue == ComposerDefaults.EMPTY) {
+            if (closeChanged || closeValue == Slots.EMPTY) {
                 closeValue = new ConstantFunction0(onBack, 2);
                 composer.updateRememberedValue(closeValue);
             }
@@ -151,7 +151,7 @@ public final class ContentLayout implements Function2 {
             // content feeds two BooleanFunction1 wrappers, kinds 0 and 1, each cached separately.
             boolean withFalseChanged = composer.changed(content);
             Object withFalse = composer.rememberedValue();
-            if (withFalseChanged || withFalse == ComposerDefaults.EMPTY) {
+            if (withFalseChanged || withFalse == Slots.EMPTY) {
                 withFalse = new BooleanFunction1(content, 0);
                 composer.updateRememberedValue(withFalse);
             }
@@ -159,7 +159,7 @@ public final class ContentLayout implements Function2 {
             composer.startCacheGroup(-2033704966);
             boolean withTrueChanged = composer.changed(content);
             Object withTrue = composer.rememberedValue();
-            if (withTrueChanged || withTrue == ComposerDefaults.EMPTY) {
+            if (withTrueChanged || withTrue == Slots.EMPTY) {
                 withTrue = new BooleanFunction1(content, 1);
                 composer.updateRememberedValue(withTrue);
             }
@@ -168,7 +168,7 @@ public final class ContentLayout implements Function2 {
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.changed(onSelect);
             Object selectAdapter = composer.rememberedValue();
-            if (selectChanged || selectAdapter == ComposerDefaults.EMPTY) {
+            if (selectChanged || selectAdapter == Slots.EMPTY) {
                 // Kind 0 is the one ResultAdapter branch that tolerates a null callback, so
                 // onSelect may be null here.
                 selectAdapter = new ResultAdapter(onSelect, 0);
@@ -178,7 +178,7 @@ public final class ContentLayout implements Function2 {
             composer.startCacheGroup(-2033690156);
             boolean openChanged = composer.changed(onOpen);
             Object openWithNull = composer.rememberedValue();
-            if (openChanged || openWithNull == ComposerDefaults.EMPTY) {
+            if (openChanged || openWithNull == Slots.EMPTY) {
                 // onOpen reaches Z twice: directly and through this kind 3 wrapper.
                 openWithNull = new ConstantFunction0(onOpen, 3);
                 composer.updateRememberedValue(openWithNull);

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import composing.Composer;
-import composing.ComposerDefaults;
+import runtime.Slots;
 import kotlin.Unit;
 import screens.ScreenLayout;
 import theme.AppTheme;
@@ -54,7 +54,7 @@ public final class PreviewContent implements Function2 {
                     // still empty, and then reused on every later pass.
                     composer.startCacheGroup(-1195177200);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -62,7 +62,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(-1195175760);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == ComposerDefaults.EMPTY) {
+                    if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -70,7 +70,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(-1195174544);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         // A separate instance from the first one, kept in its own group, though
                         // built the same way.
                         thirdValue = new UnitFunction0(5);
@@ -91,7 +91,7 @@ public final class PreviewContent implements Function2 {
                     // cases.
                     composer.startCacheGroup(1819942930);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -99,7 +99,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(1819944370);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == ComposerDefaults.EMPTY) {
+                    if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -107,7 +107,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(1819945586);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
@@ -124,7 +124,7 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165631, "email@example.com", false, false);
                     composer.startCacheGroup(540096404);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -132,7 +132,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(540097844);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == ComposerDefaults.EMPTY) {
+                    if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -140,7 +140,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(540099060);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
@@ -157,7 +157,7 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165631, null, false, false);
                     composer.startCacheGroup(-739750378);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -165,7 +165,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(-739748938);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == ComposerDefaults.EMPTY) {
+                    if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -173,7 +173,7 @@ public final class PreviewContent implements Function2 {
                     composer.endGroup(false);
                     composer.startCacheGroup(-739747722);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class AppTheme {
-    public static final composing.StaticLocal localColors = new composing.StaticLocal(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(
             () -> new AppColors(0xFF000000L << 32, 0xFFFFFFFFL << 32));
 
     public static AppColors colors(runtime.Composer composer) {

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import blocks.ContentBlock;
 import composing.Composer;
-import composing.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -80,7 +80,7 @@ public final class SurfaceContent implements Function2 {
                         entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
-                    StaticLocal localColors = AppTheme.localColors;
+                    StaticProvidableCompositionLocal localColors = AppTheme.localColors;
                     RoundedShape themeShape = AppShapes.roundedShape;
                     // Copy of the theme shape with two of its corners set to zero.
                     float zero = 0;

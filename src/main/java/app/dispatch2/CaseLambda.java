@@ -118,7 +118,7 @@ import app.accounts.ContentTypeLambda;
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
-import app.lazylayout.LazyLayoutScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lambdas.ComposableLambda;
 import app.accountitems.ItemClickLambda;
 import app.accountitems.ItemDetailsLambda;
@@ -494,13 +494,13 @@ public final class CaseLambda implements Function1 {
                     }
                 case 6:
                     {
-                        LazyLayoutScope lazyLayout = (LazyLayoutScope) o;
+                        LazyListScope lazyLayout = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(lazyLayout, "$this$LazyLayout");
                         PaymentSetup paymentSetup = (PaymentSetup) first;
                         ItemDetailsLambda itemDetails = new ItemDetailsLambda(paymentSetup, 0);
                         // The header item comes first. The saved methods follow, one item each, in
                         // list order.
-                        LazyLayoutScope.item(lazyLayout, null, new ComposableLambda(-1236118734, itemDetails, true), 3);
+                        lazyLayout.item(null, null, new ComposableLambda(-1236118734, itemDetails, true));
                         List savedMethods = paymentSetup.savedMethods.items;
                         // The count is read once, when this runs.
                         int size = savedMethods.size();

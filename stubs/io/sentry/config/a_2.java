@@ -11,7 +11,7 @@ public final class a_2 {
     public static void u(androidx.compose.ui.Modifier modifier) {
         for (Object element : ((c0.i_2) modifier.m(c0.i_2.p)).elements) {
             if (element instanceof androidx.compose.ui.draw.DrawModifierKt.DrawBehind) {
-                ((androidx.compose.ui.draw.DrawModifierKt.DrawBehind) element).onDraw.invoke(new app.drawing.DrawScope(1f, 0L));
+                ((androidx.compose.ui.draw.DrawModifierKt.DrawBehind) element).onDraw.invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(1f, 0L));
             }
         }
     }

@@ -126,17 +126,17 @@ import app.accountitems.ItemDetailsLambda;
 import app.polling.PollingObserver;
 import app.polling.PollingViewModel;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.geometry.Offsets;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.geometry.Sizes;
-import app.paint.AndroidPath;
-import app.paint.Brush;
-import app.paint.Paths;
-import app.offsets.OffsetFactory;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.animation.AnimationState;
-import app.drawcontext.DrawContext;
-import app.shared.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import app.shared.LinkPaymentDetails;
 
 import app.folders.FolderRef;
@@ -538,7 +538,7 @@ public final class CaseLambda implements Function1 {
                         float spacing = drawScope.toPx(10);
                         float centerY = Offsets.y(drawScope.center());
                         int count = (int) (Sizes.width(drawScope.size()) / spacing) + 2;
-                        AndroidPath clipPath = Paths.create();
+                        AndroidPath clipPath = AndroidPath_androidKt.Path();
                         // Starting at -1 puts one extra oval left of the first step, so the row
                         // stays covered while progress shifts it right. Example: a 100px width
                         // with 10px spacing gives count 12, so the loop draws 13 ovals.
@@ -546,7 +546,7 @@ public final class CaseLambda implements Function1 {
                             // The x position is progress + index * spacing - spacing. At index -1
                             // that is progress - 2 * spacing. The top edge is centerY - radius, so
                             // each oval is centred on the midline.
-                            long topLeft = OffsetFactory.offset(((Number) ((AnimationState) first).progress.getValue()).floatValue() + index * spacing - spacing, centerY - radius);
+                            long topLeft = OffsetKt.Offset(((Number) ((AnimationState) first).progress.getValue()).floatValue() + index * spacing - spacing, centerY - radius);
                             // With radius at 3 units, each oval is a circle 6 units across.
                             float diameter = 2 * radius;
                             Rect ovalRect = android.support.v4.media.session.a_2.k(topLeft, com.bumptech.glide.d_2.f0(diameter, diameter));
@@ -573,7 +573,7 @@ public final class CaseLambda implements Function1 {
                         // - radius, it covers the ovals' vertical extent, so after clipping the
                         // brush shows only inside the circles.
                         long bandSize = com.bumptech.glide.d_2.f0(Sizes.width(drawScope.size()), 2 * radius);
-                        long bandOffset = OffsetFactory.offset(0.0F, centerY - radius);
+                        long bandOffset = OffsetKt.Offset(0.0F, centerY - radius);
                         DrawScope.drawRect(drawScope, (Brush) second, bandOffset, bandSize, 0.0F, null, 120);
                         drawContext.getCanvas().restore();
                         // The size saved before clipping is put back, so any change made while

@@ -3,10 +3,10 @@ package app.dispatch2;
 import static org.junit.Assert.assertEquals;
 
 import app.animation.AnimationState;
-import app.drawing.DrawScope;
-import app.geometry.Rect;
-import app.paint.AndroidPath;
-import app.paint.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
 
 import android.graphics.RectF;
 

@@ -16,6 +16,6 @@ public class DrawingSpacerDrawTest {
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(1, scopes.size());
-        assertEquals(app.drawing.DrawScope.class, scopes.get(0).getClass());
+        assertEquals(androidx.compose.ui.graphics.drawscope.DrawScope.class, scopes.get(0).getClass());
     }
 }

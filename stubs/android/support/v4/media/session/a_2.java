@@ -28,9 +28,9 @@ public final class a_2 {
     }
 
     // Compose's Rect(offset, size) (R8 name k): the rectangle at the packed offset with the packed size.
-    public static app.geometry.Rect k(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect k(long offset, long size) {
         float left = app.geometry.Offsets.x(offset);
         float top = app.geometry.Offsets.y(offset);
-        return new app.geometry.Rect(left, top, left + h0.f_2.b(size), top + h0.f_2.d(size));
+        return new androidx.compose.ui.geometry.Rect(left, top, left + h0.f_2.b(size), top + h0.f_2.d(size));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidPath under the name app.paint.AndroidPath: the android Path and its reused oval bounds.
-package app.paint;
+// Stand-in for Compose's AndroidPath: the android Path and its reused oval bounds.
+package androidx.compose.ui.graphics;
 
 public final class AndroidPath {
     public android.graphics.RectF rectF;

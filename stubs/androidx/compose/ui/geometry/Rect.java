@@ -1,5 +1,5 @@
-// Stand-in for Compose's Rect under the name app.geometry.Rect.
-package app.geometry;
+// Stand-in for Compose's Rect.
+package androidx.compose.ui.geometry;
 
 public final class Rect {
     public final float left;

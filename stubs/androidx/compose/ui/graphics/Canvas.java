@@ -1,10 +1,10 @@
-// Stand-in for Compose's Canvas under the name app.drawcontext.DrawCanvas: records save, restore and clipPath, in order.
-package app.drawcontext;
+// Stand-in for Compose's Canvas: records save, restore and clipPath, in order.
+package androidx.compose.ui.graphics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawCanvas {
+public final class Canvas {
     public final List<Object> calls = new ArrayList<>();
 
     public void save() {
@@ -15,7 +15,7 @@ public final class DrawCanvas {
         calls.add("restore");
     }
 
-    public void clipPath(app.paint.AndroidPath path) {
+    public void clipPath(androidx.compose.ui.graphics.AndroidPath path) {
         calls.add(path);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawTransform under the name app.shared.DrawTransform: the draw context it transforms.
-package app.shared;
+// Stand-in for Compose's DrawTransform: the draw context it transforms.
+package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawTransform {
     public final Object context;

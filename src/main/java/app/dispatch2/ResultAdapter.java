@@ -43,9 +43,9 @@ public final class ResultAdapter implements Function1 {
                 ActionResult result = (ActionResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only kind 0 allows a null callback; every other branch calls it unchecked.
-                Function1 afterSave = callback;
-                if (afterSave != null) {
-                    afterSave.invoke(result);
+                Function1 onResult = callback;
+                if (onResult != null) {
+                    onResult.invoke(result);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,9 +99,9 @@ public final class ResultAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavEntry e = (NavEntry) arg;
-                Intrinsics.checkNotNullParameter(e, "it");
-                NavItem payload = new NavItem(e);
+                NavEntry entry = (NavEntry) arg;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                NavItem payload = new NavItem(entry);
                 callback.invoke(payload);
                 return Unit.INSTANCE;
             }

@@ -239,7 +239,7 @@ public final class CaseLambda implements Function1 {
                     {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         ScrollState state = (ScrollState) second;
-                        EventReadToken job = new EventReadToken(state, null);
+                        ScrollToTopJob job = new ScrollToTopJob(state, null);
                         CoroutineScope coroutineScope = (CoroutineScope) first;
                         // The job runs in the captured scope. The result keeps that scope and the
                         // scroll state for the effect's disposal.

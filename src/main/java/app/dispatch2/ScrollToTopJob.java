@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // The effect's coroutine body: brings the scroll state back to the top.
-public final class EventReadToken implements Function2 {
+public final class ScrollToTopJob implements Function2 {
     public final ScrollState state;
     public final Continuation completion;
 
-    public EventReadToken(ScrollState state, Continuation completion) {
+    public ScrollToTopJob(ScrollState state, Continuation completion) {
         this.state = state;
         this.completion = completion;
     }

@@ -2,7 +2,7 @@
 package app.api;
 
 public final class JsonDecoder {
-    public Object decodeFromString(app.serialization.Deserializer deserializer, String body) {
+    public Object decodeFromString(kotlinx.serialization.DeserializationStrategy deserializer, String body) {
         return deserializer.deserialize(body);
     }
 }

@@ -16,8 +16,8 @@ public final class ConverterFunc implements Function1 {
     public final Object invoke(Object builder) {
         switch (this.kind) {
             default:
-                for (Enum entry : ((app.codec.EnumMapping) this.capture).entries) {
-                    ((app.serial.DescriptorBuilder) builder).element(entry.name());
+                for (Enum entry : ((kotlinx.serialization.internal.EnumSerializer) this.capture).entries) {
+                    ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builder).element(entry.name());
                 }
                 return kotlin.Unit.INSTANCE;
         }

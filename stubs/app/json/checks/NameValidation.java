@@ -2,6 +2,6 @@
 package app.json.checks;
 
 public final class NameValidation {
-    public static void verify(app.descriptors.Descriptor descriptor, kotlinx.serialization.json.Json json) {
+    public static void verify(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
     }
 }

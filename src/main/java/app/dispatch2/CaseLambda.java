@@ -201,7 +201,7 @@ import app.navlocals.NavigationLocals;
 import app.navlisteners.DestinationListener;
 
 import app.api.ApiRequestExecutor;
-import app.serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import app.link.LinkPaymentLauncher;
 import app.parsers.PaymentMethodJsonParser;
@@ -868,7 +868,7 @@ public final class CaseLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(body, "body");
                         // The body must be non-null. Decoding errors from the deserializer go to
                         // the caller.
-                        return ((ApiRequestExecutor) first).json.decodeFromString((Deserializer) second, body);
+                        return ((ApiRequestExecutor) first).json.decodeFromString((DeserializationStrategy) second, body);
                     }
                 case 24:
                     {

@@ -7,12 +7,12 @@ import app.analytics.Analytics
 import app.auth.Authenticator
 import app.browser.ContextUtils
 import callbacks.ConverterFunc
-import app.codec.EnumBuilder
-import app.codec.EnumMapping
-import app.codec.GeneratedDescriptor
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.collection.ItemCollection
 import lambdas.ComposableLambda
-import app.descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.descriptors.DescriptorKind
 import app.descriptors.KindValues
 import app.events.UserEvent
@@ -25,7 +25,7 @@ import app.form.TextChanged
 import app.handles.CleanupHandle
 import app.handles.ResourceHandle
 import kotlinx.serialization.json.Json
-import app.json.NamesAnnotation
+import kotlinx.serialization.json.JsonNames
 import app.json.checks.DuplicateNameException
 import app.json.checks.NameValidation
 import app.launcher.ActivityLauncher
@@ -57,7 +57,7 @@ import app.selection.PendingSelection
 import app.selection.SavedSelection
 import app.selection.Selection
 import app.selection.listener.SelectionHandler
-import app.serial.Serializer
+import kotlinx.serialization.descriptors.SerialDescriptorsKt
 import ui.lambda.ActionParams
 import ui.lambda.ActionResult
 import app.sheet.actions.SheetAction
@@ -263,15 +263,15 @@ class LambdaAction(
             }
             20 -> {
                 // Uses the overridden descriptor if there is one, else builds one from the enum entries.
-                val mapping = target as EnumMapping
+                val mapping = target as EnumSerializer
                 // An overridden descriptor takes precedence. Otherwise one element is added per
                 // enum entry, in declaration order, under the name passed as argument.
-                var descriptor: GeneratedDescriptor? = mapping.overridden as EnumBuilder?
+                var descriptor: PluginGeneratedSerialDescriptor? = mapping.overridden as EnumDescriptor?
                 if (descriptor == null) {
                     val entries = mapping.entries as Array<Enum<*>>
                     val length = entries.size
                     val name = argument as String
-                    val builder = EnumBuilder(name, length)
+                    val builder = EnumDescriptor(name, length)
                     for (entry in entries) {
                         builder.addElement(entry.name, false)
                     }
@@ -281,10 +281,10 @@ class LambdaAction(
             }
             21 -> {
                 val descriptorKind = DescriptorKind.GENERIC
-                val typeParameters = arrayOf<Descriptor>()
-                val mapping = argument as EnumMapping
+                val typeParameters = arrayOf<SerialDescriptor>()
+                val mapping = argument as EnumSerializer
                 val builder = ConverterFunc(26, mapping)
-                return Serializer.buildDescriptor(target as String, descriptorKind, typeParameters, builder)
+                return SerialDescriptorsKt.buildSerialDescriptor(target as String, descriptorKind, typeParameters, builder)
             }
             22 -> {
                 val activity = target as FinancialConnectionsSheetNativeActivity
@@ -307,7 +307,7 @@ class LambdaAction(
                 // Maps every alternative element name to its index, rejecting names used twice.
                 val map: MutableMap<String, Int> = LinkedHashMap()
                 val json = argument as Json
-                val descriptor = target as Descriptor
+                val descriptor = target as SerialDescriptor
                 // Verification runs before any names are collected, so its failures surface before
                 // a duplicate-name failure.
                 NameValidation.verify(descriptor, json)
@@ -316,13 +316,13 @@ class LambdaAction(
                     val annotations: Iterable<*> = descriptor.elementAnnotations(index)
                     val matches = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is NamesAnnotation) {
+                        if (annotation is JsonNames) {
                             matches.add(annotation)
                         }
                     }
                     // Only the first names annotation on each element is used; any others are
                     // ignored.
-                    val alternative = matches.firstOrNull() as NamesAnnotation?
+                    val alternative = matches.firstOrNull() as JsonNames?
                     if (alternative != null) {
                         val names = alternative.names()
                         if (names != null) {

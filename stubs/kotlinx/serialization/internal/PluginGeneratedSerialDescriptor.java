@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name app.codec.GeneratedDescriptor: its serial name, kind and element names.
-package app.codec;
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: its serial name, kind and element names.
+package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class GeneratedDescriptor implements app.descriptors.Descriptor {
+public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public final String serialName;
     public final Object kind;
     public final List<String> names = new ArrayList<>();
 
-    public GeneratedDescriptor(String serialName, Object kind) {
+    public PluginGeneratedSerialDescriptor(String serialName, Object kind) {
         this.serialName = serialName;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under the name app.serial.DescriptorBuilder: collects element names.
-package app.serial;
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: collects element names.
+package kotlinx.serialization.descriptors;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DescriptorBuilder {
+public final class ClassSerialDescriptorBuilder {
     public final String serialName;
     public final List<String> elements = new ArrayList<>();
 
-    public DescriptorBuilder(String serialName) {
+    public ClassSerialDescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
 

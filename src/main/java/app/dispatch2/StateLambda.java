@@ -15,7 +15,7 @@ public final class StateLambda implements Function1 {
 
     @Override
     public Object invoke(Object focusState) {
-        state.setValue(((focus.FocusState) focusState).isFocused());
+        state.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
         return kotlin.Unit.INSTANCE;
     }
 }

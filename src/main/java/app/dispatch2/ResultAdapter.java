@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import android.content.Intent;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 import core.ResultUtils;
 import kotlin.Unit;

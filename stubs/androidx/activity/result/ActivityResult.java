@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Activity's ActivityResult under the name activity.ActivityResult: the result code and the returned Intent (data).
-package activity;
+// Stand-in for AndroidX Activity's ActivityResult: the result code and the returned Intent (data).
+package androidx.activity.result;
 
 import android.content.Intent;
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import app.json.checks.DuplicateNameException
 import app.json.checks.NameValidation
-import app.launcher.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.links.LinkTarget
 import app.locale.LocaleProvider
 import app.nativesheet.Loaded
@@ -254,7 +254,7 @@ class LambdaAction(
             18 -> {
                 val context = argument as Context
                 val intent = Intent(context, CardScanActivity::class.java)
-                (target as ActivityLauncher).launch(intent, null)
+                (target as ActivityResultLauncher).launch(intent, null)
                 return Unit
             }
             19 -> {

@@ -2,9 +2,9 @@ package app.recollection;
 
 // Starts the CVC recollection screen through its launcher.
 public final class RecollectionLauncher {
-    public final app.launcher.ResultLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public RecollectionLauncher(app.launcher.ResultLauncher launcher) {
+    public RecollectionLauncher(androidx.activity.result.ActivityResultLauncher launcher) {
         this.launcher = launcher;
     }
 }

@@ -89,7 +89,7 @@ import kotlin.collections.SetsKt;
 
 import tasks.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatchers.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
 import app.flow.StateFlowImpl;
 import app.sync.LockOwner;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -97,7 +97,6 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import app.replay.dispatch.DispatchRunnable;
-import app.tasks.PendingRunnable;
 
 import app.bridge.LambdaDispatcher;
 import app.surveys.SurveyClose;
@@ -774,7 +773,7 @@ public final class CaseLambda implements Function1 {
                 case 17:
                     {
                         Throwable cause = (Throwable) o;
-                        ((HandlerDispatcher) first).handler.removeCallbacks((PendingRunnable) second);
+                        ((HandlerContext) first).handler.removeCallbacks((Runnable) second);
                         return Unit.INSTANCE;
                     }
                 case 18:

@@ -60,7 +60,6 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.lang.reflect.Type;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -463,8 +462,7 @@ public final class CaseLambda implements Function1 {
                         OutputStream stream = (OutputStream) o;
                         Intrinsics.checkNotNullParameter(stream, "it");
                         SerializerHolder serializerHolder = ((AnalyticsHolder) first).config.serializer();
-                        Charset charset = Charsets.UTF_8;
-                        OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
+                        OutputStreamWriter writer = new OutputStreamWriter(stream, Charsets.UTF_8);
                         // Output is buffered in 8192-character blocks. The flush below is what
                         // pushes the JSON to the stream.
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
@@ -481,8 +479,7 @@ public final class CaseLambda implements Function1 {
                         OutputStream stream = (OutputStream) o;
                         Intrinsics.checkNotNullParameter(stream, "it");
                         SerializerHolder serializerHolder = ((AnalyticsHolder) first).config.serializer();
-                        Charset charset = Charsets.UTF_8;
-                        OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
+                        OutputStreamWriter writer = new OutputStreamWriter(stream, Charsets.UTF_8);
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
                         Gson gson = serializerHolder.gson;
                         TypeToken typeToken = new FlagsTypeToken();

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
-import app.dispatch2.k0_2;
-import app.dispatch2.l0_2;
+import app.dispatch2.ButtonContent;
+import app.dispatch2.PrimaryButton;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -133,7 +133,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // 0. (changed & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
                     // flags passed are 1573250.
                     androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
-                    l0_2.a(null, paymentState.buttonLabel.resolve(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
+                    PrimaryButton.render(null, paymentState.buttonLabel.resolve(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
                 }
                 return unit;
             case 1:
@@ -254,9 +254,9 @@ public final class PaymentSheetLambda implements Function3 {
                     Y_2 state = (Y_2) fifth;
                     R0.b_2 dimension = (R0.b_2) first;
                     o_2 graphic = (o_2) third;
-                    // The five values stored by the second constructor go to k0_2 unchanged and in
+                    // The five values stored by the second constructor go to ButtonContent unchanged and in
                     // the same order.
-                    TextKt.ProvideTextStyle(itemStyle, Y.c_2.b(1138396394, composer4, new k0_2(dimension, content, graphic, stateHolder, state)), composer4, 48);
+                    TextKt.ProvideTextStyle(itemStyle, Y.c_2.b(1138396394, composer4, new ButtonContent(dimension, content, graphic, stateHolder, state)), composer4, 48);
                 }
                 return unit;
         }

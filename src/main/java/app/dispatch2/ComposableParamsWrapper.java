@@ -61,7 +61,7 @@ public final class ComposableParamsWrapper implements Function2 {
                 // Bit 0 is forced on before updateChangedFlags, while defaults passes through
                 // unchanged. For example, changed 6 becomes 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MenuRows.render((Modifier) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
+                MenuRows.render((Modifier) this.target, this.label, (MenuIcon) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObj).getClass();

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.bridge.ViewModelHolder;
 
-import content.ContentGroup;
+import androidx.compose.foundation.ImageKt;
 
 import painters.ImageSource;
 
@@ -70,7 +70,7 @@ public final class ComposableParamsWrapper implements Function2 {
             default:
                 ((Integer) changedObj).getClass();
                 // Id 2 passes label after the four objects, unlike ids 0 and 1.
-                ContentGroup.show((ImageSource) this.target, (Modifier) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ImageKt.Image((ImageSource) this.target, (Modifier) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
 import runtime.Slots;
 import kotlin.Unit;
-import groups.ContentGroup;
+import androidx.activity.compose.BackHandlerKt;
 import helpers.ComposeHelpers;
 import composable.ComposableLambda;
 import layout.Arrangements;
@@ -23,7 +23,7 @@ import runtime.ComposeApplier;
 import runtime.CompositionLocals;
 import runtime.Updater;
 import screens.ScreenLayout;
-import widgets.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ContentLayout implements Function2 {
     public final HeaderState state;
     public final Function0 onRetry;
     public final CoroutineScope scope;
-    public final PanelState navState;
+    public final ModalBottomSheetState navState;
     public final Function1 onOpen;
     public final NavHostController navController;
     public final Function0 onSave;
@@ -49,7 +49,7 @@ public final class ContentLayout implements Function2 {
     public final Function0 onDone;
 
     public ContentLayout(Function1 onBack, HeaderState state, Function0 onRetry,
-                         CoroutineScope scope, PanelState navState, Function1 onOpen,
+                         CoroutineScope scope, ModalBottomSheetState navState, Function1 onOpen,
                          NavHostController navController, Function0 onSave,
                          Function0 onCancel, Function2 content, Function1 onSelect,
                          Function0 onClear, Function0 onDone) {
@@ -118,13 +118,13 @@ public final class ContentLayout implements Function2 {
             }
             Function0 backAction = (Function0) backValue;
             composer.endGroup(false);
-            ContentGroup.show(false, backAction, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
             composer.startCacheGroup(-2033733962);
             CoroutineScope scope = this.scope;
             // The launcher captures scope, navState and onOpen. Scope and state are compared by
             // instance, onOpen with changed, and a change in any of them replaces the launcher.
             boolean sheetChanged = composer.changedInstance(scope);
-            PanelState navState = this.navState;
+            ModalBottomSheetState navState = this.navState;
             sheetChanged |= composer.changedInstance(navState);
             Function1 onOpen = this.onOpen;
             sheetChanged |= composer.changed(onOpen);

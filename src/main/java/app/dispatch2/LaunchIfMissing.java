@@ -4,7 +4,7 @@ import blocks.ContentBlock;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
-import widgets.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class LaunchIfMissing implements Function1 {
     public final CoroutineScope scope;
     public final Function1 onResult;
-    public final PanelState store;
+    public final ModalBottomSheetState store;
 
-    public LaunchIfMissing(CoroutineScope scope, Function1 onResult, PanelState store) {
+    public LaunchIfMissing(CoroutineScope scope, Function1 onResult, ModalBottomSheetState store) {
         this.scope = scope;
         this.onResult = onResult;
         this.store = store;

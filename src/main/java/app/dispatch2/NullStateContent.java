@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import widgets.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Run when the header reports no content block: hides the panel, then tells onResult there is no
  * block (null).
  */
 public final class NullStateContent implements Function2 {
-    public final PanelState store;
+    public final ModalBottomSheetState store;
     public final Function1 onResult;
     public final Continuation completion;
 
-    public NullStateContent(PanelState store, Function1 onResult, Continuation completion) {
+    public NullStateContent(ModalBottomSheetState store, Function1 onResult, Continuation completion) {
         this.store = store;
         this.onResult = onResult;
         this.completion = completion;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import screens.ScreenLayout;
 import theme.AppTheme;
 import unnamed.UnitFunction0;
-import widgets.IconRenderer;
+import androidx.compose.material.IconKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class PreviewContent implements Function2 {
         switch (kind) {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconRenderer.draw(ScreenLayout.icon(), StringResources_androidKt.stringResource(2131886700, (Q.p_2) composer), null,
+                    IconKt.Icon(ScreenLayout.icon(), StringResources_androidKt.stringResource(2131886700, (Q.p_2) composer), null,
                             AppTheme.colors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,9 +14,9 @@ import shapes.DpCorner;
 import shapes.RoundedShape;
 import theme.AppShapes;
 import theme.AppTheme;
-import widgets.ModalPanel;
-import widgets.PanelState;
-import widgets.SurfaceLayout;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.SurfaceKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContent implements Function2 {
     public final int kind;
     public final ContentBlock data;
-    public final PanelState store;
+    public final ModalBottomSheetState store;
     public final Function1 onOpen;
     public final HeaderState state;
     public final Function0 onRefresh;
@@ -43,7 +43,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onDelete;
     public final Function0 onClose;
 
-    public SurfaceContent(ContentBlock data, PanelState store,
+    public SurfaceContent(ContentBlock data, ModalBottomSheetState store,
                           Function1 onOpen, HeaderState state,
                           Function0 onRefresh, CoroutineScope scope,
                           Function1 onSelect, NavHostController navController, Function0 onBack,
@@ -88,7 +88,7 @@ public final class SurfaceContent implements Function2 {
                     RoundedShape sheetShape = RoundedShape.copy(themeShape, new DpCorner(zero),
                             squareCorner, 3);
                     long containerColor = AppTheme.colors(composer).containerColor;
-                    PanelState store = this.store;
+                    ModalBottomSheetState store = this.store;
                     CoroutineScope scope = this.scope;
                     Function0 onDelete = this.onDelete;
                     Function0 onClose = this.onClose;
@@ -109,7 +109,7 @@ public final class SurfaceContent implements Function2 {
                             onOpen, screenState, onRefresh, scope,
                             store, onSelect, navController, onBack,
                             onEdit, content, onShare, onDelete, onClose));
-                    ModalPanel.show(entry, modifier, this.store, false, sheetShape,
+                    ModalBottomSheetKt.ModalBottomSheetLayout(entry, modifier, this.store, false, sheetShape,
                             0.0F, 0L, 0L, containerColor,
                             composable, composer, 805306928, 232);
                     break;
@@ -129,7 +129,7 @@ public final class SurfaceContent implements Function2 {
                     Function0 onDelete = this.onDelete;
                     Function0 onBack = this.onClose;
                     ContentBlock entry = this.data;
-                    PanelState store = this.store;
+                    ModalBottomSheetState store = this.store;
                     Function1 onOpen = this.onOpen;
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
@@ -141,7 +141,7 @@ public final class SurfaceContent implements Function2 {
                     Function1 onShare = this.onShare;
                     // data is passed on even when null, because the inner kind 0 does the
                     // fallback.
-                    SurfaceLayout.render(null, null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
                             ComposableLambdas.create(429886658, composer, new SurfaceContent(
                                     entry, store, onOpen, screenState, onRefresh, scope,
                                     onSelect, navController, onEdit, onClose, content, onShare,

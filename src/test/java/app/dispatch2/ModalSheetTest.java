@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import lambdas.ComposableLambda;
 import org.junit.Test;
 import androidx.navigation.NavHostController;
-import widgets.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 public class ModalSheetTest {
     @Test
@@ -20,7 +20,7 @@ public class ModalSheetTest {
         NavHostController host = new NavHostController();
         host.backStack.add("consent");
         Function0 none = () -> Unit.INSTANCE;
-        PanelState state = new PanelState(true);
+        ModalBottomSheetState state = new ModalBottomSheetState(true);
         SurfaceContent sheet = new SurfaceContent(new ComposableLambda(1, body, true), state, event -> Unit.INSTANCE,
                 new HeaderState(7, "a@b.c", false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 null, host, none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE, none, none, 0);

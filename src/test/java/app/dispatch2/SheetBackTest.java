@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import androidx.navigation.NavHostController;
-import widgets.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 public class SheetBackTest {
     @Test
     public void systemBackReachesTheSheetPage() {
         List<Object> events = new ArrayList<>();
         Function0 none = () -> Unit.INSTANCE;
-        SurfaceContent sheet = new SurfaceContent(null, new PanelState(false), event -> events.add(event),
+        SurfaceContent sheet = new SurfaceContent(null, new ModalBottomSheetState(false), event -> events.add(event),
                 new HeaderState(7, null, false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 null, new NavHostController(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
                 none, none, 1);

@@ -1,10 +1,10 @@
-// Stand-in for Compose Material's ModalBottomSheetLayout under the name widgets.ModalPanel.show: runs the page (content) with the same composer and, while the sheet state is visible, the sheet content in its column scope.
-package widgets;
+// Stand-in for Compose Material's ModalBottomSheetKt: ModalBottomSheetLayout runs the page (content) with the same composer and, while the sheet state is visible, the sheet content in its column scope.
+package androidx.compose.material;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class ModalPanel {
-    public static void show(blocks.ContentBlock sheetContent, androidx.compose.ui.Modifier modifier, PanelState state, boolean gesturesEnabled,
+public final class ModalBottomSheetKt {
+    public static void ModalBottomSheetLayout(blocks.ContentBlock sheetContent, androidx.compose.ui.Modifier modifier, ModalBottomSheetState state, boolean gesturesEnabled,
             shapes.RoundedShape shape, float elevation, long scrimColor, long contentColor, long containerColor,
             lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1294035880);

@@ -1,0 +1,9 @@
+// Stand-in for Compose Foundation's ImageKt: Image shows the image's content description.
+package androidx.compose.foundation;
+
+public final class ImageKt {
+    public static void Image(painters.ImageSource image, androidx.compose.ui.Modifier modifier, app.ui.bridge.ViewModelHolder holder,
+            shapes.ShapeSpec shape, String contentDescription, runtime.Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).shown.add(contentDescription);
+    }
+}

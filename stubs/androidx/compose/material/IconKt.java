@@ -1,0 +1,9 @@
+// Stand-in for Compose Material's IconKt: Icon shows the icon's content description.
+package androidx.compose.material;
+
+public final class IconKt {
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        ((Q.p_2) composer).shown.add(contentDescription);
+    }
+}

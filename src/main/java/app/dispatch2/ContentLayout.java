@@ -38,7 +38,7 @@ public final class ContentLayout implements Function2 {
     public final HeaderState state;
     public final Function0 onRetry;
     public final CoroutineScope scope;
-    public final ModalBottomSheetState navState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onOpen;
     public final NavHostController navController;
     public final Function0 onSave;
@@ -49,7 +49,7 @@ public final class ContentLayout implements Function2 {
     public final Function0 onDone;
 
     public ContentLayout(Function1 onBack, HeaderState state, Function0 onRetry,
-                         CoroutineScope scope, ModalBottomSheetState navState, Function1 onOpen,
+                         CoroutineScope scope, ModalBottomSheetState sheetState, Function1 onOpen,
                          NavHostController navController, Function0 onSave,
                          Function0 onCancel, Function2 content, Function1 onSelect,
                          Function0 onClear, Function0 onDone) {
@@ -57,7 +57,7 @@ public final class ContentLayout implements Function2 {
         this.state = state;
         this.onRetry = onRetry;
         this.scope = scope;
-        this.navState = navState;
+        this.sheetState = sheetState;
         this.onOpen = onOpen;
         this.navController = navController;
         this.onSave = onSave;
@@ -121,16 +121,16 @@ public final class ContentLayout implements Function2 {
             BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
             composer.startCacheGroup(-2033733962);
             CoroutineScope scope = this.scope;
-            // The launcher captures scope, navState and onOpen. Scope and state are compared by
+            // The launcher captures scope, sheetState and onOpen. Scope and state are compared by
             // instance, onOpen with changed, and a change in any of them replaces the launcher.
             boolean sheetChanged = composer.changedInstance(scope);
-            ModalBottomSheetState navState = this.navState;
-            sheetChanged |= composer.changedInstance(navState);
+            ModalBottomSheetState sheetState = this.sheetState;
+            sheetChanged |= composer.changedInstance(sheetState);
             Function1 onOpen = this.onOpen;
             sheetChanged |= composer.changed(onOpen);
             Object launcherValue = composer.rememberedValue();
             if (sheetChanged || launcherValue == Slots.EMPTY) {
-                launcherValue = new LaunchIfMissing(scope, onOpen, navState);
+                launcherValue = new LaunchIfMissing(scope, onOpen, sheetState);
                 composer.updateRememberedValue(launcherValue);
             }
             Function1 launcher = (Function1) launcherValue;

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a non-null ContentBlock to onResult. On null, onResult is not called here; it goes with
- * the store to NullStateContent, which is launched in the scope.
+ * the sheet state to NullStateContent, which is launched in the scope.
  */
 public final class LaunchIfMissing implements Function1 {
     public final CoroutineScope scope;
     public final Function1 onResult;
-    public final ModalBottomSheetState store;
+    public final ModalBottomSheetState sheetState;
 
-    public LaunchIfMissing(CoroutineScope scope, Function1 onResult, ModalBottomSheetState store) {
+    public LaunchIfMissing(CoroutineScope scope, Function1 onResult, ModalBottomSheetState sheetState) {
         this.scope = scope;
         this.onResult = onResult;
-        this.store = store;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LaunchIfMissing implements Function1 {
         Function1 onResult = this.onResult;
         if (block == null) {
             // Nothing to pass on: run the null-state handler in the scope instead.
-            NullStateContent nullState = new NullStateContent(this.store, onResult, null);
+            NullStateContent nullState = new NullStateContent(this.sheetState, onResult, null);
             Launcher.launch(this.scope, null, nullState, 3);
         } else {
             onResult.invoke(block);

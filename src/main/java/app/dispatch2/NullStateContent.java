@@ -11,19 +11,19 @@ import androidx.compose.material.ModalBottomSheetState;
  * block (null).
  */
 public final class NullStateContent implements Function2 {
-    public final ModalBottomSheetState store;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onResult;
     public final Continuation completion;
 
-    public NullStateContent(ModalBottomSheetState store, Function1 onResult, Continuation completion) {
-        this.store = store;
+    public NullStateContent(ModalBottomSheetState sheetState, Function1 onResult, Continuation completion) {
+        this.sheetState = sheetState;
         this.onResult = onResult;
         this.completion = completion;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.store.hide();
+        this.sheetState.hide();
         this.onResult.invoke(null);
         return kotlin.Unit.INSTANCE;
     }

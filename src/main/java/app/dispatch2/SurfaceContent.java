@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContent implements Function2 {
     public final int kind;
     public final ContentBlock data;
-    public final ModalBottomSheetState store;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onOpen;
     public final HeaderState state;
     public final Function0 onRefresh;
@@ -43,7 +43,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onDelete;
     public final Function0 onClose;
 
-    public SurfaceContent(ContentBlock data, ModalBottomSheetState store,
+    public SurfaceContent(ContentBlock data, ModalBottomSheetState sheetState,
                           Function1 onOpen, HeaderState state,
                           Function0 onRefresh, CoroutineScope scope,
                           Function1 onSelect, NavHostController navController, Function0 onBack,
@@ -51,7 +51,7 @@ public final class SurfaceContent implements Function2 {
                           Function0 onDelete, Function0 onClose, int kind) {
         this.kind = kind;
         this.data = data;
-        this.store = store;
+        this.sheetState = sheetState;
         this.onOpen = onOpen;
         this.state = state;
         this.onRefresh = onRefresh;
@@ -88,7 +88,7 @@ public final class SurfaceContent implements Function2 {
                     RoundedShape sheetShape = RoundedShape.copy(themeShape, new DpCorner(zero),
                             squareCorner, 3);
                     long containerColor = AppTheme.colors(composer).containerColor;
-                    ModalBottomSheetState store = this.store;
+                    ModalBottomSheetState sheetState = this.sheetState;
                     CoroutineScope scope = this.scope;
                     Function0 onDelete = this.onDelete;
                     Function0 onClose = this.onClose;
@@ -107,9 +107,9 @@ public final class SurfaceContent implements Function2 {
                     // onDone.
                     ComposableLambda composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
                             onOpen, screenState, onRefresh, scope,
-                            store, onSelect, navController, onBack,
+                            sheetState, onSelect, navController, onBack,
                             onEdit, content, onShare, onDelete, onClose));
-                    ModalBottomSheetKt.ModalBottomSheetLayout(entry, modifier, this.store, false, sheetShape,
+                    ModalBottomSheetKt.ModalBottomSheetLayout(entry, modifier, this.sheetState, false, sheetShape,
                             0.0F, 0L, 0L, containerColor,
                             composable, composer, 805306928, 232);
                     break;
@@ -129,7 +129,7 @@ public final class SurfaceContent implements Function2 {
                     Function0 onDelete = this.onDelete;
                     Function0 onBack = this.onClose;
                     ContentBlock entry = this.data;
-                    ModalBottomSheetState store = this.store;
+                    ModalBottomSheetState sheetState = this.sheetState;
                     Function1 onOpen = this.onOpen;
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
@@ -143,7 +143,7 @@ public final class SurfaceContent implements Function2 {
                     // fallback.
                     SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
                             ComposableLambdas.create(429886658, composer, new SurfaceContent(
-                                    entry, store, onOpen, screenState, onRefresh, scope,
+                                    entry, sheetState, onOpen, screenState, onRefresh, scope,
                                     onSelect, navController, onEdit, onClose, content, onShare,
                                     onDelete, onBack, 0)),
                             composer, 1572864, 63);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's Json (its Default): decodeFromString parses the text (with android's org.json) into JsonElements and checks it is what the deserializer names.
+// Stand-in for kotlinx-serialization-json's Json (its Default): decodeFromString parses the text (with android's org.json) into JsonElements and checks it is what the deserializer names; given a DeserializationStrategy, it hands the text to it.
 package kotlinx.serialization.json;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ import org.json.JSONTokener;
 
 public final class Json {
     public static final Json Default = new Json();
+
+    public Object decodeFromString(kotlinx.serialization.DeserializationStrategy deserializer, String text) {
+        return deserializer.deserialize(text);
+    }
 
     public Object decodeFromString(Object deserializer, String text) {
         JsonElement element;

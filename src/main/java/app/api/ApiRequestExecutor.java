@@ -1,6 +1,8 @@
 package app.api;
 
+import kotlinx.serialization.json.Json;
+
 // Runs API requests; json decodes their bodies.
 public final class ApiRequestExecutor {
-    public final JsonDecoder json = new JsonDecoder();
+    public final Json json = new Json();
 }

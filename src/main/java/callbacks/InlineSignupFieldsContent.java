@@ -73,7 +73,7 @@ public final class InlineSignupFieldsContent implements Function2 {
             // Visible when forceVisible is set or the stage is InputtingRemainingFields. The
             // constructor arguments are positional: isCompact maps to showRemainingFields and
             // isSubmitting maps to isValid, so reordering them silently swaps behaviour.
-            androidx.compose.animation.a_2.d(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.c_2.e(c0.i_2.p, 1.0F), null, null, null, Y.c_2.c(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
+            androidx.compose.animation.a_2.d(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c0.i_2.p, 1.0F), null, null, null, Y.c_2.c(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                     long color = j9.l.o(j9.l.j(composer2).i.i()) ? i0.t_2.b(0.07F, i0.t_2.b) : i0.t_2.b(0.07F, i0.t_2.e);
                     c0.c_2 alignment = c0.a_2.x;
                     C.c_2 arrangement = C.j_2.d;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(c0.i_2.p,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(c0.i_2.p,
                             color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
                     composer2.U(693286680);
                     measure.MeasurePolicy measurePolicy = f0_2.a(arrangement, alignment, composer2);

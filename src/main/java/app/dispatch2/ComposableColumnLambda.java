@@ -46,7 +46,7 @@ public final class ComposableColumnLambda implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b(ContentHolder.INSTANCE, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ContentHolder.INSTANCE, 1, 1);
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);

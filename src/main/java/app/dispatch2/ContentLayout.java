@@ -75,7 +75,7 @@ public final class ContentLayout implements Function2 {
         // allows skipping. Any other value forces a full pass.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Column node that holds the header and the screen content.
-            Modifier modifier = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
             // The groups and node opened from here on are closed together by endLayout, so no
             // early return may sit between them.
             composer.startGroup(-483455358);

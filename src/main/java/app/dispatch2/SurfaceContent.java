@@ -79,7 +79,7 @@ public final class SurfaceContent implements Function2 {
                     if (entry == null) {
                         entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ContentHolder.INSTANCE, 1.0f);
                     StaticProvidableCompositionLocal localColors = AppTheme.localColors;
                     RoundedShape themeShape = AppShapes.roundedShape;
                     // Copy of the theme shape with two of its corners set to zero.

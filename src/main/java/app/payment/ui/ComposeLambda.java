@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     composer2.end(false);
                     com.bumptech.glide.e_2.j(3, 438, composer2,
-                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
+                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                     // that state therefore recomposes this body and updates the visibility flag
                     // passed on.
                     boolean visible = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
-                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
+                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
                     FormFields formFields = (FormFields) this.first;
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
                     androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);

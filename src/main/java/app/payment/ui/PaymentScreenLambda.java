@@ -106,7 +106,7 @@ public final class PaymentScreenLambda implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 ResolvableString error = ((PaymentState) first).error;
                 // A null error, or a null result from resolve, falls back to "" so LogUtils.f always
                 // gets a String. The sheet shows this block only while error is non-null, but this branch
@@ -162,7 +162,7 @@ public final class PaymentScreenLambda implements Function3 {
                     composer3.q(false);
                     y_2 itemStyle = y_2.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     com.bumptech.glide.d_2.H((t_2) first, function12, itemStyle, null, null, 0, 0, composer3, 0, 120);
-                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 32));
+                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 32));
                 }
                 return unit;
             case 3:
@@ -183,7 +183,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
-                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
+                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
                 composer5.U(733328855);
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
                 composer5.U(-1323940314);
@@ -385,7 +385,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed11 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0f), 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0f), 1.0f);
                     u9.a_2 imageItem = (u9.a_2) first;
                     String description = StringResources_androidKt.stringResource(imageItem.b, composer15);
                     na.d_2.c((l0.b_2) second, description, fillModifier, null, null, 0.0f, imageItem.c, composer15, 384, 56);

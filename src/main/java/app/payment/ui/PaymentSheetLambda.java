@@ -132,7 +132,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // paymentState.error != null controls the block drawn by PaymentScreenLambda case
                     // 0. (changed & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
                     // flags passed are 1573250.
-                    androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
+                    androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
                     PrimaryButton.render(null, paymentState.buttonLabel.resolve(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
                 }
                 return unit;
@@ -152,7 +152,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // p are non-null.
                     if (iconUrl != null) {
                         sb.ContentGroup.y(iconUrl, null, null, null, "Icon", false, composer2, 24576, 110);
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                     }
                     composer2.q(false);
                     t_2 title = (t_2) second;
@@ -161,9 +161,9 @@ public final class PaymentSheetLambda implements Function3 {
                     composer2.U(-1400292246);
                     LinkedAccountRef linkedAccountRef = actionRef.t;
                     if (linkedAccountRef != null) {
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         sb.ActionBar.v(app.payment.ui.components.ErrorPanel.rememberHtmlText(linkedAccountRef.p, composer2), function12, composer2, 0);
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
                         // This U and the q(false) after the loop bracket the whole list, so they
                         // stay balanced even with zero bullets.
                         composer2.U(-1400282588);
@@ -179,7 +179,7 @@ public final class PaymentSheetLambda implements Function3 {
                             t_2 bulletTitleText = bulletTitle != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletTitle)) : null;
                             String bulletContent = itemParcelA.p;
                             ListRenderer.d(new k7.a_2(bulletTitleText, bulletContent != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletContent)) : null, icon), function12, composer2, 0);
-                            io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                            io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         }
                         composer2.q(false);
                     }
@@ -187,18 +187,18 @@ public final class PaymentSheetLambda implements Function3 {
                     composer2.U(-1400270255);
                     t_2 subtitle = (t_2) third;
                     if (subtitle != null) {
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         sb.ActionBar.v(subtitle, function12, composer2, 0);
                     }
                     composer2.q(false);
-                    io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
+                    io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
                     // fourth is iterated as given, so an empty list adds nothing after the 24 call
                     // above.
                     Iterator iterator = ((List) fourth).iterator();
                     while (iterator.hasNext()) {
                         k7.a_2 bullet = (k7.a_2) iterator.next();
                         ListRenderer.d(bullet, function12, composer2, 0);
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                     }
                 }
                 return unit;
@@ -218,7 +218,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // string.
                     if (iconUrl2 != null) {
                         sb.ContentGroup.y(iconUrl2, null, null, null, "legal details icon", false, composer3, 24576, 110);
-                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                     }
                     composer3.q(false);
                     t_2 title2 = (t_2) second;
@@ -227,11 +227,11 @@ public final class PaymentSheetLambda implements Function3 {
                     composer3.U(-1532909570);
                     t_2 subtitle2 = (t_2) third;
                     if (subtitle2 != null) {
-                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         sb.ActionBar.v(subtitle2, function13, composer3, 0);
                     }
                     composer3.q(false);
-                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 24));
+                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
                     sb.ActionBar.i((List) fourth, function13, composer3, 0);
                 }
                 return unit;

@@ -37,7 +37,7 @@ public final class BitmapPainterContent implements Function3 {
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(image, "image");
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         ContentScale contentScale = ContentScales.fit;
         // Groups close in reverse order: the inner group opened below ends first, and this one
         // ends after the image is emitted.

@@ -218,7 +218,7 @@ class ComposeLambda(
                         val onClick = primaryAction.q as () -> Unit
                         val style = j7.i_2.r
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
+                            onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), style, null, false, false,
                             Y.c_2.b(-2095261279, c, B_2(label, 2)), c, 1573296, 56,
                         )
                     }
@@ -232,7 +232,7 @@ class ComposeLambda(
                         // Otherwise the two calls match.
                         val style = j7.h_2.r
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), style, null, false, false,
+                            onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), style, null, false, false,
                             Y.c_2.b(-648515254, c, B_2(label, 3)), c, 1573296, 56,
                         )
                     }
@@ -712,7 +712,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                        androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         first as g0.m,
                     )
                     TextFieldUi.textField((second as app.address.F_2).y, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)

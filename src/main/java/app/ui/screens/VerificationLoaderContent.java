@@ -31,7 +31,7 @@ public final class VerificationLoaderContent implements Function3 {
         // whichever provider sits above this point.
         long duration = ((DurationHolder) composer.consume(LocalDuration.local)).duration();
         // The test tag lets UI tests locate the resend loader.
-        LoaderIndicator.spinner(androidx.compose.foundation.layout.c_2.l(TestTag.testTag(ContentHolder.EMPTY, "verification_resend_loader_tag"), 18), duration, 2, 0L, 0, composer, 390, 24);
+        LoaderIndicator.spinner(androidx.compose.foundation.layout.SizeKt.height(TestTag.testTag(ContentHolder.EMPTY, "verification_resend_loader_tag"), 18), duration, 2, 0L, 0, composer, 390, 24);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's BackHandlerKt: BackHandler(enabled, onBack) keeps one callback per call site, registered once with the back dispatcher; each pass sets whether it is enabled and what it runs.
+// Stand-in for AndroidX Activity's BackHandlerKt: BackHandler(enabled, onBack) keeps one callback per call site, registered once with the back dispatcher; each pass sets whether it is enabled and what it runs. Its $default form applies the defaults mask first (bit 0: enabled takes its default, true).
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function0;
@@ -16,5 +16,12 @@ public final class BackHandlerKt {
         }
         ((androidx.activity.OnBackPressedCallback) callback).enabled = enabled;
         ((androidx.activity.OnBackPressedCallback) callback).onBack = onBack;
+    }
+
+    public static void BackHandler(boolean enabled, Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        BackHandler(enabled, onBack, (Q.p_2) composer, changed);
     }
 }

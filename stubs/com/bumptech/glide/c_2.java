@@ -1,17 +1,11 @@
-// Kotlin's CloseableKt under the name com.bumptech.glide.c_2 (an R8 host class): m0 is closeFinally; payments-SDK screen composables (T, a0, Y, K, c0, d0, Z) that show the state they are given.
+// An R8 host class, com.bumptech.glide.c_2: payments-SDK screen composables (T, a0, Y, K, c0, d0, Z) that show the state they are given.
 package com.bumptech.glide;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public static void m0(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // Payments-SDK screen composables R8 merged here too (T, a0, Y, K, c0, d0, Z): each opens its group and
+    // Payments-SDK screen composables R8 merged here (T, a0, Y, K, c0, d0, Z): each opens its group and
     // shows the state it is given (T and a0 take none and show nothing).
     private static void screen(int key, Object state, runtime.Composer composer) {
         composer.startReplaceableGroup(key);
@@ -47,7 +41,7 @@ public final class c_2 {
     }
 
     // The sheet's current screen: the host's current route.
-    public static void Z(routing.AddressScreenHost host, Function0 onSave, Function0 onCancel, Function1 onFirst,
+    public static void Z(androidx.navigation.NavHostController host, Function0 onSave, Function0 onCancel, Function1 onFirst,
             Function1 onSecond, Function1 onSelect, Function1 onOpen, Function0 onOpenNull, Function0 onClear,
             Function0 onDone, runtime.Composer composer, int changed) {
         screen(-1016457818, host.backStack.isEmpty() ? null : host.backStack.get(host.backStack.size() - 1), composer);

@@ -41,7 +41,7 @@ public final class d_2 {
     }
 
     // K: a payments-SDK selectable list; shows its items.
-    public static void K(java.util.Set selected, boolean enabled, java.util.List items, app.textmask.ItemList list, c0.ModifierHolder modifier,
+    public static void K(java.util.Set selected, boolean enabled, java.util.List items, app.textmask.ItemList list, androidx.compose.ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         for (Object item : items) {
             ((Q.p_2) composer).shown.add(item);
@@ -49,7 +49,7 @@ public final class d_2 {
     }
 
     // A scrolling scaffold (R8 name a0): calls its top bar, then its content, with the same composer.
-    public static void a0(boolean enabled, app.ui.state.ScrollState scroll, content.ContentSpec spec, lambdas.ComposableLambda topBar,
+    public static void a0(boolean enabled, androidx.compose.foundation.ScrollState scroll, content.ContentSpec spec, lambdas.ComposableLambda topBar,
             androidx.compose.ui.Modifier modifier, navigation.NavRoute route, lambdas.ComposableLambda content,
             runtime.Composer composer, int changed) {
         topBar.invoke(composer, 0);
@@ -88,7 +88,7 @@ public final class d_2 {
 
     // I: a payments-SDK text field; shows its value, or its placeholder while the value is empty.
     public static void I(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly,
-            kotlin.jvm.functions.Function1 onValueChange, Q.p_2 composer, int changed, int maxLines) {
+            kotlin.jvm.functions.Function1 onValueChange, Q.p_2 composer, int changed, int defaults) {
         composer.U(-1139346787);
         composer.shown.add(value == null || value.isEmpty() ? placeholder : value);
         composer.q(false);

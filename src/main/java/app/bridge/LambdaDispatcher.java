@@ -32,10 +32,10 @@ import methods.CardDetails;
 import methods.CardNetwork;
 import methods.SavedMethod;
 
-import app.ui.runtime.Effect;
+import androidx.compose.runtime.DisposableEffectScope;
 import Q.Y_2;
 
-import app.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cards.AccountRangeFactory;
 
@@ -101,10 +101,11 @@ import payments.FormMode;
 import payments.FormStateFactory;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import app.graphics.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import choices.SavedSelection;
 import choices.Selection;
@@ -280,7 +281,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         // Body of a DisposableEffect. It registers an activity-result launcher for
                         // bank account collection and stores it on the host.
-                        Intrinsics.checkNotNullParameter((Effect) arg, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                         h.j_2 activity = (h.j_2) this.secondCapture;
                         // The activity capture must be non-null here.
                         Intrinsics.checkNotNull(activity);
@@ -562,7 +563,7 @@ public final class LambdaDispatcher implements Function1 {
                                                     // On a write error the stream is handed over
                                                     // together with that error, and the outcome is
                                                     // treated as a persist failure.
-                                                    com.bumptech.glide.c_2.m0(fileOutputStream, writeError);
+                                                    CloseableKt.closeFinally(fileOutputStream, writeError);
                                                     throw rethrown;
                                                 } catch (Throwable closeError) {
                                                     persistError = closeError;

@@ -17,7 +17,7 @@ import app.analytics.FlagsTypeToken;
 import app.analytics.ListTypeToken;
 import app.analytics.SerializerHolder;
 
-import app.ui.state.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.payment.CardBrand;
 import app.payment.CardUpdateParams;
@@ -30,10 +30,9 @@ import app.payment.SourceParams;
 import app.payment.StripeIntent;
 import app.payment.UpdateParams;
 
-import app.ui.runtime.Effect;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
-import app.ui.runtime.StateValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import lorrirex.ActionRef;
 import app.linkaccounts.AddNewAccount;
@@ -46,6 +45,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.posthog.internal.PostHogFlagsRequest;
 import com.posthog.surveys.PostHogDisplaySurvey;
 import com.posthog.surveys.PostHogSurveysConfig;
@@ -60,7 +60,6 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.lang.reflect.Type;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -74,30 +73,29 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
-import app.core.KeyValue;
+import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import app.core.ResultUtils;
+import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 
-import app.coroutines.Launcher;
+import tasks.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.dispatchers.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
 import app.flow.StateFlowImpl;
 import app.sync.LockOwner;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.text.StringsKt;
-import app.text.TextEncodings;
+import kotlin.text.Charsets;
 
 import app.replay.dispatch.DispatchRunnable;
-import app.tasks.PendingRunnable;
 
 import app.bridge.LambdaDispatcher;
 import app.surveys.SurveyClose;
@@ -110,35 +108,33 @@ import app.posthog.SurveyAnswers;
 import app.logs.LogEntry;
 import app.logs.Severity;
 
-import app.reflect.TypeReference;
-
 import app.accounts.AccountClickJob;
 import app.accounts.AccountPayload;
 import app.accounts.AccountUiState;
 import app.accounts.AccountViewModel;
 import app.accounts.ContentTypeLambda;
 
-import app.lifecycle.CloseableScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
-import app.lazylayout.LazyLayoutScope;
-import app.composable.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import lambdas.ComposableLambda;
 import app.accountitems.ItemClickLambda;
 import app.accountitems.ItemDetailsLambda;
 
 import app.polling.PollingObserver;
 import app.polling.PollingViewModel;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.geometry.Offsets;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.geometry.Sizes;
-import app.paint.AndroidPath;
-import app.paint.Brush;
-import app.paint.Paths;
-import app.offsets.OffsetFactory;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.animation.AnimationState;
-import app.drawcontext.DrawContext;
-import app.shared.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import app.shared.LinkPaymentDetails;
 
 import app.folders.FolderRef;
@@ -171,7 +167,7 @@ import app.recollection.RecollectionData;
 import app.recollection.RecollectionLauncher;
 import app.appearance.Appearance;
 
-import app.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ActivityComponent;
 import app.viewmodels.ScreenArgs;
 import app.viewmodels.ScreenState;
@@ -203,7 +199,7 @@ import app.navlocals.NavigationLocals;
 import app.navlisteners.DestinationListener;
 
 import app.api.ApiRequestExecutor;
-import app.serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import app.link.LinkPaymentLauncher;
 import app.parsers.PaymentMethodJsonParser;
@@ -239,9 +235,9 @@ public final class CaseLambda implements Function1 {
             switch (this.variant) {
                 case 0:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         ScrollState state = (ScrollState) second;
-                        EventReadToken job = new EventReadToken(state, null);
+                        ScrollToTopJob job = new ScrollToTopJob(state, null);
                         CoroutineScope coroutineScope = (CoroutineScope) first;
                         // The job runs in the captured scope. The result keeps that scope and the
                         // scroll state for the effect's disposal.
@@ -282,7 +278,7 @@ public final class CaseLambda implements Function1 {
                                 }
                                 // responses is copied before clear() below. Otherwise the
                                 // dismissed event would be built from an emptied map.
-                                Map responses = MapUtils.toMutableMap(surveyManager.responses);
+                                Map responses = MapsKt.toMutableMap(surveyManager.responses);
                                 // completed is read before it is reset to false. A completed
                                 // survey sends no dismissed event, only a survey that was not
                                 // completed does.
@@ -350,7 +346,7 @@ public final class CaseLambda implements Function1 {
                                 currentState = (AccountUiState) value;
                                 Intrinsics.checkNotNullParameter(currentState, "$this$setState");
                             } while (!stateFlow.compareAndSet(current, AccountUiState.copy(currentState, null, null, null, updatedIds, null, 47)));
-                            CloseableScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel);
+                            CloseableCoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel);
                             boolean selectionFlag = accountPayload.selectionFlag;
                             // The job gets both the new and the previous id sets, computed before
                             // the state was written, together with selectionFlag.
@@ -420,7 +416,7 @@ public final class CaseLambda implements Function1 {
                             logRecord.put("severityNumber", severity.number);
                             logRecord.put("severityText", severity.text);
                             String body = record.body;
-                            logRecord.put("body", MapUtils.mapOfPair(new KeyValue("stringValue", body)));
+                            logRecord.put("body", MapsKt.mapOf(new Pair("stringValue", body)));
                             // The attributes key is present only when at least one attribute
                             // exists.
                             if (!recordAttributes.isEmpty()) {
@@ -443,18 +439,18 @@ public final class CaseLambda implements Function1 {
                         }
                         // The payload nests resourceLogs, then scopeLogs, then logRecords. One
                         // resource entry and one scope entry wrap every record of this batch.
-                        KeyValue[] resourceLog = new KeyValue[2];
+                        Pair[] resourceLog = new Pair[2];
                         ArrayList resourceAttributeList = com.bumptech.glide.d_2.G0(attributes);
-                        Map resource = MapUtils.mapOfPair(new KeyValue("attributes", resourceAttributeList));
-                        resourceLog[0] = new KeyValue("resource", resource);
-                        KeyValue[] scopeLog = new KeyValue[2];
-                        Map scope = MapUtils.mapOfPairs(new KeyValue("name", sdkName), new KeyValue("version", sdkVersion));
-                        scopeLog[0] = new KeyValue("scope", scope);
-                        scopeLog[1] = new KeyValue("logRecords", logRecords);
-                        List scopeLogs = CollectionsKt.listOf(MapUtils.mapOfPairs(scopeLog));
-                        resourceLog[1] = new KeyValue("scopeLogs", scopeLogs);
-                        List resourceLogs = CollectionsKt.listOf(MapUtils.mapOfPairs(resourceLog));
-                        Map payload = MapUtils.mapOfPair(new KeyValue("resourceLogs", resourceLogs));
+                        Map resource = MapsKt.mapOf(new Pair("attributes", resourceAttributeList));
+                        resourceLog[0] = new Pair("resource", resource);
+                        Pair[] scopeLog = new Pair[2];
+                        Map scope = MapsKt.mapOf(new Pair("name", sdkName), new Pair("version", sdkVersion));
+                        scopeLog[0] = new Pair("scope", scope);
+                        scopeLog[1] = new Pair("logRecords", logRecords);
+                        List scopeLogs = CollectionsKt.listOf(MapsKt.mapOf(scopeLog));
+                        resourceLog[1] = new Pair("scopeLogs", scopeLogs);
+                        List resourceLogs = CollectionsKt.listOf(MapsKt.mapOf(resourceLog));
+                        Map payload = MapsKt.mapOf(new Pair("resourceLogs", resourceLogs));
                         // The API key goes in the query string, and the payload is sent as a POST
                         // to the logs path of the configured host.
                         String url = analyticsHolder.host() + "/i/v1/logs?token=" + config.apiKey;
@@ -466,13 +462,12 @@ public final class CaseLambda implements Function1 {
                         OutputStream stream = (OutputStream) o;
                         Intrinsics.checkNotNullParameter(stream, "it");
                         SerializerHolder serializerHolder = ((AnalyticsHolder) first).config.serializer();
-                        Charset charset = TextEncodings.DEFAULT;
-                        OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
+                        OutputStreamWriter writer = new OutputStreamWriter(stream, Charsets.UTF_8);
                         // Output is buffered in 8192-character blocks. The flush below is what
                         // pushes the JSON to the stream.
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
                         Gson gson = serializerHolder.gson;
-                        Type type = new ListTypeToken().type;
+                        Type type = new ListTypeToken().getType();
                         gson.toJson((List) second, type, bufferedWriter);
                         // Without this flush the tail of the JSON stays in the buffer. The stream
                         // itself is not closed here, so its owner still has to close it.
@@ -484,25 +479,24 @@ public final class CaseLambda implements Function1 {
                         OutputStream stream = (OutputStream) o;
                         Intrinsics.checkNotNullParameter(stream, "it");
                         SerializerHolder serializerHolder = ((AnalyticsHolder) first).config.serializer();
-                        Charset charset = TextEncodings.DEFAULT;
-                        OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
+                        OutputStreamWriter writer = new OutputStreamWriter(stream, Charsets.UTF_8);
                         Writer bufferedWriter = new BufferedWriter(writer, 8192);
                         Gson gson = serializerHolder.gson;
-                        TypeReference typeToken = new FlagsTypeToken();
-                        gson.toJson((PostHogFlagsRequest) second, typeToken.type, bufferedWriter);
+                        TypeToken typeToken = new FlagsTypeToken();
+                        gson.toJson((PostHogFlagsRequest) second, typeToken.getType(), bufferedWriter);
                         // Same as the list case: flush, but leave the stream open for its caller.
                         bufferedWriter.flush();
                         return Unit.INSTANCE;
                     }
                 case 6:
                     {
-                        LazyLayoutScope lazyLayout = (LazyLayoutScope) o;
+                        LazyListScope lazyLayout = (LazyListScope) o;
                         Intrinsics.checkNotNullParameter(lazyLayout, "$this$LazyLayout");
                         PaymentSetup paymentSetup = (PaymentSetup) first;
                         ItemDetailsLambda itemDetails = new ItemDetailsLambda(paymentSetup, 0);
                         // The header item comes first. The saved methods follow, one item each, in
                         // list order.
-                        LazyLayoutScope.item(lazyLayout, null, new ComposableLambda(-1236118734, itemDetails, true), 3);
+                        lazyLayout.item(null, null, new ComposableLambda(-1236118734, itemDetails, true));
                         List savedMethods = paymentSetup.savedMethods.items;
                         // The count is read once, when this runs.
                         int size = savedMethods.size();
@@ -523,7 +517,7 @@ public final class CaseLambda implements Function1 {
                     }
                 case 8:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         PollingViewModel pollingViewModel = (PollingViewModel) first;
                         PollingObserver pollingObserver = new PollingObserver(pollingViewModel);
                         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
@@ -540,7 +534,7 @@ public final class CaseLambda implements Function1 {
                         float spacing = drawScope.toPx(10);
                         float centerY = Offsets.y(drawScope.center());
                         int count = (int) (Sizes.width(drawScope.size()) / spacing) + 2;
-                        AndroidPath clipPath = Paths.create();
+                        AndroidPath clipPath = AndroidPath_androidKt.Path();
                         // Starting at -1 puts one extra oval left of the first step, so the row
                         // stays covered while progress shifts it right. Example: a 100px width
                         // with 10px spacing gives count 12, so the loop draws 13 ovals.
@@ -548,7 +542,7 @@ public final class CaseLambda implements Function1 {
                             // The x position is progress + index * spacing - spacing. At index -1
                             // that is progress - 2 * spacing. The top edge is centerY - radius, so
                             // each oval is centred on the midline.
-                            long topLeft = OffsetFactory.offset(((Number) ((AnimationState) first).progress.getValue()).floatValue() + index * spacing - spacing, centerY - radius);
+                            long topLeft = OffsetKt.Offset(((Number) ((AnimationState) first).progress.getValue()).floatValue() + index * spacing - spacing, centerY - radius);
                             // With radius at 3 units, each oval is a circle 6 units across.
                             float diameter = 2 * radius;
                             Rect ovalRect = android.support.v4.media.session.a_2.k(topLeft, com.bumptech.glide.d_2.f0(diameter, diameter));
@@ -575,7 +569,7 @@ public final class CaseLambda implements Function1 {
                         // - radius, it covers the ovals' vertical extent, so after clipping the
                         // brush shows only inside the circles.
                         long bandSize = com.bumptech.glide.d_2.f0(Sizes.width(drawScope.size()), 2 * radius);
-                        long bandOffset = OffsetFactory.offset(0.0F, centerY - radius);
+                        long bandOffset = OffsetKt.Offset(0.0F, centerY - radius);
                         DrawScope.drawRect(drawScope, (Brush) second, bandOffset, bandSize, 0.0F, null, 120);
                         drawContext.getCanvas().restore();
                         // The size saved before clipping is put back, so any change made while
@@ -776,7 +770,7 @@ public final class CaseLambda implements Function1 {
                 case 17:
                     {
                         Throwable cause = (Throwable) o;
-                        ((HandlerDispatcher) first).handler.removeCallbacks((PendingRunnable) second);
+                        ((HandlerContext) first).handler.removeCallbacks((Runnable) second);
                         return Unit.INSTANCE;
                     }
                 case 18:
@@ -839,7 +833,7 @@ public final class CaseLambda implements Function1 {
                 case 20:
                     {
                         InputEvent event = (InputEvent) o;
-                        StateValue displayedScreen = (StateValue) second;
+                        MutableState displayedScreen = (MutableState) second;
                         PrefetchJob prefetchJob = new PrefetchJob(displayedScreen, null);
                         // The input event is not used. Each call starts a new prefetch job for the
                         // displayed screen.
@@ -855,7 +849,7 @@ public final class CaseLambda implements Function1 {
                     }
                 case 22:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         State state = (State) second;
                         EntryObserver entryObserver = new EntryObserver(2, state);
                         ManifestState manifestState = (ManifestState) first;
@@ -870,7 +864,7 @@ public final class CaseLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(body, "body");
                         // The body must be non-null. Decoding errors from the deserializer go to
                         // the caller.
-                        return ((ApiRequestExecutor) first).json.decodeFromString((Deserializer) second, body);
+                        return ((ApiRequestExecutor) first).json.decodeFromString((DeserializationStrategy) second, body);
                     }
                 case 24:
                     {
@@ -938,7 +932,7 @@ public final class CaseLambda implements Function1 {
                     }
                 case 27:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         State state = (State) second;
                         DestinationListener listener = new DestinationListener(state);
                         AddressScreenHost addressScreenHost = (AddressScreenHost) first;
@@ -987,7 +981,7 @@ public final class CaseLambda implements Function1 {
                     }
                 default:
                     {
-                        Intrinsics.checkNotNullParameter((Effect) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         State state = (State) second;
                         View view = (View) first;
                         LayoutListener layoutListener = new LayoutListener(view, state);

@@ -1,53 +1,52 @@
 package app.dispatch2;
 
-import composables.ScopedComposable;
-
-import runtime.ChangedBits;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.CompositionLocals;
+import runtime.Updater;
 
 import ui.AlignmentValues;
-import ui.ContentHolder;
-import c0.ModifierHolder;
+import uicore.ContentHolder;
+import androidx.compose.ui.Modifier;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicies;
 
-import measure.LayoutFactories;
+import measure.Layouts;
 import measure.MeasurePolicy;
 
-import nodes.ComposeNode;
-import nodes.ComposeNodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeUpdater;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
-import groups.GroupHelpers;
+import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless singleton that emits one layout node with the default alignment and an empty modifier.
  */
-public final class ComposableColumnLambda implements ScopedComposable {
+public final class ComposableColumnLambda implements Function3 {
     public static final ComposableColumnLambda INSTANCE = new ComposableColumnLambda();
 
-    @Override // composables.ScopedComposable
-    public final Object compose(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips only when bit 0 is clear, bit 4 is set and the composer reports skipping. For
         // example, changed=16 can skip, while 17 or 0 always recomposes.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierHolder scaffoldTopBar = androidx.compose.foundation.layout.c_2.b(ContentHolder.EMPTY, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ContentHolder.INSTANCE, 1, 1);
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);
@@ -55,9 +54,9 @@ public final class ComposableColumnLambda implements ScopedComposable {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeNode.factory;
-            ComposableLambda content = LayoutFactories.materializerOf(scaffoldTopBar);
+            ComposeNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            ComposableLambda materializer = Layouts.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
             // is reused.
@@ -66,16 +65,16 @@ public final class ComposableColumnLambda implements ScopedComposable {
             } else {
                 composer.useNode();
             }
-            ChangedBits.applyUpdate(composer, measurePolicy, ComposeNode.policySetter);
-            ChangedBits.applyUpdate(composer, locals, ComposeNode.localsSetter);
-            NodeUpdater keyHashSetter = ComposeNode.keyHashSetter;
+            Updater.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeNode.SET_COMPOSITION_LOCALS);
+            NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so an unchanged hash is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            GroupHelpers.applyMaterializer(0, content, new ComposeApplier(composer), composer, 2058660585);
-            GroupHelpers.endNode(composer, false, true, false, false);
+            ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

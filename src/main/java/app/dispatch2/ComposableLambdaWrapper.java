@@ -1,50 +1,47 @@
 package app.dispatch2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Id 0 expects lambda to be a ModifierHolder and any other id expects a MenuSection. A mismatch
+ * Id 0 expects target to be a Modifier and any other id expects a MenuSection. A mismatch
  * throws ClassCastException on invoke.
  */
 public final class ComposableLambdaWrapper implements Function2 {
     public final int id;
-    public final Object lambda;
-    public final long idStart;
+    public final Object target;
+    public final long color;
 
     /**
-     * The third int is ignored, and the long is kept as idStart.
+     * The third int is ignored, and the long is kept as color.
      */
-    public ComposableLambdaWrapper(Object obj, long j, int i, int i2) {
-        this.id = i2;
-        this.lambda = obj;
-        this.idStart = j;
+    public ComposableLambdaWrapper(Object target, long color, int i, int id) {
+        this.id = id;
+        this.target = target;
+        this.color = color;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         switch (this.id) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 // The flags always start from 1, so nothing from the caller's changed state is
                 // carried over.
-                int changed = ChangedBits.updateChangedFlags(1);
-                ModifierHolder it = (ModifierHolder) this.lambda;
-                long j = this.idStart;
-                com.bumptech.glide.d_2.Q(changed, j, composer, it);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                com.bumptech.glide.d_2.Q(changed, this.color, composer, (Modifier) this.target);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
-                int changed2 = ChangedBits.updateChangedFlags(1);
-                MenuSection innerContent = (MenuSection) this.lambda;
-                com.bumptech.glide.e_2.h(innerContent, this.idStart, composer, changed2);
+                ((Integer) changedObj).getClass();
+                MenuSection section = (MenuSection) this.target;
+                com.bumptech.glide.e_2.h(section, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

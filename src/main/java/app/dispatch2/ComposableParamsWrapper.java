@@ -2,15 +2,14 @@ package app.dispatch2;
 
 import java.io.Serializable;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-import ui.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 
 import app.ui.bridge.ViewModelHolder;
 
-import content.ContentGroup;
+import androidx.compose.foundation.ImageKt;
 
 import painters.ImageSource;
 
@@ -18,7 +17,7 @@ import shapes.ShapeSpec;
 
 import lambdas.ComposableLambda;
 
-import basics.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +38,7 @@ public final class ComposableParamsWrapper implements Function2 {
     public final int defaults;
 
     /**
-     * Used for ids 0 and 1. The Serializable extra is cast to Integer for id 0 and to KeyValue for
+     * Used for ids 0 and 1. The Serializable extra is cast to Integer for id 0 and to Pair for
      * id 1.
      */
     public ComposableParamsWrapper(Object target, String label, Object primary, Object secondary, Serializable extra, int changed, int defaults, int id) {
@@ -54,27 +53,24 @@ public final class ComposableParamsWrapper implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         switch (this.id) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedObj).getClass();
                 // Bit 0 is forced on before updateChangedFlags, while defaults passes through
                 // unchanged. For example, changed 6 becomes 7.
-                int changedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
-                MenuRows.render((ModifierHolder) this.target, this.label, (PushManager) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                MenuRows.render((Modifier) this.target, this.label, (MenuIcon) this.primary, (Function0) this.secondary, (Integer) this.extra, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) obj2).getClass();
-                int changedFlags2 = ChangedBits.updateChangedFlags(this.changed | 1);
-                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (KeyValue) this.secondary, (KeyValue) this.extra, composer, changedFlags2, this.defaults);
+                ((Integer) changedObj).getClass();
+                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (Pair) this.secondary, (Pair) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
-                int changedFlags3 = ChangedBits.updateChangedFlags(this.changed | 1);
-                String str = this.label;
+                ((Integer) changedObj).getClass();
                 // Id 2 passes label after the four objects, unlike ids 0 and 1.
-                ContentGroup.show((ImageSource) this.target, (ContentHolder) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, str, composer, changedFlags3, this.defaults);
+                ImageKt.Image((ImageSource) this.target, (Modifier) this.primary, (ViewModelHolder) this.secondary, (ShapeSpec) this.extra, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
@@ -82,7 +78,7 @@ public final class ComposableParamsWrapper implements Function2 {
     /**
      * Always sets id 2, and its parameters follow the order the default branch passes them on.
      */
-    public ComposableParamsWrapper(ImageSource target, ContentHolder primary, ViewModelHolder secondary, ShapeSpec extra, String label, int changed, int defaults) {
+    public ComposableParamsWrapper(ImageSource target, Modifier primary, ViewModelHolder secondary, ShapeSpec extra, String label, int changed, int defaults) {
         this.id = 2;
         this.target = target;
         this.primary = primary;

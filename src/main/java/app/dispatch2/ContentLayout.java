@@ -1,30 +1,29 @@
 package app.dispatch2;
 
 import kotlin.jvm.internal.Intrinsics;
-import composing.ChangedBits;
-import composing.ComposeApplier;
 import composing.Composer;
-import composing.ComposerDefaults;
-import composing.LocalsMap;
+import runtime.Slots;
 import kotlin.Unit;
-import groups.ContentGroup;
+import androidx.activity.compose.BackHandlerKt;
 import helpers.ComposeHelpers;
-import lambdas.ComposableLambda;
-import layouts.Arrangements;
-import layouts.LayoutHelper;
-import measuring.Materializer;
-import measuring.MeasurePolicy;
-import modifiers.Alignments;
+import composable.ComposableLambda;
+import layout.Arrangements;
+import layout.LayoutHelper;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import uicore.Alignments;
 import uicore.ContentHolder;
-import c0.ModifierHolder;
-import nodes.ComposeNode;
-import nodes.ComposeNodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import routing.AddressScreenHost;
+import androidx.compose.ui.Modifier;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposeApplier;
+import runtime.CompositionLocals;
+import runtime.Updater;
 import screens.ScreenLayout;
-import widgets.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +38,9 @@ public final class ContentLayout implements Function2 {
     public final HeaderState state;
     public final Function0 onRetry;
     public final CoroutineScope scope;
-    public final PanelState navState;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onOpen;
-    public final AddressScreenHost theme;
+    public final NavHostController navController;
     public final Function0 onSave;
     public final Function0 onCancel;
     public final Function2 content;
@@ -50,17 +49,17 @@ public final class ContentLayout implements Function2 {
     public final Function0 onDone;
 
     public ContentLayout(Function1 onBack, HeaderState state, Function0 onRetry,
-                         CoroutineScope scope, PanelState navState, Function1 onOpen,
-                         AddressScreenHost theme, Function0 onSave,
+                         CoroutineScope scope, ModalBottomSheetState sheetState, Function1 onOpen,
+                         NavHostController navController, Function0 onSave,
                          Function0 onCancel, Function2 content, Function1 onSelect,
                          Function0 onClear, Function0 onDone) {
         this.onBack = onBack;
         this.state = state;
         this.onRetry = onRetry;
         this.scope = scope;
-        this.navState = navState;
+        this.sheetState = sheetState;
         this.onOpen = onOpen;
-        this.theme = theme;
+        this.navController = navController;
         this.onSave = onSave;
         this.onCancel = onCancel;
         this.content = content;
@@ -76,18 +75,18 @@ public final class ContentLayout implements Function2 {
         // allows skipping. Any other value forces a full pass.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Column node that holds the header and the screen content.
-            ModifierHolder modifier = androidx.compose.foundation.layout.c_2.e(ContentHolder.INSTANCE, 1.0f);
-            // The groups and node opened from here on are closed together by endContent, so no
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
+            // The groups and node opened from here on are closed together by endLayout, so no
             // early return may sit between them.
             composer.startGroup(-483455358);
-            MeasurePolicy measurePolicy = LayoutHelper.columnPolicy(Arrangements.top,
-                    Alignments.start, composer);
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP,
+                    Alignments.START, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalsMap compositionContext = composer.currentLocals();
+            CompositionLocals locals = composer.currentLocals();
             ComposeNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.factory;
-            ComposableLambda allFiles = Materializer.of(modifier);
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            ComposableLambda materializer = Layouts.materializerOf(modifier);
             composer.startNode();
             // A new node is created only while inserting; later passes reuse the existing one.
             if (composer.inserting) {
@@ -95,106 +94,100 @@ public final class ContentLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChangedBits.set(composer, measurePolicy, ComposeNodeCompanion.setPolicy);
-            ChangedBits.set(composer, compositionContext, ComposeNodeCompanion.setLocals);
-            NodeSetter completion = ComposeNodeCompanion.setKeyHash;
+            Updater.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeNode.SET_COMPOSITION_LOCALS);
+            NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when the remembered value no longer equals
             // it.
-            if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
-                    Integer.valueOf(keyHash))) ? true : false) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, completion);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
+                    Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.startContent(0, allFiles, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
             // Each cache group must be closed by endGroup before the next opens; the remembered
             // value read inside it belongs to that group alone.
             composer.startCacheGroup(-2033742950);
             // onBack feeds two cached wrappers, kinds 1 and 2, each in its own group, so a change
             // in onBack rebuilds both.
-            Function1 accessState = this.onBack;
-            boolean backChanged = composer.changed(accessState);
+            Function1 onBack = this.onBack;
+            boolean backChanged = composer.changed(onBack);
             Object backValue = composer.rememberedValue();
-            if (backChanged || backValue == ComposerDefaults.EMPTY) {
-                backValue = new ConstantFunction0(accessState, 1);
+            if (backChanged || backValue == Slots.EMPTY) {
+                backValue = new ConstantFunction0(onBack, 1);
                 composer.updateRememberedValue(backValue);
             }
             Function0 backAction = (Function0) backValue;
             composer.endGroup(false);
-            ContentGroup.show(false, backAction, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
             composer.startCacheGroup(-2033733962);
-            CoroutineScope allGranted = this.scope;
-            // The launcher captures scope, navState and onOpen. Scope and state are compared by
+            CoroutineScope scope = this.scope;
+            // The launcher captures scope, sheetState and onOpen. Scope and state are compared by
             // instance, onOpen with changed, and a change in any of them replaces the launcher.
-            boolean sheetChanged = composer.changedInstance(allGranted);
-            PanelState withErrorHandling = this.navState;
-            sheetChanged |= composer.changedInstance(withErrorHandling);
-            Function1 configuration = this.onOpen;
-            sheetChanged |= composer.changed(configuration);
-            Object notifyDone = composer.rememberedValue();
-            if (sheetChanged || notifyDone == ComposerDefaults.EMPTY) {
-                notifyDone = new LaunchIfMissing(allGranted, configuration, withErrorHandling);
-                composer.updateRememberedValue(notifyDone);
+            boolean sheetChanged = composer.changedInstance(scope);
+            ModalBottomSheetState sheetState = this.sheetState;
+            sheetChanged |= composer.changedInstance(sheetState);
+            Function1 onOpen = this.onOpen;
+            sheetChanged |= composer.changed(onOpen);
+            Object launcherValue = composer.rememberedValue();
+            if (sheetChanged || launcherValue == Slots.EMPTY) {
+                launcherValue = new LaunchIfMissing(scope, onOpen, sheetState);
+                composer.updateRememberedValue(launcherValue);
             }
-            Function1 function1 = (Function1) notifyDone;
+            Function1 launcher = (Function1) launcherValue;
             composer.endGroup(false);
             composer.startCacheGroup(-2033719932);
-            boolean openSettings = composer.changed(accessState);
-            Object toastShown = composer.rememberedValue();
-            if (openSettings || toastShown == ComposerDefaults.EMPTY) {
-                toastShown = new ConstantFunction0(accessState, 2);
-                composer.updateRememberedValue(toastShown);
+            boolean closeChanged = composer.changed(onBack);
+            Object closeValue = composer.rememberedValue();
+            if (closeChanged || closeValue == Slots.EMPTY) {
+                closeValue = new ConstantFunction0(onBack, 2);
+                composer.updateRememberedValue(closeValue);
             }
-            Function0 retry = (Function0) toastShown;
+            Function0 closeAction = (Function0) closeValue;
             composer.endGroup(false);
-            Function0 function0 = this.onRetry;
-            Function0 function02 = retry;
             // The header gets onRetry as is, plus the cached launcher and the kind 2 wrapper.
-            ScreenLayout.header(this.state, function0, function1, function02, composer, 0);
+            ScreenLayout.header(this.state, this.onRetry, launcher, closeAction, composer, 0);
             composer.startCacheGroup(-2033709413);
-            Function2 function2 = this.content;
+            Function2 content = this.content;
             // content feeds two BooleanFunction1 wrappers, kinds 0 and 1, each cached separately.
-            boolean runCatching2 = composer.changed(function2);
-            Object notifySave = composer.rememberedValue();
-            if (runCatching2 || notifySave == ComposerDefaults.EMPTY) {
-                notifySave = new BooleanFunction1(function2, 0);
-                composer.updateRememberedValue(notifySave);
+            boolean withFalseChanged = composer.changed(content);
+            Object withFalse = composer.rememberedValue();
+            if (withFalseChanged || withFalse == Slots.EMPTY) {
+                withFalse = new BooleanFunction1(content, 0);
+                composer.updateRememberedValue(withFalse);
             }
             composer.endGroup(false);
             composer.startCacheGroup(-2033704966);
-            boolean requestMissing = composer.changed(function2);
-            Object notifyCancel = composer.rememberedValue();
-            if (requestMissing || notifyCancel == ComposerDefaults.EMPTY) {
-                notifyCancel = new BooleanFunction1(function2, 1);
-                composer.updateRememberedValue(notifyCancel);
+            boolean withTrueChanged = composer.changed(content);
+            Object withTrue = composer.rememberedValue();
+            if (withTrueChanged || withTrue == Slots.EMPTY) {
+                withTrue = new BooleanFunction1(content, 1);
+                composer.updateRememberedValue(withTrue);
             }
             composer.endGroup(false);
             composer.startCacheGroup(-2033700667);
-            Function1 toLocalEntity = this.onSelect;
-            boolean pickMedia = composer.changed(toLocalEntity);
-            Object pagerState = composer.rememberedValue();
-            if (pickMedia || pagerState == ComposerDefaults.EMPTY) {
+            Function1 onSelect = this.onSelect;
+            boolean selectChanged = composer.changed(onSelect);
+            Object selectAdapter = composer.rememberedValue();
+            if (selectChanged || selectAdapter == Slots.EMPTY) {
                 // Kind 0 is the one ResultAdapter branch that tolerates a null callback, so
                 // onSelect may be null here.
-                pagerState = new ResultAdapter(toLocalEntity, 0);
-                composer.updateRememberedValue(pagerState);
+                selectAdapter = new ResultAdapter(onSelect, 0);
+                composer.updateRememberedValue(selectAdapter);
             }
             composer.endGroup(false);
             composer.startCacheGroup(-2033690156);
-            boolean openPdf = composer.changed(configuration);
-            Object parseDialogSource = composer.rememberedValue();
-            if (openPdf || parseDialogSource == ComposerDefaults.EMPTY) {
+            boolean openChanged = composer.changed(onOpen);
+            Object openWithNull = composer.rememberedValue();
+            if (openChanged || openWithNull == Slots.EMPTY) {
                 // onOpen reaches Z twice: directly and through this kind 3 wrapper.
-                parseDialogSource = new ConstantFunction0(configuration, 3);
-                composer.updateRememberedValue(parseDialogSource);
+                openWithNull = new ConstantFunction0(onOpen, 3);
+                composer.updateRememberedValue(openWithNull);
             }
             composer.endGroup(false);
-            Function0 onSave2 = this.onSave;
-            Function0 onCancel = this.onCancel;
-            Function0 onClear = this.onClear;
-            Function0 onDone = this.onDone;
             // Arguments are positional; the order of the Function0 values and the three wrappers
             // must match Z's parameters.
-            com.bumptech.glide.c_2.Z(this.theme, onSave2, onCancel, (Function1) notifySave, (Function1) notifyCancel, (Function1) pagerState, configuration, (Function0) parseDialogSource, onClear, onDone, composer, 0);
-            ComposeHelpers.endContent(composer, false, true, false, false);
+            com.bumptech.glide.c_2.Z(this.navController, this.onSave, this.onCancel, (Function1) withFalse, (Function1) withTrue, (Function1) selectAdapter, onOpen, (Function0) openWithNull, this.onClear, this.onDone, composer, 0);
+            ComposeHelpers.endLayout(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import blocks.ComposableRoute;
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
 import kotlin.Unit;
@@ -8,16 +7,17 @@ import details.DetailItem;
 import outcomes.EmptyState;
 import outcomes.ErrorState;
 import outcomes.MissingReason;
-import routing.ManifestState;
-import transitions.RouteScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route that shows the loaded item, or reports it as missing when loadItem returns null.
  */
-public final class DetailRoute implements ComposableRoute {
+public final class DetailRoute implements Function4 {
     public final Function0 loadItem;
     public final Function1 onMissing;
     public final Function1 onOpen;
@@ -34,9 +34,9 @@ public final class DetailRoute implements ComposableRoute {
     }
 
     @Override
-    public final Object render(Object context, Object route, Object composer, Object arguments) {
-        RouteScope routeScope = (RouteScope) context;
-        ManifestState it = (ManifestState) route;
+    public final Object invoke(Object context, Object route, Object composer, Object arguments) {
+        AnimatedContentScope routeScope = (AnimatedContentScope) context;
+        NavBackStackEntry it = (NavBackStackEntry) route;
         Composer currentComposer = (Composer) composer;
         ((Number) arguments).intValue();
         Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
@@ -45,10 +45,10 @@ public final class DetailRoute implements ComposableRoute {
         DetailItem item = (DetailItem) this.loadItem.invoke();
         if (item == null) {
             // No item to show: report it as missing instead.
-            ErrorState codec = new ErrorState(new EmptyState(), MissingReason.MISSING);
+            ErrorState error = new ErrorState(new EmptyState(), MissingReason.MISSING);
             // onMissing is called during the pass, and again on each later pass while the item
             // stays null. Nothing is drawn in that case.
-            this.onMissing.invoke(codec);
+            this.onMissing.invoke(error);
         } else {
             com.bumptech.glide.c_2.c0(item, this.onOpen, this.onEdit, this.onBack, currentComposer, 8);
         }

@@ -4,36 +4,36 @@ import blocks.ContentBlock;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
-import widgets.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a non-null ContentBlock to onResult. On null, onResult is not called here; it goes with
- * the store to NullStateContent, which is launched in the scope.
+ * the sheet state to NullStateContent, which is launched in the scope.
  */
 public final class LaunchIfMissing implements Function1 {
     public final CoroutineScope scope;
     public final Function1 onResult;
-    public final PanelState store;
+    public final ModalBottomSheetState sheetState;
 
-    public LaunchIfMissing(CoroutineScope scope, Function1 onResult, PanelState store) {
+    public LaunchIfMissing(CoroutineScope scope, Function1 onResult, ModalBottomSheetState sheetState) {
         this.scope = scope;
         this.onResult = onResult;
-        this.store = store;
+        this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke(Object p1) {
         // Any non-null argument must be a ContentBlock.
-        ContentBlock backResult = (ContentBlock) p1;
+        ContentBlock block = (ContentBlock) p1;
         Function1 onResult = this.onResult;
-        if (backResult == null) {
+        if (block == null) {
             // Nothing to pass on: run the null-state handler in the scope instead.
-            NullStateContent Null = new NullStateContent(this.store, onResult, null);
-            Launcher.launch(this.scope, null, Null, 3);
+            NullStateContent nullState = new NullStateContent(this.sheetState, onResult, null);
+            Launcher.launch(this.scope, null, nullState, 3);
         } else {
-            onResult.invoke(backResult);
+            onResult.invoke(block);
         }
         return Unit.INSTANCE;
     }

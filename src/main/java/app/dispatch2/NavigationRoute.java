@@ -1,20 +1,20 @@
 package app.dispatch2;
 
-import blocks.ComposableRoute;
 import kotlin.jvm.internal.Intrinsics;
 import composing.Composer;
 import kotlin.Unit;
-import routing.ManifestState;
-import transitions.RouteScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route that renders a0 with the three callbacks. The route state is only checked for null, and
  * the arguments are cast to Number but never used.
  */
-public final class NavigationRoute implements ComposableRoute {
+public final class NavigationRoute implements Function4 {
     public final Function1 onOpen;
     public final Function1 onBack;
     public final Function0 onRetry;
@@ -26,16 +26,15 @@ public final class NavigationRoute implements ComposableRoute {
     }
 
     @Override
-    public final Object render(Object context, Object route, Object composer, Object arguments) {
-        RouteScope routeScope = (RouteScope) context;
-        ManifestState it = (ManifestState) route;
+    public final Object invoke(Object context, Object route, Object composer, Object arguments) {
+        AnimatedContentScope routeScope = (AnimatedContentScope) context;
+        NavBackStackEntry it = (NavBackStackEntry) route;
         Composer currentComposer = (Composer) composer;
         ((Number) arguments).intValue();
         // Both checks throw before anything is drawn if the receiver or the route is null.
         Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        Function0 function0 = this.onRetry;
-        com.bumptech.glide.c_2.a0(this.onOpen, this.onBack, function0, currentComposer, 0);
+        com.bumptech.glide.c_2.a0(this.onOpen, this.onBack, this.onRetry, currentComposer, 0);
         return Unit.INSTANCE;
     }
 }

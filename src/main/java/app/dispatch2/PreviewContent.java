@@ -1,13 +1,13 @@
 package app.dispatch2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import composing.Composer;
-import composing.ComposerDefaults;
+import runtime.Slots;
 import kotlin.Unit;
-import res.Strings;
 import screens.ScreenLayout;
 import theme.AppTheme;
 import unnamed.UnitFunction0;
-import widgets.IconRenderer;
+import androidx.compose.material.IconKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class PreviewContent implements Function2 {
         switch (kind) {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconRenderer.draw(ScreenLayout.icon(), Strings.load(2131886700, composer), null,
+                    IconKt.Icon(ScreenLayout.icon(), StringResources_androidKt.stringResource(2131886700, (Q.p_2) composer), null,
                             AppTheme.colors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,31 +54,31 @@ public final class PreviewContent implements Function2 {
                     // still empty, and then reused on every later pass.
                     composer.startCacheGroup(-1195177200);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-1195175760);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == Slots.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-1195174544);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         // A separate instance from the first one, kept in its own group, though
                         // built the same way.
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,29 +91,29 @@ public final class PreviewContent implements Function2 {
                     // cases.
                     composer.startCacheGroup(1819942930);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(1819944370);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == Slots.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(1819945586);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,29 +124,29 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165631, "email@example.com", false, false);
                     composer.startCacheGroup(540096404);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(540097844);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == Slots.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(540099060);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,29 +157,29 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165631, null, false, false);
                     composer.startCacheGroup(-739750378);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == ComposerDefaults.EMPTY) {
+                    if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-739748938);
-                    Object hit = composer.rememberedValue();
-                    if (hit == ComposerDefaults.EMPTY) {
-                        hit = new SemanticsLambda(0);
-                        composer.updateRememberedValue(hit);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondValue == Slots.EMPTY) {
+                        secondValue = new SemanticsLambda(0);
+                        composer.updateRememberedValue(secondValue);
                     }
-                    Function1 hit2 = (Function1) hit;
+                    Function1 onSecond = (Function1) secondValue;
                     composer.endGroup(false);
                     composer.startCacheGroup(-739747722);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == ComposerDefaults.EMPTY) {
+                    if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
-                    Function0 hit3 = (Function0) thirdValue;
+                    Function0 onThird = (Function0) thirdValue;
                     composer.endGroup(false);
-                    ScreenLayout.header(headerState, onFirst, hit2, hit3,
+                    ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
                     composer.skipToGroupEnd();

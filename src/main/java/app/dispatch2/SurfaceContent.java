@@ -2,21 +2,21 @@ package app.dispatch2;
 
 import blocks.ContentBlock;
 import composing.Composer;
-import composing.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import uicore.ContentHolder;
-import c0.ModifierHolder;
-import routing.AddressScreenHost;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.DpCorner;
 import shapes.RoundedShape;
 import theme.AppShapes;
 import theme.AppTheme;
-import widgets.ModalPanel;
-import widgets.PanelState;
-import widgets.SurfaceLayout;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.SurfaceKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContent implements Function2 {
     public final int kind;
     public final ContentBlock data;
-    public final PanelState store;
+    public final ModalBottomSheetState sheetState;
     public final Function1 onOpen;
     public final HeaderState state;
     public final Function0 onRefresh;
     public final CoroutineScope scope;
     public final Function1 onSelect;
-    public final AddressScreenHost theme;
+    public final NavHostController navController;
     public final Function0 onBack;
     public final Function0 onEdit;
     public final Function2 content;
@@ -43,21 +43,21 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onDelete;
     public final Function0 onClose;
 
-    public SurfaceContent(ContentBlock data, PanelState store,
+    public SurfaceContent(ContentBlock data, ModalBottomSheetState sheetState,
                           Function1 onOpen, HeaderState state,
                           Function0 onRefresh, CoroutineScope scope,
-                          Function1 onSelect, AddressScreenHost theme, Function0 onBack,
+                          Function1 onSelect, NavHostController navController, Function0 onBack,
                           Function0 onEdit, Function2 content, Function1 onShare,
                           Function0 onDelete, Function0 onClose, int kind) {
         this.kind = kind;
         this.data = data;
-        this.store = store;
+        this.sheetState = sheetState;
         this.onOpen = onOpen;
         this.state = state;
         this.onRefresh = onRefresh;
         this.scope = scope;
         this.onSelect = onSelect;
-        this.theme = theme;
+        this.navController = navController;
         this.onBack = onBack;
         this.onEdit = onEdit;
         this.content = content;
@@ -74,21 +74,21 @@ public final class SurfaceContent implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ContentBlock entry = data;
-                    // A null data falls back to MenuComposableHolder.content, so the panel always
+                    // A null data falls back to MenuComposableHolder.COLUMN_LAMBDA, so the panel always
                     // gets a block.
                     if (entry == null) {
                         entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
-                    ModifierHolder modifier = androidx.compose.foundation.layout.c_2.c(ContentHolder.INSTANCE, 1.0f);
-                    StaticLocal colorScheme = AppTheme.localColors;
-                    RoundedShape windowInsets = AppShapes.roundedShape;
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ContentHolder.INSTANCE, 1.0f);
+                    StaticProvidableCompositionLocal localColors = AppTheme.localColors;
+                    RoundedShape themeShape = AppShapes.roundedShape;
                     // Copy of the theme shape with two of its corners set to zero.
                     float zero = 0;
                     DpCorner squareCorner = new DpCorner(zero);
-                    RoundedShape paddingValues = RoundedShape.copy(windowInsets, new DpCorner(zero),
+                    RoundedShape sheetShape = RoundedShape.copy(themeShape, new DpCorner(zero),
                             squareCorner, 3);
                     long containerColor = AppTheme.colors(composer).containerColor;
-                    PanelState store = this.store;
+                    ModalBottomSheetState sheetState = this.sheetState;
                     CoroutineScope scope = this.scope;
                     Function0 onDelete = this.onDelete;
                     Function0 onClose = this.onClose;
@@ -96,7 +96,7 @@ public final class SurfaceContent implements Function2 {
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
                     Function1 onSelect = this.onSelect;
-                    AddressScreenHost theme = this.theme;
+                    NavHostController navController = this.navController;
                     Function0 onBack = this.onBack;
                     Function0 onEdit = this.onEdit;
                     Function2 content = this.content;
@@ -107,9 +107,9 @@ public final class SurfaceContent implements Function2 {
                     // onDone.
                     ComposableLambda composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
                             onOpen, screenState, onRefresh, scope,
-                            store, onSelect, theme, onBack,
+                            sheetState, onSelect, navController, onBack,
                             onEdit, content, onShare, onDelete, onClose));
-                    ModalPanel.show(entry, modifier, this.store, false, paddingValues,
+                    ModalBottomSheetKt.ModalBottomSheetLayout(entry, modifier, this.sheetState, false, sheetShape,
                             0.0F, 0L, 0L, containerColor,
                             composable, composer, 805306928, 232);
                     break;
@@ -129,22 +129,22 @@ public final class SurfaceContent implements Function2 {
                     Function0 onDelete = this.onDelete;
                     Function0 onBack = this.onClose;
                     ContentBlock entry = this.data;
-                    PanelState store = this.store;
+                    ModalBottomSheetState sheetState = this.sheetState;
                     Function1 onOpen = this.onOpen;
                     HeaderState screenState = this.state;
                     Function0 onRefresh = this.onRefresh;
                     Function1 onSelect = this.onSelect;
-                    AddressScreenHost theme = this.theme;
+                    NavHostController navController = this.navController;
                     Function0 onEdit = this.onBack;
                     Function0 onClose = this.onEdit;
                     Function2 content = this.content;
                     Function1 onShare = this.onShare;
                     // data is passed on even when null, because the inner kind 0 does the
                     // fallback.
-                    SurfaceLayout.render(null, null, 0L, 0L, null, 0.0F,
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
                             ComposableLambdas.create(429886658, composer, new SurfaceContent(
-                                    entry, store, onOpen, screenState, onRefresh, scope,
-                                    onSelect, theme, onEdit, onClose, content, onShare,
+                                    entry, sheetState, onOpen, screenState, onRefresh, scope,
+                                    onSelect, navController, onEdit, onClose, content, onShare,
                                     onDelete, onBack, 0)),
                             composer, 1572864, 63);
                 } else {

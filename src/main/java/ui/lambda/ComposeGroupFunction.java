@@ -13,10 +13,10 @@ import app.textmask.ItemList;
 import app.textmask.ItemStyle;
 import layouts.ComposeLayouts;
 import c0.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import payments.PageLink;
 import payments.PaymentDetail;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import widgets.ItemsSource;
 import widgets.ToggleGroup;
@@ -65,27 +65,27 @@ public final class ComposeGroupFunction implements Function2 {
             case 0:
                 // The lowest bit of the captured changed value is set before update. Every branch
                 // does the same, so a new mode should too.
-                ComposeLayouts.titledItem((String) this.first, this.flag, (String) this.second, (CardContent) this.third, (Function0) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
+                ComposeLayouts.titledItem((String) this.first, this.flag, (String) this.second, (CardContent) this.third, (Function0) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, (ItemStyle) this.third, (ModifierHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
+                ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, (ItemStyle) this.third, (Modifier) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, (ContentHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
+                v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, (ContentHolder) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 // This matches the fixed mode-3 constructor. onRetry is read from fourth,
                 // onDismiss from second and onAction from third.
-                ErrorPanel.show((Throwable) this.first, this.flag, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
+                ErrorPanel.show((Throwable) this.first, this.flag, (Function0) this.fourth, (Function0) this.second, (Function1) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                GroupHolder.group((NavEntry) this.first, this.flag, (ItemFormatter) this.second, (PageLink) this.third, (EventHandler) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
+                GroupHolder.group((NavEntry) this.first, this.flag, (ItemFormatter) this.second, (PageLink) this.third, (EventHandler) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                com.bumptech.glide.d_2.K((Set) this.first, this.flag, (List) this.second, (ItemList) this.third, (ModifierHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.d_2.K((Set) this.first, this.flag, (List) this.second, (ItemList) this.third, (Modifier) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ToggleSet.render(this.flag, (ToggleGroup) this.first, (Set) this.second, (ItemList) this.third, (ModifierHolder) this.fourth, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1));
+                ToggleSet.render(this.flag, (ToggleGroup) this.first, (Set) this.second, (ItemList) this.third, (Modifier) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -122,7 +122,7 @@ public final class ComposeGroupFunction implements Function2 {
      * The mode comes from the last argument. The boolean comes first here, unlike the other general constructor,
      * but it fills the same fields.
      */
-    public ComposeGroupFunction(boolean flag, ItemKind itemKind, Object second, Object third, ModifierHolder modifierHolder, int changed, int mode) {
+    public ComposeGroupFunction(boolean flag, ItemKind itemKind, Object second, Object third, Modifier modifierHolder, int changed, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.first = itemKind;

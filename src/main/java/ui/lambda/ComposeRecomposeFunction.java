@@ -5,9 +5,9 @@ import app.textmask.ButtonRow;
 import app.textmask.ItemDescriptor;
 import app.textmask.ItemHolder;
 import layouts.ComposeLayouts;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import routing.Dispatcher;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import com.google.android.gms.internal.play_billing.v0_2;
@@ -19,7 +19,7 @@ public final class ComposeRecomposeFunction implements Function2 {
     public final int mode;
     public final Object item;
     public final boolean flag;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     /**
      * first and second swap roles by mode. In mode 0, second holds the changed bits and first is
      * an ordinary argument. In the other modes, first holds the bits and second is passed after
@@ -28,7 +28,7 @@ public final class ComposeRecomposeFunction implements Function2 {
     public final int first;
     public final int second;
 
-    public ComposeRecomposeFunction(Object item, boolean flag, ModifierHolder modifierHolder, int first, int second, int mode) {
+    public ComposeRecomposeFunction(Object item, boolean flag, Modifier modifierHolder, int first, int second, int mode) {
         this.mode = mode;
         this.item = item;
         this.flag = flag;
@@ -42,13 +42,13 @@ public final class ComposeRecomposeFunction implements Function2 {
         switch (this.mode) {
             case 0:
                 // Mode 0 reads its changed bits from second, not first.
-                ComposeLayouts.descriptorRow(this.flag, (ItemDescriptor) this.item, this.first, this.modifier, (Composer) p1, ChangedBits.updateChangedFlags(this.second | 1));
+                ComposeLayouts.descriptorRow(this.flag, (ItemDescriptor) this.item, this.first, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.second | 1));
                 return Unit.INSTANCE;
             case 1:
-                v0_2.z((Dispatcher) this.item, this.flag, this.modifier, (Composer) p1, ChangedBits.updateChangedFlags(this.first | 1), this.second);
+                v0_2.z((Dispatcher) this.item, this.flag, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second);
                 return Unit.INSTANCE;
             default:
-                ButtonRow.render((ItemHolder) this.item, this.flag, this.modifier, (Composer) p1, ChangedBits.updateChangedFlags(this.first | 1), this.second);
+                ButtonRow.render((ItemHolder) this.item, this.flag, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second);
                 return Unit.INSTANCE;
         }
     }
@@ -56,7 +56,7 @@ public final class ComposeRecomposeFunction implements Function2 {
     /**
      * Always mode 0. The ints go to first and second, matching how mode 0 reads them.
      */
-    public ComposeRecomposeFunction(boolean flag, ItemDescriptor itemDescriptor, int first, ModifierHolder modifierHolder, int second) {
+    public ComposeRecomposeFunction(boolean flag, ItemDescriptor itemDescriptor, int first, Modifier modifierHolder, int second) {
         this.mode = 0;
         this.flag = flag;
         this.item = itemDescriptor;

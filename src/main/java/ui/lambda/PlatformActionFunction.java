@@ -17,10 +17,10 @@ import groups.GroupHolder;
 import lambdas.ComposableLambda;
 import layouts.ComposeLayouts;
 import c0.ContentHolder;
-import c0.ModifierHolder;
+import androidx.compose.ui.Modifier;
 import options.LayoutOptions;
 import results.ResultState;
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import screens.ScreenLayout;
 import sources.ItemDataSource;
@@ -70,57 +70,57 @@ public final class PlatformActionFunction implements Function2 {
             case 0:
                 // The lowest bit of the captured changed value is set in every branch before
                 // update.
-                ComposeLayouts.textWithActions(ChangedBits.updateChangedFlags(this.changed | 1), composer, (String) this.first, (Function0) this.second, (Function0) this.third);
+                ComposeLayouts.textWithActions(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (String) this.first, (Function0) this.second, (Function0) this.third);
                 return Unit.INSTANCE;
             case 1:
-                ScreenLayout.titled((String) this.first, (String) this.second, (ContentHolder) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ScreenLayout.titled((String) this.first, (String) this.second, (ContentHolder) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 // first is passed last here, after second and third.
-                com.google.android.gms.internal.auth.h_2.b((ActionSpec) this.second, (AccountState) this.third, (ConfigRef) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                com.google.android.gms.internal.auth.h_2.b((ActionSpec) this.second, (AccountState) this.third, (ConfigRef) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                com.google.android.gms.internal.auth.m.f((ContentTile) this.first, (Function0) this.second, (Function0) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                com.google.android.gms.internal.auth.m.f((ContentTile) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                com.google.android.gms.internal.auth.m.h((HeaderTile) this.first, (Function0) this.second, (Function0) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                com.google.android.gms.internal.auth.m.h((HeaderTile) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Modes 5 and 6 read the reference from third and the callbacks from first and
                 // second.
-                ActionBar.dialogBar((DialogRef) this.third, (Function1) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ActionBar.dialogBar((DialogRef) this.third, (Function1) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                ActionBar.actionBar((ActionRef) this.third, (Function1) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ActionBar.actionBar((ActionRef) this.third, (Function1) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                v0_2.s((ItemDataSource) this.second, (Function1) this.third, (Function1) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                v0_2.s((ItemDataSource) this.second, (Function1) this.third, (Function1) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                v0_2.B((ItemSource) this.third, (Function1) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                v0_2.B((ItemSource) this.third, (Function1) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                v0_2.a((ItemDataSource) this.first, (Function0) this.second, (Function0) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                v0_2.a((ItemDataSource) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, (ComposableLambda) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, (ComposableLambda) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                ActionComposables.actionRow((String) this.first, (Function0) this.second, (ModifierHolder) this.third, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ActionComposables.actionRow((String) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                ListComposables.entryList((EntrySource) this.second, (Throttle) this.third, (ModifierHolder) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ListComposables.entryList((EntrySource) this.second, (Throttle) this.third, (Modifier) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                ContentGroup.show((Function0) this.second, (GroupHolder) this.third, (ScopeContent) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ContentGroup.show((Function0) this.second, (GroupHolder) this.third, (ScopeContent) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                ComposeLayouts.resultContent((ResultState) this.second, (StateEvent) this.third, (Function1) this.first, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                ComposeLayouts.resultContent((ResultState) this.second, (StateEvent) this.third, (Function1) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // first and third are both ResultState, and third goes first in the call. Swapping
                 // the fields would compile but would exchange the two states.
-                StateDispatcher.stateContent((ResultState) this.third, (ResultState) this.first, (Function0) this.second, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                StateDispatcher.stateContent((ResultState) this.third, (ResultState) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

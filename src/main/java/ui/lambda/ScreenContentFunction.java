@@ -8,8 +8,8 @@ import app.textmask.ItemDescriptor;
 import app.textmask.ItemList;
 import app.textmask.ItemStyle;
 import layouts.ComposeLayouts;
-import c0.ModifierHolder;
-import runtime.ChangedBits;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import widgets.FooterSlot;
 import widgets.HeaderSlot;
@@ -36,13 +36,13 @@ public final class ScreenContentFunction implements Function2 {
     public final ItemStyle itemStyle;
     public final HeaderSlot header;
     public final FooterSlot footer;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final boolean lastFlag;
     public final Function0 callback;
     public final int changed;
     public final int changedExtra;
 
-    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean firstFlag, boolean secondFlag, boolean thirdFlag, PaymentFormState colors, PaymentFormState otherColors, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, ModifierHolder modifierHolder, boolean lastFlag, Function0 callback, int changed, int changedExtra) {
+    public ScreenContentFunction(ScreenModel screenModel, Analytics analytics, boolean firstFlag, boolean secondFlag, boolean thirdFlag, PaymentFormState colors, PaymentFormState otherColors, ItemDescriptor itemDescriptor, BorderStyle borderStyle, ItemList itemList, ItemStyle itemStyle, HeaderSlot headerSlot, FooterSlot footerSlot, Modifier modifierHolder, boolean lastFlag, Function0 callback, int changed, int changedExtra) {
         this.screen = screenModel;
         this.analytics = analytics;
         this.firstFlag = firstFlag;
@@ -70,7 +70,7 @@ public final class ScreenContentFunction implements Function2 {
         // goes through update as captured.
         // The argument order must match screenContent exactly. Neighbouring parameters share types
         // (three booleans, two field controllers), so a swap would still compile.
-        ComposeLayouts.screenContent(this.screen, this.analytics, this.firstFlag, this.secondFlag, this.thirdFlag, this.colors, this.otherColors, this.descriptor, this.border, this.itemList, this.itemStyle, this.header, this.footer, this.modifier, this.lastFlag, this.callback, composer, ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changedExtra));
+        ComposeLayouts.screenContent(this.screen, this.analytics, this.firstFlag, this.secondFlag, this.thirdFlag, this.colors, this.otherColors, this.descriptor, this.border, this.itemList, this.itemStyle, this.header, this.footer, this.modifier, this.lastFlag, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra));
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import lambdas.ComposableLambda;
 import org.junit.Test;
-import routing.AddressScreenHost;
-import widgets.PanelState;
+import androidx.navigation.NavHostController;
+import androidx.compose.material.ModalBottomSheetState;
 
 public class ModalSheetTest {
     @Test
     public void sheetContentIsDrawnOverThePage() {
         Function3 body = (scope, composer, changed) -> ((Q.p_2) composer).shown.add("sheet in " + scope.getClass().getSimpleName());
-        AddressScreenHost host = new AddressScreenHost();
+        NavHostController host = new NavHostController();
         host.backStack.add("consent");
         Function0 none = () -> Unit.INSTANCE;
-        PanelState state = new PanelState(true);
+        ModalBottomSheetState state = new ModalBottomSheetState(true);
         SurfaceContent sheet = new SurfaceContent(new ComposableLambda(1, body, true), state, event -> Unit.INSTANCE,
                 new HeaderState(7, "a@b.c", false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 null, host, none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE, none, none, 0);

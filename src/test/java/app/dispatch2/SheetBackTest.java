@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import routing.AddressScreenHost;
-import widgets.PanelState;
+import androidx.navigation.NavHostController;
+import androidx.compose.material.ModalBottomSheetState;
 
 public class SheetBackTest {
     @Test
     public void systemBackReachesTheSheetPage() {
         List<Object> events = new ArrayList<>();
         Function0 none = () -> Unit.INSTANCE;
-        SurfaceContent sheet = new SurfaceContent(null, new PanelState(false), event -> events.add(event),
+        SurfaceContent sheet = new SurfaceContent(null, new ModalBottomSheetState(false), event -> events.add(event),
                 new HeaderState(7, null, false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                null, new AddressScreenHost(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
+                null, new NavHostController(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
                 none, none, 1);
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         Q.p_2 composer = new Q.p_2();

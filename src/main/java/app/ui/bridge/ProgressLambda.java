@@ -5,7 +5,7 @@ import dispatch.Dispatcher;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class ProgressLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        Dispatcher.progressIndicator(ChangedBits.updateChangedFlags(this.changed | 1), composer, this.flag);
+        Dispatcher.progressIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.flag);
         return Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ class ComposeLambda(
                         val label = primaryAction.first as String
                         val onClick = primaryAction.second as () -> Unit
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.i_2.r, null, false, false,
+                            onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), j7.i_2.r, null, false, false,
                             Y.c_2.b(-2095261279, c, ButtonLabel(label, 2)), c, 1573296, 56,
                         )
                     }
@@ -239,7 +239,7 @@ class ComposeLambda(
                         // The secondary button passes j7.h_2.r where the primary passes j7.i_2.r.
                         // Otherwise the two calls match.
                         j7.c_2.a(
-                            onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j7.h_2.r, null, false, false,
+                            onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), j7.h_2.r, null, false, false,
                             Y.c_2.b(-648515254, c, ButtonLabel(label, 3)), c, 1573296, 56,
                         )
                     }
@@ -716,7 +716,7 @@ class ComposeLambda(
                     c.N()
                 } else {
                     val fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                        androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         first as g0.m,
                     )
                     TextFieldUi.textField((second as app.address.AutocompleteState).textFieldController, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)

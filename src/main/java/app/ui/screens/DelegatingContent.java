@@ -31,7 +31,7 @@ import panels.ErrorPanel;
 
 import panes.PaneModel;
 
-import runtime.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import sheets.SheetState;
@@ -72,34 +72,34 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenComposables.labeledAction((String) subject, flag, (Function0) argument, composer, ChangedBits.updateChangedFlags(1));
+                ScreenComposables.labeledAction((String) subject, flag, (Function0) argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                v0_2.g((PaymentDetail) subject, flag, (Function0) argument, composer2, ChangedBits.updateChangedFlags(1));
+                v0_2.g((PaymentDetail) subject, flag, (Function0) argument, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Cases 2 to 4 take a modifier as subject and pass 7 as changed flags. Case 5
                 // passes 9.
-                ListSection.items((Modifier) subject, (List) argument, flag, composer3, ChangedBits.updateChangedFlags(7));
+                ListSection.items((Modifier) subject, (List) argument, flag, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ErrorPanel.actionButton((Modifier) subject, flag, (Function0) argument, composer4, ChangedBits.updateChangedFlags(7));
+                ErrorPanel.actionButton((Modifier) subject, flag, (Function0) argument, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ErrorPanel.paneSection((Modifier) subject, (PaneModel) argument, flag, composer5, ChangedBits.updateChangedFlags(7));
+                ErrorPanel.paneSection((Modifier) subject, (PaneModel) argument, flag, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionBar.sheetActions((SheetState) subject, (Function1) argument, flag, composer6, ChangedBits.updateChangedFlags(9));
+                ActionBar.sheetActions((SheetState) subject, (Function1) argument, flag, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -107,17 +107,17 @@ public final class DelegatingContent implements Function2 {
                 // Case 6 calls an instance method on the activity held in subject, passing the
                 // pane held in argument.
                 int tag = FinancialConnectionsSheetNativeActivity.U;
-                ((FinancialConnectionsSheetNativeActivity) subject).t((FinancialConnectionsSessionManifest.Pane) argument, flag, composer7, ChangedBits.updateChangedFlags(1));
+                ((FinancialConnectionsSheetNativeActivity) subject).t((FinancialConnectionsSessionManifest.Pane) argument, flag, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ButtonRow.inputRow((MaskInput) subject, flag, (Function1) argument, composer8, ChangedBits.updateChangedFlags(1));
+                ButtonRow.inputRow((MaskInput) subject, flag, (Function1) argument, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ButtonRow.stateRow((MaskState) subject, flag, (Function1) argument, composer9, ChangedBits.updateChangedFlags(1));
+                ButtonRow.stateRow((MaskState) subject, flag, (Function1) argument, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unitValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 public final class v0_2 {
-    public static void z(routing.Dispatcher value, boolean enabled, c0.ModifierHolder modifier, Composer composer, int changed, int defaults) {
+    public static void z(routing.Dispatcher value, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for payments-SDK view-model factories R8 merged under B8.K_2: kind 9 makes the customer sheet's view model (n6.i0_2) for its args.
+// Stand-in for payments-SDK view-model factories R8 merged under B8.K_2: kind 9 makes the customer sheet's view model (n6.CustomerSheetViewModel) for its args.
 package B8;
 
 public final class K_2 implements androidx.lifecycle.q0_2 {
@@ -12,7 +12,7 @@ public final class K_2 implements androidx.lifecycle.q0_2 {
 
     @Override
     public androidx.lifecycle.o0_2 a(Class modelClass) {
-        return new n6.i0_2((n6.k_2) this.args, null);
+        return new n6.CustomerSheetViewModel((n6.k_2) this.args, null);
     }
 
     @Override

@@ -3,13 +3,13 @@ package n6;
 import N7.D1_2;
 
 public final class RetryContinuation extends wa.c_2 {
-    public final i0_2 owner;
+    public final CustomerSheetViewModel owner;
     public D1_2 paymentMethod;
-    public i0_2 repository;
+    public CustomerSheetViewModel repository;
     public Object resumeValue;
     public int label;
 
-    public RetryContinuation(i0_2 owner, wa.c_2 completion) {
+    public RetryContinuation(CustomerSheetViewModel owner, wa.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package n6;
 
 public final class StateContinuation extends wa.c_2 {
-    public final i0_2 owner;
+    public final CustomerSheetViewModel owner;
     public Object state;
     public int label;
 
-    public StateContinuation(i0_2 owner, kotlin.coroutines.Continuation completion) {
+    public StateContinuation(CustomerSheetViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class StateContinuation extends wa.c_2 {
     public final Object l(Object result) {
         this.state = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = i0_2.l(this.owner, null, null, this);
+        Object outcome = CustomerSheetViewModel.l(this.owner, null, null, this);
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new qa.m(outcome);
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * publishes the result.
  */
 public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function2 {
-    public final i0_2 owner;
+    public final CustomerSheetViewModel owner;
     public final D1_2 updatedMethod;
 
-    public UpdatePaymentMethodsAction(i0_2 owner, D1_2 updatedMethod, kotlin.coroutines.Continuation completion) {
+    public UpdatePaymentMethodsAction(CustomerSheetViewModel owner, D1_2 updatedMethod, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.updatedMethod = updatedMethod;
@@ -36,7 +36,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
     @Override
     public final Object l(Object obj) {
         n7.a_2.h(obj);
-        i0_2 manager = this.owner;
+        CustomerSheetViewModel manager = this.owner;
         Va.j0_2 stateFlow = manager.L;
         N value = (N) stateFlow.getValue();
         Iterable iterable = value.a;

@@ -71,7 +71,7 @@ import n6.ErrorState;
 import customer.FormScreenState;
 import n6.LoadingState;
 import n6.ScreenState;
-import n6.i0_2;
+import n6.CustomerSheetViewModel;
 import n6.SuccessState;
 
 import kotlin.Pair;
@@ -312,7 +312,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(sheetValue, "it");
                     if (sheetValue == SheetValue.Hidden) {
                         int unusedId = CustomerSheetActivity.S;
-                        i0_2 manager = ((CustomerSheetActivity) context).u();
+                        CustomerSheetViewModel manager = ((CustomerSheetActivity) context).u();
                         ScreenState screen = (ScreenState) manager.screenSource.current.invoke();
                         screen.getClass();
                         if (!(screen instanceof LoadingState) && !(screen instanceof SuccessState) && !(screen instanceof ErrorState)) {

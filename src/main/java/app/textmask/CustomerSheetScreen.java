@@ -2,7 +2,7 @@ package app.textmask;
 
 /** The customer sheet's screen: shows each saved payment method of the view model's state, then the selection. */
 public final class CustomerSheetScreen {
-    public static void show(n6.i0_2 viewModel, Q.p_2 composer, int changed) {
+    public static void show(n6.CustomerSheetViewModel viewModel, Q.p_2 composer, int changed) {
         n6.N state = (n6.N) viewModel.L.getValue();
         for (Object method : state.a) {
             composer.shown.add(method);

@@ -6,11 +6,11 @@ public class CustomerSheetActivity extends android.app.Activity {
 
     public final kotlin.Lazy P = kotlin.LazyKt.lazy(new n6.CustomerSheetFactory(this, 0));
     public final kotlin.jvm.functions.Function0 Q = new n6.CustomerSheetFactory(this, 1);
-    private n6.i0_2 viewModel;
+    private n6.CustomerSheetViewModel viewModel;
 
-    public final n6.i0_2 u() {
+    public final n6.CustomerSheetViewModel u() {
         if (this.viewModel == null) {
-            this.viewModel = (n6.i0_2) ((androidx.lifecycle.q0_2) this.Q.invoke()).a(n6.i0_2.class);
+            this.viewModel = (n6.CustomerSheetViewModel) ((androidx.lifecycle.q0_2) this.Q.invoke()).a(n6.CustomerSheetViewModel.class);
         }
         return this.viewModel;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * through the customer repository, as suspend functions whose frames are RetryContinuation and
  * StateContinuation.
  */
-public final class i0_2 extends androidx.lifecycle.o0_2 {
+public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
     public final k_2 args;
     public final CustomerRepository customerRepository;
     public final Va.j0_2 L = new Va.j0_2(new N(Collections.emptyList(), null));
@@ -28,7 +28,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
     public static final class ScreenSource {
         public final kotlin.jvm.functions.Function0 current;
 
-        ScreenSource(i0_2 owner) {
+        ScreenSource(CustomerSheetViewModel owner) {
             this.current = () -> {
                 List stack = (List) owner.screens.getValue();
                 return stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -36,7 +36,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
         }
     }
 
-    public i0_2(k_2 args, CustomerRepository customerRepository) {
+    public CustomerSheetViewModel(k_2 args, CustomerRepository customerRepository) {
         this.args = args;
         this.customerRepository = customerRepository;
     }
@@ -72,7 +72,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        i0_2 owner = frame.repository;
+        CustomerSheetViewModel owner = frame.repository;
         String removedId = frame.paymentMethod.p;
         N state = (N) owner.L.getValue();
         List kept = new ArrayList();
@@ -89,7 +89,7 @@ public final class i0_2 extends androidx.lifecycle.o0_2 {
      * Makes the payment method with id the default one, with params, through the repository; the
      * updated method it answers replaces the old one in the list and the selections.
      */
-    public static Object l(i0_2 owner, Object id, Object params, StateContinuation frame) {
+    public static Object l(CustomerSheetViewModel owner, Object id, Object params, StateContinuation frame) {
         Object result;
         if ((frame.label & Integer.MIN_VALUE) != 0) {
             frame.label -= Integer.MIN_VALUE;

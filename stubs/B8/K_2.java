@@ -12,7 +12,7 @@ public final class K_2 implements androidx.lifecycle.q0_2 {
 
     @Override
     public androidx.lifecycle.o0_2 a(Class modelClass) {
-        return new n6.CustomerSheetViewModel((n6.k_2) this.args, null);
+        return new n6.CustomerSheetViewModel((n6.CustomerSheetArgs) this.args, null);
     }
 
     @Override

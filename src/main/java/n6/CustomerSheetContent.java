@@ -57,14 +57,14 @@ public final class CustomerSheetContent implements Function2 {
                     int unused = CustomerSheetActivity.S;
                     n1.c_2.f(customerSheetActivity.u().F, composer2, 0);
                     Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.u().H, composer2, 0);
-                    w0_2 viewState = (w0_2) viewStateHolder.getValue();
+                    CustomerSheetViewState viewState = (CustomerSheetViewState) viewStateHolder.getValue();
                     composer2.T(-1294821747);
                     // Bitwise | makes all three checks run on every pass. With || the evaluation
                     // would stop at the first true.
                     boolean effectChanged = composer2.f(viewStateHolder) | composer2.h(screenState) | composer2.h(customerSheetActivity);
                     Object effect = composer2.I();
                     if (effectChanged || effect == Q.l.a) {
-                        effect = new h_2(viewStateHolder, screenState, customerSheetActivity, null);
+                        effect = new FinishOnCloseEffect(viewStateHolder, screenState, customerSheetActivity, null);
                         composer2.d0(effect);
                     }
                     Function2 function2 = (Function2) effect;
@@ -74,8 +74,8 @@ public final class CustomerSheetContent implements Function2 {
                     boolean firstActionChanged = composer2.h(customerSheetActivity);
                     Object firstAction = composer2.I();
                     if (firstActionChanged || firstAction == Q.l.a) {
-                        // Indices 3 and 4 select the CustomerSheetFactory cases that pass p_2.a
-                        // and u_2.a to u().n.
+                        // Indices 3 and 4 select the CustomerSheetFactory cases that pass OnBackPressed.a
+                        // and OnDismissed.a to u().n.
                         firstAction = new CustomerSheetFactory(customerSheetActivity, 3);
                         composer2.d0(firstAction);
                     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of P, 2
- * invokes Q, 3 passes p_2.a to u().n, and any higher index passes u_2.a.
+ * invokes Q, 3 passes OnBackPressed.a to u().n, and any higher index passes OnDismissed.a.
  */
 public final class CustomerSheetFactory implements Function0 {
     public final int index;
@@ -30,11 +30,11 @@ public final class CustomerSheetFactory implements Function0 {
                 int unused = CustomerSheetActivity.S;
                 Intent intent = customerSheetActivity.getIntent();
                 // Returns null when the intent has no "args" extra.
-                return (k_2) intent.getParcelableExtra("args");
+                return (CustomerSheetArgs) intent.getParcelableExtra("args");
             }
             case 1: {
                 int unused = CustomerSheetActivity.S;
-                k_2 args = (k_2) customerSheetActivity.P.getValue();
+                CustomerSheetArgs args = (CustomerSheetArgs) customerSheetActivity.P.getValue();
                 Intrinsics.checkNotNull(args);
                 return new B8.K_2(9, args);
             }
@@ -42,12 +42,12 @@ public final class CustomerSheetFactory implements Function0 {
                 return (androidx.lifecycle.q0_2) customerSheetActivity.Q.invoke();
             case 3: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().n(p_2.a);
+                customerSheetActivity.u().n(OnBackPressed.a);
                 return unitValue;
             }
             default: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().n(u_2.a);
+                customerSheetActivity.u().n(OnDismissed.a);
                 return unitValue;
             }
         }

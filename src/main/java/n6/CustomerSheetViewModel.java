@@ -15,12 +15,12 @@ import kotlin.Unit;
  * StateContinuation.
  */
 public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
-    public final k_2 args;
+    public final CustomerSheetArgs args;
     public final CustomerRepository customerRepository;
     public final Va.j0_2 L = new Va.j0_2(new N(Collections.emptyList(), null));
     public y8.u_2 q;
     public final MutableStateFlow F = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow H = StateFlowKt.MutableStateFlow(new w0_2(false));
+    public final MutableStateFlow H = StateFlowKt.MutableStateFlow(new CustomerSheetViewState(false));
     // The stack of screens (ScreenState, the top last) and the current screen, the top of it.
     public final MutableStateFlow screens = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final ScreenSource screenSource = new ScreenSource(this);
@@ -36,16 +36,16 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
         }
     }
 
-    public CustomerSheetViewModel(k_2 args, CustomerRepository customerRepository) {
+    public CustomerSheetViewModel(CustomerSheetArgs args, CustomerRepository customerRepository) {
         this.args = args;
         this.customerRepository = customerRepository;
     }
 
     /** Handles a view action: back pressed or dismissed closes the sheet with that action as its result. */
     public final void n(Object action) {
-        if (action == p_2.a || action == u_2.a) {
+        if (action == OnBackPressed.a || action == OnDismissed.a) {
             this.F.setValue(action);
-            this.H.setValue(new w0_2(true));
+            this.H.setValue(new CustomerSheetViewState(true));
         }
     }
 

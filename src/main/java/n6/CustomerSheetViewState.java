@@ -1,10 +1,10 @@
 package n6;
 
 /** The customer sheet's view state: whether the sheet is to close. */
-public final class w0_2 {
+public final class CustomerSheetViewState {
     public final boolean closing;
 
-    public w0_2(boolean closing) {
+    public CustomerSheetViewState(boolean closing) {
         this.closing = closing;
     }
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The customer sheet's view-state effect: once the view state says the sheet is closing, the activity finishes. */
-public final class h_2 extends wa.i_2 implements Function2 {
+public final class FinishOnCloseEffect extends wa.i_2 implements Function2 {
     public final Q.Y_2 viewState;
     public final n9.q_2 sheetState;
     public final CustomerSheetActivity activity;
 
-    public h_2(Q.Y_2 viewState, n9.q_2 sheetState, CustomerSheetActivity activity, kotlin.coroutines.Continuation completion) {
+    public FinishOnCloseEffect(Q.Y_2 viewState, n9.q_2 sheetState, CustomerSheetActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewState = viewState;
         this.sheetState = sheetState;
@@ -20,18 +20,18 @@ public final class h_2 extends wa.i_2 implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
-        return new h_2(this.viewState, this.sheetState, this.activity, completion);
+        return new FinishOnCloseEffect(this.viewState, this.sheetState, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) h(obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
+        return ((FinishOnCloseEffect) h(obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object obj) {
         n7.a_2.h(obj);
-        if (((w0_2) this.viewState.getValue()).closing) {
+        if (((CustomerSheetViewState) this.viewState.getValue()).closing) {
             this.activity.finish();
         }
         return Unit.INSTANCE;

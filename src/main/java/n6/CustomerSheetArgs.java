@@ -4,22 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The customer sheet's launch arguments (the "args" extra): the customer whose payment methods it shows. */
-public final class k_2 implements Parcelable {
-    public static final Parcelable.Creator<k_2> CREATOR = new Parcelable.Creator<k_2>() {
+public final class CustomerSheetArgs implements Parcelable {
+    public static final Parcelable.Creator<CustomerSheetArgs> CREATOR = new Parcelable.Creator<CustomerSheetArgs>() {
         @Override
-        public k_2 createFromParcel(Parcel source) {
-            return new k_2(source.readString());
+        public CustomerSheetArgs createFromParcel(Parcel source) {
+            return new CustomerSheetArgs(source.readString());
         }
 
         @Override
-        public k_2[] newArray(int size) {
-            return new k_2[size];
+        public CustomerSheetArgs[] newArray(int size) {
+            return new CustomerSheetArgs[size];
         }
     };
 
     public final String customerId;
 
-    public k_2(String customerId) {
+    public CustomerSheetArgs(String customerId) {
         this.customerId = customerId;
     }
 

@@ -1,8 +1,8 @@
 package n6;
 
 /** The customer sheet's view action "sheet dismissed" (a is the one instance). */
-public final class u_2 {
-    public static final u_2 a = new u_2();
+public final class OnDismissed {
+    public static final OnDismissed a = new OnDismissed();
 
     @Override
     public String toString() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of P, 2
- * invokes Q, 3 passes OnBackPressed.a to u().n, and any higher index passes OnDismissed.a.
+ * invokes Q, 3 passes OnBackPressed.a to u().handleViewAction, and any higher index passes OnDismissed.a.
  */
 public final class CustomerSheetFactory implements Function0 {
     public final int index;
@@ -42,12 +42,12 @@ public final class CustomerSheetFactory implements Function0 {
                 return (androidx.lifecycle.q0_2) customerSheetActivity.Q.invoke();
             case 3: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().n(OnBackPressed.a);
+                customerSheetActivity.u().handleViewAction(OnBackPressed.a);
                 return unitValue;
             }
             default: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().n(OnDismissed.a);
+                customerSheetActivity.u().handleViewAction(OnDismissed.a);
                 return unitValue;
             }
         }

@@ -9,18 +9,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 
 /**
- * The customer sheet's view model. L holds its state (N), q the selection, F the result handed
- * back when the sheet closes, H the view state. r removes a payment method and l updates one, both
+ * The customer sheet's view model. customerState holds its state (CustomerState), selection the
+ * selection, result the result handed back when the sheet closes, viewState the view state.
+ * removePaymentMethod removes a payment method and updatePaymentMethod updates one, both
  * through the customer repository, as suspend functions whose frames are RetryContinuation and
  * StateContinuation.
  */
 public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
     public final CustomerSheetArgs args;
     public final CustomerRepository customerRepository;
-    public final Va.j0_2 L = new Va.j0_2(new N(Collections.emptyList(), null));
-    public y8.u_2 q;
-    public final MutableStateFlow F = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow H = StateFlowKt.MutableStateFlow(new CustomerSheetViewState(false));
+    public final Va.j0_2 customerState = new Va.j0_2(new CustomerState(Collections.emptyList(), null));
+    public y8.u_2 selection;
+    public final MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow viewState = StateFlowKt.MutableStateFlow(new CustomerSheetViewState(false));
     // The stack of screens (ScreenState, the top last) and the current screen, the top of it.
     public final MutableStateFlow screens = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final ScreenSource screenSource = new ScreenSource(this);
@@ -42,15 +43,15 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
     }
 
     /** Handles a view action: back pressed or dismissed closes the sheet with that action as its result. */
-    public final void n(Object action) {
+    public final void handleViewAction(Object action) {
         if (action == OnBackPressed.a || action == OnDismissed.a) {
-            this.F.setValue(action);
-            this.H.setValue(new CustomerSheetViewState(true));
+            this.result.setValue(action);
+            this.viewState.setValue(new CustomerSheetViewState(true));
         }
     }
 
     /** Removes paymentMethod (a D1_2) through the repository, then drops it from the list. */
-    public final Object r(Object paymentMethod, RetryContinuation frame) {
+    public final Object removePaymentMethod(Object paymentMethod, RetryContinuation frame) {
         Object result;
         if ((frame.label & Integer.MIN_VALUE) != 0) {
             frame.label -= Integer.MIN_VALUE;
@@ -58,7 +59,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
         switch (frame.label) {
             case 0:
                 frame.paymentMethod = (N7.D1_2) paymentMethod;
-                frame.repository = this;
+                frame.viewModel = this;
                 frame.label = 1;
                 result = this.customerRepository.removePaymentMethod(frame.paymentMethod.p, frame);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -72,16 +73,16 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        CustomerSheetViewModel owner = frame.repository;
+        CustomerSheetViewModel owner = frame.viewModel;
         String removedId = frame.paymentMethod.p;
-        N state = (N) owner.L.getValue();
+        CustomerState state = (CustomerState) owner.customerState.getValue();
         List kept = new ArrayList();
-        for (Object method : state.a) {
+        for (Object method : state.paymentMethods) {
             if (removedId == null || !removedId.equals(((N7.D1_2) method).p)) {
                 kept.add(method);
             }
         }
-        owner.L.k(null, N.a(state, kept, null, 2));
+        owner.customerState.k(null, CustomerState.copy(state, kept, null, 2));
         return Unit.INSTANCE;
     }
 
@@ -89,7 +90,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
      * Makes the payment method with id the default one, with params, through the repository; the
      * updated method it answers replaces the old one in the list and the selections.
      */
-    public static Object l(CustomerSheetViewModel owner, Object id, Object params, StateContinuation frame) {
+    public static Object updatePaymentMethod(CustomerSheetViewModel owner, Object id, Object params, StateContinuation frame) {
         Object result;
         if ((frame.label & Integer.MIN_VALUE) != 0) {
             frame.label -= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import N7.D1_2;
 public final class RetryContinuation extends wa.c_2 {
     public final CustomerSheetViewModel owner;
     public D1_2 paymentMethod;
-    public CustomerSheetViewModel repository;
+    public CustomerSheetViewModel viewModel;
     public Object resumeValue;
     public int label;
 
@@ -21,6 +21,6 @@ public final class RetryContinuation extends wa.c_2 {
     public final Object l(Object result) {
         this.resumeValue = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.r(null, this);
+        return this.owner.removePaymentMethod(null, this);
     }
 }

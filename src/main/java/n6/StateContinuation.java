@@ -18,7 +18,7 @@ public final class StateContinuation extends wa.c_2 {
     public final Object l(Object result) {
         this.state = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = CustomerSheetViewModel.l(this.owner, null, null, this);
+        Object outcome = CustomerSheetViewModel.updatePaymentMethod(this.owner, null, null, this);
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new qa.m(outcome);
     }
 }

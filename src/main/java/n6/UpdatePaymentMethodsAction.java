@@ -37,9 +37,9 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
     public final Object l(Object obj) {
         n7.a_2.h(obj);
         CustomerSheetViewModel manager = this.owner;
-        Va.j0_2 stateFlow = manager.L;
-        N value = (N) stateFlow.getValue();
-        Iterable iterable = value.a;
+        Va.j0_2 stateFlow = manager.customerState;
+        CustomerState value = (CustomerState) stateFlow.getValue();
+        Iterable iterable = value.paymentMethods;
         D1_2 paymentMethodRef = this.updatedMethod;
         ArrayList arrayList = new ArrayList(ra.m.w(iterable, 10));
         Iterator it = iterable.iterator();
@@ -54,17 +54,17 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
             }
             arrayList.add(existing);
         }
-        // manager.q is updated separately from the state's selection. Without this step it would
+        // manager.selection is updated separately from the state's selection. Without this step it would
         // keep the old object while the list holds the new one.
-        y8.u_2 selection = manager.q;
+        y8.u_2 selection = manager.selection;
         if (selection instanceof y8.t_2) {
             y8.t_2 savedSelection = (y8.t_2) selection;
             if (Intrinsics.areEqual(savedSelection.p.p, paymentMethodRef.p)) {
                 selection = y8.t_2.z(savedSelection, paymentMethodRef, null, 6);
             }
         }
-        manager.q = selection;
-        y8.u_2 stateSelection = value.b;
+        manager.selection = selection;
+        y8.u_2 stateSelection = value.selection;
         if (stateSelection instanceof y8.t_2) {
             y8.t_2 savedStateSelection = (y8.t_2) stateSelection;
             if (Intrinsics.areEqual(savedStateSelection.p.p, paymentMethodRef.p)) {
@@ -73,7 +73,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
         }
         // The copy starts from a fresh read of the flow's value, and only the list and the
         // selection are replaced.
-        stateFlow.k(null, N.a((N) stateFlow.getValue(), arrayList, stateSelection, 28));
+        stateFlow.k(null, CustomerState.copy((CustomerState) stateFlow.getValue(), arrayList, stateSelection, 28));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CustomerSheetContent implements Function2 {
                 // equal 2 and composer.z() is true. Every other pattern renders.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     int unused = CustomerSheetActivity.S;
-                    CustomerSheetScreen.show(customerSheetActivity.u(), composer, 0);
+                    CustomerSheetScreen.show(customerSheetActivity.getViewModel(), composer, 0);
                     break;
                 } else {
                     composer.N();
@@ -55,8 +55,8 @@ public final class CustomerSheetContent implements Function2 {
                     composer2.q(false);
                     n9.q_2 screenState = n9.t_2.n(function1, composer2, 0, 1);
                     int unused = CustomerSheetActivity.S;
-                    n1.c_2.f(customerSheetActivity.u().result, composer2, 0);
-                    Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.u().viewState, composer2, 0);
+                    n1.c_2.f(customerSheetActivity.getViewModel().result, composer2, 0);
+                    Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.getViewModel().viewState, composer2, 0);
                     CustomerSheetViewState viewState = (CustomerSheetViewState) viewStateHolder.getValue();
                     composer2.T(-1294821747);
                     // Bitwise | makes all three checks run on every pass. With || the evaluation
@@ -75,7 +75,7 @@ public final class CustomerSheetContent implements Function2 {
                     Object firstAction = composer2.I();
                     if (firstActionChanged || firstAction == Q.l.a) {
                         // Indices 3 and 4 select the CustomerSheetFactory cases that pass OnBackPressed.a
-                        // and OnDismissed.a to u().handleViewAction.
+                        // and OnDismissed.a to getViewModel().handleViewAction.
                         firstAction = new CustomerSheetFactory(customerSheetActivity, 3);
                         composer2.d0(firstAction);
                     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of P, 2
- * invokes Q, 3 passes OnBackPressed.a to u().handleViewAction, and any higher index passes OnDismissed.a.
+ * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of args, 2
+ * invokes viewModelFactoryProducer, 3 passes OnBackPressed.a to getViewModel().handleViewAction, and any higher index passes OnDismissed.a.
  */
 public final class CustomerSheetFactory implements Function0 {
     public final int index;
@@ -34,20 +34,20 @@ public final class CustomerSheetFactory implements Function0 {
             }
             case 1: {
                 int unused = CustomerSheetActivity.S;
-                CustomerSheetArgs args = (CustomerSheetArgs) customerSheetActivity.P.getValue();
+                CustomerSheetArgs args = (CustomerSheetArgs) customerSheetActivity.args.getValue();
                 Intrinsics.checkNotNull(args);
                 return new B8.K_2(9, args);
             }
             case 2:
-                return (androidx.lifecycle.q0_2) customerSheetActivity.Q.invoke();
+                return (androidx.lifecycle.q0_2) customerSheetActivity.viewModelFactoryProducer.invoke();
             case 3: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().handleViewAction(OnBackPressed.a);
+                customerSheetActivity.getViewModel().handleViewAction(OnBackPressed.a);
                 return unitValue;
             }
             default: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().handleViewAction(OnDismissed.a);
+                customerSheetActivity.getViewModel().handleViewAction(OnDismissed.a);
                 return unitValue;
             }
         }

@@ -312,7 +312,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(sheetValue, "it");
                     if (sheetValue == SheetValue.Hidden) {
                         int unusedId = CustomerSheetActivity.S;
-                        CustomerSheetViewModel manager = ((CustomerSheetActivity) context).u();
+                        CustomerSheetViewModel manager = ((CustomerSheetActivity) context).getViewModel();
                         ScreenState screen = (ScreenState) manager.screenSource.current.invoke();
                         screen.getClass();
                         if (!(screen instanceof LoadingState) && !(screen instanceof SuccessState) && !(screen instanceof ErrorState)) {

@@ -1,16 +1,16 @@
-// Stand-in for the payments SDK's CustomerSheetActivity: S is an R8 static int; P lazily reads its args, Q gives its view-model factory, u() the view model that factory makes (kept once made).
+// Stand-in for the payments SDK's CustomerSheetActivity: S is an R8 static int; args is read lazily, viewModelFactoryProducer gives its view-model factory, getViewModel() the view model that factory makes (kept once made).
 package com.stripe.android.customersheet;
 
 public class CustomerSheetActivity extends android.app.Activity {
     public static int S;
 
-    public final kotlin.Lazy P = kotlin.LazyKt.lazy(new n6.CustomerSheetFactory(this, 0));
-    public final kotlin.jvm.functions.Function0 Q = new n6.CustomerSheetFactory(this, 1);
+    public final kotlin.Lazy args = kotlin.LazyKt.lazy(new n6.CustomerSheetFactory(this, 0));
+    public final kotlin.jvm.functions.Function0 viewModelFactoryProducer = new n6.CustomerSheetFactory(this, 1);
     private n6.CustomerSheetViewModel viewModel;
 
-    public final n6.CustomerSheetViewModel u() {
+    public final n6.CustomerSheetViewModel getViewModel() {
         if (this.viewModel == null) {
-            this.viewModel = (n6.CustomerSheetViewModel) ((androidx.lifecycle.q0_2) this.Q.invoke()).a(n6.CustomerSheetViewModel.class);
+            this.viewModel = (n6.CustomerSheetViewModel) ((androidx.lifecycle.q0_2) this.viewModelFactoryProducer.invoke()).a(n6.CustomerSheetViewModel.class);
         }
         return this.viewModel;
     }

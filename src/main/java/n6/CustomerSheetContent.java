@@ -74,8 +74,8 @@ public final class CustomerSheetContent implements Function2 {
                     boolean firstActionChanged = composer2.h(customerSheetActivity);
                     Object firstAction = composer2.I();
                     if (firstActionChanged || firstAction == Q.l.a) {
-                        // Indices 3 and 4 select the CustomerSheetFactory cases that pass OnBackPressed.a
-                        // and OnDismissed.a to getViewModel().handleViewAction.
+                        // Indices 3 and 4 select the CustomerSheetFactory cases that pass
+                        // OnBackPressed.INSTANCE and OnDismissed.INSTANCE to handleViewAction.
                         firstAction = new CustomerSheetFactory(customerSheetActivity, 3);
                         composer2.d0(firstAction);
                     }

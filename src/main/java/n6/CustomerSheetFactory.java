@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of args, 2
- * invokes viewModelFactoryProducer, 3 passes OnBackPressed.a to getViewModel().handleViewAction, and any higher index passes OnDismissed.a.
+ * invokes viewModelFactoryProducer, 3 passes OnBackPressed.INSTANCE to the view model's
+ * handleViewAction, and any higher index passes OnDismissed.INSTANCE.
  */
 public final class CustomerSheetFactory implements Function0 {
     public final int index;
@@ -42,12 +43,12 @@ public final class CustomerSheetFactory implements Function0 {
                 return (androidx.lifecycle.q0_2) customerSheetActivity.viewModelFactoryProducer.invoke();
             case 3: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.getViewModel().handleViewAction(OnBackPressed.a);
+                customerSheetActivity.getViewModel().handleViewAction(OnBackPressed.INSTANCE);
                 return unitValue;
             }
             default: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.getViewModel().handleViewAction(OnDismissed.a);
+                customerSheetActivity.getViewModel().handleViewAction(OnDismissed.INSTANCE);
                 return unitValue;
             }
         }

@@ -44,7 +44,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
 
     /** Handles a view action: back pressed or dismissed closes the sheet with that action as its result. */
     public final void handleViewAction(Object action) {
-        if (action == OnBackPressed.a || action == OnDismissed.a) {
+        if (action == OnBackPressed.INSTANCE || action == OnDismissed.INSTANCE) {
             this.result.setValue(action);
             this.viewState.setValue(new CustomerSheetViewState(true));
         }

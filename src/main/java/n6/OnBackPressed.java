@@ -1,8 +1,8 @@
 package n6;
 
-/** The customer sheet's view action "back pressed" (a is the one instance). */
+/** The customer sheet's view action "back pressed" (INSTANCE is the one instance). */
 public final class OnBackPressed {
-    public static final OnBackPressed a = new OnBackPressed();
+    public static final OnBackPressed INSTANCE = new OnBackPressed();
 
     @Override
     public String toString() {

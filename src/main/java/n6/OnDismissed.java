@@ -1,8 +1,8 @@
 package n6;
 
-/** The customer sheet's view action "sheet dismissed" (a is the one instance). */
+/** The customer sheet's view action "sheet dismissed" (INSTANCE is the one instance). */
 public final class OnDismissed {
-    public static final OnDismissed a = new OnDismissed();
+    public static final OnDismissed INSTANCE = new OnDismissed();
 
     @Override
     public String toString() {

@@ -35,7 +35,7 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton
 import app.textmask.TextFieldUi
 import app.textmask.SignUpField
 import app.textmask.g0_2
-import n6.n0_2
+import n6.ScreenController
 import p7.O
 import p7.x_2
 import q8.FormFields as T_2
@@ -638,8 +638,8 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    val formState = first as n6.j0_2
-                    val enabled = formState.j
+                    val formState = first as n6.CustomerFormState
+                    val enabled = formState.enabled
                     // Both handlers wrap the same onEvent, with second arguments 9 and 10. Each
                     // has its own slot and both are rebuilt when onEvent changes.
                     c.T(936337619)
@@ -661,12 +661,12 @@ class ComposeLambda(
                     }
                     val secondHandler = rememberedSecond as (Any?) -> Unit
                     c.q(false)
-                    val title = formState.c
-                    val items = formState.f
-                    val formArguments = formState.g
-                    val elements = formState.h
+                    val title = formState.title
+                    val items = formState.items
+                    val formArguments = formState.formArguments
+                    val elements = formState.elements
                     a.a_2.s(
-                        enabled, formState.d, title, null, items, firstHandler, formArguments, elements, secondHandler,
+                        enabled, formState.details, title, null, items, firstHandler, formArguments, elements, secondHandler,
                         null, null, c, 2100224, 1536,
                     )
                 }
@@ -676,7 +676,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
                     c.N()
                 } else {
-                    // onAction must exist before controller.b(onAction) builds topBarState, so
+                    // onAction must exist before controller.topBarState(onAction) builds topBarState, so
                     // this slot comes first.
                     c.T(-1288163598)
                     val onEvent = second as (Any?) -> Unit
@@ -688,10 +688,10 @@ class ComposeLambda(
                     }
                     val onAction = remembered as () -> Unit
                     c.q(false)
-                    val controller = first as n0_2
-                    val topBarState = controller.b(onAction)
-                    // isNotReady is the negation of controller.a().
-                    val isNotReady = !controller.a()
+                    val controller = first as ScreenController
+                    val topBarState = controller.topBarState(onAction)
+                    // isNotReady is the negation of controller.isReady().
+                    val isNotReady = !controller.isReady()
                     c.T(-1288155616)
                     // The back handler wraps the same onEvent with 19, where onAction uses 18. It
                     // is keyed on onEvent in its own slot.
@@ -703,7 +703,7 @@ class ComposeLambda(
                     }
                     val onBack = rememberedBack as () -> Unit
                     c.q(false)
-                    com.google.android.gms.internal.auth.h_2.o(0.0f, 0, topBarState, c, onBack, controller.b, isNotReady)
+                    com.google.android.gms.internal.auth.h_2.o(0.0f, 0, topBarState, c, onBack, controller.canNavigateBack, isNotReady)
                 }
             }
             23 -> {

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class CallbackApi {
-    public static final Lazy codec = LazyKt.lazy(() -> new messaging.Codec() {
+    public static final Lazy codec = LazyKt.lazy(() -> new io.flutter.plugin.common.MessageCodec() {
     });
     public final io.flutter.plugin.common.BinaryMessenger messenger;
 

@@ -66,7 +66,7 @@ import lists.ListOps
 
 import logging.Logging
 
-import messaging.Codec
+import io.flutter.plugin.common.MessageCodec
 import messaging.ReplyCallback
 
 import model.Holder
@@ -84,7 +84,7 @@ import serialization.BreadcrumbSerializer
 
 import shared.BackgroundTask
 import shared.KeyResponseHandler
-import shared.MessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 
 import snapshots.SnapshotState
 
@@ -567,11 +567,11 @@ class CallbackDispatcher(
         val channelName =
             "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling" + ""
 
-        val codec = CallbackApi.codec.value as Codec
+        val codec = CallbackApi.codec.value as MessageCodec
 
         val messenger = callbackApi.messenger
 
-        MessageChannel(messenger, channelName, codec, null).send(Arguments.wrap(lastStateDart), ReplyHandler(replyAdapter, channelName, 2))
+        BasicMessageChannel(messenger, channelName, codec, null).send(Arguments.wrap(lastStateDart), ReplyHandler(replyAdapter, channelName, 2))
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for Flutter's MessageCodec (channels carry plain values here, so it only names the codec).
-package messaging;
+package io.flutter.plugin.common;
 
-public interface Codec {
+public interface MessageCodec {
 }

@@ -1,15 +1,13 @@
 // Stand-in for Flutter's BasicMessageChannel: send records the message for Dart; no Dart code answers, so the reply gets null.
-package shared;
+package io.flutter.plugin.common;
 
-import io.flutter.plugin.common.BinaryMessenger;
-
-public final class MessageChannel {
+public final class BasicMessageChannel {
     public final BinaryMessenger messenger;
     public final String name;
-    public final messaging.Codec codec;
+    public final MessageCodec codec;
     public final Object taskQueue;
 
-    public MessageChannel(BinaryMessenger messenger, String name, messaging.Codec codec, Object taskQueue) {
+    public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;

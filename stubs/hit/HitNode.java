@@ -1,8 +1,8 @@
 // Stand-in for Compose's hit-path Node: the modifier node hit, the pointers on it, and the changes it was given in each pass (delivered), where a run can read them.
 package hit;
 
-import collection.PointerChangeMap;
-import events.PointerInputResult;
+import androidx.collection.LongSparseArray;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import measure.Coordinates;
 import modifier.ModifierNode;
 import pointer.HitNodeParent;
@@ -23,7 +23,7 @@ public final class HitNode extends HitNodeParent {
     }
 
     @Override
-    public boolean buildCache(PointerChangeMap changes, Coordinates coordinates, PointerInputResult event, boolean isInBounds) {
+    public boolean buildCache(LongSparseArray changes, Coordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
         relevantChanges.clear();
         for (Long id : pointerIds) {
             Object change = changes.get(id);
@@ -36,7 +36,7 @@ public final class HitNode extends HitNodeParent {
     }
 
     /** The main pass: this node, then its children. False when none of its pointers changed. */
-    public boolean dispatchMain(PointerInputResult event, boolean isInBounds) {
+    public boolean dispatchMain(InternalPointerEvent event, boolean isInBounds) {
         if (relevantChanges.isEmpty()) {
             return false;
         }
@@ -48,7 +48,7 @@ public final class HitNode extends HitNodeParent {
     }
 
     /** The final pass: the children first, then this node. */
-    public boolean dispatchFinal(PointerInputResult event) {
+    public boolean dispatchFinal(InternalPointerEvent event) {
         if (relevantChanges.isEmpty()) {
             return false;
         }
@@ -60,9 +60,9 @@ public final class HitNode extends HitNodeParent {
     }
 
     @Override
-    public void cleanUp(PointerInputResult event) {
+    public void cleanUp(InternalPointerEvent event) {
         super.cleanUp(event);
-        pointerIds.removeIf(id -> !event.changes.containsKey(id));
+        pointerIds.removeIf(id -> event.changes.get(id) == null);
         relevantChanges.clear();
     }
 }

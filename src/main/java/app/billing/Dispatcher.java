@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 
 import androidx.browser.auth.a_2;
+import androidx.collection.LongSparseArray;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.h0_2;
 
@@ -52,13 +54,9 @@ import bounds.Address;
 
 import client.ClientBuilder;
 
-import collection.PointerChangeMap;
-
 import destination.Destinations;
 
 import encoding.WireEncoding;
-
-import events.PointerInputResult;
 
 import factory.EncodingFactory;
 
@@ -335,9 +333,9 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
     /**
      * When buildCache fails, nothing is dispatched, cleanUp does not run and false is returned.
      */
-    public final boolean dispatchTouch(PointerInputResult pointerInputResult, boolean isInBounds) {
+    public final boolean dispatchTouch(InternalPointerEvent internalPointerEvent, boolean isInBounds) {
         HitNodeParent parent = (HitNodeParent) this.second;
-        if (parent.buildCache((PointerChangeMap) pointerInputResult.changes, (Coordinates) this.first, pointerInputResult, isInBounds)) {
+        if (parent.buildCache((LongSparseArray) internalPointerEvent.changes, (Coordinates) this.first, internalPointerEvent, isInBounds)) {
             ArrayVector children = parent.children;
             int count = children.size;
             boolean dispatched = false;
@@ -347,7 +345,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 do {
                     // The call sits left of || so every child is dispatched even after one returns
                     // true.
-                    dispatched = ((HitNode) content[index]).dispatchMain(pointerInputResult, isInBounds) || dispatched;
+                    dispatched = ((HitNode) content[index]).dispatchMain(internalPointerEvent, isInBounds) || dispatched;
                     index++;
                 } while (index < count);
             }
@@ -359,12 +357,12 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 Object[] finalContent = children.content;
                 int index = 0;
                 do {
-                    finalDispatched = ((HitNode) finalContent[index]).dispatchFinal(pointerInputResult) || finalDispatched;
+                    finalDispatched = ((HitNode) finalContent[index]).dispatchFinal(internalPointerEvent) || finalDispatched;
                     index++;
                 } while (index < finalCount);
             }
             // Runs after both passes, whether or not anything was dispatched.
-            parent.cleanUp(pointerInputResult);
+            parent.cleanUp(internalPointerEvent);
             if (finalDispatched || dispatched) {
                 return true;
             }

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 
 import androidx.browser.auth.a_2;
-import androidx.collection.LongSparseArray;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.h0_2;
@@ -335,7 +334,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
      */
     public final boolean dispatchTouch(InternalPointerEvent internalPointerEvent, boolean isInBounds) {
         HitNodeParent parent = (HitNodeParent) this.second;
-        if (parent.buildCache((LongSparseArray) internalPointerEvent.changes, (Coordinates) this.first, internalPointerEvent, isInBounds)) {
+        if (parent.buildCache(internalPointerEvent.changes, (Coordinates) this.first, internalPointerEvent, isInBounds)) {
             ArrayVector children = parent.children;
             int count = children.size;
             boolean dispatched = false;

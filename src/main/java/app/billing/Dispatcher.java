@@ -7,6 +7,8 @@ import android.util.SparseIntArray;
 
 import androidx.browser.auth.a_2;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.h0_2;
 
@@ -59,8 +61,6 @@ import encoding.WireEncoding;
 
 import factory.EncodingFactory;
 
-import hit.HitNode;
-
 import inject.AppContextProvider;
 
 import kotlin.LazyThreadSafetyMode;
@@ -83,8 +83,6 @@ import node.PlacementAwareNode;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import pointer.HitNodeParent;
 
 import provider.LazyProvider;
 import provider.ListenerRegistry;
@@ -292,7 +290,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
      * X.
      */
     public final void recordPointers(long pointerId, List list) {
-        HitNodeParent parent = (HitNodeParent) this.second;
+        NodeParent parent = (NodeParent) this.second;
         int size = list.size();
         boolean matching = true;
         for (int index = 0; index < size; index++) {
@@ -306,14 +304,14 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                     int position = 0;
                     do {
                         Object candidate = content[position];
-                        if (Objects.equals(((HitNode) candidate).modifierNode, modifierNode)) {
+                        if (Objects.equals(((Node) candidate).modifierNode, modifierNode)) {
                             found = candidate;
                             break;
                         }
                         position++;
                     } while (position < count);
                 }
-                HitNode existing = (HitNode) found;
+                Node existing = (Node) found;
                 if (existing != null) {
                     existing.isIn = true;
                     existing.pointerIds.add(pointerId);
@@ -322,7 +320,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 }
                 matching = false;
             }
-            HitNode hitNode = new HitNode(modifierNode);
+            Node hitNode = new Node(modifierNode);
             hitNode.pointerIds.add(pointerId);
             parent.children.add(hitNode);
             parent = hitNode;
@@ -333,7 +331,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
      * When buildCache fails, nothing is dispatched, cleanUp does not run and false is returned.
      */
     public final boolean dispatchTouch(InternalPointerEvent internalPointerEvent, boolean isInBounds) {
-        HitNodeParent parent = (HitNodeParent) this.second;
+        NodeParent parent = (NodeParent) this.second;
         if (parent.buildCache(internalPointerEvent.changes, (Coordinates) this.first, internalPointerEvent, isInBounds)) {
             ArrayVector children = parent.children;
             int count = children.size;
@@ -344,7 +342,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 do {
                     // The call sits left of || so every child is dispatched even after one returns
                     // true.
-                    dispatched = ((HitNode) content[index]).dispatchMain(internalPointerEvent, isInBounds) || dispatched;
+                    dispatched = ((Node) content[index]).dispatchMainEventPass(internalPointerEvent, isInBounds) || dispatched;
                     index++;
                 } while (index < count);
             }
@@ -356,12 +354,12 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 Object[] finalContent = children.content;
                 int index = 0;
                 do {
-                    finalDispatched = ((HitNode) finalContent[index]).dispatchFinal(internalPointerEvent) || finalDispatched;
+                    finalDispatched = ((Node) finalContent[index]).dispatchFinalEventPass(internalPointerEvent) || finalDispatched;
                     index++;
                 } while (index < finalCount);
             }
             // Runs after both passes, whether or not anything was dispatched.
-            parent.cleanUp(internalPointerEvent);
+            parent.cleanUpHits(internalPointerEvent);
             if (finalDispatched || dispatched) {
                 return true;
             }
@@ -782,7 +780,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         this.first = coordinates;
         // Kind 2: first gives the coordinates for dispatchTouch, and second roots the hit tree
         // that recordPointers builds.
-        this.second = new HitNodeParent(1);
+        this.second = new NodeParent(1);
     }
 
     public Dispatcher(Address address) {

@@ -1,17 +1,15 @@
 // Stand-in for Compose's hit-path NodeParent: its children, each built for and cleaned after an event.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
 import androidx.collection.LongSparseArray;
-import androidx.compose.ui.input.pointer.InternalPointerEvent;
-import hit.HitNode;
 import measure.Coordinates;
 import vector.ArrayVector;
 
-public class HitNodeParent {
+public class NodeParent {
     public final int kind;
-    public final ArrayVector children = new ArrayVector(new HitNode[16]);
+    public final ArrayVector children = new ArrayVector(new Node[16]);
 
-    public HitNodeParent(int kind) {
+    public NodeParent(int kind) {
         this.kind = kind;
     }
 
@@ -19,16 +17,16 @@ public class HitNodeParent {
     public boolean buildCache(LongSparseArray changes, Coordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
         boolean changed = false;
         for (int index = 0; index < children.size; index++) {
-            changed = ((HitNode) children.content[index]).buildCache(changes, coordinates, event, isInBounds) || changed;
+            changed = ((Node) children.content[index]).buildCache(changes, coordinates, event, isInBounds) || changed;
         }
         return changed;
     }
 
     /** Cleans every child after the event and drops the children no pointer is on any more. */
-    public void cleanUp(InternalPointerEvent event) {
+    public void cleanUpHits(InternalPointerEvent event) {
         for (int index = children.size - 1; index >= 0; index--) {
-            HitNode child = (HitNode) children.content[index];
-            child.cleanUp(event);
+            Node child = (Node) children.content[index];
+            child.cleanUpHits(event);
             if (child.pointerIds.isEmpty()) {
                 children.removeAt(index);
             }

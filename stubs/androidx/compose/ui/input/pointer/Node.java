@@ -1,23 +1,21 @@
 // Stand-in for Compose's hit-path Node: the modifier node hit, the pointers on it, and the changes it was given in each pass (delivered), where a run can read them.
-package hit;
+package androidx.compose.ui.input.pointer;
 
 import androidx.collection.LongSparseArray;
-import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import measure.Coordinates;
 import modifier.ModifierNode;
-import pointer.HitNodeParent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class HitNode extends HitNodeParent {
+public final class Node extends NodeParent {
     public final ModifierNode modifierNode;
     public final ArrayList<Long> pointerIds = new ArrayList<>();
     public boolean isIn;
     public final LinkedHashMap<Long, Object> relevantChanges = new LinkedHashMap<>();
     public final ArrayList<Object> delivered = new ArrayList<>();
 
-    public HitNode(ModifierNode modifierNode) {
+    public Node(ModifierNode modifierNode) {
         super(0);
         this.modifierNode = modifierNode;
     }
@@ -36,32 +34,32 @@ public final class HitNode extends HitNodeParent {
     }
 
     /** The main pass: this node, then its children. False when none of its pointers changed. */
-    public boolean dispatchMain(InternalPointerEvent event, boolean isInBounds) {
+    public boolean dispatchMainEventPass(InternalPointerEvent event, boolean isInBounds) {
         if (relevantChanges.isEmpty()) {
             return false;
         }
         delivered.add("Main " + relevantChanges);
         for (int index = 0; index < children.size; index++) {
-            ((HitNode) children.content[index]).dispatchMain(event, isInBounds);
+            ((Node) children.content[index]).dispatchMainEventPass(event, isInBounds);
         }
         return true;
     }
 
     /** The final pass: the children first, then this node. */
-    public boolean dispatchFinal(InternalPointerEvent event) {
+    public boolean dispatchFinalEventPass(InternalPointerEvent event) {
         if (relevantChanges.isEmpty()) {
             return false;
         }
         for (int index = 0; index < children.size; index++) {
-            ((HitNode) children.content[index]).dispatchFinal(event);
+            ((Node) children.content[index]).dispatchFinalEventPass(event);
         }
         delivered.add("Final " + relevantChanges);
         return true;
     }
 
     @Override
-    public void cleanUp(InternalPointerEvent event) {
-        super.cleanUp(event);
+    public void cleanUpHits(InternalPointerEvent event) {
+        super.cleanUpHits(event);
         pointerIds.removeIf(id -> event.changes.get(id) == null);
         relevantChanges.clear();
     }

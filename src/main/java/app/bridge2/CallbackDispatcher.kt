@@ -55,7 +55,6 @@ import sync.ShakeListener as z0
 import io.sentry.b1_2
 import io.sentry.cache.PersistingScopeObserver
 import io.sentry.protocol.SentryId
-import io.sentry.u1_2
 import io.sentry.SentryTracer
 import io.sentry.x1_2
 
@@ -343,7 +342,7 @@ class CallbackDispatcher(
         if (collector != null) {
             collector.d(transaction)
         }
-        val finishStatus: u1_2 = sentryTracer.finishStatus
+        val finishStatus: SentryTracer.FinishStatus = sentryTracer.finishStatus
         // When transactionOptions.idleTimeout is set and transactionOptions.waitForChildren is true,
         // finishing waits for children: any child with f false and b null makes this return without
         // calling scheduleFinish().
@@ -359,10 +358,10 @@ class CallbackDispatcher(
             }
             sentryTracer.scheduleFinish()
         } else {
-            // Without transactionOptions.idleTimeout, finish() is only called when finishStatus.a is
-            // set, passing finishStatus.b.
-            if (finishStatus.a) {
-                sentryTracer.finish(finishStatus.b, null)
+            // Without transactionOptions.idleTimeout, finish() is only called when
+            // finishStatus.isFinishing is set, passing finishStatus.spanStatus.
+            if (finishStatus.isFinishing) {
+                sentryTracer.finish(finishStatus.spanStatus, null)
             }
         }
     }

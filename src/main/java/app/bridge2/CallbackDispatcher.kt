@@ -47,7 +47,7 @@ import io.sentry.SentryLevel
 import io.sentry.Session
 import io.sentry.android.core.FeedbackShakeIntegration
 import io.sentry.android.core.InternalSentrySdk
-import io.sentry.android.core.J_2
+import io.sentry.android.core.AppState
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryPerformanceProvider
 import io.sentry.android.core.f0_2
@@ -141,15 +141,15 @@ class CallbackDispatcher(
         val weakActivity = feedbackShakeIntegration.t
         val activity = weakActivity?.get() as Activity?
 
-        val isCaptureScreenshotEnabled =
-            J_2.t.s
+        val isInBackground =
+            AppState.instance.inBackground
 
         // The UI task runs only when the activity is still referenced, r is set, s is true,
-        // a(activity) is false, and the screenshot flag is not true (null counts as not true).
+        // a(activity) is false, and the app is not in the background (null counts as not true).
         if (activity != null &&
             (feedbackShakeIntegration.r != null && feedbackShakeIntegration.s) &&
             !feedbackShakeIntegration.a(activity) &&
-            isCaptureScreenshotEnabled != true
+            isInBackground != true
         ) {
             activity.runOnUiThread(ActivityTask(feedbackShakeIntegration, 19, activity))
         }

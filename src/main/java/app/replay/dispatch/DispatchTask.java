@@ -31,7 +31,7 @@ import io.sentry.android.core.B0_2;
 import io.sentry.android.core.F0_2;
 import io.sentry.android.core.FeedbackShakeIntegration;
 import io.sentry.android.core.LifecycleWatcher;
-import io.sentry.android.core.J_2;
+import io.sentry.android.core.AppState;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.core.anr.AnrProfilingIntegration;
 import io.sentry.android.core.internal.util.SentryFrameMetricsCollector;
@@ -198,13 +198,13 @@ public final class DispatchTask implements Runnable {
                 ((ScopesAdapter) this.target).flush(flushTimeoutMillis2);
                 return;
             case 16:
-                J_2 appLifecycleIntegration = (J_2) this.target;
+                AppState appState = (AppState) this.target;
                 ILogger iLogger = (ILogger) this.argument;
-                appLifecycleIntegration.d(iLogger);
+                appState.addObserver(iLogger);
                 return;
             case 17:
-                J_2 appLifecycleIntegration2 = (J_2) this.target;
-                appLifecycleIntegration2.getClass();
+                AppState appState2 = (AppState) this.target;
+                appState2.getClass();
                 LifecycleWatcher observer = (LifecycleWatcher) this.argument;
                 // A null observer means nothing was registered, so there is nothing to remove.
                 if (observer != null) {

@@ -47,7 +47,6 @@ import api.StatusException;
 
 import async.CompletionListener;
 import async.PendingTask;
-import async.TaskSource;
 
 import availability.AvailabilityChecker;
 
@@ -95,6 +94,8 @@ import state.StateHolder;
 
 import store.ProductInfo;
 import store.ResponseHandler;
+
+import tasks.TaskCompletionSource;
 
 import text.MessageFormatter;
 
@@ -229,12 +230,12 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         // lock.
         switch (this.kind) {
             case 11:
-                ((Map) ((Dispatcher) this.second).second).remove((TaskSource) this.first);
+                ((Map) ((Dispatcher) this.second).second).remove((TaskCompletionSource) this.first);
                 break;
             default:
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 synchronized (registry.lock) {
-                    registry.sources.remove((TaskSource) this.second);
+                    registry.sources.remove((TaskCompletionSource) this.second);
                 }
                 return;
         }
@@ -430,7 +431,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         }
         for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
             if (failAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((TaskSource) entry.getKey()).fail(new StatusException(status));
+                ((TaskCompletionSource) entry.getKey()).trySetException(new StatusException(status));
             }
         }
     }

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.play_billing.x0_2;
 import com.google.android.gms.internal.play_billing.x1_2;
 import com.google.android.gms.internal.play_billing.y1_2;
 import com.google.android.gms.internal.play_billing.z1;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.lang.ref.Reference;
@@ -45,7 +46,6 @@ import java.util.WeakHashMap;
 
 import api.StatusException;
 
-import async.CompletionListener;
 import async.PendingTask;
 
 import availability.AvailabilityChecker;
@@ -116,7 +116,7 @@ import vector.ArrayVector;
  * One class plays many roles, chosen by kind. Each method casts first and second for its own role,
  * so calling a method meant for another kind throws ClassCastException.
  */
-public final class Dispatcher implements ResponseHandler, CompletionListener, ProviderFactory {
+public final class Dispatcher implements ResponseHandler, OnCompleteListener, ProviderFactory {
     public Object first;
     // Selects which of the roles below this instance serves.
     public final int kind;

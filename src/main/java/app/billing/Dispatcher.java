@@ -44,6 +44,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
+
 import api.StatusException;
 
 import async.PendingTask;
@@ -83,9 +85,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import provider.LazyProvider;
 import provider.ListenerRegistry;
-import provider.ProviderFactory;
 import provider.TimeSource;
 
 import state.ChangedBits;
@@ -116,7 +116,7 @@ import vector.ArrayVector;
  * One class plays many roles, chosen by kind. Each method casts first and second for its own role,
  * so calling a method meant for another kind throws ClassCastException.
  */
-public final class Dispatcher implements ResponseHandler, OnCompleteListener, ProviderFactory {
+public final class Dispatcher implements ResponseHandler, OnCompleteListener, Provider {
     public Object first;
     // Selects which of the roles below this instance serves.
     public final int kind;
@@ -214,11 +214,11 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         // and any other kind, such as 16, a BatchWriteToken.
         switch (this.kind) {
             case 15:
-                return new UploadCoordinator((BatchWriteToken) ((LazyProvider) this.first).get(), (UploadStore) ((LazyProvider) this.second).get());
+                return new UploadCoordinator((BatchWriteToken) ((Provider) this.first).get(), (UploadStore) ((Provider) this.second).get());
             default:
                 AppContextProvider appContextProvider = (AppContextProvider) this.first;
                 Context context = appContextProvider.context;
-                LazyProvider lazyProvider = (LazyProvider) this.second;
+                Provider lazyProvider = (Provider) this.second;
                 return new BatchWriteToken(context, (TimeSource) lazyProvider.get(), new h0_2(23));
         }
     }
@@ -269,7 +269,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
     /**
      * Kind 16: get() builds a BatchWriteToken from the context and the lazy time source.
      */
-    public Dispatcher(AppContextProvider appContextProvider, LazyProvider lazyProvider, a_2 transformer) {
+    public Dispatcher(AppContextProvider appContextProvider, Provider lazyProvider, a_2 transformer) {
         this.kind = 16;
         this.first = appContextProvider;
         this.second = lazyProvider;

@@ -1,6 +1,0 @@
-// Stand-in for a Dagger lazy provider: get() gives the instance.
-package provider;
-
-public interface LazyProvider {
-    Object get();
-}

@@ -62,6 +62,8 @@ import encoding.WireEncoding;
 
 import factory.EncodingFactory;
 
+import format.MessageFormatter;
+
 import inject.AppContextProvider;
 
 import kotlin.LazyThreadSafetyMode;
@@ -96,8 +98,6 @@ import store.ProductInfo;
 import store.ResponseHandler;
 
 import tasks.TaskCompletionSource;
-
-import text.MessageFormatter;
 
 import transport.TransportHost;
 import transport.TransportTarget;

@@ -36,8 +36,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dispatch2.IndentTransform;
 import app.payment.ui.PaymentScreenLambda;
 
-import builders.PaymentKeyBuilder;
-
 import callbacks.ActionLambda;
 import callbacks.ModeLambda;
 
@@ -50,7 +48,7 @@ import e9.R0_2;
 import e9.t1_2;
 import e9.x1_2;
 
-import formatting.MessageFormatter;
+import format.MessageFormatter;
 
 import handlers.LayoutResultLambda;
 
@@ -720,15 +718,15 @@ public abstract class HtmlUtils {
         if (sni == null) {
             sni = host;
         }
-        ArrayList lines = n1.c_2.q(new String[]{"- name: proxy", PaymentKeyBuilder.concat("  server: ", quote(host)),
-                PaymentKeyBuilder.concat("  port: ", port)});
+        ArrayList lines = n1.c_2.q(new String[]{"- name: proxy", MessageFormatter.concat("  server: ", quote(host)),
+                MessageFormatter.concat("  port: ", port)});
         switch (kind) {
             case "shadowsocks":
                 ra.q_2.z(lines,
                         n1.c_2.o(new String[]{"  type: ss",
-                                PaymentKeyBuilder.concat("  cipher: ",
+                                MessageFormatter.concat("  cipher: ",
                                         quote(requireString(profile, "Cipher", "shadowsocks profile missing Cipher"))),
-                                PaymentKeyBuilder.concat("  password: ",
+                                MessageFormatter.concat("  password: ",
                                         quote(requireString(profile, "Password",
                                                 "shadowsocks profile missing Password"))),
                                 "  udp: true"}));
@@ -739,15 +737,15 @@ public abstract class HtmlUtils {
             case "trojan": {
                 ra.q_2.z(lines,
                         n1.c_2.o(new String[]{"  type: trojan",
-                                PaymentKeyBuilder.concat("  password: ",
+                                MessageFormatter.concat("  password: ",
                                         quote(requireString(profile, "Password", "trojan profile missing Password"))),
-                                "  udp: true", PaymentKeyBuilder.concat("  sni: ", quote(sni)),
+                                "  udp: true", MessageFormatter.concat("  sni: ", quote(sni)),
                                 "  client-fingerprint: chrome"}));
                 String transportPath = emptyToNull(profile.optString("TransportPath"));
                 if (transportPath != null) {
                     ra.q_2.z(lines,
                             n1.c_2.o(new String[]{"  network: grpc", "  grpc-opts:",
-                                    PaymentKeyBuilder.concat("    grpc-service-name: ", quote(transportPath))}));
+                                    MessageFormatter.concat("    grpc-service-name: ", quote(transportPath))}));
                 }
                 break;
             }
@@ -757,7 +755,7 @@ public abstract class HtmlUtils {
                 String hysteriaPassword = emptyToNull(profile.optString("HysteriaPassword"));
                 ra.q_2.z(lines,
                         n1.c_2.o(new String[]{"  type: hysteria2",
-                                PaymentKeyBuilder.concat("  password: ",
+                                MessageFormatter.concat("  password: ",
                                         quote(hysteriaPassword == null
                                                 ? requireString(profile, "Password",
                                                         "hysteria2 profile missing HysteriaPassword")
@@ -775,10 +773,10 @@ public abstract class HtmlUtils {
             case "vless": {
                 ra.q_2.z(lines,
                         n1.c_2.o(new String[]{"  type: vless",
-                                PaymentKeyBuilder.concat("  uuid: ",
+                                MessageFormatter.concat("  uuid: ",
                                         quote(requireString(profile, "UUID", "vless profile missing UUID"))),
                                 "  udp: true", "  tls: true", "  network: tcp",
-                                PaymentKeyBuilder.concat("  servername: ", quote(sni)),
+                                MessageFormatter.concat("  servername: ", quote(sni)),
                                 "  client-fingerprint: chrome"}));
                 String flow = emptyToNull(profile.optString("Flow"));
                 if (flow != null) {
@@ -806,24 +804,24 @@ public abstract class HtmlUtils {
                 String transportHost = emptyToNull(profile.optString("TransportHost"));
                 String hostHeader = transportHost == null ? sni : transportHost;
                 ra.q_2.z(lines,
-                        n1.c_2.o(new String[]{"  type: vmess", PaymentKeyBuilder.concat("  uuid: ", quote(uuid)),
+                        n1.c_2.o(new String[]{"  type: vmess", MessageFormatter.concat("  uuid: ", quote(uuid)),
                                 "  alterId: 0", "  cipher: auto", "  udp: true", "  tls: true",
-                                PaymentKeyBuilder.concat("  servername: ", quote(sni)),
+                                MessageFormatter.concat("  servername: ", quote(sni)),
                                 "  client-fingerprint: chrome", "  network: ws", "  ws-opts:",
-                                PaymentKeyBuilder.concat("    path: ", quote(path)), "    headers:",
-                                PaymentKeyBuilder.concat("      Host: ", quote(hostHeader))}));
+                                MessageFormatter.concat("    path: ", quote(path)), "    headers:",
+                                MessageFormatter.concat("      Host: ", quote(hostHeader))}));
                 break;
             }
             case "vmess_grpc": {
                 String[] options = new String[11];
                 options[0] = "  type: vmess";
-                options[1] = PaymentKeyBuilder.concat("  uuid: ",
+                options[1] = MessageFormatter.concat("  uuid: ",
                         quote(requireString(profile, "UUID", "vmess profile missing UUID")));
                 options[2] = "  alterId: 0";
                 options[3] = "  cipher: auto";
                 options[4] = "  udp: true";
                 options[5] = "  tls: true";
-                options[6] = PaymentKeyBuilder.concat("  servername: ", quote(sni));
+                options[6] = MessageFormatter.concat("  servername: ", quote(sni));
                 options[7] = "  client-fingerprint: chrome";
                 options[8] = "  network: grpc";
                 options[9] = "  grpc-opts:";
@@ -831,7 +829,7 @@ public abstract class HtmlUtils {
                 // an empty string and the service-name line is still written.
                 String serviceName = profile.optString("TransportPath");
                 Intrinsics.checkNotNullExpressionValue(serviceName, "optString(...)");
-                options[10] = PaymentKeyBuilder.concat("    grpc-service-name: ", quote(serviceName));
+                options[10] = MessageFormatter.concat("    grpc-service-name: ", quote(serviceName));
                 ra.q_2.z(lines, n1.c_2.o(options));
                 break;
             }

@@ -3,6 +3,8 @@ package app.textmask;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
+import format.MessageFormatter;
+
 /**
  * The mode is set only by the constructor: 0 masks with a MaskedInputFilter, 1 formats with an
  * InputFormat.
@@ -63,7 +65,7 @@ public final class MaskVisualTransformation implements VisualTransformation {
                         // The space is added once the third character is written, so "abcd" shows
                         // "ABC D" and "abc" shows "ABC " with a trailing space.
                         if (i == 2) {
-                            result = formatting.MessageFormatter.concat(result, " ");
+                            result = MessageFormatter.concat(result, " ");
                         }
                     }
                     return new TransformedText(new F0.e_2(result, null, 6), new SpacedOffsetMapping(4));

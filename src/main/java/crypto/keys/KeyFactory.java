@@ -14,6 +14,7 @@ import java.security.spec.X509EncodedKeySpec;
 import java.util.HashSet;
 
 import attributes.KeyParameters;
+import format.MessageFormatter;
 import keyinfo.KeyAlgorithm;
 import keyinfo.PrivateKeyInfo;
 import keyinfo.PublicKeyInfo;
@@ -21,7 +22,6 @@ import oids.KeyObjectIds;
 import parsers.PublicKeyInfoParser;
 import pkcs.PrivateKeyReader;
 import spi.KeyFactoryBase;
-import text.MessageFormatter;
 import x509.DerReader;
 
 /**

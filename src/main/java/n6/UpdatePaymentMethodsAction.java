@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
         CustomerState value = (CustomerState) stateFlow.getValue();
         Iterable iterable = value.paymentMethods;
         D1_2 paymentMethodRef = this.updatedMethod;
-        ArrayList arrayList = new ArrayList(ra.m.w(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             D1_2 existing = (D1_2) it.next();

@@ -65,6 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -405,7 +406,7 @@ public abstract class HtmlUtils {
             }
             composer.U(389303035);
             Iterable imageEntries = (Iterable) localImages.entrySet();
-            int imageCount = ra.y_2.m(ra.m.w(imageEntries, 10));
+            int imageCount = ra.y_2.m(CollectionsKt.collectionSizeOrDefault(imageEntries, 10));
             // The initial capacity is never below 16.
             int imageCapacity = imageCount < 16 ? 16 : imageCount;
             Map imageContent = new LinkedHashMap<>(imageCapacity);
@@ -436,7 +437,7 @@ public abstract class HtmlUtils {
             }
             composer.U(1925244042);
             Iterable otherEntries = (Iterable) otherImages.entrySet();
-            int otherCount = ra.y_2.m(ra.m.w(otherEntries, 10));
+            int otherCount = ra.y_2.m(CollectionsKt.collectionSizeOrDefault(otherEntries, 10));
             int otherCapacity = otherCount < 16 ? 16 : otherCount;
             LinkedHashMap otherContent = new LinkedHashMap<>(otherCapacity);
             Iterator otherIterator = otherEntries.iterator();
@@ -722,7 +723,7 @@ public abstract class HtmlUtils {
                 MessageFormatter.concat("  port: ", port)});
         switch (kind) {
             case "shadowsocks":
-                ra.q_2.z(lines,
+                CollectionsKt.addAll(lines,
                         n1.c_2.o(new String[]{"  type: ss",
                                 MessageFormatter.concat("  cipher: ",
                                         quote(requireString(profile, "Cipher", "shadowsocks profile missing Cipher"))),
@@ -735,7 +736,7 @@ public abstract class HtmlUtils {
                 throw new IkeConfigException(
                         "wireguard is not mapped in the mihomo path (parity with iOS); see PRD v1/21 OI5");
             case "trojan": {
-                ra.q_2.z(lines,
+                CollectionsKt.addAll(lines,
                         n1.c_2.o(new String[]{"  type: trojan",
                                 MessageFormatter.concat("  password: ",
                                         quote(requireString(profile, "Password", "trojan profile missing Password"))),
@@ -743,7 +744,7 @@ public abstract class HtmlUtils {
                                 "  client-fingerprint: chrome"}));
                 String transportPath = emptyToNull(profile.optString("TransportPath"));
                 if (transportPath != null) {
-                    ra.q_2.z(lines,
+                    CollectionsKt.addAll(lines,
                             n1.c_2.o(new String[]{"  network: grpc", "  grpc-opts:",
                                     MessageFormatter.concat("    grpc-service-name: ", quote(transportPath))}));
                 }
@@ -753,7 +754,7 @@ public abstract class HtmlUtils {
                 // HysteriaPassword takes priority and Password is the fallback. When both are
                 // empty, the error names HysteriaPassword.
                 String hysteriaPassword = emptyToNull(profile.optString("HysteriaPassword"));
-                ra.q_2.z(lines,
+                CollectionsKt.addAll(lines,
                         n1.c_2.o(new String[]{"  type: hysteria2",
                                 MessageFormatter.concat("  password: ",
                                         quote(hysteriaPassword == null
@@ -771,7 +772,7 @@ public abstract class HtmlUtils {
                 break;
             }
             case "vless": {
-                ra.q_2.z(lines,
+                CollectionsKt.addAll(lines,
                         n1.c_2.o(new String[]{"  type: vless",
                                 MessageFormatter.concat("  uuid: ",
                                         quote(requireString(profile, "UUID", "vless profile missing UUID"))),
@@ -803,7 +804,7 @@ public abstract class HtmlUtils {
                 String path = transportPath == null ? "/" : transportPath;
                 String transportHost = emptyToNull(profile.optString("TransportHost"));
                 String hostHeader = transportHost == null ? sni : transportHost;
-                ra.q_2.z(lines,
+                CollectionsKt.addAll(lines,
                         n1.c_2.o(new String[]{"  type: vmess", MessageFormatter.concat("  uuid: ", quote(uuid)),
                                 "  alterId: 0", "  cipher: auto", "  udp: true", "  tls: true",
                                 MessageFormatter.concat("  servername: ", quote(sni)),
@@ -830,7 +831,7 @@ public abstract class HtmlUtils {
                 String serviceName = profile.optString("TransportPath");
                 Intrinsics.checkNotNullExpressionValue(serviceName, "optString(...)");
                 options[10] = MessageFormatter.concat("    grpc-service-name: ", quote(serviceName));
-                ra.q_2.z(lines, n1.c_2.o(options));
+                CollectionsKt.addAll(lines, n1.c_2.o(options));
                 break;
             }
             default: {

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,12 +134,12 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // If flag is false the call does nothing. If true, the owner callback runs before
-                // the activity starts, and a null result from ra.l.N starts no activity.
+                // the activity starts, and a null result from firstOrNull starts no activity.
                 List annotatedStringRanges = (List) obj;
                 Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                 if (flag) {
                     ((Function0) this.owner).invoke();
-                    F0.d_2 range = (F0.d_2) ra.l.N(annotatedStringRanges);
+                    F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(annotatedStringRanges);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse((String) range.a));

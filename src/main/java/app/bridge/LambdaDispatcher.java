@@ -101,6 +101,7 @@ import payments.FormMode;
 import payments.FormStateFactory;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -730,7 +731,7 @@ public final class LambdaDispatcher implements Function1 {
                         TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.firstCapture).getValue();
                         if (layoutResult != null) {
                             int position = layoutResult.getOffsetForPosition(offset.packedValue);
-                            F0.d_2 range = (F0.d_2) ra.l.N(((F0.e_2) this.secondCapture).a(position, position));
+                            F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(((F0.e_2) this.secondCapture).a(position, position));
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
                             if (range != null && Intrinsics.areEqual(range.d, "URL")) {
@@ -749,7 +750,7 @@ public final class LambdaDispatcher implements Function1 {
                             int position = layoutResult.getOffsetForPosition(offsetValue);
                             // Here any annotation tagged "clickable" at the tapped position is
                             // handed to the callback, not only URLs.
-                            F0.d_2 range = (F0.d_2) ra.l.N(text.b("clickable", position, position));
+                            F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(text.b("clickable", position, position));
                             if (range != null) {
                                 Object annotation = range.a;
                                 ((Function1) this.thirdCapture).invoke(annotation);
@@ -850,7 +851,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (savedSelection != null) {
                             SavedMethod selectedMethod = savedSelection.method;
                             MethodPredicate predicate = new MethodPredicate(1, selectedMethod);
-                            sorted = ra.l.d0(sorted, new SelectorComparator(predicate, 1));
+                            sorted = CollectionsKt.sortedWith(sorted, new SelectorComparator(predicate, 1));
                         }
                         // The copy replaces only the method list and the selection in the state.
                         return SelectionState.copy(state, sorted, selection, 28);

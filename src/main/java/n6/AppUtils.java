@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.logging.Logger;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -65,7 +66,7 @@ public abstract class AppUtils {
      * moment it runs.
      */
     public static void postVpnStatus(long bytesUp, long bytesDown) {
-        LorlanoVpnService.mainHandler.post(new io.sentry.android.core.r0_2(11, ra.y_2.o(new kotlin.Pair[] {new kotlin.Pair("at", Instant.now().toString()), new kotlin.Pair("state", LorlanoVpnService.connectionState.get()), new kotlin.Pair("bytes_up", Long.valueOf(bytesUp)), new kotlin.Pair("bytes_down", Long.valueOf(bytesDown))})));
+        LorlanoVpnService.mainHandler.post(new io.sentry.android.core.r0_2(11, MapsKt.mutableMapOf(new kotlin.Pair[] {new kotlin.Pair("at", Instant.now().toString()), new kotlin.Pair("state", LorlanoVpnService.connectionState.get()), new kotlin.Pair("bytes_up", Long.valueOf(bytesUp)), new kotlin.Pair("bytes_down", Long.valueOf(bytesDown))})));
     }
 
     /**

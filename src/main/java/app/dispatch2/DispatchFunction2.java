@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -265,7 +266,7 @@ public final class DispatchFunction2 implements Function2 {
                         LinkedHashMap source = textState.values;
                         // A LinkedHashMap keeps the key order of values, so listeners see the keys
                         // in the same order.
-                        Map destination = new LinkedHashMap(ra.y_2.m(source.size()));
+                        Map destination = new LinkedHashMap(MapsKt.mapCapacity(source.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
                             Object key = entry.getKey();
                             String value;

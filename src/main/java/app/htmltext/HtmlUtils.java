@@ -66,6 +66,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -406,7 +407,7 @@ public abstract class HtmlUtils {
             }
             composer.U(389303035);
             Iterable imageEntries = (Iterable) localImages.entrySet();
-            int imageCount = ra.y_2.m(CollectionsKt.collectionSizeOrDefault(imageEntries, 10));
+            int imageCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(imageEntries, 10));
             // The initial capacity is never below 16.
             int imageCapacity = imageCount < 16 ? 16 : imageCount;
             Map imageContent = new LinkedHashMap<>(imageCapacity);
@@ -437,7 +438,7 @@ public abstract class HtmlUtils {
             }
             composer.U(1925244042);
             Iterable otherEntries = (Iterable) otherImages.entrySet();
-            int otherCount = ra.y_2.m(CollectionsKt.collectionSizeOrDefault(otherEntries, 10));
+            int otherCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(otherEntries, 10));
             int otherCapacity = otherCount < 16 ? 16 : otherCount;
             LinkedHashMap otherContent = new LinkedHashMap<>(otherCapacity);
             Iterator otherIterator = otherEntries.iterator();

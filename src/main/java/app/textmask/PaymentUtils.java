@@ -42,6 +42,7 @@ import selection.SecondaryDisplay;
 import selection.SecondarySource;
 import selection.SelectedItem;
 import selection.Source;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -194,7 +195,7 @@ public abstract class PaymentUtils implements QueryContract {
                 // Billing details are flattened into nested "billingDetails" keys and joined with
                 // '&'. If encoding yields null, an empty string is still added, which leaves an
                 // empty segment ("&&") in the result.
-                String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(ra.y_2.n(new kotlin.Pair("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
+                String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(MapsKt.mapOf(new kotlin.Pair("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
                 if (encoded != null) {
                     billingQuery = encoded;
                 }

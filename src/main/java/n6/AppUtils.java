@@ -29,6 +29,7 @@ import java.util.logging.Logger;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Subclasses decide through matches whether they apply to a receiver, and resolve produces their
@@ -113,7 +114,7 @@ public abstract class AppUtils {
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
             if (message != null) {
-                return Pa.p_2.T0(message, "getsockname failed", false);
+                return StringsKt.contains(message, "getsockname failed", false);
             }
             return false;
         }

@@ -4,6 +4,7 @@ import Va.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import app.textmask.TextFieldController;
 
@@ -30,7 +31,7 @@ public final class ButtonActionHandler implements Function0 {
                 Va.Q_2 inputState = this.this$0.inputState;
                 // Whitespace-only text also clears the address to null instead of storing an empty
                 // one.
-                this.this$0.setAddress(!Pa.p_2.d1((CharSequence) ((j0_2) inputState.p).getValue())
+                this.this$0.setAddress(!StringsKt.isBlank((CharSequence) ((j0_2) inputState.p).getValue())
                         ? new Address(null, new U_2((String) ((j0_2) inputState.p).getValue()), null, 13) : null);
                 return Unit.INSTANCE;
             case 1:

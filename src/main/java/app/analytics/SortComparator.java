@@ -18,6 +18,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Orders values of one type, with comparatorId choosing the rule. Mixing types throws
@@ -40,10 +41,10 @@ public final class SortComparator implements Comparator {
             case 0: {
                 Map.Entry lhs = (Map.Entry) obj2;
                 Map.Entry rhs = (Map.Entry) obj;
-                Long lhsParsed = Pa.w_2.R0((String) lhs.getValue());
+                Long lhsParsed = StringsKt.toLongOrNull((String) lhs.getValue());
                 // A null parse result counts as 0, so such entries sort together with a real 0.
                 Long parsed = lhsParsed != null ? lhsParsed.longValue() : 0L;
-                Long rhsParsed = Pa.w_2.R0((String) rhs.getValue());
+                Long rhsParsed = StringsKt.toLongOrNull((String) rhs.getValue());
                 return ComparisonsKt.compareValues(parsed, rhsParsed != null ? rhsParsed.longValue() : 0L);
             }
             case 1: {

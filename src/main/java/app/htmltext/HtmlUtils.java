@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.textmask.IdentifierSpec;
 
@@ -471,8 +472,8 @@ public abstract class HtmlUtils {
                 if (!imageTypes.isEmpty()) {
                     Iterator typeIterator = imageTypes.iterator();
                     // Each annotation is checked against every prefix of every s9.e_2.t entry with
-                    // Pa.w_2.F0 and true. The break below leaves the type loop, so an annotation
-                    // is added at most once.
+                    // endsWith, ignoring case. The break below leaves the type loop, so an
+                    // annotation is added at most once.
                     nextType: while (typeIterator.hasNext()) {
                         List prefixes = ((s9.e_2) typeIterator.next()).p;
                         if (!prefixes.isEmpty()) {
@@ -483,7 +484,7 @@ public abstract class HtmlUtils {
                                     continue nextType;
                                 }
                                 prefix = prefixIterator.next();
-                            } while (!Pa.w_2.F0(tag, (String) prefix, true));
+                            } while (!StringsKt.endsWith(tag, (String) prefix, true));
                             // A matching tag that has no local content is loaded remotely.
                             if (!inlineContent.keySet().contains(tag)) {
                                 remoteImages.add(annotation);
@@ -842,12 +843,12 @@ public abstract class HtmlUtils {
             }
         }
         String proxyBlock = ra.l.S(lines, "\n", null, null, null, 62);
-        String indent = Pa.w_2.J0(2, " ");
+        String indent = StringsKt.repeat(" ", 2);
         Intrinsics.checkNotNullParameter(proxyBlock, "<this>");
         // The proxy entry is named "proxy"; the PROXY group lists that name, and MATCH,PROXY sends
         // all traffic to the group. Renaming it means changing all three.
         // The local controller takes a fresh random secret, so no other app can drive it.
-        return Pa.p_2.x1("\ntun:\n  enable: true\n  stack: gvisor\n  device: sampletun0\n  mtu: 1280\n  auto-route: false\n  auto-detect-interface: false\n  strict-route: false\n  inet4-address:\n    - 172.19.0.1/30\n  dns-hijack:\n    - any:53\n  endpoint-independent-nat: true\n\nmode: rule\nlog-level: warning\nipv6: false\nexternal-controller: 127.0.0.1:9090\nsecret: \"" + String.format("%032x", new java.math.BigInteger(128, new java.security.SecureRandom())) + "\"\n# Disable process/package matching: on a non-root Android app mihomo cannot\n# read /data/system/packages.xml, and attempting to build the android package\n# rules fails TUN bring-up with \"build android rules: read packages list:\n# permission denied\" — which silently kills routing (tunnel up, no traffic).\n# We route by MATCH,PROXY only, so process resolution is never needed.\nfind-process-mode: 'off'\n\ndns:\n  enable: true\n  ipv6: false\n  use-hosts: true\n  use-system-hosts: true\n  respect-rules: false\n  enhanced-mode: fake-ip\n  fake-ip-range: 198.18.0.0/16\n  fake-ip-filter:\n    - \"*.lan\"\n    - \"*.local\"\n    - \"+.pool.ntp.org\"\n    - \"time.*.com\"\n    - \"ntp.*.com\"\n    - \"+.push.apple.com\"\n    - \"+.services.googleapis.cn\"\n    - \"*.msftconnecttest.com\"\n    - \"*.msftncsi.com\"\n  default-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n  nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n    - https://dns.alidns.com/dns-query\n  proxy-server-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n  direct-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n\nproxies:\n"
+        return StringsKt.trimIndent("\ntun:\n  enable: true\n  stack: gvisor\n  device: sampletun0\n  mtu: 1280\n  auto-route: false\n  auto-detect-interface: false\n  strict-route: false\n  inet4-address:\n    - 172.19.0.1/30\n  dns-hijack:\n    - any:53\n  endpoint-independent-nat: true\n\nmode: rule\nlog-level: warning\nipv6: false\nexternal-controller: 127.0.0.1:9090\nsecret: \"" + String.format("%032x", new java.math.BigInteger(128, new java.security.SecureRandom())) + "\"\n# Disable process/package matching: on a non-root Android app mihomo cannot\n# read /data/system/packages.xml, and attempting to build the android package\n# rules fails TUN bring-up with \"build android rules: read packages list:\n# permission denied\" — which silently kills routing (tunnel up, no traffic).\n# We route by MATCH,PROXY only, so process resolution is never needed.\nfind-process-mode: 'off'\n\ndns:\n  enable: true\n  ipv6: false\n  use-hosts: true\n  use-system-hosts: true\n  respect-rules: false\n  enhanced-mode: fake-ip\n  fake-ip-range: 198.18.0.0/16\n  fake-ip-filter:\n    - \"*.lan\"\n    - \"*.local\"\n    - \"+.pool.ntp.org\"\n    - \"time.*.com\"\n    - \"ntp.*.com\"\n    - \"+.push.apple.com\"\n    - \"+.services.googleapis.cn\"\n    - \"*.msftconnecttest.com\"\n    - \"*.msftncsi.com\"\n  default-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n  nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n    - https://dns.alidns.com/dns-query\n  proxy-server-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n  direct-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n\nproxies:\n"
                 + Oa.k_2.r0(new Ba.l(2, proxyBlock), "\n", new IndentTransform(indent, 8), 30)
                 + "\n\nproxy-groups:\n  - name: PROXY\n    type: select\n    proxies:\n      - proxy\n\nrules:\n  - MATCH,PROXY\n")
                 .toString();
@@ -1002,7 +1003,7 @@ public abstract class HtmlUtils {
      * double-quote step.
      */
     public static String quote(String str) {
-        return MessageFormatter.concat("\"", Pa.w_2.L0(Pa.w_2.L0(str, "\\", "\\\\"), "\"", "\\\""), "\"");
+        return MessageFormatter.concat("\"", StringsKt.replace(StringsKt.replace(str, "\\", "\\\\", false), "\"", "\\\"", false), "\"");
     }
 
     /**

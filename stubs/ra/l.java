@@ -13,16 +13,6 @@ public final class l {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    // firstOrNull(List)
-    public static Object N(java.util.List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    // sortedWith(Iterable, Comparator)
-    public static java.util.List d0(Iterable iterable, java.util.Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
     // plus(Collection, Iterable)
     public static java.util.ArrayList X(java.util.Collection first, Iterable second) {
         return new java.util.ArrayList(CollectionsKt.plus(first, second));

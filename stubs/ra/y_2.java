@@ -8,21 +8,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class y_2 {
-    // mapCapacity
-    public static int m(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    // mapOf(pair)
-    public static Map n(kotlin.Pair pair) {
-        return MapsKt.mapOf(pair);
-    }
-
-    // mutableMapOf(pairs)
-    public static Map o(kotlin.Pair[] pairs) {
-        return MapsKt.mutableMapOf(pairs);
-    }
-
     // plus(Map, Map)
     public static LinkedHashMap s(Map first, Map second) {
         return new LinkedHashMap(MapsKt.plus(first, second));

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
                 break;
             case 1:
                 result = frame.resumeValue;
-                n7.a_2.h(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -105,7 +106,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
                 break;
             case 1:
                 result = frame.state;
-                n7.a_2.h(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

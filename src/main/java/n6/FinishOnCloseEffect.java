@@ -2,6 +2,7 @@ package n6;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class FinishOnCloseEffect extends wa.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        n7.a_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         if (((CustomerSheetViewState) this.viewState.getValue()).closing) {
             this.activity.finish();
         }

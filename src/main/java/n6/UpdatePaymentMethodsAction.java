@@ -5,6 +5,7 @@ import N7.D1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
 
     @Override
     public final Object l(Object obj) {
-        n7.a_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         CustomerSheetViewModel manager = this.owner;
         Va.j0_2 stateFlow = manager.customerState;
         CustomerState value = (CustomerState) stateFlow.getValue();

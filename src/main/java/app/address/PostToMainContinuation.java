@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import io.sentry.android.core.r0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
     @Override
     public final Object l(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.a_2.h(obj);
+        ResultKt.throwOnFailure(obj);
         // Run the callback on the main thread.
         new Handler(Looper.getMainLooper()).post(new r0_2(12, this.$callback));
         return Unit.INSTANCE;

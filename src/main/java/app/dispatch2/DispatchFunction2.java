@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +250,7 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 // The state's own listener is included unless the state is detached, in which case
                 // null is passed in its place. The entries of checkedFields are added as well.
-                ArrayList listeners = ra.l.X(n1.c_2.p(!textState.detached ? textState.listener : null), checkedFields);
+                ArrayList listeners = ra.l.X(CollectionsKt.listOfNotNull(!textState.detached ? textState.listener : null), checkedFields);
                 Object pseudoCard = null;
                 if (bool != null) {
                     // When the state turns true, listeners receive the captured callback map. A

@@ -721,12 +721,12 @@ public abstract class HtmlUtils {
         if (sni == null) {
             sni = host;
         }
-        ArrayList lines = n1.c_2.q(new String[]{"- name: proxy", MessageFormatter.concat("  server: ", quote(host)),
+        ArrayList lines = CollectionsKt.arrayListOf(new String[]{"- name: proxy", MessageFormatter.concat("  server: ", quote(host)),
                 MessageFormatter.concat("  port: ", port)});
         switch (kind) {
             case "shadowsocks":
                 CollectionsKt.addAll(lines,
-                        n1.c_2.o(new String[]{"  type: ss",
+                        CollectionsKt.listOf(new String[]{"  type: ss",
                                 MessageFormatter.concat("  cipher: ",
                                         quote(requireString(profile, "Cipher", "shadowsocks profile missing Cipher"))),
                                 MessageFormatter.concat("  password: ",
@@ -739,7 +739,7 @@ public abstract class HtmlUtils {
                         "wireguard is not mapped in the mihomo path (parity with iOS); see PRD v1/21 OI5");
             case "trojan": {
                 CollectionsKt.addAll(lines,
-                        n1.c_2.o(new String[]{"  type: trojan",
+                        CollectionsKt.listOf(new String[]{"  type: trojan",
                                 MessageFormatter.concat("  password: ",
                                         quote(requireString(profile, "Password", "trojan profile missing Password"))),
                                 "  udp: true", MessageFormatter.concat("  sni: ", quote(sni)),
@@ -747,7 +747,7 @@ public abstract class HtmlUtils {
                 String transportPath = emptyToNull(profile.optString("TransportPath"));
                 if (transportPath != null) {
                     CollectionsKt.addAll(lines,
-                            n1.c_2.o(new String[]{"  network: grpc", "  grpc-opts:",
+                            CollectionsKt.listOf(new String[]{"  network: grpc", "  grpc-opts:",
                                     MessageFormatter.concat("    grpc-service-name: ", quote(transportPath))}));
                 }
                 break;
@@ -757,7 +757,7 @@ public abstract class HtmlUtils {
                 // empty, the error names HysteriaPassword.
                 String hysteriaPassword = emptyToNull(profile.optString("HysteriaPassword"));
                 CollectionsKt.addAll(lines,
-                        n1.c_2.o(new String[]{"  type: hysteria2",
+                        CollectionsKt.listOf(new String[]{"  type: hysteria2",
                                 MessageFormatter.concat("  password: ",
                                         quote(hysteriaPassword == null
                                                 ? requireString(profile, "Password",
@@ -775,7 +775,7 @@ public abstract class HtmlUtils {
             }
             case "vless": {
                 CollectionsKt.addAll(lines,
-                        n1.c_2.o(new String[]{"  type: vless",
+                        CollectionsKt.listOf(new String[]{"  type: vless",
                                 MessageFormatter.concat("  uuid: ",
                                         quote(requireString(profile, "UUID", "vless profile missing UUID"))),
                                 "  udp: true", "  tls: true", "  network: tcp",
@@ -807,7 +807,7 @@ public abstract class HtmlUtils {
                 String transportHost = emptyToNull(profile.optString("TransportHost"));
                 String hostHeader = transportHost == null ? sni : transportHost;
                 CollectionsKt.addAll(lines,
-                        n1.c_2.o(new String[]{"  type: vmess", MessageFormatter.concat("  uuid: ", quote(uuid)),
+                        CollectionsKt.listOf(new String[]{"  type: vmess", MessageFormatter.concat("  uuid: ", quote(uuid)),
                                 "  alterId: 0", "  cipher: auto", "  udp: true", "  tls: true",
                                 MessageFormatter.concat("  servername: ", quote(sni)),
                                 "  client-fingerprint: chrome", "  network: ws", "  ws-opts:",
@@ -833,7 +833,7 @@ public abstract class HtmlUtils {
                 String serviceName = profile.optString("TransportPath");
                 Intrinsics.checkNotNullExpressionValue(serviceName, "optString(...)");
                 options[10] = MessageFormatter.concat("    grpc-service-name: ", quote(serviceName));
-                CollectionsKt.addAll(lines, n1.c_2.o(options));
+                CollectionsKt.addAll(lines, CollectionsKt.listOf(options));
                 break;
             }
             default: {

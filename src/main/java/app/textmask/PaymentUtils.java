@@ -42,6 +42,7 @@ import selection.SecondaryDisplay;
 import selection.SecondarySource;
 import selection.SelectedItem;
 import selection.Source;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -180,7 +181,7 @@ public abstract class PaymentUtils implements QueryContract {
         if (authUrl == null) {
             return null;
         }
-        ArrayList parts = n1.c_2.q(new String[]{authUrl});
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{authUrl});
         if (isPaymentMethodRequest) {
             parts.add("return_payment_method=true");
             parts.add("expand_payment_method=true");

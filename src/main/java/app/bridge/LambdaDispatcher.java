@@ -102,6 +102,7 @@ import payments.FormStateFactory;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -261,7 +262,7 @@ public final class LambdaDispatcher implements Function1 {
                                             surveyManager.pendingSurveys.remove(survey.getId());
                                         }
                                         String trackingId = surveyShowState.trackingId;
-                                        Map properties = SurveyManager.buildProperties(survey, ra.t_2.p, trackingId);
+                                        Map properties = SurveyManager.buildProperties(survey, MapsKt.emptyMap(), trackingId);
                                         surveyEvent = new SurveyEvent("survey shown", distinctId, properties);
                                     }
                                 }

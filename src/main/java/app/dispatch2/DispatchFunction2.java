@@ -258,7 +258,7 @@ public final class DispatchFunction2 implements Function2 {
                     if (bool.booleanValue()) {
                         pseudoCard = this.callback;
                         if (pseudoCard == null) {
-                            pseudoCard = ra.t_2.p;
+                            pseudoCard = MapsKt.emptyMap();
                         }
                     } else {
                         // When the state turns false, listeners receive a rebuilt map. For

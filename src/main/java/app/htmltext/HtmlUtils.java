@@ -279,10 +279,10 @@ public abstract class HtmlUtils {
                     action = onAction;
                 }
             } else {
-                // Defaults: inlineContent becomes ra.t_2.p, enableLinks becomes true, linkStyle
+                // Defaults: inlineContent becomes the empty map, enableLinks becomes true, linkStyle
                 // becomes a new F0.t_2 carrying Q0.j_2.c, placeholderAlign becomes 1, and onAction
                 // becomes a remembered ResetLambda.
-                images = mapDefault != 0 ? ra.t_2.p : images;
+                images = mapDefault != 0 ? MapsKt.emptyMap() : images;
                 if (linksDefault != 0) {
                     enableLinks = true;
                 }
@@ -373,7 +373,7 @@ public abstract class HtmlUtils {
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(onClick) ? 8388608 : 4194304) : dirty;
         if ((dirtyAll & 0x492493) != 4793490 || !composer.z()) {
             composer.P();
-            ra.t_2 emptyMap = ra.t_2.p;
+            Map emptyMap = MapsKt.emptyMap();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
             }
@@ -496,7 +496,7 @@ public abstract class HtmlUtils {
             }
             composer.U(-1903942547);
             Object rememberedSizes = composer.I();
-            // imageSizes is created once from ra.t_2.p and kept across recompositions. The loader
+            // imageSizes is created once from the empty map and kept across recompositions. The loader
             // effect and sizesState both use this same object.
             if (rememberedSizes == empty) {
                 rememberedSizes = Va.W_2.b(emptyMap);
@@ -572,7 +572,7 @@ public abstract class HtmlUtils {
     }
 
     /**
-     * defaults bit 2 replaces inlineContent with ra.t_2.p, and bit 4 builds a linkStyle carrying
+     * defaults bit 2 replaces inlineContent with the empty map, and bit 4 builds a linkStyle carrying
      * Q0.j_2.c. The Spanned is re-parsed only when text changes, and the annotated text is rebuilt
      * only when that Spanned changes.
      */
@@ -582,7 +582,7 @@ public abstract class HtmlUtils {
         composer.U(1962487584);
         Map images;
         if ((defaults & 2) != 0) {
-            images = ra.t_2.p;
+            images = MapsKt.emptyMap();
         } else {
             images = inlineContent;
         }

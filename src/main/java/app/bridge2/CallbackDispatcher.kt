@@ -61,8 +61,6 @@ import io.sentry.x1_2
 import json.EncoderConfig
 import json.JsonEncoderContext
 
-import lists.ListOps
-
 import logging.Logging
 
 import io.flutter.plugin.common.MessageCodec
@@ -91,8 +89,6 @@ import store.BillingOutcome
 import store.ProductInfo as Product
 
 import suppliers.ValueSupplier
-
-import text.TextOps
 
 import ui.ActivityTask
 
@@ -371,7 +367,7 @@ class CallbackDispatcher(
             this.delegate as ObserverFunction
         // The read of observers and the write of the updated list happen under one lock, so
         // concurrent registrations cannot overwrite each other.
-        synchronized(SnapshotState.lock) { SnapshotState.observers = ListOps.update(SnapshotState.observers as List<*>, listener) }
+        synchronized(SnapshotState.lock) { SnapshotState.observers = (SnapshotState.observers as List<*>).plus(listener) }
     }
 
 
@@ -645,7 +641,7 @@ class CallbackDispatcher(
                 scope.setReplayId(capturer.g())
                 val screen = scope.screen
                 val wrappedScreen: String? =
-                    screen?.let { TextOps.lastPart(it, '.', it) }
+                    screen?.let { it.substringAfterLast('.', it) }
                 val strategy = capturer.m_2
 
                 // getAndSet swaps the screen name and returns the previous one in one atomic step;

@@ -2,9 +2,9 @@
 package accounts;
 
 public final class AccountsViewModel {
-    public final Va.j0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public AccountsViewModel(AccountsState initial) {
-        this.stateFlow = new Va.j0_2(initial);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -2,9 +2,9 @@
 package completion;
 
 public final class CompletionViewModel {
-    public final Va.j0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public CompletionViewModel(CompletionState initial) {
-        this.stateFlow = new Va.j0_2(initial);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -2,9 +2,9 @@
 package consent;
 
 public final class ConsentViewModel {
-    public final Va.j0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public ConsentViewModel(ConsentState initial) {
-        this.stateFlow = new Va.j0_2(initial);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
     public final CustomerSheetArgs args;
     public final CustomerRepository customerRepository;
-    public final Va.j0_2 customerState = new Va.j0_2(new CustomerState(Collections.emptyList(), null));
+    public final MutableStateFlow customerState = StateFlowKt.MutableStateFlow(new CustomerState(Collections.emptyList(), null));
     public y8.u_2 selection;
     public final MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow viewState = StateFlowKt.MutableStateFlow(new CustomerSheetViewState(false));
@@ -83,7 +83,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
                 kept.add(method);
             }
         }
-        owner.customerState.k(null, CustomerState.copy(state, kept, null, 2));
+        owner.customerState.setValue(CustomerState.copy(state, kept, null, 2));
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Replaces the payment method with a matching id in the list and in both selections, then
@@ -39,7 +40,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
     public final Object l(Object obj) {
         ResultKt.throwOnFailure(obj);
         CustomerSheetViewModel manager = this.owner;
-        Va.j0_2 stateFlow = manager.customerState;
+        MutableStateFlow stateFlow = manager.customerState;
         CustomerState value = (CustomerState) stateFlow.getValue();
         Iterable iterable = value.paymentMethods;
         D1_2 paymentMethodRef = this.updatedMethod;
@@ -75,7 +76,7 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
         }
         // The copy starts from a fresh read of the flow's value, and only the list and the
         // selection are replaced.
-        stateFlow.k(null, CustomerState.copy((CustomerState) stateFlow.getValue(), arrayList, stateSelection, 28));
+        stateFlow.setValue(CustomerState.copy((CustomerState) stateFlow.getValue(), arrayList, stateSelection, 28));
         return Unit.INSTANCE;
     }
 }

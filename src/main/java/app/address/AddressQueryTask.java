@@ -31,7 +31,7 @@ public final class AddressQueryTask extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.query.j(query);
+        viewModel.query.setValue(query);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import Va.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +31,8 @@ public final class ButtonActionHandler implements Function0 {
                 Va.Q_2 inputState = this.this$0.inputState;
                 // Whitespace-only text also clears the address to null instead of storing an empty
                 // one.
-                this.this$0.setAddress(!StringsKt.isBlank((CharSequence) ((j0_2) inputState.p).getValue())
-                        ? new Address(null, new U_2((String) ((j0_2) inputState.p).getValue()), null, 13) : null);
+                this.this$0.setAddress(!StringsKt.isBlank((CharSequence) ((MutableStateFlow) inputState.p).getValue())
+                        ? new Address(null, new U_2((String) ((MutableStateFlow) inputState.p).getValue()), null, 13) : null);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
@@ -40,14 +40,14 @@ public final class ButtonActionHandler implements Function0 {
                 // The flag is saved before the address is set.
                 paymentViewModel.savedState.a(bool, "force_expanded_form");
                 // Unlike kind 0, blank text still produces an Address here.
-                paymentViewModel.setAddress(new Address(null, new U_2((String) ((j0_2) paymentViewModel.inputState.p).getValue()), null, 13));
+                paymentViewModel.setAddress(new Address(null, new U_2((String) ((MutableStateFlow) paymentViewModel.inputState.p).getValue()), null, 13));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here. It passes an empty string through
                 // colorSet and sets errorState to null.
                 TextFieldController colorSet = this.this$0.colorSet;
                 colorSet.onRawValueChange(colorSet.config.filter(""));
-                this.this$0.errorState.j(null);
+                this.this$0.errorState.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package app.address;
 
 import Va.Q_2;
-import Va.j0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import app.textmask.TextFieldController;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The address autocomplete screen's view model: the query field's controller (colorSet), the query
@@ -15,13 +17,13 @@ import app.textmask.TextFieldController;
 public final class PaymentViewModel extends androidx.lifecycle.o0_2 {
     public final TextFieldController colorSet = new TextFieldController(new TextFieldController.Config(0));
     // The query is the query field's text.
-    public final j0_2 query = colorSet.value;
+    public final MutableStateFlow query = colorSet.value;
     public final Q_2 inputState = new Q_2(query);
     // The predictions found for the query (by the places service, which is not part of this build).
-    public final j0_2 predictions = new j0_2(java.util.Collections.emptyList());
-    public final j0_2 address = new j0_2(null);
+    public final MutableStateFlow predictions = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow address = StateFlowKt.MutableStateFlow(null);
     public final SavedStateHandle savedState;
-    public final j0_2 errorState = new j0_2(null);
+    public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
 
     public PaymentViewModel(SavedStateHandle savedState) {
         this.savedState = savedState;
@@ -29,6 +31,6 @@ public final class PaymentViewModel extends androidx.lifecycle.o0_2 {
 
     /** The address the user chose (null clears it). */
     public final void setAddress(Address address) {
-        this.address.j(address);
+        this.address.setValue(address);
     }
 }

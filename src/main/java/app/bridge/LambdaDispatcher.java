@@ -45,7 +45,6 @@ import completion.CompletionOpenUrl;
 import completion.CompletionState;
 import completion.CompletionViewModel;
 
-import Va.j0_2;
 
 import model.ScreenPayload;
 
@@ -105,6 +104,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.graphics.UriHandler;
 
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         LinkingState state;
                         long time;
@@ -372,7 +372,7 @@ public final class LambdaDispatcher implements Function1 {
                             // same value.
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 15)));
+                        } while (!stateFlow.compareAndSet(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 15)));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -638,7 +638,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         AccountsState state;
                         long time;
@@ -649,7 +649,7 @@ public final class LambdaDispatcher implements Function1 {
                             state = (AccountsState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
+                        } while (!stateFlow.compareAndSet(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -678,7 +678,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         ConsentState state;
                         long time;
@@ -689,14 +689,14 @@ public final class LambdaDispatcher implements Function1 {
                             state = (ConsentState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
+                        } while (!stateFlow.compareAndSet(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         CompletionState state;
                         long time;
@@ -707,7 +707,7 @@ public final class LambdaDispatcher implements Function1 {
                             state = (CompletionState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
+                        } while (!stateFlow.compareAndSet(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
                         return Unit.INSTANCE;
                     }
                 case 14:

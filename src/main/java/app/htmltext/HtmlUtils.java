@@ -18,6 +18,7 @@ import Q.Y_2;
 import Q.n0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import actions.ClickLambda;
 
@@ -499,7 +500,7 @@ public abstract class HtmlUtils {
             // imageSizes is created once from the empty map and kept across recompositions. The loader
             // effect and sizesState both use this same object.
             if (rememberedSizes == empty) {
-                rememberedSizes = Va.W_2.b(emptyMap);
+                rememberedSizes = StateFlowKt.MutableStateFlow(emptyMap);
                 composer.d0(rememberedSizes);
             }
             MutableStateFlow imageSizes = (MutableStateFlow) rememberedSizes;

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import combine.FieldFlowCombiner;
 import flows.DerivedStateFlow;
@@ -27,10 +29,10 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     public final Va.Q_2 emptyFlow;
     public final kotlinx.coroutines.flow.StateFlow trailingIcon;
     public final kotlinx.coroutines.flow.StateFlow headerFlow;
-    public final Va.j0_2 inputState;
-    public final Va.j0_2 textState;
-    public final Va.j0_2 resultState;
-    public final Va.j0_2 enabledState;
+    public final MutableStateFlow inputState;
+    public final MutableStateFlow textState;
+    public final MutableStateFlow resultState;
+    public final MutableStateFlow enabledState;
 
     public final TextFieldConfig config;
     public final Function0 onAction;
@@ -48,20 +50,20 @@ public final class PaymentFormState implements FormState, InputField, Serializer
         this.emptyFlow = ra.y_2.C(EmptyValue.INSTANCE);
         // textState starts at config.initialValue and inputState starts empty; updateInput writes
         // only inputState.
-        this.textState = Va.W_2.b(config.initialValue);
-        this.inputState = Va.W_2.b("");
+        this.textState = StateFlowKt.MutableStateFlow(config.initialValue);
+        this.inputState = StateFlowKt.MutableStateFlow("");
 
         this.inputFlow = new Va.Q_2(this.inputState);
         DerivedStateFlow inputText = ra.y_2.l(this.inputState, new FormStateMapper(this, 0));
         this.description = ra.y_2.l(this.inputState, new TextMapper(9));
 
         // The result starts BLANK and changes only in updateInput.
-        this.resultState = Va.W_2.b(FieldStates.BLANK);
+        this.resultState = StateFlowKt.MutableStateFlow(FieldStates.BLANK);
         this.resultFlow = new Va.Q_2(this.resultState);
 
         this.trailingIcon = config.trailingIcon;
         // Starts disabled until setEnabledState is called.
-        this.enabledState = Va.W_2.b(Boolean.FALSE);
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         // Each derived flow reads fields assigned above it. Because these are final fields, moving
         // a line above its sources would pass null.
@@ -140,9 +142,9 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     @Override
     public final void setEnabledState(boolean enabled) {
         Boolean value = Boolean.valueOf(enabled);
-        Va.j0_2 enabledState = this.enabledState;
+        MutableStateFlow enabledState = this.enabledState;
         enabledState.getClass();
-        enabledState.k(null, value);
+        enabledState.setValue(value);
     }
 
     @Override
@@ -176,16 +178,16 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     @Override
     public final FieldState updateInput(String displayFormatted) {
         Intrinsics.checkNotNullParameter(displayFormatted, "displayFormatted");
-        Va.j0_2 resultState = this.resultState;
+        MutableStateFlow resultState = this.resultState;
         // The old state must be read before the update so the comparison below can see a change.
         FieldState old = (FieldState) resultState.getValue();
         TextFieldConfig fieldConfig = this.config;
         String filtered = fieldConfig.filter(displayFormatted);
-        Va.j0_2 inputState = this.inputState;
-        inputState.j(filtered);
+        MutableStateFlow inputState = this.inputState;
+        inputState.setValue(filtered);
         FieldState newResult = fieldConfig.determineState((String) inputState.getValue());
         resultState.getClass();
-        resultState.k(null, newResult);
+        resultState.setValue(newResult);
         if (!Intrinsics.areEqual(resultState.getValue(), old)) {
             return (FieldState) resultState.getValue();
         }

@@ -1,6 +1,7 @@
 package app.textmask;
 
-import Va.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A text field's controller: its config (which filters typed text), onRawValueChange takes a new
@@ -8,14 +9,14 @@ import Va.j0_2;
  */
 public final class TextFieldController {
     public final Config config;
-    public final j0_2 value = new j0_2("");
+    public final MutableStateFlow value = StateFlowKt.MutableStateFlow("");
 
     public TextFieldController(Config config) {
         this.config = config;
     }
 
     public void onRawValueChange(String rawValue) {
-        this.value.j(rawValue);
+        this.value.setValue(rawValue);
     }
 
     /** What the field accepts: at most maxLength characters (no limit when 0 or less). */

@@ -35,8 +35,8 @@ public class AddressElementScreensTest {
         assertEquals("[Shipping address, form, Save address]", input.shown.toString());
 
         PaymentViewModel us = viewModel.autocomplete("US");
-        us.query.j("1 Main");
-        us.predictions.j(Collections.singletonList(new g9.e_2("place-1", "1 Main St")));
+        us.query.setValue("1 Main");
+        us.predictions.setValue(Collections.singletonList(new g9.e_2("place-1", "1 Main St")));
         host.navigate("Autocomplete?country=US");
         Q.p_2 autocomplete = new Q.p_2();
         sheet.invoke(autocomplete, 0);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import android.view.View;
 
-import app.ui.compat.InsetsDispatch;
+import androidx.core.view.ViewCompat;
 
 public final class FadeOutListener {
     public final int kind;
@@ -24,13 +24,13 @@ public final class FadeOutListener {
                 if (delegate.actionModePopup != null) {
                     delegate.actionModePopup.dismiss();
                 } else if (delegate.actionModeView.getParent() instanceof View) {
-                    InsetsDispatch.requestApplyInsets((View) delegate.actionModeView.getParent());
+                    ViewCompat.requestApplyInsets((View) delegate.actionModeView.getParent());
                 }
                 if (delegate.fadeAnimation != null) {
                     delegate.fadeAnimation.setListener(null);
                 }
                 delegate.fadeAnimation = null;
-                InsetsDispatch.requestApplyInsets(delegate.subDecor);
+                ViewCompat.requestApplyInsets(delegate.subDecor);
                 break;
             default:
                 throw new IllegalStateException("Unknown case " + kind);

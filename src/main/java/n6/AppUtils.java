@@ -238,7 +238,7 @@ public abstract class AppUtils {
      * listener. Clicking and pressing follow click listeners only.
      */
     public static void updateInteractiveState(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
-        WeakHashMap weakHashMap = app.ui.compat.ViewCompat.sViewPropertyAnimatorMap;
+        WeakHashMap weakHashMap = androidx.core.view.ViewCompat.sViewPropertyAnimatorMap;
         boolean hasClickListeners = checkableImageButton.hasOnClickListeners();
         boolean interactive = true;
         boolean hasLongClickListener = onLongClickListener != null;

@@ -3,6 +3,7 @@ package app.analytics;
 import android.app.ApplicationExitInfo;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GapWorker;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,10 +108,10 @@ public final class SortComparator implements Comparator {
                 View view = (View) obj;
                 View view2 = (View) obj2;
                 // reading the field makes sure its holder class is initialised
-                WeakHashMap weakMap = app.ui.compat.N.a;
+                WeakHashMap weakMap = ViewCompat.sViewPropertyAnimatorMap;
                 // The view with the larger value sorts first, and equal values compare as 0.
-                float f = app.ui.compat.F_2.g(view);
-                float f2 = app.ui.compat.F_2.g(view2);
+                float f = ViewCompat.getZ(view);
+                float f2 = ViewCompat.getZ(view2);
                 if (f > f2) {
                     result = -1;
                 } else if (f < f2) {

@@ -107,9 +107,8 @@ import androidx.core.provider.FontRequestWorker;
 
 import kotlin.Unit;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
-import app.ui.compat.InsetsDispatch;
-import app.ui.compat.ViewCompat;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -530,7 +529,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         // so both see no active mode.
         activityDelegate.actionMode = null;
         ViewGroup viewGroup = activityDelegate.subDecor;
-        InsetsDispatch.requestApplyInsets(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         activityDelegate.updateBackCallbackState();
     }
 
@@ -636,7 +635,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
      */
     public boolean prepareActionMode(androidx.appcompat.view.ActionMode mode, MenuBuilder menuModel) {
         ViewGroup viewGroup = ((AppCompatDelegateImpl) this.source).subDecor;
-        InsetsDispatch.requestApplyInsets(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         SupportActionModeWrapper.CallbackWrapper wrapper = (SupportActionModeWrapper.CallbackWrapper) this.target;
         SupportActionModeWrapper modeWrapper = wrapper.getActionModeWrapper(mode);
         SimpleArrayMap menus = wrapper.menus;

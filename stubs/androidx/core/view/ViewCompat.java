@@ -1,7 +1,5 @@
-// Stand-in for AndroidX's ViewCompat (androidx.core.view) under the name app.ui.compat.ViewCompat: one property animator per view, kept in sViewPropertyAnimatorMap.
-package app.ui.compat;
-
-import androidx.core.view.ViewPropertyAnimatorCompat;
+// Stand-in for AndroidX's ViewCompat: one property animator per view, kept in sViewPropertyAnimatorMap; requestApplyInsets and getZ hand on to the view.
+package androidx.core.view;
 
 import android.view.View;
 
@@ -20,5 +18,13 @@ public final class ViewCompat {
             sViewPropertyAnimatorMap.put(view, animator);
         }
         return animator;
+    }
+
+    public static void requestApplyInsets(View view) {
+        view.requestApplyInsets();
+    }
+
+    public static float getZ(View view) {
+        return view.getZ();
     }
 }

@@ -3,7 +3,7 @@ package node;
 
 import measure.Coordinates;
 import modifier.ModifierNode;
-import vector.ArrayVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class NodeUtils {
     public static Coordinates requireCoordinator(PlacementAwareNode node, int kind) {
@@ -14,7 +14,7 @@ public final class NodeUtils {
         return coordinates;
     }
 
-    public static ModifierNode pop(ArrayVector stack) {
+    public static ModifierNode pop(MutableVector stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 
 import androidx.browser.auth.a_2;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
@@ -110,8 +111,6 @@ import upload.UploadStore;
 
 import n6.AppUtils;
 
-import vector.ArrayVector;
-
 /**
  * One class plays many roles, chosen by kind. Each method casts first and second for its own role,
  * so calling a method meant for another kind throws ClassCastException.
@@ -145,7 +144,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
                 while (tail != null) {
                     if ((tail.kinds & 256) != 0) {
                         // Created only when a delegating node has two or more matching delegates.
-                        ArrayVector stack = null;
+                        MutableVector stack = null;
                         ModifierNode node = tail;
                         while (node != null) {
                             if (node instanceof PlacementAwareNode) {
@@ -164,7 +163,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
                                             node = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ArrayVector(new ModifierNode[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 stack.add(node);
@@ -194,7 +193,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         }
         // Cleared even when the callbacks above were skipped.
         layoutNode.T = false;
-        ArrayVector children = layoutNode.u();
+        MutableVector children = layoutNode.u();
         int size = children.size;
         if (size > 0) {
             Object[] content = children.content;
@@ -297,7 +296,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         for (int index = 0; index < size; index++) {
             ModifierNode modifierNode = (ModifierNode) list.get(index);
             if (matching) {
-                ArrayVector children = parent.children;
+                MutableVector children = parent.children;
                 int count = children.size;
                 Object found = null;
                 if (count > 0) {
@@ -334,7 +333,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
     public final boolean dispatchTouch(InternalPointerEvent internalPointerEvent, boolean isInBounds) {
         NodeParent parent = (NodeParent) this.second;
         if (parent.buildCache(internalPointerEvent.changes, (Coordinates) this.first, internalPointerEvent, isInBounds)) {
-            ArrayVector children = parent.children;
+            MutableVector children = parent.children;
             int count = children.size;
             boolean dispatched = false;
             if (count > 0) {
@@ -689,7 +688,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
                 this.second = new Dispatcher(17);
                 break;
             case 21:
-                this.first = new ArrayVector(new LayoutNode[16]);
+                this.first = new MutableVector(new LayoutNode[16]);
                 break;
             case 23:
                 AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
@@ -703,7 +702,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
                 this.second = new Handler(mainLooper);
                 break;
             case 26:
-                this.first = new ArrayVector(new Reference[16]);
+                this.first = new MutableVector(new Reference[16]);
                 this.second = new ReferenceQueue();
                 break;
             default:

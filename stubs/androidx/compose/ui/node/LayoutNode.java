@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 import node.EventUploader;
-import vector.ArrayVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class LayoutNode {
     public final EventUploader M = new EventUploader();
@@ -12,7 +12,7 @@ public final class LayoutNode {
     public boolean attached;
     public boolean placed;
     public int depth;
-    public final ArrayVector children = new ArrayVector(new LayoutNode[16]);
+    public final MutableVector children = new MutableVector(new LayoutNode[16]);
     public final app.billing.Dispatcher intrinsicsPolicy = new app.billing.Dispatcher(this);
 
     public final void setMeasurePolicy(measure.MeasurePolicy measurePolicy) {
@@ -27,7 +27,7 @@ public final class LayoutNode {
         return placed;
     }
 
-    public final ArrayVector u() {
+    public final MutableVector u() {
         return children;
     }
 

@@ -3,11 +3,11 @@ package androidx.compose.ui.input.pointer;
 
 import androidx.collection.LongSparseArray;
 import measure.Coordinates;
-import vector.ArrayVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class NodeParent {
     public final int kind;
-    public final ArrayVector children = new ArrayVector(new Node[16]);
+    public final MutableVector children = new MutableVector(new Node[16]);
 
     public NodeParent(int kind) {
         this.kind = kind;

@@ -1,13 +1,13 @@
 // Stand-in for Compose's MutableVector: content holds size elements; it grows as elements are added.
-package vector;
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 
-public final class ArrayVector {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public ArrayVector(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's columnMeasurePolicy (obfuscated name C.y_2.a): the column's measure policy from its arrangement and alignment.
 package C;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class y_2 {
     public static MeasurePolicy a(d_2 arrangement, c0.d_2 alignment, Q.p_2 composer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's columnMeasurePolicy under the name layout.LayoutHelper: the column's measure policy from its arrangement and alignment.
 package layout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutHelper {
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, uicore.HorizontalAlignment alignment,

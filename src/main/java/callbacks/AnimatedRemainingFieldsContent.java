@@ -79,7 +79,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         c0.i_2 contentHolder = c0.i_2.p;
         androidx.compose.ui.Modifier columnModifier = y0.C_2.p(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
         composer.U(-483455358);
-        measure.MeasurePolicy measurePolicy = C.y_2.a(C.j_2.c, c0.a_2.z, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(C.j_2.c, c0.a_2.z, composer);
         composer.U(-1323940314);
         int compositeKeyHash = composer.P;
         j0_2 localMap = composer.m();

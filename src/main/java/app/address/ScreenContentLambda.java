@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(c0.i_2.p,
                             color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
                     composer2.U(693286680);
-                    measure.MeasurePolicy measurePolicy = f0_2.a(arrangement, alignment, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = f0_2.a(arrangement, alignment, composer2);
                     composer2.U(-1323940314);
                     // This key is captured before the node step. It is compared with the stored
                     // value below.

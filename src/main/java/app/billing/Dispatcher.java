@@ -10,6 +10,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.h0_2;
 
@@ -72,7 +73,6 @@ import kotlin.LazyThreadSafetyMode;
 import logging.LogTransport;
 
 import measure.Coordinates;
-import measure.MeasurePolicy;
 
 import modifier.ModifierNode;
 

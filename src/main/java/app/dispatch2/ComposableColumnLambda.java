@@ -15,7 +15,7 @@ import layout.LayoutScope;
 import layout.MeasurePolicies;
 
 import measure.LayoutFactories;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNode;
 import nodes.ComposeNodeCompanion;

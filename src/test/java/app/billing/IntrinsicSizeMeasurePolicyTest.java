@@ -3,7 +3,7 @@ package app.billing;
 import static org.junit.Assert.assertSame;
 
 import androidx.compose.ui.node.LayoutNode;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.junit.Test;
 

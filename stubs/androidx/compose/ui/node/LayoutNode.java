@@ -15,7 +15,7 @@ public final class LayoutNode {
     public final MutableVector children = new MutableVector(new LayoutNode[16]);
     public final app.billing.Dispatcher intrinsicsPolicy = new app.billing.Dispatcher(this);
 
-    public final void setMeasurePolicy(measure.MeasurePolicy measurePolicy) {
+    public final void setMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy measurePolicy) {
         ((runtime.MutableState) intrinsicsPolicy.second).setValue(measurePolicy);
     }
 

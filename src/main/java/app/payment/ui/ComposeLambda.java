@@ -78,7 +78,7 @@ import q8.FormFields;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;

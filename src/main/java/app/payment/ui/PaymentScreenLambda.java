@@ -53,7 +53,7 @@ import kotlin.Unit;
 
 import unnamed.x_2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy: which layout it measures with its arrangement and alignment.
-package measure;
+// Stand-in for Compose's MeasurePolicy: which layout it measures with its arrangement and alignment.
+package androidx.compose.ui.layout;
 
 public final class MeasurePolicy {
     public final String layout;

@@ -1,13 +1,13 @@
 // Stand-in for Compose's node helpers: requireCoordinator (the node's coordinator, which must be there) and the stack pop of a MutableVector (null when empty).
 package node;
 
-import measure.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.ModifierNode;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class NodeUtils {
-    public static Coordinates requireCoordinator(PlacementAwareNode node, int kind) {
-        Coordinates coordinates = ((ModifierNode) node).coordinator;
+    public static LayoutCoordinates requireCoordinator(PlacementAwareNode node, int kind) {
+        LayoutCoordinates coordinates = ((ModifierNode) node).coordinator;
         if (coordinates == null) {
             throw new IllegalStateException("Required coordinator for kind " + kind + " was null");
         }

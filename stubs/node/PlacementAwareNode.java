@@ -1,8 +1,8 @@
 // Stand-in for Compose's LayoutAwareModifierNode: told when it has been placed.
 package node;
 
-import measure.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public interface PlacementAwareNode {
-    void onPlaced(Coordinates coordinates);
+    void onPlaced(LayoutCoordinates coordinates);
 }

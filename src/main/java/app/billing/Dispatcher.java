@@ -10,6 +10,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.h0_2;
@@ -71,8 +72,6 @@ import inject.AppContextProvider;
 import kotlin.LazyThreadSafetyMode;
 
 import logging.LogTransport;
-
-import measure.Coordinates;
 
 import modifier.ModifierNode;
 
@@ -332,7 +331,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
      */
     public final boolean dispatchTouch(InternalPointerEvent internalPointerEvent, boolean isInBounds) {
         NodeParent parent = (NodeParent) this.second;
-        if (parent.buildCache(internalPointerEvent.changes, (Coordinates) this.first, internalPointerEvent, isInBounds)) {
+        if (parent.buildCache(internalPointerEvent.changes, (LayoutCoordinates) this.first, internalPointerEvent, isInBounds)) {
             MutableVector children = parent.children;
             int count = children.size;
             boolean dispatched = false;
@@ -775,7 +774,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         this.first = new ArrayList();
     }
 
-    public Dispatcher(Coordinates coordinates) {
+    public Dispatcher(LayoutCoordinates coordinates) {
         this.kind = 2;
         this.first = coordinates;
         // Kind 2: first gives the coordinates for dispatchTouch, and second roots the hit tree

@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.collection.LongSparseArray;
-import measure.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.ModifierNode;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class Node extends NodeParent {
     }
 
     @Override
-    public boolean buildCache(LongSparseArray changes, Coordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
+    public boolean buildCache(LongSparseArray changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
         relevantChanges.clear();
         for (Long id : pointerIds) {
             Object change = changes.get(id);

@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.collection.LongSparseArray;
-import measure.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.collection.MutableVector;
 
 public class NodeParent {
@@ -14,7 +14,7 @@ public class NodeParent {
     }
 
     /** Builds every child's cache for the event; true when any child has changes to dispatch. */
-    public boolean buildCache(LongSparseArray changes, Coordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
+    public boolean buildCache(LongSparseArray changes, LayoutCoordinates coordinates, InternalPointerEvent event, boolean isInBounds) {
         boolean changed = false;
         for (int index = 0; index < children.size; index++) {
             changed = ((Node) children.content[index]).buildCache(changes, coordinates, event, isInBounds) || changed;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation text functions R8 merged under I.W_2: a = BasicText(AnnotatedString, ...), n = appendInlineContent.
 package I;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -14,21 +16,21 @@ public final class W_2 {
 
     // BasicText: shows the text, hands onTextLayout its layout, then shows each placeholder in it
     // (its size) and calls its inline content with the same composer.
-    public static void a(F0.e_2 text, androidx.compose.ui.Modifier modifier, F0.y_2 style, Function1 onTextLayout, int overflow,
+    public static void a(AnnotatedString text, androidx.compose.ui.Modifier modifier, F0.y_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, Object color, Q.p_2 composer,
             int changed, int defaults) {
         composer.U(-1759417916);
-        composer.shown.add(text.p);
+        composer.shown.add(text.text);
         if (onTextLayout != null) {
-            onTextLayout.invoke(new androidx.compose.ui.text.TextLayoutResult(text.p, CHAR_WIDTH));
+            onTextLayout.invoke(new androidx.compose.ui.text.TextLayoutResult(text.text, CHAR_WIDTH));
         }
         if (inlineContent != null) {
-            for (Object item : text.b(INLINE_CONTENT_TAG, 0, text.p.length())) {
-                F0.d_2 range = (F0.d_2) item;
-                S_2 content = (S_2) inlineContent.get(range.a);
+            for (Object item : text.getStringAnnotations(INLINE_CONTENT_TAG, 0, text.text.length())) {
+                AnnotatedString.Range range = (AnnotatedString.Range) item;
+                S_2 content = (S_2) inlineContent.get(range.item);
                 if (content != null) {
                     composer.shown.add(content.a);
-                    content.b.invoke(text.p.substring(range.b, range.c), composer, 0);
+                    content.b.invoke(text.text.substring(range.start, range.end), composer, 0);
                 }
             }
         }
@@ -36,9 +38,9 @@ public final class W_2 {
     }
 
     // appendInlineContent(id, alternateText)
-    public static void n(F0.c_2 builder, String id, String alternateText) {
-        int start = builder.p.length();
-        builder.c(alternateText);
-        builder.s.add(new F0.b_2(id, start, builder.p.length(), INLINE_CONTENT_TAG));
+    public static void n(AnnotatedString.Builder builder, String id, String alternateText) {
+        int start = builder.text.length();
+        builder.append(alternateText);
+        builder.annotations.add(new AnnotatedString.Builder.MutableRange(id, start, builder.text.length(), INLINE_CONTENT_TAG));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's restart lambdas (obfuscated name u9.b_2): re-run HtmlUtils.clickableText (kind 0) or HtmlUtils.htmlText (kind 1) with the arguments they had.
 package u9;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Map;
 
 import app.htmltext.HtmlUtils;
@@ -15,7 +17,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(F0.e_2 text, long color, F0.y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent, boolean softWrap,
+    public b_2(AnnotatedString text, long color, F0.y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent, boolean softWrap,
             int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, int changed) {
         this.kind = 0;
         this.args = new Object[] {text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
@@ -37,7 +39,7 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Object[] a = args;
         if (kind == 0) {
-            HtmlUtils.clickableText((F0.e_2) a[0], (Long) a[1], (F0.y_2) a[2], (androidx.compose.ui.Modifier) a[3], (Map) a[4], (Boolean) a[5],
+            HtmlUtils.clickableText((AnnotatedString) a[0], (Long) a[1], (F0.y_2) a[2], (androidx.compose.ui.Modifier) a[3], (Map) a[4], (Boolean) a[5],
                     (Integer) a[6], (Integer) a[7], (Function1) a[8], (Function1) a[9], (Q.p_2) composer, changed | 1);
         } else {
             HtmlUtils.htmlText((String) a[0], (androidx.compose.ui.Modifier) a[1], (Map) a[2], (Long) a[3], (F0.y_2) a[4], (Boolean) a[5],

@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's remote inline-image effect (obfuscated name u9.g_2): loads each annotation's image with the loader, sizes its placeholder from the bitmap in sp, publishes the inline contents in the sizes flow and then calls onLoaded.
 package u9;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class g_2 implements Function2 {
         LinkedHashMap loaded = new LinkedHashMap();
         float pxPerSp = density.a() * density.b();
         for (Object item : annotations) {
-            String url = (String) ((F0.d_2) item).a;
+            String url = (String) ((AnnotatedString.Range) item).item;
             Bitmap bitmap = loader.a(url);
             if (bitmap != null) {
                 F0.p_2 placeholder = new F0.p_2(placeholderAlign,

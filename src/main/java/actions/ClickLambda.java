@@ -1,5 +1,7 @@
 package actions;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +14,9 @@ public final class ClickLambda implements Function1 {
 
     public final int kind;
 
-    public final F0.e_2 text;
+    public final AnnotatedString text;
 
-    public ClickLambda(Function1 onClick, int kind, F0.e_2 text) {
+    public ClickLambda(Function1 onClick, int kind, AnnotatedString text) {
         this.onClick = onClick;
         this.kind = kind;
         this.text = text;
@@ -25,7 +27,7 @@ public final class ClickLambda implements Function1 {
         switch (kind) {
             case 11:
                 int position = ((Number) offset).intValue();
-                onClick.invoke(text.b("URL", position, position));
+                onClick.invoke(text.getStringAnnotations("URL", position, position));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown ClickLambda kind " + kind);

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -127,7 +128,7 @@ public final class ActionLambda implements Function1 {
                 if (flag) {
                     return Unit.INSTANCE;
                 }
-                F0.e_2 emptyText = new F0.e_2("", null, 6);
+                AnnotatedString emptyText = new AnnotatedString("", null, 6);
                 D0.u_2 setter = D0.q_2.x;
                 kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[14];
                 setter.a(semanticsConfiguration, emptyText);
@@ -139,10 +140,10 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                 if (flag) {
                     ((Function0) this.owner).invoke();
-                    F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(annotatedStringRanges);
+                    AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedStringRanges);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setData(Uri.parse((String) range.a));
+                        intent.setData(Uri.parse((String) range.item));
                         ((Context) this.source).startActivity(intent);
                     }
                 }

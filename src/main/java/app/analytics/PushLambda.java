@@ -67,7 +67,7 @@ public final class PushLambda implements Function1 {
             }
             default: {
                 TextFieldValue event = (TextFieldValue) obj;
-                String proposed = event.annotatedString.p;
+                String proposed = event.annotatedString.text;
 
                 MaskState mask = (MaskState) ((Q.Y_2) timer).getValue();
                 Q.T0 textState = (Q.Y_2) target;

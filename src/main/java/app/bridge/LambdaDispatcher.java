@@ -53,6 +53,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
@@ -732,11 +733,11 @@ public final class LambdaDispatcher implements Function1 {
                         TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.firstCapture).getValue();
                         if (layoutResult != null) {
                             int position = layoutResult.getOffsetForPosition(offset.packedValue);
-                            F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(((F0.e_2) this.secondCapture).a(position, position));
+                            AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(((AnnotatedString) this.secondCapture).getStringAnnotations(position, position));
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
-                            if (range != null && Intrinsics.areEqual(range.d, "URL")) {
-                                ((UriHandler) this.thirdCapture).openUri((String) range.a);
+                            if (range != null && Intrinsics.areEqual(range.tag, "URL")) {
+                                ((UriHandler) this.thirdCapture).openUri((String) range.item);
                             }
                         }
                         return Unit.INSTANCE;
@@ -747,13 +748,13 @@ public final class LambdaDispatcher implements Function1 {
                         TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.secondCapture).getValue();
                         if (layoutResult != null) {
                             long offsetValue = offset.packedValue;
-                            F0.e_2 text = (F0.e_2) this.firstCapture;
+                            AnnotatedString text = (AnnotatedString) this.firstCapture;
                             int position = layoutResult.getOffsetForPosition(offsetValue);
                             // Here any annotation tagged "clickable" at the tapped position is
                             // handed to the callback, not only URLs.
-                            F0.d_2 range = (F0.d_2) CollectionsKt.firstOrNull(text.b("clickable", position, position));
+                            AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(text.getStringAnnotations("clickable", position, position));
                             if (range != null) {
-                                Object annotation = range.a;
+                                Object annotation = range.item;
                                 ((Function1) this.thirdCapture).invoke(annotation);
                             }
                         }

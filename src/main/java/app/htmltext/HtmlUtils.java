@@ -33,6 +33,7 @@ import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.dispatch2.IndentTransform;
 import app.payment.ui.PaymentScreenLambda;
@@ -99,7 +100,7 @@ public abstract class HtmlUtils {
      * onTap is bits 28-30; bit 0 stands apart. A field the caller leaves at 0 is filled in by the
      * composer calls below.
      */
-    public static final void clickableText(F0.e_2 text, long color, y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent,
+    public static final void clickableText(AnnotatedString text, long color, y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent,
             boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, Q.p_2 composer,
             int changed) {
         composer.V(-1952998280);
@@ -384,7 +385,7 @@ public abstract class HtmlUtils {
             // shifted moves linkStyle (bits 16-18) into field 2 of rememberHtmlAnnotatedString.
             int mapBits = dirtyAll >> 3 & 0x70;
             int shifted = dirtyAll >> 9;
-            F0.e_2 annotated = rememberHtmlAnnotatedString(html, inlineContent, linkStyle, composer,
+            AnnotatedString annotated = rememberHtmlAnnotatedString(html, inlineContent, linkStyle, composer,
                     dirtyAll & 0xe | mapBits | shifted & 0x380, 0);
             composer.U(-217733872);
             Object rememberedLoaded = composer.I();
@@ -464,10 +465,10 @@ public abstract class HtmlUtils {
             // what effectChanged tests below.
             int effectDirty = mapBits | 0x6200 | shifted & 0x1c00;
             composer.U(-1863307166);
-            Iterable annotations = annotated.a(0, annotated.p.length());
+            Iterable annotations = annotated.getStringAnnotations(0, annotated.text.length());
             ArrayList remoteImages = new ArrayList<>();
             for (Object annotation : annotations) {
-                String tag = (String) ((F0.d_2) annotation).a;
+                String tag = (String) ((AnnotatedString.Range) annotation).item;
                 Intrinsics.checkNotNullParameter(tag, "<this>");
                 kotlin.enums.EnumEntries imageTypes = s9.e_2.t;
                 if (!imageTypes.isEmpty()) {
@@ -577,7 +578,7 @@ public abstract class HtmlUtils {
      * Q0.j_2.c. The Spanned is re-parsed only when text changes, and the annotated text is rebuilt
      * only when that Spanned changes.
      */
-    public static final F0.e_2 rememberHtmlAnnotatedString(String text, Map inlineContent, F0.t_2 linkStyle,
+    public static final AnnotatedString rememberHtmlAnnotatedString(String text, Map inlineContent, F0.t_2 linkStyle,
             Q.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1962487584);
@@ -608,7 +609,7 @@ public abstract class HtmlUtils {
         boolean spannedChanged = composer.f(spanned);
         Object rememberedText = composer.I();
         if (spannedChanged || rememberedText == empty) {
-            F0.c_2 builder = new F0.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
             Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
             // index is how far plain text has been appended so far. A span is handled only when it
@@ -622,7 +623,7 @@ public abstract class HtmlUtils {
                         && spanStart - index >= 0) {
                     String part = spanned.toString().substring(index, spanStart);
                     Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
-                    builder.c(part);
+                    builder.append(part);
                     if (span instanceof StyleSpan) {
                         // The values follow Typeface: 1 is BOLD, 2 is ITALIC and 3 is BOLD_ITALIC.
                         // Any other value adds no style.
@@ -630,25 +631,25 @@ public abstract class HtmlUtils {
                         if (textStyle != 1) {
                             if (textStyle != 2) {
                                 if (textStyle == 3) {
-                                    builder.a(new F0.t_2(0L, 0L, K0.t_2.y, new K0.p_2(1), null, null, null, 0L, null,
+                                    builder.addStyle(new F0.t_2(0L, 0L, K0.t_2.y, new K0.p_2(1), null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65523), spanStart, spanEnd);
                                 }
                             } else {
-                                builder.a(new F0.t_2(0L, 0L, null, new K0.p_2(1), null, null, null, 0L, null, null,
+                                builder.addStyle(new F0.t_2(0L, 0L, null, new K0.p_2(1), null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65527), spanStart, spanEnd);
                             }
                         } else {
-                            builder.a(new F0.t_2(0L, 0L, K0.t_2.y, null, null, null, null, 0L, null, null, null, 0L,
+                            builder.addStyle(new F0.t_2(0L, 0L, K0.t_2.y, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531), spanStart, spanEnd);
                         }
                     } else if (span instanceof UnderlineSpan) {
-                        builder.a(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+                        builder.addStyle(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                                 null, 61439), spanStart, spanEnd);
                     } else if (span instanceof BulletSpan) {
                         // The bullet text is appended at spanStart with no style range.
-                        builder.c("•\t");
+                        builder.append("•\t");
                     } else if (span instanceof ForegroundColorSpan) {
-                        builder.a(new F0.t_2(G_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                        builder.addStyle(new F0.t_2(G_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
                     } else if (span instanceof ImageSpan) {
                         ImageSpan imageSpan = (ImageSpan) span;
@@ -668,12 +669,12 @@ public abstract class HtmlUtils {
                         index = spanEnd;
                         continue;
                     } else if (span instanceof URLSpan) {
-                        builder.a(urlStyle, spanStart, spanEnd);
+                        builder.addStyle(urlStyle, spanStart, spanEnd);
                         String url = ((URLSpan) span).getURL();
                         Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                         // Link annotations use the tag "URL", and a lookup by tag has to use the
                         // same string.
-                        builder.s.add(new F0.b_2(url, spanStart, spanEnd, "URL"));
+                        builder.annotations.add(new AnnotatedString.Builder.MutableRange(url, spanStart, spanEnd, "URL"));
                     }
                     // index moves only to spanStart, so the span's own characters are appended
                     // later, in the next gap or in the tail.
@@ -685,12 +686,12 @@ public abstract class HtmlUtils {
             if (index != spanned.toString().length()) {
                 String rest = spanned.toString().substring(index);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                builder.c(rest);
+                builder.append(rest);
             }
-            rememberedText = builder.d();
+            rememberedText = builder.toAnnotatedString();
             composer.d0(rememberedText);
         }
-        F0.e_2 annotated = (F0.e_2) rememberedText;
+        AnnotatedString annotated = (AnnotatedString) rememberedText;
         composer.q(false);
         composer.q(false);
         return annotated;

@@ -1,5 +1,6 @@
 package app.textmask;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -19,11 +20,11 @@ public final class MaskVisualTransformation implements VisualTransformation {
     }
 
     @Override // androidx.compose.ui.text.input.VisualTransformation
-    public final TransformedText filter(F0.e_2 text) {
+    public final TransformedText filter(AnnotatedString text) {
         switch (this.mode) {
             case 0:
                 MaskedInputFilter maskedInputFilter = (MaskedInputFilter) this.format;
-                String filteredInput = text.p;
+                String filteredInput = text.text;
                 String pattern = maskedInputFilter.config.pattern;
                 // With no pattern the text stays as typed, but offsets still go through
                 // MaskOffsetMapping.
@@ -51,13 +52,13 @@ public final class MaskVisualTransformation implements VisualTransformation {
                     }
                     filteredInput = sb.toString();
                 }
-                return new TransformedText(new F0.e_2(filteredInput, null, 6), new masking.MaskOffsetMapping(maskedInputFilter));
+                return new TransformedText(new AnnotatedString(filteredInput, null, 6), new masking.MaskOffsetMapping(maskedInputFilter));
             default:
                 // Only UppercaseFormat changes the text; any other format passes through with
                 // identity offsets.
                 if (this.format instanceof UppercaseFormat) {
                     // Upper-case the input and put a space after the third character.
-                    String input = text.p;
+                    String input = text.text;
                     int length = input.length();
                     String result = "";
                     for (int i = 0; i < length; i++) {
@@ -68,7 +69,7 @@ public final class MaskVisualTransformation implements VisualTransformation {
                             result = MessageFormatter.concat(result, " ");
                         }
                     }
-                    return new TransformedText(new F0.e_2(result, null, 6), new SpacedOffsetMapping(4));
+                    return new TransformedText(new AnnotatedString(result, null, 6), new SpacedOffsetMapping(4));
                 }
                 return new TransformedText(text, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
         }

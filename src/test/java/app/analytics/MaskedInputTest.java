@@ -1,5 +1,7 @@
 package app.analytics;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import static org.junit.Assert.assertEquals;
 
 import app.textmask.FieldStates;
@@ -26,14 +28,14 @@ public class MaskedInputTest {
             return kotlin.Unit.INSTANCE;
         }, mask, text, selection, composition);
 
-        onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new F0.e_2("123", List.of(), List.of()), 3L, null));
+        onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString("123", List.of(), List.of()), 3L, null));
         assertEquals("123", form.inputState.getValue());
         assertEquals(List.of(FieldStates.VALID), changes);
         assertEquals(new androidx.compose.ui.text.TextRange(3L), selection.getValue());
 
         mask.setValue(FieldStates.FULL);
         text.setValue("1234");
-        onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new F0.e_2("12345", List.of(), List.of()), 5L, null));
+        onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString("12345", List.of(), List.of()), 5L, null));
         assertEquals("123", form.inputState.getValue());
         assertEquals(new androidx.compose.ui.text.TextRange(3L), selection.getValue());
     }

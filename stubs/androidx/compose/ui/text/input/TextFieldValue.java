@@ -2,12 +2,14 @@
 // (a TextRange or null).
 package androidx.compose.ui.text.input;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextFieldValue {
-    public final F0.e_2 annotatedString;
+    public final AnnotatedString annotatedString;
     public final long selection;
     public final Object composition;
 
-    public TextFieldValue(F0.e_2 text, long selection, Object composition) {
+    public TextFieldValue(AnnotatedString text, long selection, Object composition) {
         this.annotatedString = text;
         this.selection = selection;
         this.composition = composition;

@@ -2,6 +2,7 @@
 package I;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public final class W_2 {
 
     // BasicText: shows the text, hands onTextLayout its layout, then shows each placeholder in it
     // (its size) and calls its inline content with the same composer.
-    public static void a(AnnotatedString text, androidx.compose.ui.Modifier modifier, F0.y_2 style, Function1 onTextLayout, int overflow,
+    public static void a(AnnotatedString text, androidx.compose.ui.Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, Object color, Q.p_2 composer,
             int changed, int defaults) {
         composer.U(-1759417916);

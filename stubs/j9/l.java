@@ -1,6 +1,9 @@
 // Stand-in for the payments SDK's theme reader (obfuscated name j9.l): j gives the colors (i.i() the surface color), g the text style for a key, a the theme wrapper. o tells whether a color is light. Colors.c is the divider color; k gives the shapes (b the border stroke width).
 package j9;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+
 public final class l {
     public static final class Surface {
         public final long color;
@@ -28,9 +31,9 @@ public final class l {
         return new Colors(new Surface(i0.G_2.b(0xFFFFFFFF)));
     }
 
-    public static F0.y_2 g(j_2 key, Q.p_2 composer) {
+    public static TextStyle g(j_2 key, Q.p_2 composer) {
         long fontSize = com.google.android.gms.internal.auth.h_2.d0(key.fontSize, 0x100000000L);
-        return new F0.y_2(new F0.t_2(16L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+        return new TextStyle(new SpanStyle(16L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
     }
 
     // The theme wrapper (a): calls its content with the same composer.

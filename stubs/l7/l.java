@@ -1,12 +1,12 @@
 // Stand-in for the financial-connections theme locals (obfuscated name l7.l): f is the typography (16 sp body and label by default), g the colors (link color #533AFD by default); a is the theme composable, running its content.
 package l7;
 
-import F0.t_2;
-import F0.y_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class l {
-    private static y_2 style(float sp) {
-        return new y_2(new t_2(0L, com.google.android.gms.internal.auth.h_2.d0(sp, 0x100000000L), null, null, null, null,
+    private static TextStyle style(float sp) {
+        return new TextStyle(new SpanStyle(0L, com.google.android.gms.internal.auth.h_2.d0(sp, 0x100000000L), null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, 65533));
     }
 

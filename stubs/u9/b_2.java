@@ -2,6 +2,8 @@
 package u9;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 
@@ -17,7 +19,7 @@ public final class b_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public b_2(AnnotatedString text, long color, F0.y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent, boolean softWrap,
+    public b_2(AnnotatedString text, long color, TextStyle style, androidx.compose.ui.Modifier modifier, Map inlineContent, boolean softWrap,
             int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, int changed) {
         this.kind = 0;
         this.args = new Object[] {text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
@@ -26,8 +28,8 @@ public final class b_2 implements Function2 {
         this.defaults = 0;
     }
 
-    public b_2(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, F0.y_2 style, boolean enableLinks,
-            F0.t_2 linkStyle, int placeholderAlign, Function0 onAction, int changed, int defaults) {
+    public b_2(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style, boolean enableLinks,
+            SpanStyle linkStyle, int placeholderAlign, Function0 onAction, int changed, int defaults) {
         this.kind = 1;
         this.args = new Object[] {html, modifier, inlineContent, color, style, enableLinks, linkStyle,
                 placeholderAlign, onAction};
@@ -39,11 +41,11 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Object[] a = args;
         if (kind == 0) {
-            HtmlUtils.clickableText((AnnotatedString) a[0], (Long) a[1], (F0.y_2) a[2], (androidx.compose.ui.Modifier) a[3], (Map) a[4], (Boolean) a[5],
+            HtmlUtils.clickableText((AnnotatedString) a[0], (Long) a[1], (TextStyle) a[2], (androidx.compose.ui.Modifier) a[3], (Map) a[4], (Boolean) a[5],
                     (Integer) a[6], (Integer) a[7], (Function1) a[8], (Function1) a[9], (Q.p_2) composer, changed | 1);
         } else {
-            HtmlUtils.htmlText((String) a[0], (androidx.compose.ui.Modifier) a[1], (Map) a[2], (Long) a[3], (F0.y_2) a[4], (Boolean) a[5],
-                    (F0.t_2) a[6], (Integer) a[7], (Function0) a[8], (Q.p_2) composer, changed | 1, defaults);
+            HtmlUtils.htmlText((String) a[0], (androidx.compose.ui.Modifier) a[1], (Map) a[2], (Long) a[3], (TextStyle) a[4], (Boolean) a[5],
+                    (SpanStyle) a[6], (Integer) a[7], (Function0) a[8], (Q.p_2) composer, changed | 1, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 // Stand-in for the payments SDK's restart lambda of HtmlUtils.htmlContent (obfuscated name u9.c_2): re-runs it with the arguments it had.
 package u9;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Map;
 
 import app.htmltext.HtmlUtils;
@@ -13,13 +16,13 @@ public final class c_2 implements Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final Map inlineContent;
     private final long color;
-    private final F0.y_2 style;
-    private final F0.t_2 linkStyle;
+    private final TextStyle style;
+    private final SpanStyle linkStyle;
     private final int placeholderAlign;
     private final Function1 onClick;
     private final int changed;
 
-    public c_2(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, F0.y_2 style, F0.t_2 linkStyle,
+    public c_2(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style, SpanStyle linkStyle,
             int placeholderAlign, Function1 onClick, int changed) {
         this.html = html;
         this.modifier = modifier;

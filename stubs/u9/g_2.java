@@ -2,6 +2,7 @@
 package u9;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
 
 import android.graphics.Bitmap;
 
@@ -40,7 +41,7 @@ public final class g_2 implements Function2 {
             String url = (String) ((AnnotatedString.Range) item).item;
             Bitmap bitmap = loader.a(url);
             if (bitmap != null) {
-                F0.p_2 placeholder = new F0.p_2(placeholderAlign,
+                Placeholder placeholder = new Placeholder(placeholderAlign,
                         com.google.android.gms.internal.auth.h_2.d0(bitmap.getWidth() / pxPerSp, 0x100000000L),
                         com.google.android.gms.internal.auth.h_2.d0(bitmap.getHeight() / pxPerSp, 0x100000000L));
                 Function3 image = (alternateText, composer, changed) -> {

@@ -1,19 +1,21 @@
 // Stand-in for Material's TextKt: Text shows the text (added to the composer's shown list); ProvideTextStyle runs the content with the same composer.
 package androidx.compose.material;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TextKt {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Function1 onTextLayout, F0.y_2 style, Q.p_2 composer, int changed,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Q.p_2 composer, int changed,
             int changed1, int defaults) {
         composer.U(-1956430220);
         composer.shown.add(text);
         composer.q(false);
     }
 
-    public static void ProvideTextStyle(F0.y_2 style, Y.b_2 content, Q.p_2 composer, int changed) {
+    public static void ProvideTextStyle(TextStyle style, Y.b_2 content, Q.p_2 composer, int changed) {
         composer.U(-460300127);
         content.invoke(composer, (changed >> 3) & 14);
         composer.q(false);

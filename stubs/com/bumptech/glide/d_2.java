@@ -1,9 +1,11 @@
 // An R8-merged name: payments-SDK composables (H, L, Y, I). P, W, Q, K: payments-SDK composables showing what they are given. a0 is a scrolling scaffold. G0: log attributes in OpenTelemetry form; f0: Size(width, height).
 package com.bumptech.glide;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class d_2 {
     // Financial-connections annotated text (R8 name H): shows the text.
-    public static void H(i7.t_2 text, kotlin.jvm.functions.Function1 onClickableTextClick, F0.y_2 style,
+    public static void H(i7.t_2 text, kotlin.jvm.functions.Function1 onClickableTextClick, TextStyle style,
             Object modifier, Object annotationStyles, int maxLines, int overflow, Q.p_2 composer, int changed,
             int defaults) {
         composer.shown.add(text.toString());

@@ -2,7 +2,6 @@ package app.htmltext;
 
 import A.l0_2;
 
-import F0.y_2;
 
 import I.W_2;
 
@@ -34,6 +33,9 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch2.IndentTransform;
 import app.payment.ui.PaymentScreenLambda;
@@ -100,7 +102,7 @@ public abstract class HtmlUtils {
      * onTap is bits 28-30; bit 0 stands apart. A field the caller leaves at 0 is filled in by the
      * composer calls below.
      */
-    public static final void clickableText(AnnotatedString text, long color, y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent,
+    public static final void clickableText(AnnotatedString text, long color, TextStyle style, androidx.compose.ui.Modifier modifier, Map inlineContent,
             boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, Q.p_2 composer,
             int changed) {
         composer.V(-1952998280);
@@ -164,7 +166,7 @@ public abstract class HtmlUtils {
             Function2 tapHandler = (Function2) rememberedInput;
             composer.q(false);
             androidx.compose.ui.Modifier tapModifier = modifier.m(w_2.a(baseModifier, onTap, tapHandler));
-            y_2 mergedStyle = y_2.a(style, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle mergedStyle = TextStyle.copy(style, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             composer.U(-1159030910);
             int layoutChanged = (dirtyAll & 0xe000000) != 67108864 ? 0 : changedFlag;
             Object rememberedLayout = composer.I();
@@ -195,8 +197,8 @@ public abstract class HtmlUtils {
      * Bit n of defaults marks parameter n as omitted: 4 is inlineContent (parameter 2), 0x20 is
      * enableLinks, 0x40 linkStyle, 0x80 placeholderAlign and 0x100 onAction.
      */
-    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, y_2 style,
-            boolean enableLinks, F0.t_2 linkStyle, int placeholderAlign, Function0 onAction, Q.p_2 composer,
+    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
+            boolean enableLinks, SpanStyle linkStyle, int placeholderAlign, Function0 onAction, Q.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(html, "html");
         composer.V(-9822761);
@@ -233,7 +235,7 @@ public abstract class HtmlUtils {
             dirty |= composer.g(enableLinks) ? 131072 : 65536;
         }
         int linkStyleDefault = defaults & 0x40;
-        F0.t_2 urlStyle;
+        SpanStyle urlStyle;
         if (linkStyleDefault != 0) {
             dirty |= 0x180000;
             urlStyle = linkStyle;
@@ -282,14 +284,14 @@ public abstract class HtmlUtils {
                 }
             } else {
                 // Defaults: inlineContent becomes the empty map, enableLinks becomes true, linkStyle
-                // becomes a new F0.t_2 carrying Q0.j_2.c, placeholderAlign becomes 1, and onAction
+                // becomes a new SpanStyle carrying Q0.j_2.c, placeholderAlign becomes 1, and onAction
                 // becomes a remembered ResetLambda.
                 images = mapDefault != 0 ? MapsKt.emptyMap() : images;
                 if (linksDefault != 0) {
                     enableLinks = true;
                 }
                 urlStyle = linkStyleDefault != 0
-                        ? new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Q0.j_2.c, null,
+                        ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Q0.j_2.c, null,
                                 61439)
                         : urlStyle;
                 if ((defaults & 0x80) != 0) {
@@ -343,8 +345,8 @@ public abstract class HtmlUtils {
      * look like images but are not keys of inlineContent are handed to a loader effect, and the
      * result is drawn through clickableText.
      */
-    public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, y_2 style,
-            F0.t_2 linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
+    public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
+            SpanStyle linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(html, "html");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(583944314);
@@ -421,7 +423,7 @@ public abstract class HtmlUtils {
                 float width = h0.f_2.b(painter.c());
                 float height = h0.f_2.d(painter.c());
                 U0_2 typographyLocal = F2_2.b;
-                long fontSize = ((E2_2) composer.k(typographyLocal)).i.a.b;
+                long fontSize = ((E2_2) composer.k(typographyLocal)).i.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);
                 // scaledWidth is R0.n_2.c(fontSize) times width / height. For example, 16 with a
                 // painter 100 wide and 50 tall gives 32. The 0xff00000000 part of fontSize is
@@ -429,8 +431,8 @@ public abstract class HtmlUtils {
                 long scaledWidth = com.google.android.gms.internal.auth.h_2.d0(R0.n_2.c(fontSize) * (width / height),
                         fontSize & 0xff00000000L);
                 imageContent.put(key,
-                        new I.S_2(new F0.p_2(placeholderAlign, scaledWidth,
-                                ((E2_2) composer.k(typographyLocal)).i.a.b),
+                        new I.S_2(new Placeholder(placeholderAlign, scaledWidth,
+                                ((E2_2) composer.k(typographyLocal)).i.spanStyle.fontSize),
                                 Y.c_2.b(-737684954, composer, new PaymentScreenLambda(image, 14, painter))));
             }
             composer.q(false);
@@ -578,7 +580,7 @@ public abstract class HtmlUtils {
      * Q0.j_2.c. The Spanned is re-parsed only when text changes, and the annotated text is rebuilt
      * only when that Spanned changes.
      */
-    public static final AnnotatedString rememberHtmlAnnotatedString(String text, Map inlineContent, F0.t_2 linkStyle,
+    public static final AnnotatedString rememberHtmlAnnotatedString(String text, Map inlineContent, SpanStyle linkStyle,
             Q.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1962487584);
@@ -590,8 +592,8 @@ public abstract class HtmlUtils {
         }
         int linkStyleDefault = defaults & 4;
         Q0.j_2 underline = Q0.j_2.c;
-        F0.t_2 urlStyle = linkStyleDefault != 0
-                ? new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439)
+        SpanStyle urlStyle = linkStyleDefault != 0
+                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439)
                 : linkStyle;
         composer.U(-1904947080);
         int textChanged = (changed & 0xe ^ 6) > 4 && composer.f(text) || (changed & 6) == 4 ? 1 : 0;
@@ -631,25 +633,25 @@ public abstract class HtmlUtils {
                         if (textStyle != 1) {
                             if (textStyle != 2) {
                                 if (textStyle == 3) {
-                                    builder.addStyle(new F0.t_2(0L, 0L, K0.t_2.y, new K0.p_2(1), null, null, null, 0L, null,
+                                    builder.addStyle(new SpanStyle(0L, 0L, K0.t_2.y, new K0.p_2(1), null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65523), spanStart, spanEnd);
                                 }
                             } else {
-                                builder.addStyle(new F0.t_2(0L, 0L, null, new K0.p_2(1), null, null, null, 0L, null, null,
+                                builder.addStyle(new SpanStyle(0L, 0L, null, new K0.p_2(1), null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65527), spanStart, spanEnd);
                             }
                         } else {
-                            builder.addStyle(new F0.t_2(0L, 0L, K0.t_2.y, null, null, null, null, 0L, null, null, null, 0L,
+                            builder.addStyle(new SpanStyle(0L, 0L, K0.t_2.y, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531), spanStart, spanEnd);
                         }
                     } else if (span instanceof UnderlineSpan) {
-                        builder.addStyle(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+                        builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                                 null, 61439), spanStart, spanEnd);
                     } else if (span instanceof BulletSpan) {
                         // The bullet text is appended at spanStart with no style range.
                         builder.append("•\t");
                     } else if (span instanceof ForegroundColorSpan) {
-                        builder.addStyle(new F0.t_2(G_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                        builder.addStyle(new SpanStyle(G_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
                     } else if (span instanceof ImageSpan) {
                         ImageSpan imageSpan = (ImageSpan) span;

@@ -10,6 +10,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +48,7 @@ public class HtmlLinkTapTest {
         };
         composer.locals.put(AndroidCompositionLocals_androidKt.b, context);
         composer.locals.put(y0.V_2.e, DENSITY);
-        F0.y_2 style = new F0.y_2(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+        TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
         HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", c0.i_2.p, null, 0L, style, false,
                 null, 0, null, composer, 0, 0x1e4);
         kotlin.jvm.functions.Function2 tap = (kotlin.jvm.functions.Function2) remembered.stream()
@@ -76,10 +79,10 @@ public class HtmlLinkTapTest {
                 return resources;
             }
         });
-        F0.y_2 style = new F0.y_2(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+        TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
         HtmlUtils.htmlText("Pay with <img src=\"logo\">", c0.i_2.p, Map.of("logo", new u9.a_2(1, android.R.string.ok, null)), 0L, style,
                 false, null, 0, null, composer, 0, 0x1e0);
-        F0.p_2 placeholder = (F0.p_2) composer.shown.stream().filter(shown -> shown instanceof F0.p_2).findFirst().get();
+        Placeholder placeholder = (Placeholder) composer.shown.stream().filter(shown -> shown instanceof Placeholder).findFirst().get();
         // 16 sp text: the placeholder is as tall as the text and twice as wide, like the image.
         assertEquals(16f, R0.n_2.c(placeholder.height), 0f);
         assertEquals(32f, R0.n_2.c(placeholder.width), 0f);

@@ -91,7 +91,7 @@ public final class AnnotatedString {
             this.text.append(text);
         }
 
-        public void addStyle(F0.t_2 style, int start, int end) {
+        public void addStyle(SpanStyle style, int start, int end) {
             spanStyles.add(new Range(style, start, end, ""));
         }
 

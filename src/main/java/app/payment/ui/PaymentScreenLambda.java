@@ -7,7 +7,6 @@ import C.r_2;
 
 import D5.m;
 
-import F0.y_2;
 
 import app.ui.bridge.LogUtils;
 
@@ -67,6 +66,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import com.stripe.android.core.strings.ResolvableString;
 
@@ -128,7 +128,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    TextKt.Text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y_2) second, composer2, 0, 0, 65534);
+                    TextKt.Text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) second, composer2, 0, 0, 65534);
                 }
                 return unit;
             case 2:
@@ -156,11 +156,11 @@ public final class PaymentScreenLambda implements Function3 {
                     composer3.U(1649734758);
                     l7.d_2 typography = (l7.d_2) composer3.k(l7.l.f);
                     composer3.q(false);
-                    y_2 baseStyle = typography.a;
+                    TextStyle baseStyle = typography.a;
                     composer3.U(-2124194779);
                     l7.b_2 colors = (l7.b_2) composer3.k(l7.l.g);
                     composer3.q(false);
-                    y_2 itemStyle = y_2.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    TextStyle itemStyle = TextStyle.copy(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     com.bumptech.glide.d_2.H((t_2) first, function12, itemStyle, null, null, 0, 0, composer3, 0, 120);
                     io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.c_2.l(contentHolder, 32));
                 }

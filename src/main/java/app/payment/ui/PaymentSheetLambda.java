@@ -5,7 +5,6 @@ import app.dispatch2.l0_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import F0.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
 public final class PaymentSheetLambda implements Function3 {
@@ -248,7 +248,7 @@ public final class PaymentSheetLambda implements Function3 {
                     composer4.U(1649734758);
                     l7.d_2 typography = (l7.d_2) composer4.k(l7.l.f);
                     composer4.q(false);
-                    y_2 itemStyle = y_2.a(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
+                    TextStyle itemStyle = TextStyle.copy(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
                     Y.b_2 content = (Y.b_2) second;
                     T0 stateHolder = (T0) fourth;
                     Y_2 state = (Y_2) fifth;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation text functions R8 merged under I.W_2: a = BasicText(AnnotatedString, ...), n = appendInlineContent.
 package I;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,10 +29,10 @@ public final class W_2 {
         if (inlineContent != null) {
             for (Object item : text.getStringAnnotations(INLINE_CONTENT_TAG, 0, text.text.length())) {
                 AnnotatedString.Range range = (AnnotatedString.Range) item;
-                S_2 content = (S_2) inlineContent.get(range.item);
+                InlineTextContent content = (InlineTextContent) inlineContent.get(range.item);
                 if (content != null) {
-                    composer.shown.add(content.a);
-                    content.b.invoke(text.text.substring(range.start, range.end), composer, 0);
+                    composer.shown.add(content.placeholder);
+                    content.children.invoke(text.text.substring(range.start, range.end), composer, 0);
                 }
             }
         }

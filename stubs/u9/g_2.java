@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's remote inline-image effect (obfuscated name u9.g_2): loads each annotation's image with the loader, sizes its placeholder from the bitmap in sp, publishes the inline contents in the sizes flow and then calls onLoaded.
 package u9;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 
@@ -48,7 +49,7 @@ public final class g_2 implements Function2 {
                     ((Q.p_2) composer).shown.add(url);
                     return Unit.INSTANCE;
                 };
-                loaded.put(url, new I.S_2(placeholder, image));
+                loaded.put(url, new InlineTextContent(placeholder, image));
             }
         }
         sizes.setValue(loaded);

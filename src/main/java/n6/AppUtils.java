@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.lorlano.vpn.LorlanoVpnService;
 
@@ -152,7 +153,7 @@ public abstract class AppUtils {
         return Ia.a_2.i(Math.max(0.0f, h0.a_2.b(packedSize) - amount), Math.max(0.0f, h0.a_2.c(packedSize) - amount));
     }
 
-    public static final androidx.compose.ui.Modifier borderModifier(androidx.compose.ui.Modifier composeModifier, float width, long color, H.e_2 borderShape) {
+    public static final androidx.compose.ui.Modifier borderModifier(androidx.compose.ui.Modifier composeModifier, float width, long color, RoundedCornerShape borderShape) {
         return composeModifier.m(new BorderModifierNodeElement(width, new i0.N(color), borderShape));
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's BorderModifierNodeElement: the border modifier element (width, brush, shape), readable in a modifier chain.
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
     public final i0.N brush;
-    public final H.e_2 shape;
+    public final RoundedCornerShape shape;
 
-    public BorderModifierNodeElement(float width, i0.N brush, H.e_2 shape) {
+    public BorderModifierNodeElement(float width, i0.N brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

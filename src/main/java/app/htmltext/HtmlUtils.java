@@ -1,6 +1,10 @@
 package app.htmltext;
 
-import A.l0_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.InlineTextContent;
 
 
 import I.W_2;
@@ -36,6 +40,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnit;
 
 import app.dispatch2.IndentTransform;
 import app.payment.ui.PaymentScreenLambda;
@@ -284,14 +292,14 @@ public abstract class HtmlUtils {
                 }
             } else {
                 // Defaults: inlineContent becomes the empty map, enableLinks becomes true, linkStyle
-                // becomes a new SpanStyle carrying Q0.j_2.c, placeholderAlign becomes 1, and onAction
-                // becomes a remembered ResetLambda.
+                // becomes a new SpanStyle carrying TextDecoration.Underline, placeholderAlign becomes
+                // 1, and onAction becomes a remembered ResetLambda.
                 images = mapDefault != 0 ? MapsKt.emptyMap() : images;
                 if (linksDefault != 0) {
                     enableLinks = true;
                 }
                 urlStyle = linkStyleDefault != 0
-                        ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Q0.j_2.c, null,
+                        ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null,
                                 61439)
                         : urlStyle;
                 if ((defaults & 0x80) != 0) {
@@ -425,13 +433,13 @@ public abstract class HtmlUtils {
                 U0_2 typographyLocal = F2_2.b;
                 long fontSize = ((E2_2) composer.k(typographyLocal)).i.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);
-                // scaledWidth is R0.n_2.c(fontSize) times width / height. For example, 16 with a
+                // scaledWidth is TextUnit.getValue(fontSize) times width / height. For example, 16 with a
                 // painter 100 wide and 50 tall gives 32. The 0xff00000000 part of fontSize is
                 // passed along unchanged. A height of 0 makes the ratio infinite or NaN.
-                long scaledWidth = com.google.android.gms.internal.auth.h_2.d0(R0.n_2.c(fontSize) * (width / height),
+                long scaledWidth = com.google.android.gms.internal.auth.h_2.d0(TextUnit.getValue(fontSize) * (width / height),
                         fontSize & 0xff00000000L);
                 imageContent.put(key,
-                        new I.S_2(new Placeholder(placeholderAlign, scaledWidth,
+                        new InlineTextContent(new Placeholder(placeholderAlign, scaledWidth,
                                 ((E2_2) composer.k(typographyLocal)).i.spanStyle.fontSize),
                                 Y.c_2.b(-737684954, composer, new PaymentScreenLambda(image, 14, painter))));
             }
@@ -577,8 +585,8 @@ public abstract class HtmlUtils {
 
     /**
      * defaults bit 2 replaces inlineContent with the empty map, and bit 4 builds a linkStyle carrying
-     * Q0.j_2.c. The Spanned is re-parsed only when text changes, and the annotated text is rebuilt
-     * only when that Spanned changes.
+     * TextDecoration.Underline. The Spanned is re-parsed only when text changes, and the annotated
+     * text is rebuilt only when that Spanned changes.
      */
     public static final AnnotatedString rememberHtmlAnnotatedString(String text, Map inlineContent, SpanStyle linkStyle,
             Q.p_2 composer, int changed, int defaults) {
@@ -591,7 +599,7 @@ public abstract class HtmlUtils {
             images = inlineContent;
         }
         int linkStyleDefault = defaults & 4;
-        Q0.j_2 underline = Q0.j_2.c;
+        TextDecoration underline = TextDecoration.Underline;
         SpanStyle urlStyle = linkStyleDefault != 0
                 ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439)
                 : linkStyle;
@@ -633,15 +641,15 @@ public abstract class HtmlUtils {
                         if (textStyle != 1) {
                             if (textStyle != 2) {
                                 if (textStyle == 3) {
-                                    builder.addStyle(new SpanStyle(0L, 0L, K0.t_2.y, new K0.p_2(1), null, null, null, 0L, null,
+                                    builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65523), spanStart, spanEnd);
                                 }
                             } else {
-                                builder.addStyle(new SpanStyle(0L, 0L, null, new K0.p_2(1), null, null, null, 0L, null, null,
+                                builder.addStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65527), spanStart, spanEnd);
                             }
                         } else {
-                            builder.addStyle(new SpanStyle(0L, 0L, K0.t_2.y, null, null, null, null, 0L, null, null, null, 0L,
+                            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531), spanStart, spanEnd);
                         }
                     } else if (span instanceof UnderlineSpan) {
@@ -862,8 +870,8 @@ public abstract class HtmlUtils {
      * Throws when the maximum along the scroll axis is Integer.MAX_VALUE. Per the messages,
      * Vertical checks height and any other orientation checks width.
      */
-    public static final void checkScrollConstraints(long constraints, l0_2 orientation) {
-        if (orientation == l0_2.Vertical) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (R0.a_2.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
@@ -972,13 +980,13 @@ public abstract class HtmlUtils {
         composer.U(-392359182);
         Object remembered = composer.I();
         if (remembered == Q.l.a) {
-            H.e_2 baseShape = H.f_2.a;
+            RoundedCornerShape baseShape = RoundedCornerShapeKt.CircleShape;
             float flat = 0;
-            H.c_2 topStart = new H.c_2(radius);
-            H.c_2 topEnd = new H.c_2(radius);
-            H.c_2 bottomEnd = new H.c_2(flat);
-            H.c_2 bottomStart = new H.c_2(flat);
-            H.e_2 shape = new H.e_2(topStart, topEnd, bottomEnd, bottomStart);
+            CornerSize topStart = new CornerSize(radius);
+            CornerSize topEnd = new CornerSize(radius);
+            CornerSize bottomEnd = new CornerSize(flat);
+            CornerSize bottomStart = new CornerSize(flat);
+            RoundedCornerShape shape = new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
             RoundedCornersShape created = new RoundedCornersShape(shape, resolvedColor, accentColor);
             composer.d0(created);
             remembered = created;

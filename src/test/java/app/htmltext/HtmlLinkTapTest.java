@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,7 @@ public class HtmlLinkTapTest {
                 false, null, 0, null, composer, 0, 0x1e0);
         Placeholder placeholder = (Placeholder) composer.shown.stream().filter(shown -> shown instanceof Placeholder).findFirst().get();
         // 16 sp text: the placeholder is as tall as the text and twice as wide, like the image.
-        assertEquals(16f, R0.n_2.c(placeholder.height), 0f);
-        assertEquals(32f, R0.n_2.c(placeholder.width), 0f);
+        assertEquals(16f, TextUnit.getValue(placeholder.height), 0f);
+        assertEquals(32f, TextUnit.getValue(placeholder.width), 0f);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Compose's SpanStyle: the constructor is SpanStyle's $default one, a set bit of mask taking that parameter's default.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public final class SpanStyle {
     // Color.Unspecified and TextUnit.Unspecified, the defaults of the color and size parameters.
     static final long UNSPECIFIED_COLOR = 16L;
@@ -8,8 +12,8 @@ public final class SpanStyle {
 
     public final long color;
     public final long fontSize;
-    public final K0.t_2 fontWeight;
-    public final K0.p_2 fontStyle;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
     public final Object fontSynthesis;
     public final Object fontFamily;
     public final String fontFeatureSettings;
@@ -18,15 +22,15 @@ public final class SpanStyle {
     public final Object textGeometricTransform;
     public final Object localeList;
     public final long background;
-    public final Q0.j_2 textDecoration;
+    public final TextDecoration textDecoration;
     public final Object shadow;
 
     // color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
     // letterSpacing, baselineShift, textGeometricTransform, localeList, background,
     // textDecoration, shadow
-    public SpanStyle(long color, long fontSize, K0.t_2 fontWeight, K0.p_2 fontStyle, Object fontSynthesis,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-            Object textGeometricTransform, Object localeList, long background, Q0.j_2 textDecoration, Object shadow,
+            Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration, Object shadow,
             int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;

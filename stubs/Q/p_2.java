@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (obfuscated name Q.p_2): never skips; remembered values and changed() checks live in slots kept per call site (group path and slot index) for the life of this composer (one run); composables that show text, icons or images add what they show to `shown`, in order.
 package Q;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -110,10 +112,10 @@ public class p_2 extends composing.Composer {
         return this;
     }
 
-    // endRestartGroup: the scope whose block (field d) re-runs the composable
-    public n0_2 s() {
+    // endRestartGroup: the scope whose block re-runs the composable
+    public RecomposeScopeImpl s() {
         endGroup();
-        return new n0_2();
+        return new RecomposeScopeImpl();
     }
 
     // startReplaceGroup

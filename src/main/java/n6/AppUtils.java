@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.lorlano.vpn.LorlanoVpnService;
 
@@ -150,11 +152,11 @@ public abstract class AppUtils {
      * shrunk by 4 gives (6, 0).
      */
     public static final long shrinkOffset(float amount, long packedSize) {
-        return Ia.a_2.i(Math.max(0.0f, h0.a_2.b(packedSize) - amount), Math.max(0.0f, h0.a_2.c(packedSize) - amount));
+        return Ia.a_2.i(Math.max(0.0f, CornerRadius.getX(packedSize) - amount), Math.max(0.0f, CornerRadius.getY(packedSize) - amount));
     }
 
     public static final androidx.compose.ui.Modifier borderModifier(androidx.compose.ui.Modifier composeModifier, float width, long color, RoundedCornerShape borderShape) {
-        return composeModifier.m(new BorderModifierNodeElement(width, new i0.N(color), borderShape));
+        return composeModifier.m(new BorderModifierNodeElement(width, new SolidColor(color), borderShape));
     }
 
     /**

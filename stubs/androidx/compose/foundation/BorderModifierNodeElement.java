@@ -2,13 +2,14 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
-    public final i0.N brush;
+    public final SolidColor brush;
     public final RoundedCornerShape shape;
 
-    public BorderModifierNodeElement(float width, i0.N brush, RoundedCornerShape shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

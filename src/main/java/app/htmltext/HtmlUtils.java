@@ -18,7 +18,7 @@ import Q.S_2;
 import Q.T0;
 import Q.U0_2;
 import Q.Y_2;
-import Q.n0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -94,7 +94,7 @@ import q8.c0_2;
 import q8.d0_2;
 import q8.e0_2;
 
-import s0.w_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import theme.ThemeHolder;
 
@@ -173,7 +173,7 @@ public abstract class HtmlUtils {
             }
             Function2 tapHandler = (Function2) rememberedInput;
             composer.q(false);
-            androidx.compose.ui.Modifier tapModifier = modifier.m(w_2.a(baseModifier, onTap, tapHandler));
+            androidx.compose.ui.Modifier tapModifier = modifier.m(SuspendingPointerInputFilterKt.pointerInput(baseModifier, onTap, tapHandler));
             TextStyle mergedStyle = TextStyle.copy(style, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             composer.U(-1159030910);
             int layoutChanged = (dirtyAll & 0xe000000) != 67108864 ? 0 : changedFlag;
@@ -194,9 +194,9 @@ public abstract class HtmlUtils {
             softWrap = true;
             maxLines = Integer.MAX_VALUE;
         }
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new u9.b_2(text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
+            scope.block = new u9.b_2(text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
                     layoutCallback, onTap, changed);
         }
     }
@@ -341,9 +341,9 @@ public abstract class HtmlUtils {
             htmlContent(html, modifier, images, color, style, urlStyle, placeholderAlign, clickHandler, composer,
                     dirty & 0xfffe | shifted & 0x70000 | shifted & 0x380000);
         }
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new u9.b_2(html, modifier, images, color, style, enableLinks, urlStyle, placeholderAlign, action,
+            scope.block = new u9.b_2(html, modifier, images, color, style, enableLinks, urlStyle, placeholderAlign, action,
                     changed, defaults);
         }
     }
@@ -576,9 +576,9 @@ public abstract class HtmlUtils {
         } else {
             composer.N();
         }
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new u9.c_2(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
+            scope.block = new u9.c_2(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
                     changed);
         }
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's SolidColor brush (obfuscated name i0.N): one color.
-package i0;
+// Stand-in for Compose's SolidColor brush: one color.
+package androidx.compose.ui.graphics;
 
-public final class N {
+public final class SolidColor {
     public final long value;
 
-    public N(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 

@@ -9,10 +9,10 @@ import androidx.compose.foundation.text.InlineTextContent;
 
 import I.W_2;
 
-import L.E2_2;
-import L.F2_2;
-import L.Z_2;
-import L.b0_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import Q.S_2;
 import Q.T0;
@@ -430,8 +430,8 @@ public abstract class HtmlUtils {
                 l0.b_2 painter = F3.e_2.U(image.a, composer);
                 float width = h0.f_2.b(painter.c());
                 float height = h0.f_2.d(painter.c());
-                U0_2 typographyLocal = F2_2.b;
-                long fontSize = ((E2_2) composer.k(typographyLocal)).i.spanStyle.fontSize;
+                U0_2 typographyLocal = TypographyKt.LocalTypography;
+                long fontSize = ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);
                 // scaledWidth is TextUnit.getValue(fontSize) times width / height. For example, 16 with a
                 // painter 100 wide and 50 tall gives 32. The 0xff00000000 part of fontSize is
@@ -440,7 +440,7 @@ public abstract class HtmlUtils {
                         fontSize & 0xff00000000L);
                 imageContent.put(key,
                         new InlineTextContent(new Placeholder(placeholderAlign, scaledWidth,
-                                ((E2_2) composer.k(typographyLocal)).i.spanStyle.fontSize),
+                                ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize),
                                 Y.c_2.b(-737684954, composer, new PaymentScreenLambda(image, 14, painter))));
             }
             composer.q(false);
@@ -967,8 +967,8 @@ public abstract class HtmlUtils {
 
     /**
      * The top corners use radius and the bottom corners 0. defaults bit 1 takes radius from
-     * ThemeHolder, and bit 2 takes color from composer.k(b0_2.a). The shape is built only on first
-     * composition; later radius or color values do not rebuild it.
+     * ThemeHolder, and bit 2 takes color from the surface of LocalColors. The shape is built only
+     * on first composition; later radius or color values do not rebuild it.
      */
     public static final RoundedCornersShape rememberTopRoundedShape(float radius, long color, long accentColor,
             Q.p_2 composer, int defaults) {
@@ -976,7 +976,7 @@ public abstract class HtmlUtils {
         if ((defaults & 1) != 0) {
             radius = ThemeHolder.current(composer).value;
         }
-        long resolvedColor = (defaults & 2) != 0 ? ((Z_2) composer.k(b0_2.a)).i() : color;
+        long resolvedColor = (defaults & 2) != 0 ? ((Colors) composer.k(ColorsKt.LocalColors)).getSurface() : color;
         composer.U(-392359182);
         Object remembered = composer.I();
         if (remembered == Q.l.a) {

@@ -16,8 +16,8 @@ import I8.L_2;
 import J8.k0_2;
 
 import androidx.compose.material.TextKt;
-import L.Z_2;
-import L.b0_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import runtime.EmptySlot;
 import Q.Y_2;
@@ -183,7 +183,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
-                ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
+                ModifierHolder scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.h(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.k(ColorsKt.LocalColors)).getSurface()), G_2.a);
                 composer5.U(733328855);
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
                 composer5.U(-1323940314);

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
-import L.E2_2;
-import L.F2_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import Q.T0;
 import Q.Y_2;
@@ -124,7 +124,7 @@ public final class PaymentSheetLambda implements Function3 {
                     ModifierHolder titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     IdentifierResolvableString titleText = ResolvableStringUtilsKt.resolvableString(2131886326);
                     Context context = (Context) first;
-                    TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);
+                    TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).h2, composer, 48, 0, 65532);
                     String currentValue = (String) fourth;
                     Function1 function1 = (Function1) fifth;
                     PaymentState paymentState = (PaymentState) second;

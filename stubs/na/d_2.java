@@ -1,8 +1,10 @@
 // Stand-in for Compose's Image(painter, ...) (obfuscated name na.d_2.c): shows the image, added to the composer's shown list by its content description; d is the Link content R8 merged here, showing its state.
 package na;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class d_2 {
-    public static void c(l0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+    public static void c(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, i0.l colorFilter, Q.p_2 composer, int changed, int defaults) {
         composer.shown.add(contentDescription);
     }

@@ -19,6 +19,7 @@ import Q.T0;
 import Q.U0_2;
 import Q.Y_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -427,9 +428,9 @@ public abstract class HtmlUtils {
             for (Map.Entry entry : (Iterable<Map.Entry>) imageEntries) {
                 String key = (String) entry.getKey();
                 u9.a_2 image = (u9.a_2) entry.getValue();
-                l0.b_2 painter = F3.e_2.U(image.a, composer);
-                float width = h0.f_2.b(painter.c());
-                float height = h0.f_2.d(painter.c());
+                Painter painter = F3.e_2.U(image.a, composer);
+                float width = h0.f_2.b(painter.getIntrinsicSize());
+                float height = h0.f_2.d(painter.getIntrinsicSize());
                 U0_2 typographyLocal = TypographyKt.LocalTypography;
                 long fontSize = ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);

@@ -65,6 +65,7 @@ import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
@@ -376,7 +377,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             // Besides caseId 14, this branch serves every unlisted value. first must be a u9.a_2
-            // and second an l0.b_2.
+            // and second an Painter.
             default:
                 String it = (String) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerObject;
@@ -388,7 +389,7 @@ public final class PaymentScreenLambda implements Function3 {
                     ModifierHolder fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0f), 1.0f);
                     u9.a_2 imageItem = (u9.a_2) first;
                     String description = StringResources_androidKt.stringResource(imageItem.b, composer15);
-                    na.d_2.c((l0.b_2) second, description, fillModifier, null, null, 0.0f, imageItem.c, composer15, 384, 56);
+                    na.d_2.c((Painter) second, description, fillModifier, null, null, 0.0f, imageItem.c, composer15, 384, 56);
                 }
                 return unit;
         }

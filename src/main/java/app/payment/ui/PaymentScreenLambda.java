@@ -377,7 +377,7 @@ public final class PaymentScreenLambda implements Function3 {
                 }
                 return unit;
             // Besides caseId 14, this branch serves every unlisted value. first must be a u9.a_2
-            // and second an Painter.
+            // and second a Painter.
             default:
                 String it = (String) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerObject;

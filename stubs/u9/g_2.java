@@ -4,6 +4,7 @@ package u9;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.unit.Density;
 
 import android.graphics.Bitmap;
 
@@ -21,10 +22,10 @@ public final class g_2 implements Function2 {
     private final MutableStateFlow sizes;
     private final Function0 onLoaded;
     private final s9.s_2 loader;
-    private final R0.b_2 density;
+    private final Density density;
     private final int placeholderAlign;
 
-    public g_2(ArrayList annotations, MutableStateFlow sizes, Function0 onLoaded, s9.s_2 loader, R0.b_2 density,
+    public g_2(ArrayList annotations, MutableStateFlow sizes, Function0 onLoaded, s9.s_2 loader, Density density,
             int placeholderAlign, Object continuation) {
         this.annotations = annotations;
         this.sizes = sizes;
@@ -37,7 +38,7 @@ public final class g_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         LinkedHashMap loaded = new LinkedHashMap();
-        float pxPerSp = density.a() * density.b();
+        float pxPerSp = density.getDensity() * density.getFontScale();
         for (Object item : annotations) {
             String url = (String) ((AnnotatedString.Range) item).item;
             Bitmap bitmap = loader.a(url);

@@ -1,17 +1,19 @@
 package app.dispatch2;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.jvm.functions.Function2;
 
 // The content of a button: runs the label content with the composer it is given; the density,
 // graphics value and states are what that content is drawn with.
 public final class k0_2 implements Function2 {
-    public final R0.b_2 density;
+    public final Density density;
     public final Y.b_2 content;
     public final i0.o_2 graphic;
     public final Q.T0 stateHolder;
     public final Q.Y_2 state;
 
-    public k0_2(R0.b_2 density, Y.b_2 content, i0.o_2 graphic, Q.T0 stateHolder, Q.Y_2 state) {
+    public k0_2(Density density, Y.b_2 content, i0.o_2 graphic, Q.T0 stateHolder, Q.Y_2 state) {
         this.density = density;
         this.content = content;
         this.graphic = graphic;

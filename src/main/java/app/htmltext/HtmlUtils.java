@@ -96,6 +96,7 @@ import q8.d0_2;
 import q8.e0_2;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Density;
 
 import theme.ThemeHolder;
 
@@ -460,7 +461,7 @@ public abstract class HtmlUtils {
                 Map.Entry entry = (Map.Entry) otherIterator.next();
                 String key = (String) entry.getKey();
                 if (entry.getValue() == null) {
-                    R0.b_2 entryDensity = (R0.b_2) composer.k(V_2.e);
+                    Density entryDensity = (Density) composer.k(V_2.e);
                     throw null;
                 }
                 throw new ClassCastException();
@@ -517,7 +518,7 @@ public abstract class HtmlUtils {
             }
             MutableStateFlow imageSizes = (MutableStateFlow) rememberedSizes;
             composer.q(false);
-            R0.b_2 density = (R0.b_2) composer.k(V_2.e);
+            Density density = (Density) composer.k(V_2.e);
             composer.U(-1903937156);
             // The effect keyed on annotated is installed only when there is at least one remote
             // image.

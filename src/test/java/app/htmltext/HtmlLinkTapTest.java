@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 
 import java.util.ArrayList;
@@ -26,12 +27,12 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class HtmlLinkTapTest {
-    static final R0.b_2 DENSITY = new R0.b_2() {
-        public float a() {
+    static final Density DENSITY = new Density() {
+        public float getDensity() {
             return 1f;
         }
 
-        public float b() {
+        public float getFontScale() {
             return 1f;
         }
     };

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
 public final class PaymentSheetLambda implements Function3 {
@@ -71,7 +72,7 @@ public final class PaymentSheetLambda implements Function3 {
         this.fifth = function1;
     }
 
-    public PaymentSheetLambda(R0.b_2 dimension, Y.b_2 content, o_2 graphic, T0 stateHolder, Y_2 state) {
+    public PaymentSheetLambda(Density dimension, Y.b_2 content, o_2 graphic, T0 stateHolder, Y_2 state) {
         this.caseId = 3;
         this.first = dimension;
         this.second = content;
@@ -252,7 +253,7 @@ public final class PaymentSheetLambda implements Function3 {
                     Y.b_2 content = (Y.b_2) second;
                     T0 stateHolder = (T0) fourth;
                     Y_2 state = (Y_2) fifth;
-                    R0.b_2 dimension = (R0.b_2) first;
+                    Density dimension = (Density) first;
                     o_2 graphic = (o_2) third;
                     // The five values stored by the second constructor go to k0_2 unchanged and in
                     // the same order.

@@ -1,6 +1,7 @@
 // Stand-in for Compose's painterResource (obfuscated holder F3.e_2): U loads the drawable with LocalContext and paints it at its intrinsic size; i is a payments-SDK modal sheet R8 merged here, running its content. F is windowInsetsPadding.
 package F3;
 
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ public final class e_2 {
     public static Painter U(int id, Q.p_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Drawable drawable = context.getDrawable(id);
-        return new Painter(drawable, h0.f_2.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
+        return new Painter(drawable, Size.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
     }
 
     // i: the payments SDK's modal sheet; runs its content with the same composer.

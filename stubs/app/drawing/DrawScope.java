@@ -1,6 +1,8 @@
 // Stand-in for Compose's DrawScope under the name app.drawing.DrawScope: density, packed size and draw context; drawRect records each rectangle drawn.
 package app.drawing;
 
+import androidx.compose.ui.geometry.Size;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class DrawScope {
     }
 
     public long center() {
-        return app.offsets.OffsetFactory.offset(h0.f_2.b(size()) / 2f, h0.f_2.d(size()) / 2f);
+        return app.offsets.OffsetFactory.offset(Size.getWidth(size()) / 2f, Size.getHeight(size()) / 2f);
     }
 
     public app.drawcontext.DrawContext drawContext() {
@@ -34,6 +36,6 @@ public final class DrawScope {
     public static void drawRect(DrawScope scope, app.paint.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
         float left = app.geometry.Offsets.x(topLeft);
         float top = app.geometry.Offsets.y(topLeft);
-        scope.drawn.add(new Object[] {brush, new app.geometry.Rect(left, top, left + h0.f_2.b(size), top + h0.f_2.d(size))});
+        scope.drawn.add(new Object[] {brush, new app.geometry.Rect(left, top, left + Size.getWidth(size), top + Size.getHeight(size))});
     }
 }

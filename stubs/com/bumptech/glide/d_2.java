@@ -1,6 +1,7 @@
 // An R8-merged name: payments-SDK composables (H, L, Y, I). P, W, Q, K: payments-SDK composables showing what they are given. a0 is a scrolling scaffold. G0: log attributes in OpenTelemetry form; f0: Size(width, height).
 package com.bumptech.glide;
 
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.text.TextStyle;
 
 public final class d_2 {
@@ -83,9 +84,9 @@ public final class d_2 {
         return list;
     }
 
-    // Compose's Size(width, height) (R8 name f0): hands on to h0.f_2.pack.
+    // Compose's Size(width, height) (R8 name f0): hands on to Size.pack.
     public static long f0(float width, float height) {
-        return h0.f_2.pack(width, height);
+        return Size.pack(width, height);
     }
 
     // I: a payments-SDK text field; shows its value, or its placeholder while the value is empty.

@@ -19,6 +19,7 @@ import Q.T0;
 import Q.U0_2;
 import Q.Y_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -430,8 +431,8 @@ public abstract class HtmlUtils {
                 String key = (String) entry.getKey();
                 u9.a_2 image = (u9.a_2) entry.getValue();
                 Painter painter = F3.e_2.U(image.a, composer);
-                float width = h0.f_2.b(painter.getIntrinsicSize());
-                float height = h0.f_2.d(painter.getIntrinsicSize());
+                float width = Size.getWidth(painter.getIntrinsicSize());
+                float height = Size.getHeight(painter.getIntrinsicSize());
                 U0_2 typographyLocal = TypographyKt.LocalTypography;
                 long fontSize = ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);

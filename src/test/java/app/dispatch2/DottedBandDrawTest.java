@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import androidx.compose.ui.geometry.Size;
+
 import static org.junit.Assert.assertEquals;
 
 import app.animation.AnimationState;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DottedBandDrawTest {
     @Test
     public void bandSpansTheWidthCentredOnTheHeight() {
-        DrawScope scope = new DrawScope(1f, h0.f_2.pack(100f, 20f));
+        DrawScope scope = new DrawScope(1f, Size.pack(100f, 20f));
         Brush brush = new Brush() {};
         new CaseLambda(new AnimationState(() -> 4f), 9, brush).invoke(scope);
 

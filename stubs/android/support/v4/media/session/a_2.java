@@ -1,6 +1,8 @@
 // Kotlin's Regex findNext under the R8-merged name android.support.v4.media.session.a_2: hands each member on to kotlin.text.Regex; i is a payments-SDK text input R8 merged here.; x is AndroidX's reflective view-model creation. k is Compose's Rect(offset, size).
 package android.support.v4.media.session;
 
+import androidx.compose.ui.geometry.Size;
+
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -31,6 +33,6 @@ public final class a_2 {
     public static app.geometry.Rect k(long offset, long size) {
         float left = app.geometry.Offsets.x(offset);
         float top = app.geometry.Offsets.y(offset);
-        return new app.geometry.Rect(left, top, left + h0.f_2.b(size), top + h0.f_2.d(size));
+        return new app.geometry.Rect(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
     }
 }

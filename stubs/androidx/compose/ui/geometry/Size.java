@@ -1,12 +1,12 @@
-// Stand-in for Compose's Size (obfuscated name h0.f_2): width packed in the high 32 bits, height in the low; b is width, d is height.
-package h0;
+// Stand-in for Compose's Size: width packed in the high 32 bits, height in the low; getWidth and getHeight read them, pack makes one.
+package androidx.compose.ui.geometry;
 
-public final class f_2 {
-    public static float b(long packed) {
+public final class Size {
+    public static float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
-    public static float d(long packed) {
+    public static float getHeight(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 

@@ -97,6 +97,7 @@ import q8.d0_2;
 import q8.e0_2;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 
 import theme.ThemeHolder;
@@ -556,7 +557,7 @@ public abstract class HtmlUtils {
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
                 composer.q(false);
-                androidx.compose.ui.Modifier textModifier = D0.k_2.a(modifier, true, semantics);
+                androidx.compose.ui.Modifier textModifier = SemanticsModifierKt.semantics(modifier, true, semantics);
                 LinkedHashMap allContent = ra.y_2.s(ra.y_2.s(imageContent, otherContent), loadedSizes);
                 composer.U(-217688304);
                 // The click handler is rebuilt when onClick's field (bits 22-24) reads 0x800000 or

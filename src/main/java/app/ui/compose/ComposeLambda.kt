@@ -45,6 +45,7 @@ import z.LayoutOptions as x0_2
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
 
 /**
  * Composable content shared by several screens; [id] selects which body runs with the
@@ -350,7 +351,7 @@ class ComposeLambda(
                     }
                     val semantics = remembered as (Any?) -> Unit
                     c.q(false)
-                    val textModifier = D0.k_2.a(paddedModifier, false, semantics)
+                    val textModifier = SemanticsModifierKt.semantics(paddedModifier, false, semantics)
                     val alignment = Q0.i_2(3)
                     TextKt.Text(
                         second as String, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0, 0,

@@ -54,6 +54,7 @@ import callbacks.ActionLambda;
 import callbacks.ModeLambda;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.stripe.android.uicore.image.ImageType;
 
 import e9.B1_2;
 import e9.H0_2;
@@ -353,9 +354,9 @@ public abstract class HtmlUtils {
     }
 
     /**
-     * Entries of inlineContent whose value is a u9.a_2 are drawn locally. Annotation tags that
-     * look like images but are not keys of inlineContent are handed to a loader effect, and the
-     * result is drawn through clickableText.
+     * Entries of inlineContent whose value is a u9.a_2 are drawn locally. Annotation items that
+     * look like image URLs but are not keys of inlineContent are handed to a loader effect, and
+     * the result is drawn through clickableText.
      */
     public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
             SpanStyle linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
@@ -482,27 +483,27 @@ public abstract class HtmlUtils {
             Iterable annotations = annotated.getStringAnnotations(0, annotated.text.length());
             ArrayList remoteImages = new ArrayList<>();
             for (Object annotation : annotations) {
-                String tag = (String) ((AnnotatedString.Range) annotation).item;
-                Intrinsics.checkNotNullParameter(tag, "<this>");
-                kotlin.enums.EnumEntries imageTypes = s9.e_2.t;
+                String url = (String) ((AnnotatedString.Range) annotation).item;
+                Intrinsics.checkNotNullParameter(url, "<this>");
+                kotlin.enums.EnumEntries imageTypes = ImageType.entries;
                 if (!imageTypes.isEmpty()) {
                     Iterator typeIterator = imageTypes.iterator();
-                    // Each annotation is checked against every prefix of every s9.e_2.t entry with
+                    // Each annotation is checked against every suffix of every ImageType entry with
                     // endsWith, ignoring case. The break below leaves the type loop, so an
                     // annotation is added at most once.
                     nextType: while (typeIterator.hasNext()) {
-                        List prefixes = ((s9.e_2) typeIterator.next()).p;
-                        if (!prefixes.isEmpty()) {
-                            Iterator prefixIterator = prefixes.iterator();
-                            Object prefix;
+                        List suffixes = ((ImageType) typeIterator.next()).suffixes;
+                        if (!suffixes.isEmpty()) {
+                            Iterator suffixIterator = suffixes.iterator();
+                            Object suffix;
                             do {
-                                if (!prefixIterator.hasNext()) {
+                                if (!suffixIterator.hasNext()) {
                                     continue nextType;
                                 }
-                                prefix = prefixIterator.next();
-                            } while (!StringsKt.endsWith(tag, (String) prefix, true));
-                            // A matching tag that has no local content is loaded remotely.
-                            if (!inlineContent.keySet().contains(tag)) {
+                                suffix = suffixIterator.next();
+                            } while (!StringsKt.endsWith(url, (String) suffix, true));
+                            // A matching URL that has no local content is loaded remotely.
+                            if (!inlineContent.keySet().contains(url)) {
                                 remoteImages.add(annotation);
                             }
                             break;

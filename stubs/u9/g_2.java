@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's remote inline-image effect (obfuscated name u9.g_2): loads each annotation's image with the loader, sizes its placeholder from the bitmap in sp, publishes the inline contents in the sizes flow and then calls onLoaded.
 package u9;
 
+import com.stripe.android.uicore.image.StripeImageLoader;
+
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
@@ -21,11 +23,11 @@ public final class g_2 implements Function2 {
     private final ArrayList annotations;
     private final MutableStateFlow sizes;
     private final Function0 onLoaded;
-    private final s9.s_2 loader;
+    private final StripeImageLoader loader;
     private final Density density;
     private final int placeholderAlign;
 
-    public g_2(ArrayList annotations, MutableStateFlow sizes, Function0 onLoaded, s9.s_2 loader, Density density,
+    public g_2(ArrayList annotations, MutableStateFlow sizes, Function0 onLoaded, StripeImageLoader loader, Density density,
             int placeholderAlign, Object continuation) {
         this.annotations = annotations;
         this.sizes = sizes;
@@ -41,7 +43,7 @@ public final class g_2 implements Function2 {
         float pxPerSp = density.getDensity() * density.getFontScale();
         for (Object item : annotations) {
             String url = (String) ((AnnotatedString.Range) item).item;
-            Bitmap bitmap = loader.a(url);
+            Bitmap bitmap = loader.load(url);
             if (bitmap != null) {
                 Placeholder placeholder = new Placeholder(placeholderAlign,
                         com.google.android.gms.internal.auth.h_2.d0(bitmap.getWidth() / pxPerSp, 0x100000000L),

@@ -55,6 +55,7 @@ import callbacks.ModeLambda;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.stripe.android.uicore.image.ImageType;
+import com.stripe.android.uicore.image.StripeImageLoader;
 
 import e9.B1_2;
 import e9.H0_2;
@@ -412,10 +413,10 @@ public abstract class HtmlUtils {
             Y_2 loadedState = (Y_2) rememberedLoaded;
             Object rememberedLoader = ParcelHelper.cached(-217731777, composer, false);
             if (rememberedLoader == empty) {
-                rememberedLoader = new s9.s_2(context, 14);
+                rememberedLoader = new StripeImageLoader(context, 14);
                 composer.d0(rememberedLoader);
             }
-            s9.s_2 imageLoader = (s9.s_2) rememberedLoader;
+            StripeImageLoader imageLoader = (StripeImageLoader) rememberedLoader;
             composer.q(false);
             LinkedHashMap localImages = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {

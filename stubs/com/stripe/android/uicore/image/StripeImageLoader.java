@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's image loader (obfuscated name s9.s_2): a reads the image at a URL and decodes it, giving null when it can't.
-package s9;
+// Stand-in for the payments SDK's StripeImageLoader: load reads the image at a URL and decodes it, giving null when it can't.
+package com.stripe.android.uicore.image;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,16 +8,16 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class s_2 {
+public final class StripeImageLoader {
     public final Context context;
     public final int flags;
 
-    public s_2(Context context, int flags) {
+    public StripeImageLoader(Context context, int flags) {
         this.context = context;
         this.flags = flags;
     }
 
-    public Bitmap a(String url) {
+    public Bitmap load(String url) {
         try (InputStream stream = new URL(url).openStream()) {
             return BitmapFactory.decodeStream(stream);
         } catch (Exception e) {

@@ -56,6 +56,7 @@ import callbacks.ModeLambda;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.stripe.android.uicore.image.ImageType;
 import com.stripe.android.uicore.image.StripeImageLoader;
+import com.stripe.android.uicore.text.EmbeddableImage;
 
 import e9.B1_2;
 import e9.H0_2;
@@ -355,9 +356,9 @@ public abstract class HtmlUtils {
     }
 
     /**
-     * Entries of inlineContent whose value is a u9.a_2 are drawn locally. Annotation items that
-     * look like image URLs but are not keys of inlineContent are handed to a loader effect, and
-     * the result is drawn through clickableText.
+     * Entries of inlineContent whose value is an EmbeddableImage.Drawable are drawn locally.
+     * Annotation items that look like image URLs but are not keys of inlineContent are handed to
+     * a loader effect, and the result is drawn through clickableText.
      */
     public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
             SpanStyle linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
@@ -420,7 +421,7 @@ public abstract class HtmlUtils {
             composer.q(false);
             LinkedHashMap localImages = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
-                if (entry.getValue() instanceof u9.a_2) {
+                if (entry.getValue() instanceof EmbeddableImage.Drawable) {
                     localImages.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -432,8 +433,8 @@ public abstract class HtmlUtils {
             Map imageContent = new LinkedHashMap<>(imageCapacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) imageEntries) {
                 String key = (String) entry.getKey();
-                u9.a_2 image = (u9.a_2) entry.getValue();
-                Painter painter = F3.e_2.U(image.a, composer);
+                EmbeddableImage.Drawable image = (EmbeddableImage.Drawable) entry.getValue();
+                Painter painter = F3.e_2.U(image.id, composer);
                 float width = Size.getWidth(painter.getIntrinsicSize());
                 float height = Size.getHeight(painter.getIntrinsicSize());
                 U0_2 typographyLocal = TypographyKt.LocalTypography;
@@ -453,7 +454,7 @@ public abstract class HtmlUtils {
             LinkedHashMap otherImages = new LinkedHashMap<>();
             // Every value must be an image; nothing is collected here.
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
-                u9.a_2 image = (u9.a_2) entry.getValue();
+                EmbeddableImage.Drawable image = (EmbeddableImage.Drawable) entry.getValue();
             }
             composer.U(1925244042);
             Iterable otherEntries = (Iterable) otherImages.entrySet();

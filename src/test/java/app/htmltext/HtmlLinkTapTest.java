@@ -1,5 +1,7 @@
 package app.htmltext;
 
+import com.stripe.android.uicore.text.EmbeddableImage;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -82,7 +84,7 @@ public class HtmlLinkTapTest {
             }
         });
         TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
-        HtmlUtils.htmlText("Pay with <img src=\"logo\">", c0.i_2.p, Map.of("logo", new u9.a_2(1, android.R.string.ok, null)), 0L, style,
+        HtmlUtils.htmlText("Pay with <img src=\"logo\">", c0.i_2.p, Map.of("logo", new EmbeddableImage.Drawable(1, android.R.string.ok, null)), 0L, style,
                 false, null, 0, null, composer, 0, 0x1e0);
         Placeholder placeholder = (Placeholder) composer.shown.stream().filter(shown -> shown instanceof Placeholder).findFirst().get();
         // 16 sp text: the placeholder is as tall as the text and twice as wide, like the image.

@@ -70,6 +70,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.uicore.text.EmbeddableImage;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -376,8 +377,8 @@ public final class PaymentScreenLambda implements Function3 {
                     com.bumptech.glide.d_2.L(addressState.b, addressScreen.A, addressState.a, addressState.e, null, composer14, 0);
                 }
                 return unit;
-            // Besides caseId 14, this branch serves every unlisted value. first must be a u9.a_2
-            // and second a Painter.
+            // Besides caseId 14, this branch serves every unlisted value. first must be an
+            // EmbeddableImage.Drawable and second a Painter.
             default:
                 String it = (String) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerObject;
@@ -387,9 +388,9 @@ public final class PaymentScreenLambda implements Function3 {
                     composer15.N();
                 } else {
                     ModifierHolder fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(contentHolder, 1.0f), 1.0f);
-                    u9.a_2 imageItem = (u9.a_2) first;
-                    String description = StringResources_androidKt.stringResource(imageItem.b, composer15);
-                    na.d_2.c((Painter) second, description, fillModifier, null, null, 0.0f, imageItem.c, composer15, 384, 56);
+                    EmbeddableImage.Drawable imageItem = (EmbeddableImage.Drawable) first;
+                    String description = StringResources_androidKt.stringResource(imageItem.contentDescription, composer15);
+                    na.d_2.c((Painter) second, description, fillModifier, null, null, 0.0f, imageItem.colorFilter, composer15, 384, 56);
                 }
                 return unit;
         }

@@ -57,6 +57,10 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.stripe.android.uicore.image.ImageType;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import com.stripe.android.uicore.text.EmbeddableImage;
+import com.stripe.android.uicore.text.HtmlContentRestartLambda;
+import com.stripe.android.uicore.text.HtmlRestartLambda;
+import com.stripe.android.uicore.text.RemoteImagesEffect;
+import com.stripe.android.uicore.text.TapGestureBlock;
 
 import e9.B1_2;
 import e9.H0_2;
@@ -175,7 +179,7 @@ public abstract class HtmlUtils {
             int tapChanged = (0x70000000 & dirtyAll) == 536870912 ? 1 : 0;
             Object rememberedInput = composer.I();
             if (tapChanged != 0 || rememberedInput == empty) {
-                rememberedInput = new u9.d_2(layoutState, onTap, null);
+                rememberedInput = new TapGestureBlock(layoutState, onTap, null);
                 composer.d0(rememberedInput);
             }
             Function2 tapHandler = (Function2) rememberedInput;
@@ -203,7 +207,7 @@ public abstract class HtmlUtils {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.block = new u9.b_2(text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
+            scope.block = new HtmlRestartLambda(text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
                     layoutCallback, onTap, changed);
         }
     }
@@ -350,7 +354,7 @@ public abstract class HtmlUtils {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.block = new u9.b_2(html, modifier, images, color, style, enableLinks, urlStyle, placeholderAlign, action,
+            scope.block = new HtmlRestartLambda(html, modifier, images, color, style, enableLinks, urlStyle, placeholderAlign, action,
                     changed, defaults);
         }
     }
@@ -537,7 +541,7 @@ public abstract class HtmlUtils {
                         || (effectDirty & 0xc00) == 2048) | inputsChanged;
                 Object rememberedEffect = composer.I();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new u9.g_2(remoteImages, imageSizes, onLoaded, imageLoader, density,
+                    rememberedEffect = new RemoteImagesEffect(remoteImages, imageSizes, onLoaded, imageLoader, density,
                             placeholderAlign, null);
                     composer.d0(rememberedEffect);
                 }
@@ -585,7 +589,7 @@ public abstract class HtmlUtils {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.block = new u9.c_2(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
+            scope.block = new HtmlContentRestartLambda(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
                     changed);
         }
     }

@@ -1,6 +1,7 @@
 package app.htmltext;
 
 import com.stripe.android.uicore.text.EmbeddableImage;
+import com.stripe.android.uicore.text.TapGestureBlock;
 
 import static org.junit.Assert.assertEquals;
 
@@ -56,7 +57,7 @@ public class HtmlLinkTapTest {
         HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", c0.i_2.p, null, 0L, style, false,
                 null, 0, null, composer, 0, 0x1e4);
         kotlin.jvm.functions.Function2 tap = (kotlin.jvm.functions.Function2) remembered.stream()
-                .filter(value -> value instanceof u9.d_2).findFirst().get();
+                .filter(value -> value instanceof TapGestureBlock).findFirst().get();
         tap.invoke(11, null);
         Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
         assertEquals("https://example.com/terms", opened.getDataString());

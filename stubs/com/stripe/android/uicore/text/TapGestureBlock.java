@@ -1,15 +1,15 @@
-// Stand-in for the payments SDK's tap handler block (obfuscated name u9.d_2), the pointerInput block of clickable text: a tap at a character offset is passed to onTap once a text layout is held in the state; before that, taps are ignored.
-package u9;
+// Stand-in for the payments SDK's tap handler block, the pointerInput block of clickable text: a tap at a character offset is passed to onTap once a text layout is held in the state; before that, taps are ignored.
+package com.stripe.android.uicore.text;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2 {
+public final class TapGestureBlock implements Function2 {
     private final Q.Y_2 layoutState;
     private final Function1 onTap;
 
-    public d_2(Q.Y_2 layoutState, Function1 onTap, Object continuation) {
+    public TapGestureBlock(Q.Y_2 layoutState, Function1 onTap, Object continuation) {
         this.layoutState = layoutState;
         this.onTap = onTap;
     }

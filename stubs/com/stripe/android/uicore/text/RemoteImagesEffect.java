@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's remote inline-image effect (obfuscated name u9.g_2): loads each annotation's image with the loader, sizes its placeholder from the bitmap in sp, publishes the inline contents in the sizes flow and then calls onLoaded.
-package u9;
+// Stand-in for the payments SDK's remote inline-image effect: loads each annotation's image with the loader, sizes its placeholder from the bitmap in sp, publishes the inline contents in the sizes flow and then calls onLoaded.
+package com.stripe.android.uicore.text;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class g_2 implements Function2 {
+public final class RemoteImagesEffect implements Function2 {
     private final ArrayList annotations;
     private final MutableStateFlow sizes;
     private final Function0 onLoaded;
@@ -27,7 +27,7 @@ public final class g_2 implements Function2 {
     private final Density density;
     private final int placeholderAlign;
 
-    public g_2(ArrayList annotations, MutableStateFlow sizes, Function0 onLoaded, StripeImageLoader loader, Density density,
+    public RemoteImagesEffect(ArrayList annotations, MutableStateFlow sizes, Function0 onLoaded, StripeImageLoader loader, Density density,
             int placeholderAlign, Object continuation) {
         this.annotations = annotations;
         this.sizes = sizes;

@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's restart lambda of HtmlUtils.htmlContent (obfuscated name u9.c_2): re-runs it with the arguments it had.
-package u9;
+// Stand-in for the payments SDK's restart lambda of HtmlUtils.htmlContent: re-runs it with the arguments it had.
+package com.stripe.android.uicore.text;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements Function2 {
+public final class HtmlContentRestartLambda implements Function2 {
     private final String html;
     private final androidx.compose.ui.Modifier modifier;
     private final Map inlineContent;
@@ -22,7 +22,7 @@ public final class c_2 implements Function2 {
     private final Function1 onClick;
     private final int changed;
 
-    public c_2(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style, SpanStyle linkStyle,
+    public HtmlContentRestartLambda(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style, SpanStyle linkStyle,
             int placeholderAlign, Function1 onClick, int changed) {
         this.html = html;
         this.modifier = modifier;

@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's restart lambdas (obfuscated name u9.b_2): re-run HtmlUtils.clickableText (kind 0) or HtmlUtils.htmlText (kind 1) with the arguments they had.
-package u9;
+// Stand-in for the payments SDK's restart lambdas: re-run HtmlUtils.clickableText (kind 0) or HtmlUtils.htmlText (kind 1) with the arguments they had.
+package com.stripe.android.uicore.text;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements Function2 {
+public final class HtmlRestartLambda implements Function2 {
     public final int kind;
     private final Object[] args;
     private final int changed;
     private final int defaults;
 
-    public b_2(AnnotatedString text, long color, TextStyle style, androidx.compose.ui.Modifier modifier, Map inlineContent, boolean softWrap,
+    public HtmlRestartLambda(AnnotatedString text, long color, TextStyle style, androidx.compose.ui.Modifier modifier, Map inlineContent, boolean softWrap,
             int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, int changed) {
         this.kind = 0;
         this.args = new Object[] {text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
@@ -28,7 +28,7 @@ public final class b_2 implements Function2 {
         this.defaults = 0;
     }
 
-    public b_2(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style, boolean enableLinks,
+    public HtmlRestartLambda(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style, boolean enableLinks,
             SpanStyle linkStyle, int placeholderAlign, Function0 onAction, int changed, int defaults) {
         this.kind = 1;
         this.args = new Object[] {html, modifier, inlineContent, color, style, enableLinks, linkStyle,

@@ -1,26 +1,11 @@
 package app.htmltext;
 
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.InlineTextContent;
-
-
 import I.W_2;
-
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
 
 import Q.S_2;
 import Q.T0;
 import Q.U0_2;
 import Q.Y_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -37,7 +22,21 @@ import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.SpanStyle;
@@ -45,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 
 import app.dispatch2.IndentTransform;
@@ -102,10 +102,6 @@ import org.json.JSONObject;
 import q8.c0_2;
 import q8.d0_2;
 import q8.e0_2;
-
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.unit.Density;
 
 import theme.ThemeHolder;
 

@@ -2,11 +2,10 @@ package app.billing;
 
 import java.util.Arrays;
 
-import api.ClientOptions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-import common.Equality;
-
-public final class DEFAULT implements ClientOptions {
+public final class DEFAULT implements Api.ApiOptions.Optional {
     public static final DEFAULT INSTANCE;
 
     static {
@@ -35,7 +34,7 @@ public final class DEFAULT implements ClientOptions {
             return false;
         }
         DEFAULT that = (DEFAULT) o;
-        return Equality.equal(null, null) && this.enabled == that.enabled && Equality.equal(this.label, that.label);
+        return Objects.equal(null, null) && this.enabled == that.enabled && Objects.equal(this.label, that.label);
     }
 
     @Override

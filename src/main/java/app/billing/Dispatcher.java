@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.h0_2;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.play_billing.C1_2;
@@ -49,15 +52,9 @@ import java.util.WeakHashMap;
 
 import javax.inject.Provider;
 
-import api.StatusException;
-
 import async.PendingTask;
 
-import availability.AvailabilityChecker;
-
 import bounds.Address;
-
-import client.ClientBuilder;
 
 import destination.Destinations;
 
@@ -429,7 +426,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         }
         for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
             if (failAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((TaskCompletionSource) entry.getKey()).trySetException(new StatusException(status));
+                ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
             }
         }
     }
@@ -690,7 +687,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
                 this.first = new MutableVector(new LayoutNode[16]);
                 break;
             case 23:
-                AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
+                GoogleApiAvailabilityLight checker = GoogleApiAvailabilityLight.INSTANCE;
                 this.first = new SparseIntArray();
                 this.second = checker;
                 break;
@@ -737,7 +734,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         this.first = baseEvent;
     }
 
-    public Dispatcher(String name, ClientBuilder clientBuilder, h0_2 clientKey) {
+    public Dispatcher(String name, Api.AbstractClientBuilder clientBuilder, h0_2 clientKey) {
         this.kind = 10;
         this.second = name;
         this.first = clientBuilder;

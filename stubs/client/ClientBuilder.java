@@ -1,5 +1,0 @@
-// Stand-in for Play services' Api.AbstractClientBuilder (only the type is used).
-package client;
-
-public abstract class ClientBuilder {
-}

@@ -1,6 +1,6 @@
-// Stand-in for Sentry's CompositePerformanceCollector: d (R8 name of onSpanFinished).
+// Stand-in for Sentry's CompositePerformanceCollector: onSpanFinished.
 package io.sentry;
 
 public interface CompositePerformanceCollector {
-    void d(x1_2 span);
+    void onSpanFinished(Span span);
 }

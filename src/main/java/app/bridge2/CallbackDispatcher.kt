@@ -34,7 +34,7 @@ import functions.ObserverFunction
 
 import gestures.TransactionTask
 
-import io.sentry.A1_2
+import io.sentry.SpanFinishedCallback
 import io.sentry.CompositePerformanceCollector
 import io.sentry.F0_2
 import io.sentry.ILogger
@@ -56,7 +56,7 @@ import io.sentry.b1_2
 import io.sentry.cache.PersistingScopeObserver
 import io.sentry.protocol.SentryId
 import io.sentry.SentryTracer
-import io.sentry.x1_2
+import io.sentry.Span
 
 import json.EncoderConfig
 import json.JsonEncoderContext
@@ -118,7 +118,7 @@ import org.json.JSONObject
 class CallbackDispatcher(
     val kind: Int,
     val delegate: Any?
-) :ValueSupplier, Registration, ReplyCallback, A1_2, z0, ScopeCallback, io.sentry.util.f_2, Scope.IWithPropagationContext{
+) :ValueSupplier, Registration, ReplyCallback, SpanFinishedCallback, z0, ScopeCallback, io.sentry.util.f_2, Scope.IWithPropagationContext{
 
     /**
      * Builds kind 19; only the logger is kept as the delegate.
@@ -331,23 +331,23 @@ class CallbackDispatcher(
         )
     }
 
-    override fun c(transaction: x1_2) {
+    override fun execute(span: Span) {
         val sentryTracer =
             this.delegate as SentryTracer
         val collector: CompositePerformanceCollector? = sentryTracer.compositePerformanceCollector
         if (collector != null) {
-            collector.d(transaction)
+            collector.onSpanFinished(span)
         }
         val finishStatus: SentryTracer.FinishStatus = sentryTracer.finishStatus
         // When transactionOptions.idleTimeout is set and transactionOptions.waitForChildren is true,
-        // finishing waits for children: any child with f false and b null makes this return without
-        // calling scheduleFinish().
+        // finishing waits for children: any unfinished child without a timestamp makes this return
+        // without calling scheduleFinish().
         if (sentryTracer.transactionOptions.idleTimeout != null) {
             if (sentryTracer.transactionOptions.waitForChildren) {
                 val children = sentryTracer.children.listIterator()
                 while (children.hasNext()) {
-                    val child = children.next() as x1_2
-                    if (!child.f && child.b == null) {
+                    val child = children.next() as Span
+                    if (!child.finished && child.timestamp == null) {
                         return
                     }
                 }

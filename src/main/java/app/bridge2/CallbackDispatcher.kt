@@ -123,7 +123,7 @@ class CallbackDispatcher(
     /**
      * Builds kind 19; only the logger is kept as the delegate.
      */
-    constructor(loadClass: io.sentry.util.g_2, logger: ILogger) : this(19, logger)
+    constructor(loadClass: io.sentry.util.LoadClass, logger: ILogger) : this(19, logger)
 
     /**
      * Builds kind 2; the cast throws ClassCastException unless the function is an
@@ -397,30 +397,30 @@ class CallbackDispatcher(
                     this.delegate as PersistingScopeObserver
                 val options = observer.a
                 val cacheDir =
-                    io.sentry.cache.b_2.b(
+                    io.sentry.cache.CacheUtils.ensureCacheDir(
                         ".scope-cache",
                         options
                     )
-                // With no cache directory there is nowhere to store breadcrumbs, so a b_2 instance
+                // With no cache directory there is nowhere to store breadcrumbs, so an empty queue
                 // is returned instead of a file-backed queue.
                 if (cacheDir == null) {
                     options.logger.t(
                         SentryLevel.INFO,
                         "Cache dir is not set, cannot store in scope cache"
                     )
-                    return io.sentry.cache.tape.b_2()
+                    return io.sentry.cache.tape.EmptyObjectQueue()
                 }
                 val crumbsFile =
                     File(cacheDir, "breadcrumbs.json")
                 // Every path below either assigns queue or returns early, so queue is non-null at
                 // the final return; Throwables other than IOException propagate.
-                var queue: io.sentry.cache.tape.h_2? =
+                var queue: io.sentry.cache.tape.QueueFile? =
                     null
                 try {
                     val maxItems = options.maxBreadcrumbs
-                    val breadcrumbObjectFileStream = io.sentry.cache.tape.h_2.L(crumbsFile, false)
+                    val breadcrumbObjectFileStream = io.sentry.cache.tape.QueueFile.open(crumbsFile, false)
                     try {
-                        queue = io.sentry.cache.tape.h_2(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
+                        queue = io.sentry.cache.tape.QueueFile(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
 
                     } catch (e: Throwable) {
                         // Closes the file stream if the queue constructor throws, so the handle
@@ -436,9 +436,9 @@ class CallbackDispatcher(
                         // dir is returned.
                         crumbsFile.delete()
                         val maxItems = options.maxBreadcrumbs
-                        val breadcrumbObjectFileStream = io.sentry.cache.tape.h_2.L(crumbsFile, false)
+                        val breadcrumbObjectFileStream = io.sentry.cache.tape.QueueFile.open(crumbsFile, false)
                         try {
-                            queue = io.sentry.cache.tape.h_2(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
+                            queue = io.sentry.cache.tape.QueueFile(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
 
                         } catch (e1: Throwable) {
                             breadcrumbObjectFileStream.close()
@@ -446,16 +446,16 @@ class CallbackDispatcher(
                         }
                     } catch (e1: IOException) {
                         options.logger.G(SentryLevel.ERROR, "Failed to create breadcrumbs queue", e1)
-                        return io.sentry.cache.tape.b_2()
+                        return io.sentry.cache.tape.EmptyObjectQueue()
                     }
                 }
-                return io.sentry.cache.tape.d_2(queue, BreadcrumbSerializer(observer))
+                return io.sentry.cache.tape.FileObjectQueue(queue, BreadcrumbSerializer(observer))
             }
 
             else ->
             {
                 val observer = this.delegate as ILogger
-                return io.sentry.util.g_2.r("androidx.core.app.FrameMetricsAggregator", observer)
+                return io.sentry.util.LoadClass.isClassAvailable("androidx.core.app.FrameMetricsAggregator", observer)
             }
         }
     }

@@ -182,7 +182,7 @@ class Dispatcher : Delegate, LoaderFactory, AssetFetcherProvider, DataEncoder, U
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.target = io.sentry.hints.j_2(9)
                 } else {
-                    this.target = io.sentry.util.g_2(9)
+                    this.target = io.sentry.util.LoadClass(9)
                 }
             }
 

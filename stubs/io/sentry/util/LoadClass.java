@@ -1,17 +1,17 @@
-// Stand-in for Sentry's LoadClass under its R8 name util.g_2 (kind from its constructor): r = is the class on the class path.
+// Stand-in for Sentry's LoadClass (kind from its constructor): isClassAvailable tells whether the class is on the class path.
 package io.sentry.util;
 
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 
-public final class g_2 {
+public final class LoadClass {
     public final int kind;
 
-    public g_2(int kind) {
+    public LoadClass(int kind) {
         this.kind = kind;
     }
 
-    public static boolean r(String className, ILogger logger) {
+    public static boolean isClassAvailable(String className, ILogger logger) {
         try {
             Class.forName(className);
             return true;

@@ -7,8 +7,6 @@ import android.util.Log
 
 import args.Arguments
 
-import backend.TransportBackend
-
 import billing.AlternativeBillingDetails
 import billing.CallbackApi
 import billing.ProductType
@@ -22,12 +20,18 @@ import billing.ValueResult
 
 import app.billing.Dispatcher as UserChoice
 
+import com.google.android.datatransport.cct.CctTransportBackend
+import com.google.android.datatransport.cct.internal.BatchedLogRequest
+import com.google.android.datatransport.cct.internal.LogResponse
+import com.google.android.datatransport.runtime.logging.Logging
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
+
 import convert.CompletionCallback
 import convert.Results
 
 import deferred.ChangeTask
-
-import encoding.EncodingException
 
 import functions.BooleanHolder
 import functions.ObserverFunction
@@ -58,11 +62,6 @@ import io.sentry.protocol.SentryId
 import io.sentry.SentryTracer
 import io.sentry.Span
 
-import json.EncoderConfig
-import json.JsonEncoderContext
-
-import logging.Logging
-
 import io.flutter.plugin.common.MessageCodec
 import messaging.ReplyCallback
 
@@ -70,12 +69,7 @@ import model.Holder
 
 import observers.Registration
 
-import payload.BatchedRequest
-import payload.LogResponse
-
 import providers.InstanceProvider
-
-import requests.HttpRequest
 
 import serialization.BreadcrumbSerializer
 
@@ -160,9 +154,9 @@ class CallbackDispatcher(
     }
 
     @Throws(IOException::class)
-    fun sendRequest(request: HttpRequest): com.google.android.gms.internal.auth.E_2 {
-        val agent =
-            this.delegate as TransportBackend
+    fun sendRequest(request: CctTransportBackend.HttpRequest): CctTransportBackend.HttpResponse {
+        val backend =
+            this.delegate as CctTransportBackend
 
         val logger = Logging.getTag("CctTransportBackend")
         val url = request.url as URL
@@ -177,7 +171,7 @@ class CallbackDispatcher(
             url.openConnection() as HttpURLConnection
         // 30000 ms gives a 30 s connect limit; the read limit comes from the backend instead.
         conn.setConnectTimeout(30000)
-        conn.setReadTimeout(agent.readTimeout)
+        conn.setReadTimeout(backend.readTimeout)
         conn.setDoOutput(true)
         conn.setInstanceFollowRedirects(false)
         conn.setRequestMethod("POST")
@@ -199,16 +193,16 @@ class CallbackDispatcher(
             // both streams are closed, also when encoding the body fails
             conn.getOutputStream().use { rawStream ->
                 GZIPOutputStream(rawStream).use { gzipStream ->
-                    val encoderHolder = agent.encoder
+                    val encoderHolder = backend.dataEncoder
                     val body =
-                        request.body as BatchedRequest
+                        request.requestBody as BatchedLogRequest
                     val bufferedWriter = BufferedWriter(
                         OutputStreamWriter(
                             gzipStream
                         )
                     )
-                    val config = encoderHolder.config as EncoderConfig
-                    val encoderContext = JsonEncoderContext(
+                    val config = encoderHolder.config as JsonDataEncoderBuilder
+                    val encoderContext = JsonValueObjectEncoderContext(
                         bufferedWriter,
                         config.objectEncoders,
                         config.valueEncoders,
@@ -216,7 +210,7 @@ class CallbackDispatcher(
                         config.ignoreNullValues
                     )
                     encoderContext.add(body)
-                    encoderContext.finish()
+                    encoderContext.close()
                     encoderContext.writer.flush()
                 }
             }
@@ -232,24 +226,24 @@ class CallbackDispatcher(
         // Encode failures are checked first and map to 400; failures to reach the host map to 500.
         // In both cases nextRequestMillis is 0 and no response is read.
         if (encodeError != null) {
-            Logging.error(
+            Logging.e(
                 "CctTransportBackend",
                 "Couldn't encode request, returning with 400",
                 encodeError
             )
-            return com.google.android.gms.internal.auth.E_2(
+            return CctTransportBackend.HttpResponse(
                 400,
                 null,
                 0
             )
         }
         if (connectError != null) {
-            Logging.error(
+            Logging.e(
                 "CctTransportBackend",
                 "Couldn't open connection, returning with 500",
                 connectError
             )
-            return com.google.android.gms.internal.auth.E_2(
+            return CctTransportBackend.HttpResponse(
                 500,
                 null,
                 0
@@ -271,13 +265,13 @@ class CallbackDispatcher(
             Log.i(statusTag, statusMessage)
         }
         val contentType = conn.getHeaderField("Content-Type")
-        Logging.debug(
+        Logging.d(
             "CctTransportBackend",
             "Content-Type: %s",
             contentType
         )
         val contentEncoding = conn.getHeaderField("Content-Encoding")
-        Logging.debug(
+        Logging.d(
             "CctTransportBackend",
             "Content-Encoding: %s",
             contentEncoding
@@ -289,7 +283,7 @@ class CallbackDispatcher(
             // Any non-redirect status other than 200 is returned as is, with no redirect URL and
             // nextRequestMillis 0; only a 200 body is parsed.
             if (responseCode != 200) {
-                return com.google.android.gms.internal.auth.E_2(
+                return CctTransportBackend.HttpResponse(
                     responseCode,
                     null,
                     0
@@ -311,9 +305,9 @@ class CallbackDispatcher(
                                 stream
                             )
                         )
-                    val logResponse = LogResponse.parse(bufferedReader)
-                    val nextRequestMillis = logResponse.nextRequestMillis
-                    return com.google.android.gms.internal.auth.E_2(
+                    val logResponse = LogResponse.fromJson(bufferedReader)
+                    val nextRequestMillis = logResponse.nextRequestWaitMillis
+                    return CctTransportBackend.HttpResponse(
                         responseCode,
                         null,
                         nextRequestMillis
@@ -324,7 +318,7 @@ class CallbackDispatcher(
         // redirect: hand the new location back to the caller
         val location = conn.getHeaderField("Location")
         val redirectUrl = URL(location)
-        return com.google.android.gms.internal.auth.E_2(
+        return CctTransportBackend.HttpResponse(
             responseCode,
             redirectUrl,
             0

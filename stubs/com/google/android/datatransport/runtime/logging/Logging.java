@@ -1,5 +1,5 @@
-// Stand-in for Datatransport's Logging: tags are "TRuntime." + name; error and debug go to android.util.Log.
-package logging;
+// Stand-in for Datatransport's Logging: tags are "TRuntime." + name; e and d go to android.util.Log.
+package com.google.android.datatransport.runtime.logging;
 
 import android.util.Log;
 
@@ -8,14 +8,14 @@ public final class Logging {
         return "TRuntime." + name;
     }
 
-    public static void error(String name, String message, Throwable error) {
+    public static void e(String name, String message, Throwable error) {
         String tag = getTag(name);
         if (Log.isLoggable(tag, Log.ERROR)) {
             Log.e(tag, message, error);
         }
     }
 
-    public static void debug(String name, String format, Object arg) {
+    public static void d(String name, String format, Object arg) {
         String tag = getTag(name);
         if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, String.format(format, arg));

@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders' EncodingException.
-package encoding;
+package com.google.firebase.encoders;
 
 public final class EncodingException extends java.io.IOException {
     public EncodingException(String message) {

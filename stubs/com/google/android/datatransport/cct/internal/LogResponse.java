@@ -1,5 +1,5 @@
-// Stand-in for Datatransport CCT's LogResponse: parse reads nextRequestWaitMillis (number or string; 0 when absent).
-package payload;
+// Stand-in for Datatransport CCT's LogResponse: fromJson reads nextRequestWaitMillis (number or string; 0 when absent).
+package com.google.android.datatransport.cct.internal;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -8,13 +8,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class LogResponse {
-    public final long nextRequestMillis;
+    public final long nextRequestWaitMillis;
 
-    public LogResponse(long nextRequestMillis) {
-        this.nextRequestMillis = nextRequestMillis;
+    public LogResponse(long nextRequestWaitMillis) {
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
     }
 
-    public static LogResponse parse(Reader reader) throws IOException {
+    public static LogResponse fromJson(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
         BufferedReader lines = new BufferedReader(reader);
         for (String line; (line = lines.readLine()) != null; ) {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 
 import androidx.browser.auth.a_2;
+import androidx.cardview.widget.CardView;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.Node;
@@ -53,8 +54,6 @@ import java.util.WeakHashMap;
 import javax.inject.Provider;
 
 import async.PendingTask;
-
-import bounds.Address;
 
 import destination.Destinations;
 
@@ -384,12 +383,12 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         return ((NodeSet) this.second).remove(layoutNode);
     }
 
-    public final void setBounds(int left, int top, int right, int bottom) {
-        Address address = (Address) this.second;
-        // innerBounds keeps the raw values, and the applied bounds add each side's offset.
-        // Example: left 10 with offsets.left 4 gives 14.
-        address.innerBounds.set(left, top, right, bottom);
-        Address.applyBounds(address, left + address.offsets.left, top + address.offsets.top, right + address.offsets.right, bottom + address.offsets.bottom);
+    public final void setShadowPadding(int left, int top, int right, int bottom) {
+        CardView cardView = (CardView) this.second;
+        // mShadowBounds keeps the raw values, and the padding adds each side's content padding.
+        // Example: left 10 with mContentPadding.left 4 gives 14.
+        cardView.mShadowBounds.set(left, top, right, bottom);
+        CardView.superSetPadding(cardView, left + cardView.mContentPadding.left, top + cardView.mContentPadding.top, right + cardView.mContentPadding.right, bottom + cardView.mContentPadding.bottom);
     }
 
     /**
@@ -779,8 +778,8 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         this.second = new NodeParent(1);
     }
 
-    public Dispatcher(Address address) {
+    public Dispatcher(CardView cardView) {
         this.kind = 4;
-        this.second = address;
+        this.second = cardView;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Play Billing's transport wrapper over Datatransport: sends each entry unless setup failed.
 package logging;
 
-import factory.EncodingFactory;
+import com.google.android.datatransport.runtime.TransportFactoryImpl;
 
 public final class LogTransport {
-    public EncodingFactory delegate;
+    public TransportFactoryImpl delegate;
     public boolean failed;
 
     public final void send(Object entry) {

@@ -2,10 +2,10 @@
 package upload;
 
 public final class UploadCoordinator {
-    public final BatchWriteToken backend;
-    public final UploadStore store;
+    public final com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore backend;
+    public final com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore store;
 
-    public UploadCoordinator(BatchWriteToken backend, UploadStore store) {
+    public UploadCoordinator(com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore backend, com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore store) {
         this.backend = backend;
         this.store = store;
     }

@@ -16,6 +16,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.h0_2;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportFactoryImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
@@ -55,12 +63,6 @@ import javax.inject.Provider;
 
 import async.PendingTask;
 
-import destination.Destinations;
-
-import encoding.WireEncoding;
-
-import factory.EncodingFactory;
-
 import format.MessageFormatter;
 
 import inject.AppContextProvider;
@@ -84,7 +86,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import provider.ListenerRegistry;
-import provider.TimeSource;
 
 import state.ChangedBits;
 import state.EmptySlot;
@@ -95,14 +96,9 @@ import store.ResponseHandler;
 
 import tasks.TaskCompletionSource;
 
-import transport.TransportHost;
-import transport.TransportTarget;
-
-import upload.BatchWriteToken;
 import upload.UploadCoordinator;
 import upload.UploadJob;
 import upload.UploadRequest;
-import upload.UploadStore;
 
 import n6.AppUtils;
 
@@ -205,15 +201,15 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
     @Override
     public final Object get() {
         // Every call builds a new object; nothing is cached. Kind 15 builds an UploadCoordinator,
-        // and any other kind, such as 16, a BatchWriteToken.
+        // and any other kind, such as 16, a SQLiteEventStore.
         switch (this.kind) {
             case 15:
-                return new UploadCoordinator((BatchWriteToken) ((Provider) this.first).get(), (UploadStore) ((Provider) this.second).get());
+                return new UploadCoordinator((SQLiteEventStore) ((Provider) this.first).get(), (ClientHealthMetricsStore) ((Provider) this.second).get());
             default:
                 AppContextProvider appContextProvider = (AppContextProvider) this.first;
                 Context context = appContextProvider.context;
                 Provider lazyProvider = (Provider) this.second;
-                return new BatchWriteToken(context, (TimeSource) lazyProvider.get(), new h0_2(23));
+                return new SQLiteEventStore(context, (Clock) lazyProvider.get(), new h0_2(23));
         }
     }
 
@@ -261,7 +257,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
     }
 
     /**
-     * Kind 16: get() builds a BatchWriteToken from the context and the lazy time source.
+     * Kind 16: get() builds a SQLiteEventStore from the context and the lazy time source.
      */
     public Dispatcher(AppContextProvider appContextProvider, Provider lazyProvider, a_2 transformer) {
         this.kind = 16;
@@ -713,15 +709,15 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         // Any setup failure is swallowed: the transport is marked failed instead of the
         // constructor throwing.
         try {
-            TransportHost.initialize(context);
-            EncodingFactory factory = TransportHost.instance().newFactory(Destinations.DEFAULT);
-            WireEncoding encoding = new WireEncoding("proto");
+            TransportRuntime.initialize(context);
+            TransportFactoryImpl factory = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
+            Encoding encoding = new Encoding("proto");
             a_2 transformer = new a_2(20);
             Set encodings = (Set) factory.encodings;
             // The proto encoding must be supported; otherwise the throw below lands in the catch
             // and marks the transport failed.
             if (encodings.contains(encoding)) {
-                logTransport.delegate = new EncodingFactory((TransportTarget) factory.target, encoding, transformer, (TransportHost) factory.host);
+                logTransport.delegate = new TransportFactoryImpl((TransportContext) factory.target, encoding, transformer, (TransportRuntime) factory.host);
             } else {
                 throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
             }

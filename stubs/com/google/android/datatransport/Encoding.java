@@ -1,16 +1,16 @@
 // Stand-in for Datatransport's Encoding: equal when the names are.
-package encoding;
+package com.google.android.datatransport;
 
-public final class WireEncoding {
+public final class Encoding {
     public final String name;
 
-    public WireEncoding(String name) {
+    public Encoding(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof WireEncoding && ((WireEncoding) o).name.equals(name);
+        return o instanceof Encoding && ((Encoding) o).name.equals(name);
     }
 
     @Override

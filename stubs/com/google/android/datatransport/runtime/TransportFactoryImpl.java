@@ -1,23 +1,20 @@
 // Stand-in for Datatransport's TransportFactoryImpl (encodings, target, host) and the TransportImpl it builds (one R8 name): send(event) turns the event into bytes and hands them to the host.
-package factory;
+package com.google.android.datatransport.runtime;
 
 import androidx.browser.auth.a_2;
 
-import encoding.WireEncoding;
+import com.google.android.datatransport.Encoding;
 
 import java.util.Set;
 
-import transport.TransportHost;
-import transport.TransportTarget;
-
-public final class EncodingFactory {
+public final class TransportFactoryImpl {
     public final Set encodings;
-    public final TransportTarget target;
-    public final TransportHost host;
-    public final WireEncoding encoding;
+    public final TransportContext target;
+    public final TransportRuntime host;
+    public final Encoding encoding;
     public final a_2 transformer;
 
-    public EncodingFactory(Set encodings, TransportTarget target, TransportHost host) {
+    public TransportFactoryImpl(Set encodings, TransportContext target, TransportRuntime host) {
         this.encodings = encodings;
         this.target = target;
         this.host = host;
@@ -25,7 +22,7 @@ public final class EncodingFactory {
         this.transformer = null;
     }
 
-    public EncodingFactory(TransportTarget target, WireEncoding encoding, a_2 transformer, TransportHost host) {
+    public TransportFactoryImpl(TransportContext target, Encoding encoding, a_2 transformer, TransportRuntime host) {
         this.encodings = null;
         this.target = target;
         this.host = host;

@@ -1,10 +1,10 @@
 // Stand-in for Datatransport's TransportContext: the backend a transport sends to.
-package transport;
+package com.google.android.datatransport.runtime;
 
-public final class TransportTarget {
+public final class TransportContext {
     public final String backendName;
 
-    public TransportTarget(String backendName) {
+    public TransportContext(String backendName) {
         this.backendName = backendName;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Datatransport's client-health store (only the type is used).
-package upload;
-
-public interface UploadStore {
-}

@@ -1,12 +1,15 @@
-// Stand-in for Datatransport's uploader: it sends events of its event store through backend.
+// Stand-in for Datatransport's uploader: it sends the events of its event store.
 package upload;
 
-public final class UploadCoordinator {
-    public final com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore backend;
-    public final com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore store;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
-    public UploadCoordinator(com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore backend, com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore store) {
-        this.backend = backend;
+public final class UploadCoordinator {
+    public final SQLiteEventStore eventStore;
+    public final ClientHealthMetricsStore store;
+
+    public UploadCoordinator(SQLiteEventStore eventStore, ClientHealthMetricsStore store) {
+        this.eventStore = eventStore;
         this.store = store;
     }
 }

@@ -395,7 +395,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         UploadCoordinator coordinator = (UploadCoordinator) this.first;
         UploadRequest request = (UploadRequest) this.second;
         long longValue = value;
-        UploadJob job = new UploadJob(coordinator.backend, request.key, longValue);
+        UploadJob job = new UploadJob(coordinator.eventStore, request.key, longValue);
         PendingTask task = new PendingTask();
         task.complete(job);
         return task;

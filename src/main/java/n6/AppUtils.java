@@ -21,7 +21,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.time.Instant;
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.WeakHashMap;
@@ -97,7 +96,7 @@ public abstract class AppUtils {
             long cutoff = hourStart - 82800000;
             // Stale keys are gathered first and removed in a second pass.
             ArrayList staleKeys = new ArrayList();
-            for (Object key : ((AbstractMap) concurrentHashMap).keySet()) {
+            for (Object key : concurrentHashMap.keySet()) {
                 if ((Long) key < cutoff) {
                     staleKeys.add(key);
                 }

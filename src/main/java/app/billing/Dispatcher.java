@@ -18,7 +18,6 @@ import androidx.lifecycle.h0_2;
 
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.cct.CCTDestination;
-import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.TransportFactoryImpl;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
@@ -713,11 +712,11 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
             TransportFactoryImpl factory = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
             Encoding encoding = new Encoding("proto");
             a_2 transformer = new a_2(20);
-            Set encodings = (Set) factory.encodings;
+            Set encodings = factory.encodings;
             // The proto encoding must be supported; otherwise the throw below lands in the catch
             // and marks the transport failed.
             if (encodings.contains(encoding)) {
-                logTransport.delegate = new TransportFactoryImpl((TransportContext) factory.target, encoding, transformer, (TransportRuntime) factory.host);
+                logTransport.delegate = new TransportFactoryImpl(factory.target, encoding, transformer, factory.host);
             } else {
                 throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
             }

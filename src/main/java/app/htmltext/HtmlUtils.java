@@ -426,7 +426,7 @@ public abstract class HtmlUtils {
                 }
             }
             composer.U(389303035);
-            Iterable imageEntries = (Iterable) localImages.entrySet();
+            Iterable imageEntries = localImages.entrySet();
             int imageCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(imageEntries, 10));
             // The initial capacity is never below 16.
             int imageCapacity = imageCount < 16 ? 16 : imageCount;
@@ -457,7 +457,7 @@ public abstract class HtmlUtils {
                 EmbeddableImage.Drawable image = (EmbeddableImage.Drawable) entry.getValue();
             }
             composer.U(1925244042);
-            Iterable otherEntries = (Iterable) otherImages.entrySet();
+            Iterable otherEntries = otherImages.entrySet();
             int otherCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(otherEntries, 10));
             int otherCapacity = otherCount < 16 ? 16 : otherCount;
             LinkedHashMap otherContent = new LinkedHashMap<>(otherCapacity);

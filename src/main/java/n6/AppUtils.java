@@ -17,8 +17,6 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.Socket;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -165,8 +163,7 @@ public abstract class AppUtils {
     public static final xb.b_2 newSink(Socket socket) throws IOException {
         Logger logger = xb.o_2.a;
         xb.x_2 timeout = new xb.x_2(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        xb.b_2 sink = new xb.b_2(outputStream, timeout);
+        xb.b_2 sink = new xb.b_2(socket.getOutputStream(), timeout);
         return new xb.b_2(timeout, sink);
     }
 
@@ -176,8 +173,7 @@ public abstract class AppUtils {
     public static final xb.c_2 newSource(Socket socket) throws IOException {
         Logger logger = xb.o_2.a;
         xb.x_2 timeout = new xb.x_2(socket);
-        InputStream inputStream = socket.getInputStream();
-        xb.c_2 source = new xb.c_2(inputStream, 1, timeout);
+        xb.c_2 source = new xb.c_2(socket.getInputStream(), 1, timeout);
         return new xb.c_2(timeout, 0, source);
     }
 

@@ -251,8 +251,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         if (!layoutNode.D()) {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
         }
-        Object set = this.second;
-        ((NodeSet) set).add(layoutNode);
+        ((NodeSet) this.second).add(layoutNode);
     }
 
     /**
@@ -582,8 +581,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
             entryBuilder.d((q1_2) this.first);
             entryBuilder.c();
             z1.p((z1) entryBuilder.q, request);
-            z1 entry = (z1) entryBuilder.a();
-            ((LogTransport) this.second).send(entry);
+            ((LogTransport) this.second).send((z1) entryBuilder.a());
         } catch (Throwable error) {
             v_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -627,8 +625,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
             entryBuilder.d(base);
             entryBuilder.c();
             z1.n((z1) entryBuilder.q, event);
-            z1 entry = (z1) entryBuilder.a();
-            ((LogTransport) this.second).send(entry);
+            ((LogTransport) this.second).send((z1) entryBuilder.a());
         } catch (Throwable error) {
             v_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -670,8 +667,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         switch (kind) {
             case 17:
                 this.first = AppUtils.createLazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE);
-                NodeComparator comparator = new NodeComparator(1);
-                this.second = new NodeSet(comparator);
+                this.second = new NodeSet(new NodeComparator(1));
                 break;
             case 18:
                 this.first = new Dispatcher(17);

@@ -614,8 +614,7 @@ class CallbackDispatcher(
             }
 
             13 -> {
-                val tmp: ITransaction? = scope.transaction
-                (this.delegate as Array<ITransaction?>)[0] = tmp
+                (this.delegate as Array<ITransaction?>)[0] = scope.transaction
                 return
             }
 

@@ -247,8 +247,7 @@ public abstract class AppUtils {
         checkableImageButton.setClickable(hasClickListeners);
         checkableImageButton.setPressable(hasClickListeners);
         checkableImageButton.setLongClickable(hasLongClickListener);
-        // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and NO.
-        checkableImageButton.setImportantForAccessibility(interactive ? 1 : 2);
+        checkableImageButton.setImportantForAccessibility(interactive ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     /**

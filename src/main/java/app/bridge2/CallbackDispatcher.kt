@@ -160,7 +160,7 @@ class CallbackDispatcher(
 
         val logger = Logging.getTag("CctTransportBackend")
         val url = request.url as URL
-        if (Log.isLoggable(logger, 4)) {
+        if (Log.isLoggable(logger, Log.INFO)) {
             val message = String.format(
                 "Making request to: %s",
                 url
@@ -255,7 +255,7 @@ class CallbackDispatcher(
         val statusTag = Logging.getTag("CctTransportBackend")
         if (Log.isLoggable(
                 statusTag,
-                4
+                Log.INFO
             )
         ) {
             val statusMessage = String.format(

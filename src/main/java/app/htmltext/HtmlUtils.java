@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import actions.ClickLambda;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.style.BulletSpan;
@@ -615,8 +616,7 @@ public abstract class HtmlUtils {
         Object rememberedSpanned = composer.I();
         S_2 empty = Q.l.a;
         if (textChanged != 0 || rememberedSpanned == empty) {
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-            rememberedSpanned = Html.fromHtml(text, 0);
+            rememberedSpanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
             composer.d0(rememberedSpanned);
         }
         Spanned spanned = (Spanned) rememberedSpanned;
@@ -642,12 +642,11 @@ public abstract class HtmlUtils {
                     Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     builder.append(part);
                     if (span instanceof StyleSpan) {
-                        // The values follow Typeface: 1 is BOLD, 2 is ITALIC and 3 is BOLD_ITALIC.
                         // Any other value adds no style.
                         int textStyle = ((StyleSpan) span).getStyle();
-                        if (textStyle != 1) {
-                            if (textStyle != 2) {
-                                if (textStyle == 3) {
+                        if (textStyle != Typeface.BOLD) {
+                            if (textStyle != Typeface.ITALIC) {
+                                if (textStyle == Typeface.BOLD_ITALIC) {
                                     builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65523), spanStart, spanEnd);
                                 }

@@ -1,6 +1,6 @@
 package n6;
 
-import N7.g2_2;
+import com.stripe.android.model.PaymentMethodUpdateParams;
 
 /**
  * Each call returns Object and reports its outcome through the completion passed to it.
@@ -16,5 +16,5 @@ public interface CustomerRepository {
 
     Object removePaymentMethod(String id, wa.c_2 completion);
 
-    Object updateDefaultPaymentMethod(String id, g2_2 additionalDetails, kotlin.coroutines.Continuation completion);
+    Object updateDefaultPaymentMethod(String id, PaymentMethodUpdateParams additionalDetails, kotlin.coroutines.Continuation completion);
 }

@@ -1,5 +1,9 @@
 package n6;
 
+import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.model.PaymentMethodUpdateParams;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +24,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
     public final CustomerSheetArgs args;
     public final CustomerRepository customerRepository;
     public final MutableStateFlow customerState = StateFlowKt.MutableStateFlow(new CustomerState(Collections.emptyList(), null));
-    public y8.u_2 selection;
+    public PaymentSelection selection;
     public final MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow viewState = StateFlowKt.MutableStateFlow(new CustomerSheetViewState(false));
     // The stack of screens (ScreenState, the top last) and the current screen, the top of it.
@@ -59,10 +63,10 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
         }
         switch (frame.label) {
             case 0:
-                frame.paymentMethod = (N7.D1_2) paymentMethod;
+                frame.paymentMethod = (PaymentMethod) paymentMethod;
                 frame.viewModel = this;
                 frame.label = 1;
-                result = this.customerRepository.removePaymentMethod(frame.paymentMethod.p, frame);
+                result = this.customerRepository.removePaymentMethod(frame.paymentMethod.id, frame);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -75,11 +79,11 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         CustomerSheetViewModel owner = frame.viewModel;
-        String removedId = frame.paymentMethod.p;
+        String removedId = frame.paymentMethod.id;
         CustomerState state = (CustomerState) owner.customerState.getValue();
         List kept = new ArrayList();
         for (Object method : state.paymentMethods) {
-            if (removedId == null || !removedId.equals(((N7.D1_2) method).p)) {
+            if (removedId == null || !removedId.equals(((PaymentMethod) method).id)) {
                 kept.add(method);
             }
         }
@@ -99,7 +103,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
         switch (frame.label) {
             case 0:
                 frame.label = 1;
-                result = owner.customerRepository.updateDefaultPaymentMethod((String) id, (N7.g2_2) params, frame);
+                result = owner.customerRepository.updateDefaultPaymentMethod((String) id, (PaymentMethodUpdateParams) params, frame);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -111,7 +115,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        N7.D1_2 updated = (N7.D1_2) result;
+        PaymentMethod updated = (PaymentMethod) result;
         new UpdatePaymentMethodsAction(owner, updated, null).l(Unit.INSTANCE);
         return updated;
     }

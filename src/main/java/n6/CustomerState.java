@@ -1,5 +1,7 @@
 package n6;
 
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+
 import java.util.List;
 
 /**
@@ -9,14 +11,14 @@ import java.util.List;
  */
 public final class CustomerState {
     public final List paymentMethods;
-    public final y8.u_2 selection;
+    public final PaymentSelection selection;
 
-    public CustomerState(List paymentMethods, y8.u_2 selection) {
+    public CustomerState(List paymentMethods, PaymentSelection selection) {
         this.paymentMethods = paymentMethods;
         this.selection = selection;
     }
 
-    public static CustomerState copy(CustomerState state, List paymentMethods, y8.u_2 selection, int mask) {
+    public static CustomerState copy(CustomerState state, List paymentMethods, PaymentSelection selection, int mask) {
         return new CustomerState((mask & 1) != 0 ? state.paymentMethods : paymentMethods, (mask & 2) != 0 ? state.selection : selection);
     }
 

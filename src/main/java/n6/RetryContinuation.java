@@ -1,10 +1,10 @@
 package n6;
 
-import N7.D1_2;
+import com.stripe.android.model.PaymentMethod;
 
 public final class RetryContinuation extends wa.c_2 {
     public final CustomerSheetViewModel owner;
-    public D1_2 paymentMethod;
+    public PaymentMethod paymentMethod;
     public CustomerSheetViewModel viewModel;
     public Object resumeValue;
     public int label;

@@ -1,6 +1,7 @@
 package n6;
 
-import N7.D1_2;
+import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function2 {
     public final CustomerSheetViewModel owner;
-    public final D1_2 updatedMethod;
+    public final PaymentMethod updatedMethod;
 
-    public UpdatePaymentMethodsAction(CustomerSheetViewModel owner, D1_2 updatedMethod, kotlin.coroutines.Continuation completion) {
+    public UpdatePaymentMethodsAction(CustomerSheetViewModel owner, PaymentMethod updatedMethod, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.updatedMethod = updatedMethod;
@@ -43,14 +44,14 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
         MutableStateFlow stateFlow = manager.customerState;
         CustomerState value = (CustomerState) stateFlow.getValue();
         Iterable iterable = value.paymentMethods;
-        D1_2 paymentMethodRef = this.updatedMethod;
+        PaymentMethod paymentMethodRef = this.updatedMethod;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            D1_2 existing = (D1_2) it.next();
-            String existingId = existing.p;
+            PaymentMethod existing = (PaymentMethod) it.next();
+            String existingId = existing.id;
             // An entry or an update with a null id never matches, so that entry is kept as it was.
-            String updatedId = paymentMethodRef.p;
+            String updatedId = paymentMethodRef.id;
             // Swap in the updated payment method where the ids match
             if (updatedId != null && existingId != null && updatedId.equals(existingId)) {
                 existing = paymentMethodRef;
@@ -59,19 +60,19 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
         }
         // manager.selection is updated separately from the state's selection. Without this step it would
         // keep the old object while the list holds the new one.
-        y8.u_2 selection = manager.selection;
-        if (selection instanceof y8.t_2) {
-            y8.t_2 savedSelection = (y8.t_2) selection;
-            if (Intrinsics.areEqual(savedSelection.p.p, paymentMethodRef.p)) {
-                selection = y8.t_2.z(savedSelection, paymentMethodRef, null, 6);
+        PaymentSelection selection = manager.selection;
+        if (selection instanceof PaymentSelection.Saved) {
+            PaymentSelection.Saved savedSelection = (PaymentSelection.Saved) selection;
+            if (Intrinsics.areEqual(savedSelection.paymentMethod.id, paymentMethodRef.id)) {
+                selection = PaymentSelection.Saved.copy(savedSelection, paymentMethodRef, null, 6);
             }
         }
         manager.selection = selection;
-        y8.u_2 stateSelection = value.selection;
-        if (stateSelection instanceof y8.t_2) {
-            y8.t_2 savedStateSelection = (y8.t_2) stateSelection;
-            if (Intrinsics.areEqual(savedStateSelection.p.p, paymentMethodRef.p)) {
-                stateSelection = y8.t_2.z(savedStateSelection, paymentMethodRef, null, 6);
+        PaymentSelection stateSelection = value.selection;
+        if (stateSelection instanceof PaymentSelection.Saved) {
+            PaymentSelection.Saved savedStateSelection = (PaymentSelection.Saved) stateSelection;
+            if (Intrinsics.areEqual(savedStateSelection.paymentMethod.id, paymentMethodRef.id)) {
+                stateSelection = PaymentSelection.Saved.copy(savedStateSelection, paymentMethodRef, null, 6);
             }
         }
         // The copy starts from a fresh read of the flow's value, and only the list and the

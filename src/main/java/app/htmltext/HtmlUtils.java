@@ -55,6 +55,16 @@ import callbacks.ActionLambda;
 import callbacks.ModeLambda;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode;
+import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode;
+import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration;
+import com.stripe.android.ui.core.elements.AddressSpec;
+import com.stripe.android.ui.core.elements.EmailSpec;
+import com.stripe.android.ui.core.elements.FormItemSpec;
+import com.stripe.android.ui.core.elements.MandateTextSpec;
+import com.stripe.android.ui.core.elements.NameSpec;
+import com.stripe.android.ui.core.elements.PhoneSpec;
+import com.stripe.android.ui.core.elements.PlaceholderSpec.PlaceholderField;
 import com.stripe.android.uicore.image.ImageType;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import com.stripe.android.uicore.text.EmbeddableImage;
@@ -62,13 +72,6 @@ import com.stripe.android.uicore.text.HtmlContentRestartLambda;
 import com.stripe.android.uicore.text.HtmlRestartLambda;
 import com.stripe.android.uicore.text.RemoteImagesEffect;
 import com.stripe.android.uicore.text.TapGestureBlock;
-
-import e9.B1_2;
-import e9.H0_2;
-import e9.K1_2;
-import e9.R0_2;
-import e9.t1_2;
-import e9.x1_2;
 
 import format.MessageFormatter;
 
@@ -99,10 +102,6 @@ import app.textmask.IdentifierSpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import q8.c0_2;
-import q8.d0_2;
-import q8.e0_2;
 
 import theme.ThemeHolder;
 
@@ -1025,69 +1024,69 @@ public abstract class HtmlUtils {
     }
 
     /**
-     * Ordinals 0, 1 and 2 follow configuration.p, r and q; ordinals 3 and 4 are address elements
-     * that follow configuration.s. Ordinal 5 returns the mandate only when mandateRequired is
+     * Ordinals 0, 1 and 2 follow configuration.name, email and phone; ordinals 3 and 4 are address
+     * elements that follow configuration.address. Ordinal 5 returns the mandate only when mandateRequired is
      * true. Any other ordinal, or an element that is not kept, gives null.
      */
-    public static R0_2 formElementFor(B1_2 field, List initialFields, boolean mandateRequired,
-            e0_2 configuration) {
+    public static FormItemSpec formElementFor(PlaceholderField field, List initialFields, boolean mandateRequired,
+            BillingDetailsCollectionConfiguration configuration) {
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         int ordinal = field.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    c0_2 addressMode = configuration.s;
+                    AddressCollectionMode addressMode = configuration.address;
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                Object companion = K1_2.Companion;
+                                Object companion = MandateTextSpec.Companion;
                                 IdentifierSpec.Companion.getClass();
                                 IdentifierSpec mandateText = IdentifierSpec.Companion.Generic("sepa_mandate");
-                                K1_2 mandate = new K1_2(2131886697, mandateText);
+                                MandateTextSpec mandate = new MandateTextSpec(2131886697, mandateText);
                                 if (mandateRequired) {
                                     return mandate;
                                 }
                             }
                         } else {
-                            e9.d_2 address = new e9.d_2(null, null, 31);
-                            // Full always keeps the address; otherwise p must be in initialFields
+                            AddressSpec address = new AddressSpec(null, null, 31);
+                            // Full always keeps the address; otherwise apiPath must be in initialFields
                             // and the mode must not be Never.
-                            if (addressMode == c0_2.Full
-                                    || initialFields.contains(address.p) && addressMode != c0_2.Never) {
+                            if (addressMode == AddressCollectionMode.Full
+                                    || initialFields.contains(address.apiPath) && addressMode != AddressCollectionMode.Never) {
                                 return address;
                             }
                         }
                     } else {
-                        e9.d_2 address = new e9.d_2(null, null, 63);
-                        if (addressMode == c0_2.Full
-                                || initialFields.contains(address.p) && addressMode != c0_2.Never) {
+                        AddressSpec address = new AddressSpec(null, null, 63);
+                        if (addressMode == AddressCollectionMode.Full
+                                || initialFields.contains(address.apiPath) && addressMode != AddressCollectionMode.Never) {
                             return address;
                         }
                     }
                 } else {
-                    x1_2 element = new x1_2();
-                    d0_2 always = d0_2.Always;
-                    d0_2 mode = configuration.q;
-                    // Always keeps the element. Otherwise it needs its p in initialFields and a
+                    PhoneSpec element = new PhoneSpec();
+                    CollectionMode always = CollectionMode.Always;
+                    CollectionMode mode = configuration.phone;
+                    // Always keeps the element. Otherwise it needs its apiPath in initialFields and a
                     // mode other than Never, so Never always drops it.
-                    if (mode == always || initialFields.contains(element.p) && mode != d0_2.Never) {
+                    if (mode == always || initialFields.contains(element.apiPath) && mode != CollectionMode.Never) {
                         return element;
                     }
                 }
             } else {
-                H0_2 element = new H0_2();
-                d0_2 always = d0_2.Always;
-                d0_2 mode = configuration.r;
-                if (mode == always || initialFields.contains(element.p) && mode != d0_2.Never) {
+                EmailSpec element = new EmailSpec();
+                CollectionMode always = CollectionMode.Always;
+                CollectionMode mode = configuration.email;
+                if (mode == always || initialFields.contains(element.apiPath) && mode != CollectionMode.Never) {
                     return element;
                 }
             }
         } else {
-            t1_2 element = new t1_2();
-            d0_2 always = d0_2.Always;
-            d0_2 mode = configuration.p;
-            if (mode == always || initialFields.contains(element.p) && mode != d0_2.Never) {
+            NameSpec element = new NameSpec();
+            CollectionMode always = CollectionMode.Always;
+            CollectionMode mode = configuration.name;
+            if (mode == always || initialFields.contains(element.apiPath) && mode != CollectionMode.Never) {
                 return element;
             }
         }

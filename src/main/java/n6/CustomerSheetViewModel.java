@@ -116,7 +116,7 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.o0_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         PaymentMethod updated = (PaymentMethod) result;
-        new UpdatePaymentMethodsAction(owner, updated, null).l(Unit.INSTANCE);
+        new UpdatePaymentMethodsAction(owner, updated, null).invokeSuspend(Unit.INSTANCE);
         return updated;
     }
 }

@@ -4,10 +4,11 @@ import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The customer sheet's view-state effect: once the view state says the sheet is closing, the activity finishes. */
-public final class FinishOnCloseEffect extends wa.i_2 implements Function2 {
+public final class FinishOnCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Q.Y_2 viewState;
     public final n9.q_2 sheetState;
     public final CustomerSheetActivity activity;
@@ -20,17 +21,17 @@ public final class FinishOnCloseEffect extends wa.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new FinishOnCloseEffect(this.viewState, this.sheetState, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FinishOnCloseEffect) h(obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
+        return ((FinishOnCloseEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((CustomerSheetViewState) this.viewState.getValue()).closing) {
             this.activity.finish();

@@ -1,6 +1,8 @@
 package n6;
 
-public final class StateContinuation extends wa.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final CustomerSheetViewModel owner;
     public Object state;
     public int label;
@@ -15,7 +17,7 @@ public final class StateContinuation extends wa.c_2 {
      * outcome is wrapped in qa.m.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.state = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = CustomerSheetViewModel.updatePaymentMethod(this.owner, null, null, this);

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Replaces the payment method with a matching id in the list and in both selections, then
  * publishes the result.
  */
-public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function2 {
+public final class UpdatePaymentMethodsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomerSheetViewModel owner;
     public final PaymentMethod updatedMethod;
 
@@ -28,17 +29,17 @@ public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new UpdatePaymentMethodsAction(this.owner, this.updatedMethod, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePaymentMethodsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
+        return ((UpdatePaymentMethodsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CustomerSheetViewModel manager = this.owner;
         MutableStateFlow stateFlow = manager.customerState;

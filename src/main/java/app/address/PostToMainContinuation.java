@@ -7,9 +7,10 @@ import io.sentry.android.core.r0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PostToMainContinuation extends wa.i_2 implements Function2 {
+public final class PostToMainContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0.m $callback;
 
     /**
@@ -21,17 +22,17 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PostToMainContinuation(this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostToMainContinuation) h(obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
+        return ((PostToMainContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Run the callback on the main thread.

@@ -15,7 +15,7 @@ public final class ReplyHandler implements messaging.ReplyCallback {
     }
 
     @Override
-    public void h(Object reply) {
+    public void reply(Object reply) {
         if (!(reply instanceof List)) {
             adapter.invoke(new IllegalStateException("channel-error: Unable to establish connection on channel: '" + channelName + "'."));
         } else if (((List) reply).size() > 1) {

@@ -1,6 +1,6 @@
-// Stand-in for Flutter's message reply (BasicMessageChannel.Reply / BinaryReply) under its R8 member name h.
+// Stand-in for Flutter's message reply (BasicMessageChannel.Reply / BinaryReply): reply takes the answer.
 package messaging;
 
 public interface ReplyCallback {
-    void h(Object reply);
+    void reply(Object reply);
 }

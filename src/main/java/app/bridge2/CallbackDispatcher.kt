@@ -476,7 +476,7 @@ class CallbackDispatcher(
         return ((this.delegate as InstanceProvider).get() as Holder).value
     }
 
-    override fun h(message: Any?) {
+    override fun reply(message: Any?) {
         // handled stays false for a null message, or when "handled" is missing or not a boolean
         // (getBoolean throws JSONException). The handler is called exactly once either way.
         var handled = false

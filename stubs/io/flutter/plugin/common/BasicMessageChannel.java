@@ -17,7 +17,7 @@ public final class BasicMessageChannel {
     public void send(Object message, messaging.ReplyCallback reply) {
         messenger.toDart.add(new Object[] {name, null, message});
         if (reply != null) {
-            reply.h(null);
+            reply.reply(null);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's LazyEvaluator: getValue evaluates once and keeps the value.
+// Stand-in for Sentry's LazyEvaluator: getValue evaluates once and keeps the value; Evaluator is what evaluates.
 package io.sentry.util;
 
 import java.util.concurrent.Callable;
@@ -22,5 +22,9 @@ public final class LazyEvaluator<T> {
             done = true;
         }
         return value;
+    }
+
+    public interface Evaluator<T> {
+        T evaluate();
     }
 }

@@ -112,7 +112,7 @@ import org.json.JSONObject
 class CallbackDispatcher(
     val kind: Int,
     val delegate: Any?
-) :ValueSupplier, Registration, ReplyCallback, SpanFinishedCallback, z0, ScopeCallback, io.sentry.util.f_2, Scope.IWithPropagationContext{
+) :ValueSupplier, Registration, ReplyCallback, SpanFinishedCallback, z0, ScopeCallback, io.sentry.util.LazyEvaluator.Evaluator<Any?>, Scope.IWithPropagationContext{
 
     /**
      * Builds kind 19; only the logger is kept as the delegate.
@@ -370,7 +370,7 @@ class CallbackDispatcher(
      * Kinds 11, 16 and 17 have their own branches; every other kind, including 19 from the ILogger
      * constructor, uses the else branch.
      */
-    override fun e(): Any? {
+    override fun evaluate(): Any? {
         when (this.kind) {
             11 -> {
                 // reads the provider's static field before handing out the delegate

@@ -1,7 +1,5 @@
 package app.htmltext;
 
-import I.W_2;
-
 import Q.S_2;
 import Q.T0;
 import Q.U0_2;
@@ -27,7 +25,9 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextKt;
 import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
@@ -191,9 +191,9 @@ public abstract class HtmlUtils {
             }
             Function1 layoutHandler = (Function1) rememberedLayout;
             composer.q(false);
-            // The flags are remapped to W_2.a's parameter order. For example, text keeps bits 1-3
+            // The flags are remapped to BasicText's parameter order. For example, text keeps bits 1-3
             // (0xe), while inlineContent moves from bits 13-15 up to 25-27 through << 12.
-            W_2.a(text, tapModifier, mergedStyle, layoutHandler, 1, true, Integer.MAX_VALUE, 0, inlineContent, null,
+            BasicTextKt.BasicText(text, tapModifier, mergedStyle, layoutHandler, 1, true, Integer.MAX_VALUE, 0, inlineContent, null,
                     composer, dirtyAll & 0xe | 0xe000 & dirtyAll >> 6 | 0x70000 & dirtyAll | dirtyAll >> 3 & 0x380000
                             | dirtyAll << 12 & 0xe000000,
                     640);
@@ -678,7 +678,7 @@ public abstract class HtmlUtils {
                             }
                             String source = imageSpan.getSource();
                             Intrinsics.checkNotNull(source);
-                            W_2.n(builder, source, "\ufffd");
+                            InlineTextContentKt.appendInlineContent(builder, source, "\ufffd");
                         }
                         // The image replaces its span, so the text continues after it.
                         index = spanEnd;

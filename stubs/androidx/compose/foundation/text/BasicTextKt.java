@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation text functions R8 merged under I.W_2: a = BasicText(AnnotatedString, ...), n = appendInlineContent.
-package I;
+// Stand-in for Compose foundation's BasicTextKt: BasicText(AnnotatedString, ...).
+package androidx.compose.foundation.text;
 
-import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -9,16 +8,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class W_2 {
-    // The tag Compose gives inline-content annotations.
-    static final String INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent";
-
+public final class BasicTextKt {
     // Width of each character in the one-line layout handed to onTextLayout.
     static final float CHAR_WIDTH = 10f;
 
     // BasicText: shows the text, hands onTextLayout its layout, then shows each placeholder in it
     // (its size) and calls its inline content with the same composer.
-    public static void a(AnnotatedString text, androidx.compose.ui.Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+    public static void BasicText(AnnotatedString text, androidx.compose.ui.Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, Object color, Q.p_2 composer,
             int changed, int defaults) {
         composer.U(-1759417916);
@@ -27,7 +23,7 @@ public final class W_2 {
             onTextLayout.invoke(new androidx.compose.ui.text.TextLayoutResult(text.text, CHAR_WIDTH));
         }
         if (inlineContent != null) {
-            for (Object item : text.getStringAnnotations(INLINE_CONTENT_TAG, 0, text.text.length())) {
+            for (Object item : text.getStringAnnotations(InlineTextContentKt.INLINE_CONTENT_TAG, 0, text.text.length())) {
                 AnnotatedString.Range range = (AnnotatedString.Range) item;
                 InlineTextContent content = (InlineTextContent) inlineContent.get(range.item);
                 if (content != null) {
@@ -37,12 +33,5 @@ public final class W_2 {
             }
         }
         composer.q(false);
-    }
-
-    // appendInlineContent(id, alternateText)
-    public static void n(AnnotatedString.Builder builder, String id, String alternateText) {
-        int start = builder.text.length();
-        builder.append(alternateText);
-        builder.annotations.add(new AnnotatedString.Builder.MutableRange(id, start, builder.text.length(), INLINE_CONTENT_TAG));
     }
 }

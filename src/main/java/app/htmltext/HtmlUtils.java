@@ -55,6 +55,8 @@ import callbacks.ActionLambda;
 import callbacks.ModeLambda;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode;
 import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode;
 import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration;
@@ -904,11 +906,11 @@ public abstract class HtmlUtils {
      * Tries the parsers in order, each from the same start of the stream, and returns the first
      * result other than -1. A null stream or no match gives -1.
      */
-    public static int parseHeaderValue(B2.g_2 bufferPool, InputStream stream, ArrayList parsers) throws IOException {
+    public static int parseHeaderValue(ArrayPool bufferPool, InputStream stream, ArrayList parsers) throws IOException {
         if (stream != null) {
             // mark and reset are used below, so a stream without mark support is wrapped first.
             if (!stream.markSupported()) {
-                stream = new H2.w_2(stream, bufferPool);
+                stream = new RecyclableBufferedInputStream(stream, bufferPool);
             }
             // The mark covers 5242880 bytes (5 MiB). The reset in finally rewinds the stream for
             // the next parser even when one throws. A parser that reads past the mark limit may
@@ -916,10 +918,10 @@ public abstract class HtmlUtils {
             stream.mark(5242880);
             int size = parsers.size();
             for (int index = 0; index < size; index++) {
-                y2.e_2 parser = (y2.e_2) parsers.get(index);
+                ImageHeaderParser parser = (ImageHeaderParser) parsers.get(index);
                 int result;
                 try {
-                    result = parser.b(stream, bufferPool);
+                    result = parser.getOrientation(stream, bufferPool);
                 } finally {
                     stream.reset();
                 }
@@ -935,21 +937,21 @@ public abstract class HtmlUtils {
      * Probes the stream the same way as parseHeaderValue, but the first type other than UNKNOWN
      * wins. A null stream or no match gives UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType parseImageType(B2.g_2 bufferPool, InputStream stream, ArrayList parsers)
+    public static ImageHeaderParser.ImageType parseImageType(ArrayPool bufferPool, InputStream stream, ArrayList parsers)
             throws IOException {
         if (stream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!stream.markSupported()) {
-            stream = new H2.w_2(stream, bufferPool);
+            stream = new RecyclableBufferedInputStream(stream, bufferPool);
         }
         stream.mark(5242880);
         int size = parsers.size();
         for (int index = 0; index < size; index++) {
-            y2.e_2 parser = (y2.e_2) parsers.get(index);
+            ImageHeaderParser parser = (ImageHeaderParser) parsers.get(index);
             ImageHeaderParser.ImageType type;
             try {
-                type = parser.c(stream);
+                type = parser.getType(stream);
             } finally {
                 stream.reset();
             }

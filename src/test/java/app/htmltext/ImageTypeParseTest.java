@@ -2,7 +2,9 @@ package app.htmltext;
 
 import static org.junit.Assert.assertEquals;
 
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -12,15 +14,15 @@ import org.junit.Test;
 /** parseImageType answers the first parser's type that is known, each parser reading from the start. */
 public class ImageTypeParseTest {
     /** A Glide parser as Glide's registry hands it in: it knows one magic number. */
-    static y2.e_2 parser(int magic, ImageType type) {
-        return new y2.e_2() {
+    static ImageHeaderParser parser(int magic, ImageType type) {
+        return new ImageHeaderParser() {
             @Override
-            public int b(InputStream stream, B2.g_2 pool) {
+            public int getOrientation(InputStream stream, ArrayPool pool) {
                 return -1;
             }
 
             @Override
-            public ImageType c(InputStream stream) throws java.io.IOException {
+            public ImageType getType(InputStream stream) throws java.io.IOException {
                 return stream.read() == magic ? type : ImageType.UNKNOWN;
             }
         };
@@ -29,7 +31,7 @@ public class ImageTypeParseTest {
     @Test
     public void pngParserAnswers() throws Exception {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
-        ArrayList<y2.e_2> parsers = new ArrayList<>(List.of(parser(0xFF, ImageType.JPEG), parser(0x89, ImageType.PNG)));
+        ArrayList<ImageHeaderParser> parsers = new ArrayList<>(List.of(parser(0xFF, ImageType.JPEG), parser(0x89, ImageType.PNG)));
         assertEquals(ImageType.PNG, HtmlUtils.parseImageType(null, new ByteArrayInputStream(png), parsers));
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 public final class e_2 {
     public static Painter U(int id, Q.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Drawable drawable = context.getDrawable(id);
         return new Painter(drawable, Size.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
     }

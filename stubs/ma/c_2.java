@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class c_2 {
     public static String l(k6.c_2 text, Q.p_2 composer) {
-        return text.C((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        return text.C((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
     }
 }

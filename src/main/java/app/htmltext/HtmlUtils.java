@@ -330,7 +330,7 @@ public abstract class HtmlUtils {
                 }
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             composer.U(-2101761648);
             // The link handler captures enableLinks, action and context. It is rebuilt when
             // enableLinks's field reads 0x20000, when onAction's reads 0x4000000, or when the
@@ -400,7 +400,7 @@ public abstract class HtmlUtils {
                 composer.N();
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             // html keeps bits 1-3. mapBits moves inlineContent (bits 7-9) into field 1, and
             // shifted moves linkStyle (bits 16-18) into field 2 of rememberHtmlAnnotatedString.
             int mapBits = dirtyAll >> 3 & 0x70;

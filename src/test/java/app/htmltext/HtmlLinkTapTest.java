@@ -51,7 +51,7 @@ public class HtmlLinkTapTest {
                 super.d0(value);
             }
         };
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, context);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         composer.locals.put(y0.V_2.e, DENSITY);
         TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
         HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", c0.i_2.p, null, 0L, style, false,
@@ -78,7 +78,7 @@ public class HtmlLinkTapTest {
         };
         Q.p_2 composer = new Q.p_2();
         composer.locals.put(y0.V_2.e, DENSITY);
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, new ContextWrapper(activity) {
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, new ContextWrapper(activity) {
             @Override
             public Resources getResources() {
                 return resources;

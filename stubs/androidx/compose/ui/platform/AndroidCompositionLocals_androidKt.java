@@ -1,8 +1,8 @@
-// Stand-in for Compose's AndroidCompositionLocals_androidKt: b is LocalContext, which has no default.
+// Stand-in for Compose's AndroidCompositionLocals_androidKt: LocalContext, which has no default.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Q.U0_2 b = new Q.U0_2(() -> {
+    public static final Q.U0_2 LocalContext = new Q.U0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 }

@@ -29,7 +29,7 @@ public final class LogUtils {
         }
         focus.ItemContent focusManager = (focus.ItemContent) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         ui.ResourceHandle keyboard = (ui.ResourceHandle) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object state = uiState.getValue();
         c.shown.add(state);
         Q.d_2.d(c, state, new app.ui.screens.ClearErrorContinuation((focus.LocalContext) focusRequester, keyboard, token, uiState, null));

@@ -20,7 +20,7 @@ public class ScreenEffectsTest {
         focus.FocusRequester focusManager = new focus.FocusRequester();
         ui.Cleanup keyboard = new ui.Cleanup();
         Q.p_2 composer = new Q.p_2();
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         composer.locals.put(CompositionLocalsKt.LocalFocusManager, focusManager);
         composer.locals.put(CompositionLocalsKt.LocalSoftwareKeyboardController, keyboard);
         new ScreenContent(token, 0).invoke(composer, 0);

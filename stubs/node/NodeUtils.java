@@ -6,7 +6,7 @@ import modifier.ModifierNode;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class NodeUtils {
-    public static LayoutCoordinates requireCoordinator(PlacementAwareNode node, int kind) {
+    public static LayoutCoordinates requireCoordinator(androidx.compose.ui.node.LayoutAwareModifierNode node, int kind) {
         LayoutCoordinates coordinates = ((ModifierNode) node).coordinator;
         if (coordinates == null) {
             throw new IllegalStateException("Required coordinator for kind " + kind + " was null");

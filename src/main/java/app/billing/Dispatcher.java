@@ -13,7 +13,11 @@ import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.lifecycle.h0_2;
 
 import com.google.android.datatransport.Encoding;
@@ -56,6 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.WeakHashMap;
 
 import javax.inject.Provider;
@@ -72,13 +77,8 @@ import logging.LogTransport;
 
 import modifier.ModifierNode;
 
-import node.DelegatingModifierNode;
-import node.EventUploader;
 import node.MapFactory;
-import node.NodeComparator;
-import node.NodeSet;
 import node.NodeUtils;
-import node.PlacementAwareNode;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -123,11 +123,11 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
 
     // Notifies placement-aware nodes of an idle attached node, then walks its children.
     public static void updateNodeTree(LayoutNode layoutNode) {
-        EventUploader eventUploader = layoutNode.M;
+        LayoutNodeLayoutDelegate layoutDelegate = layoutNode.layoutDelegate;
         // Callbacks fire only when nothing is pending for this node; its children are visited
         // either way.
-        if (eventUploader.state == 5 && !eventUploader.measurePending && !eventUploader.layoutPending && !layoutNode.U && layoutNode.E()) {
-            ModifierNode tail = (ModifierNode) layoutNode.L.g;
+        if (layoutDelegate.layoutState == 5 && !layoutDelegate.measurePending && !layoutDelegate.layoutPending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
+            ModifierNode tail = (ModifierNode) layoutNode.nodes.head;
             // Bit 256 marks the placement kind. The walk treats aggregateKinds as covering a node
             // and all later ones, so a clear bit skips or ends the walk.
             if ((tail.aggregateKinds & 256) != 0) {
@@ -137,11 +137,11 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
                         MutableVector stack = null;
                         ModifierNode node = tail;
                         while (node != null) {
-                            if (node instanceof PlacementAwareNode) {
-                                ((PlacementAwareNode) node).onPlaced(NodeUtils.requireCoordinator((PlacementAwareNode) node, 256));
-                            } else if ((node.kinds & 256) != 0 && (node instanceof DelegatingModifierNode)) {
+                            if (node instanceof LayoutAwareModifierNode) {
+                                ((LayoutAwareModifierNode) node).onPlaced(NodeUtils.requireCoordinator((LayoutAwareModifierNode) node, 256));
+                            } else if ((node.kinds & 256) != 0 && (node instanceof DelegatingNode)) {
                                 int count = 0;
-                                ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
+                                ModifierNode delegate = ((DelegatingNode) node).delegate;
                                 while (delegate != null) {
                                     if ((delegate.kinds & 256) != 0) {
                                         count++;
@@ -182,8 +182,8 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
             }
         }
         // Cleared even when the callbacks above were skipped.
-        layoutNode.T = false;
-        MutableVector children = layoutNode.u();
+        layoutNode.needsOnPositionedDispatch = false;
+        MutableVector children = layoutNode.getChildren();
         int size = children.size;
         if (size > 0) {
             Object[] content = children.content;
@@ -240,7 +240,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         if (force) {
             dispatcher.addToSortedSet(layoutNode);
         } else {
-            if (!((NodeSet) dispatcher.second).contains(layoutNode)) {
+            if (!((TreeSet) dispatcher.second).contains(layoutNode)) {
                 ((Dispatcher) this.second).addToSortedSet(layoutNode);
             }
         }
@@ -248,10 +248,10 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
 
     public final void addToSortedSet(LayoutNode layoutNode) {
         // Unattached nodes are rejected before the set is touched; removeNode keeps the same rule.
-        if (!layoutNode.D()) {
+        if (!layoutNode.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
         }
-        ((NodeSet) this.second).add(layoutNode);
+        ((TreeSet) this.second).add(layoutNode);
     }
 
     /**
@@ -358,7 +358,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
 
     public final boolean hasPendingNodes() {
         // True when either set holds a node.
-        return (((NodeSet) ((Dispatcher) this.second).second).isEmpty() && ((NodeSet) ((Dispatcher) this.first).second).isEmpty()) ? false : true;
+        return (((TreeSet) ((Dispatcher) this.second).second).isEmpty() && ((TreeSet) ((Dispatcher) this.first).second).isEmpty()) ? false : true;
     }
 
     public final MeasurePolicy intrinsicSize() {
@@ -371,10 +371,10 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
     }
 
     public final boolean removeNode(LayoutNode layoutNode) {
-        if (!layoutNode.D()) {
+        if (!layoutNode.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
-        return ((NodeSet) this.second).remove(layoutNode);
+        return ((TreeSet) this.second).remove(layoutNode);
     }
 
     public final void setShadowPadding(int left, int top, int right, int bottom) {
@@ -554,7 +554,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         // id=7}", where Owner is the simple class name of second.
         switch (this.kind) {
             case 17:
-                return ((NodeSet) this.second).toString();
+                return ((TreeSet) this.second).toString();
             case 22:
                 StringBuilder sb = new StringBuilder(100);
                 sb.append(this.second.getClass().getSimpleName());
@@ -667,7 +667,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
         switch (kind) {
             case 17:
                 this.first = AppUtils.createLazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE);
-                this.second = new NodeSet(new NodeComparator(1));
+                this.second = new TreeSet(new DepthComparator(1));
                 break;
             case 18:
                 this.first = new Dispatcher(17);

@@ -1,14 +1,13 @@
-// Stand-in for Compose's LayoutNode (R8 member names): M its layout state, L its modifier chain (g the first node), T "needs on-positioned dispatch", U deactivated; D() attached, E() placed, u() children; its intrinsics policy (app.billing.Dispatcher kind 19) holds the measure policy that setMeasurePolicy writes.
+// Stand-in for Compose's LayoutNode: its layout delegate (the layout state), its modifier node chain (head the first node), needsOnPositionedDispatch, isDeactivated, isAttached(), isPlaced(), getChildren(); its intrinsics policy (app.billing.Dispatcher kind 19) holds the measure policy that setMeasurePolicy writes.
 package androidx.compose.ui.node;
 
-import node.EventUploader;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class LayoutNode {
-    public final EventUploader M = new EventUploader();
-    public final Chain L = new Chain();
-    public boolean T;
-    public boolean U;
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
+    public final NodeChain nodes = new NodeChain();
+    public boolean needsOnPositionedDispatch;
+    public boolean isDeactivated;
     public boolean attached;
     public boolean placed;
     public int depth;
@@ -19,20 +18,20 @@ public final class LayoutNode {
         ((runtime.MutableState) intrinsicsPolicy.second).setValue(measurePolicy);
     }
 
-    public final boolean D() {
+    public final boolean isAttached() {
         return attached;
     }
 
-    public final boolean E() {
+    public final boolean isPlaced() {
         return placed;
     }
 
-    public final MutableVector u() {
+    public final MutableVector getChildren() {
         return children;
     }
 
-    /** The modifier chain: g is its first node. */
-    public static final class Chain {
-        public Object g;
+    /** The modifier node chain: head is its first node. */
+    public static final class NodeChain {
+        public Object head;
     }
 }

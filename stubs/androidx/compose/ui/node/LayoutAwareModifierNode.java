@@ -1,8 +1,8 @@
 // Stand-in for Compose's LayoutAwareModifierNode: told when it has been placed.
-package node;
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public interface PlacementAwareNode {
+public interface LayoutAwareModifierNode {
     void onPlaced(LayoutCoordinates coordinates);
 }

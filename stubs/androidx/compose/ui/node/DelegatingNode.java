@@ -1,8 +1,8 @@
 // Stand-in for Compose's DelegatingNode: delegate is the first of its delegates (chained by child).
-package node;
+package androidx.compose.ui.node;
 
 import modifier.ModifierNode;
 
-public class DelegatingModifierNode extends ModifierNode {
+public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
 }

@@ -1,14 +1,12 @@
 // Stand-in for Compose's depth comparator of layout nodes: shallower first, then by identity.
-package node;
-
-import androidx.compose.ui.node.LayoutNode;
+package androidx.compose.ui.node;
 
 import java.util.Comparator;
 
-public final class NodeComparator implements Comparator {
+public final class DepthComparator implements Comparator {
     public final int kind;
 
-    public NodeComparator(int kind) {
+    public DepthComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for payments-SDK view-model factories R8 merged under B8.K_2: kind 9 makes the customer sheet's view model (n6.i0_2) for its args.
+// Stand-in for payments-SDK view-model factories R8 merged under B8.K_2: kind 9 makes the customer sheet's view model (n6.CustomerSheetViewModel) for its args.
 package B8;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -14,7 +14,7 @@ public final class K_2 implements androidx.lifecycle.ViewModelProvider.Factory {
 
     @Override
     public androidx.lifecycle.ViewModel create(Class modelClass) {
-        return new n6.i0_2((n6.k_2) this.args, null);
+        return new n6.CustomerSheetViewModel((n6.CustomerSheetArgs) this.args, null);
     }
 
     @Override

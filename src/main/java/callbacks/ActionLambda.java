@@ -19,10 +19,12 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,22 +132,22 @@ public final class ActionLambda implements Function1 {
                 if (flag) {
                     return Unit.INSTANCE;
                 }
-                F0.e_2 emptyText = new F0.e_2("", null, 6);
+                AnnotatedString emptyText = new AnnotatedString("", null, 6);
                 SemanticsPropertyKey setter = SemanticsProperties.EditableText;
                 kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[14];
                 setter.setValue(semanticsConfiguration, emptyText);
                 return Unit.INSTANCE;
             default:
                 // If flag is false the call does nothing. If true, the owner callback runs before
-                // the activity starts, and a null result from ra.l.N starts no activity.
+                // the activity starts, and a null result from firstOrNull starts no activity.
                 List annotatedStringRanges = (List) input;
                 Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                 if (flag) {
                     ((Function0) this.owner).invoke();
-                    F0.d_2 range = (F0.d_2) ra.l.N(annotatedStringRanges);
+                    AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedStringRanges);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setData(Uri.parse((String) range.a));
+                        intent.setData(Uri.parse((String) range.item));
                         ((Context) this.source).startActivity(intent);
                     }
                 }

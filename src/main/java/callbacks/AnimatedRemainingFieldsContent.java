@@ -79,7 +79,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         c0.i_2 contentHolder = c0.i_2.p;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
         composer.U(-483455358);
-        measure.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);
         composer.U(-1323940314);
         int compositeKeyHash = composer.P;
         j0_2 localMap = composer.m();

@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.lorlano.vpn.LorlanoVpnService;
 
@@ -14,11 +17,8 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.Socket;
 import java.time.Instant;
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.WeakHashMap;
@@ -27,7 +27,9 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.logging.Logger;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Subclasses decide through matches whether they apply to a receiver, and resolve produces their
@@ -65,7 +67,7 @@ public abstract class AppUtils {
      * moment it runs.
      */
     public static void postVpnStatus(long bytesUp, long bytesDown) {
-        LorlanoVpnService.mainHandler.post(new io.sentry.android.core.r0_2(11, ra.y_2.o(new kotlin.Pair[] {new kotlin.Pair("at", Instant.now().toString()), new kotlin.Pair("state", LorlanoVpnService.connectionState.get()), new kotlin.Pair("bytes_up", Long.valueOf(bytesUp)), new kotlin.Pair("bytes_down", Long.valueOf(bytesDown))})));
+        LorlanoVpnService.mainHandler.post(new io.sentry.android.core.r0_2(11, MapsKt.mutableMapOf(new kotlin.Pair[] {new kotlin.Pair("at", Instant.now().toString()), new kotlin.Pair("state", LorlanoVpnService.connectionState.get()), new kotlin.Pair("bytes_up", Long.valueOf(bytesUp)), new kotlin.Pair("bytes_down", Long.valueOf(bytesDown))})));
     }
 
     /**
@@ -92,7 +94,7 @@ public abstract class AppUtils {
             long cutoff = hourStart - 82800000;
             // Stale keys are gathered first and removed in a second pass.
             ArrayList staleKeys = new ArrayList();
-            for (Object key : ((AbstractMap) concurrentHashMap).keySet()) {
+            for (Object key : concurrentHashMap.keySet()) {
                 if ((Long) key < cutoff) {
                     staleKeys.add(key);
                 }
@@ -112,7 +114,7 @@ public abstract class AppUtils {
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
             if (message != null) {
-                return Pa.p_2.T0(message, "getsockname failed", false);
+                return StringsKt.contains(message, "getsockname failed", false);
             }
             return false;
         }
@@ -147,11 +149,11 @@ public abstract class AppUtils {
      * shrunk by 4 gives (6, 0).
      */
     public static final long shrinkOffset(float amount, long packedSize) {
-        return Ia.a_2.i(Math.max(0.0f, h0.a_2.b(packedSize) - amount), Math.max(0.0f, h0.a_2.c(packedSize) - amount));
+        return Ia.a_2.i(Math.max(0.0f, CornerRadius.getX(packedSize) - amount), Math.max(0.0f, CornerRadius.getY(packedSize) - amount));
     }
 
-    public static final androidx.compose.ui.Modifier borderModifier(androidx.compose.ui.Modifier composeModifier, float width, long color, H.e_2 borderShape) {
-        return composeModifier.m(new BorderModifierNodeElement(width, new i0.N(color), borderShape));
+    public static final androidx.compose.ui.Modifier borderModifier(androidx.compose.ui.Modifier composeModifier, float width, long color, RoundedCornerShape borderShape) {
+        return composeModifier.m(new BorderModifierNodeElement(width, new SolidColor(color), borderShape));
     }
 
     /**
@@ -161,8 +163,7 @@ public abstract class AppUtils {
     public static final xb.b_2 newSink(Socket socket) throws IOException {
         Logger logger = xb.o_2.a;
         xb.x_2 timeout = new xb.x_2(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        xb.b_2 sink = new xb.b_2(outputStream, timeout);
+        xb.b_2 sink = new xb.b_2(socket.getOutputStream(), timeout);
         return new xb.b_2(timeout, sink);
     }
 
@@ -172,8 +173,7 @@ public abstract class AppUtils {
     public static final xb.c_2 newSource(Socket socket) throws IOException {
         Logger logger = xb.o_2.a;
         xb.x_2 timeout = new xb.x_2(socket);
-        InputStream inputStream = socket.getInputStream();
-        xb.c_2 source = new xb.c_2(inputStream, 1, timeout);
+        xb.c_2 source = new xb.c_2(socket.getInputStream(), 1, timeout);
         return new xb.c_2(timeout, 0, source);
     }
 
@@ -236,7 +236,7 @@ public abstract class AppUtils {
      * listener. Clicking and pressing follow click listeners only.
      */
     public static void updateInteractiveState(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
-        WeakHashMap weakHashMap = app.ui.compat.ViewCompat.sViewPropertyAnimatorMap;
+        WeakHashMap weakHashMap = androidx.core.view.ViewCompat.sViewPropertyAnimatorMap;
         boolean hasClickListeners = checkableImageButton.hasOnClickListeners();
         boolean interactive = true;
         boolean hasLongClickListener = onLongClickListener != null;
@@ -247,8 +247,7 @@ public abstract class AppUtils {
         checkableImageButton.setClickable(hasClickListeners);
         checkableImageButton.setPressable(hasClickListeners);
         checkableImageButton.setLongClickable(hasLongClickListener);
-        // 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES and NO.
-        checkableImageButton.setImportantForAccessibility(interactive ? 1 : 2);
+        checkableImageButton.setImportantForAccessibility(interactive ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class CustomerSheetContent implements Function2 {
                 // equal 2 and composer.z() is true. Every other pattern renders.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     int unused = CustomerSheetActivity.S;
-                    CustomerSheetScreen.show(customerSheetActivity.u(), composer, 0);
+                    CustomerSheetScreen.show(customerSheetActivity.getViewModel(), composer, 0);
                     break;
                 } else {
                     composer.N();
@@ -55,16 +55,16 @@ public final class CustomerSheetContent implements Function2 {
                     composer2.q(false);
                     n9.q_2 screenState = n9.t_2.n(function1, composer2, 0, 1);
                     int unused = CustomerSheetActivity.S;
-                    n1.c_2.f(customerSheetActivity.u().F, composer2, 0);
-                    Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.u().H, composer2, 0);
-                    w0_2 viewState = (w0_2) viewStateHolder.getValue();
+                    n1.c_2.f(customerSheetActivity.getViewModel().result, composer2, 0);
+                    Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.getViewModel().viewState, composer2, 0);
+                    CustomerSheetViewState viewState = (CustomerSheetViewState) viewStateHolder.getValue();
                     composer2.T(-1294821747);
                     // Bitwise | makes all three checks run on every pass. With || the evaluation
                     // would stop at the first true.
                     boolean effectChanged = composer2.f(viewStateHolder) | composer2.h(screenState) | composer2.h(customerSheetActivity);
                     Object effect = composer2.I();
                     if (effectChanged || effect == Q.l.a) {
-                        effect = new h_2(viewStateHolder, screenState, customerSheetActivity, null);
+                        effect = new FinishOnCloseEffect(viewStateHolder, screenState, customerSheetActivity, null);
                         composer2.d0(effect);
                     }
                     Function2 function2 = (Function2) effect;
@@ -74,8 +74,8 @@ public final class CustomerSheetContent implements Function2 {
                     boolean firstActionChanged = composer2.h(customerSheetActivity);
                     Object firstAction = composer2.I();
                     if (firstActionChanged || firstAction == Q.l.a) {
-                        // Indices 3 and 4 select the CustomerSheetFactory cases that pass p_2.a
-                        // and u_2.a to u().n.
+                        // Indices 3 and 4 select the CustomerSheetFactory cases that pass
+                        // OnBackPressed.INSTANCE and OnDismissed.INSTANCE to handleViewAction.
                         firstAction = new CustomerSheetFactory(customerSheetActivity, 3);
                         composer2.d0(firstAction);
                     }

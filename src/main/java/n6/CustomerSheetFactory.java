@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of P, 2
- * invokes Q, 3 passes p_2.a to u().n, and any higher index passes u_2.a.
+ * index selects the action. Index 0 reads the "args" extra, 1 builds from the value of args, 2
+ * invokes viewModelFactoryProducer, 3 passes OnBackPressed.INSTANCE to the view model's
+ * handleViewAction, and any higher index passes OnDismissed.INSTANCE.
  */
 public final class CustomerSheetFactory implements Function0 {
     public final int index;
@@ -30,24 +31,24 @@ public final class CustomerSheetFactory implements Function0 {
                 int unused = CustomerSheetActivity.S;
                 Intent intent = customerSheetActivity.getIntent();
                 // Returns null when the intent has no "args" extra.
-                return (k_2) intent.getParcelableExtra("args");
+                return (CustomerSheetArgs) intent.getParcelableExtra("args");
             }
             case 1: {
                 int unused = CustomerSheetActivity.S;
-                k_2 args = (k_2) customerSheetActivity.P.getValue();
+                CustomerSheetArgs args = (CustomerSheetArgs) customerSheetActivity.args.getValue();
                 Intrinsics.checkNotNull(args);
                 return new B8.K_2(9, args);
             }
             case 2:
-                return (androidx.lifecycle.ViewModelProvider.Factory) customerSheetActivity.Q.invoke();
+                return (androidx.lifecycle.ViewModelProvider.Factory) customerSheetActivity.viewModelFactoryProducer.invoke();
             case 3: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().n(p_2.a);
+                customerSheetActivity.getViewModel().handleViewAction(OnBackPressed.INSTANCE);
                 return unitValue;
             }
             default: {
                 int unused = CustomerSheetActivity.S;
-                customerSheetActivity.u().n(u_2.a);
+                customerSheetActivity.getViewModel().handleViewAction(OnDismissed.INSTANCE);
                 return unitValue;
             }
         }

@@ -1,15 +1,17 @@
 package n6;
 
-import N7.D1_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends wa.c_2 {
-    public final i0_2 owner;
-    public D1_2 paymentMethod;
-    public i0_2 repository;
+import com.stripe.android.model.PaymentMethod;
+
+public final class RetryContinuation extends ContinuationImpl {
+    public final CustomerSheetViewModel owner;
+    public PaymentMethod paymentMethod;
+    public CustomerSheetViewModel viewModel;
     public Object resumeValue;
     public int label;
 
-    public RetryContinuation(i0_2 owner, wa.c_2 completion) {
+    public RetryContinuation(CustomerSheetViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,9 +20,9 @@ public final class RetryContinuation extends wa.c_2 {
      * Setting the sign bit of label marks this frame as resumed when it is handed back to owner.r.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.r(null, this);
+        return this.owner.removePaymentMethod(null, this);
     }
 }

@@ -1,11 +1,13 @@
 package n6;
 
-public final class StateContinuation extends wa.c_2 {
-    public final i0_2 owner;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final CustomerSheetViewModel owner;
     public Object state;
     public int label;
 
-    public StateContinuation(i0_2 owner, kotlin.coroutines.Continuation completion) {
+    public StateContinuation(CustomerSheetViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,10 +17,10 @@ public final class StateContinuation extends wa.c_2 {
      * outcome is wrapped in qa.m.
      */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.state = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = i0_2.l(this.owner, null, null, this);
+        Object outcome = CustomerSheetViewModel.updatePaymentMethod(this.owner, null, null, this);
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new qa.m(outcome);
     }
 }

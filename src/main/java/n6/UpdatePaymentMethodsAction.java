@@ -1,79 +1,84 @@
 package n6;
 
-import N7.D1_2;
+import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Replaces the payment method with a matching id in the list and in both selections, then
  * publishes the result.
  */
-public final class UpdatePaymentMethodsAction extends wa.i_2 implements Function2 {
-    public final i0_2 owner;
-    public final D1_2 updatedMethod;
+public final class UpdatePaymentMethodsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CustomerSheetViewModel owner;
+    public final PaymentMethod updatedMethod;
 
-    public UpdatePaymentMethodsAction(i0_2 owner, D1_2 updatedMethod, kotlin.coroutines.Continuation completion) {
+    public UpdatePaymentMethodsAction(CustomerSheetViewModel owner, PaymentMethod updatedMethod, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.updatedMethod = updatedMethod;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new UpdatePaymentMethodsAction(this.owner, this.updatedMethod, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePaymentMethodsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(Unit.INSTANCE);
+        return ((UpdatePaymentMethodsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
-        n7.a_2.h(obj);
-        i0_2 manager = this.owner;
-        Va.j0_2 stateFlow = manager.L;
-        N value = (N) stateFlow.getValue();
-        Iterable iterable = value.a;
-        D1_2 paymentMethodRef = this.updatedMethod;
-        ArrayList arrayList = new ArrayList(ra.m.w(iterable, 10));
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CustomerSheetViewModel manager = this.owner;
+        MutableStateFlow stateFlow = manager.customerState;
+        CustomerState value = (CustomerState) stateFlow.getValue();
+        Iterable iterable = value.paymentMethods;
+        PaymentMethod paymentMethodRef = this.updatedMethod;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            D1_2 existing = (D1_2) it.next();
-            String existingId = existing.p;
+            PaymentMethod existing = (PaymentMethod) it.next();
+            String existingId = existing.id;
             // An entry or an update with a null id never matches, so that entry is kept as it was.
-            String updatedId = paymentMethodRef.p;
+            String updatedId = paymentMethodRef.id;
             // Swap in the updated payment method where the ids match
             if (updatedId != null && existingId != null && updatedId.equals(existingId)) {
                 existing = paymentMethodRef;
             }
             arrayList.add(existing);
         }
-        // manager.q is updated separately from the state's selection. Without this step it would
+        // manager.selection is updated separately from the state's selection. Without this step it would
         // keep the old object while the list holds the new one.
-        y8.u_2 selection = manager.q;
-        if (selection instanceof y8.t_2) {
-            y8.t_2 savedSelection = (y8.t_2) selection;
-            if (Intrinsics.areEqual(savedSelection.p.p, paymentMethodRef.p)) {
-                selection = y8.t_2.z(savedSelection, paymentMethodRef, null, 6);
+        PaymentSelection selection = manager.selection;
+        if (selection instanceof PaymentSelection.Saved) {
+            PaymentSelection.Saved savedSelection = (PaymentSelection.Saved) selection;
+            if (Intrinsics.areEqual(savedSelection.paymentMethod.id, paymentMethodRef.id)) {
+                selection = PaymentSelection.Saved.copy(savedSelection, paymentMethodRef, null, 6);
             }
         }
-        manager.q = selection;
-        y8.u_2 stateSelection = value.b;
-        if (stateSelection instanceof y8.t_2) {
-            y8.t_2 savedStateSelection = (y8.t_2) stateSelection;
-            if (Intrinsics.areEqual(savedStateSelection.p.p, paymentMethodRef.p)) {
-                stateSelection = y8.t_2.z(savedStateSelection, paymentMethodRef, null, 6);
+        manager.selection = selection;
+        PaymentSelection stateSelection = value.selection;
+        if (stateSelection instanceof PaymentSelection.Saved) {
+            PaymentSelection.Saved savedStateSelection = (PaymentSelection.Saved) stateSelection;
+            if (Intrinsics.areEqual(savedStateSelection.paymentMethod.id, paymentMethodRef.id)) {
+                stateSelection = PaymentSelection.Saved.copy(savedStateSelection, paymentMethodRef, null, 6);
             }
         }
         // The copy starts from a fresh read of the flow's value, and only the list and the
         // selection are replaced.
-        stateFlow.k(null, N.a((N) stateFlow.getValue(), arrayList, stateSelection, 28));
+        stateFlow.setValue(CustomerState.copy((CustomerState) stateFlow.getValue(), arrayList, stateSelection, 28));
         return Unit.INSTANCE;
     }
 }

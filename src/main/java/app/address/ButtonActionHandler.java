@@ -1,9 +1,10 @@
 package app.address;
 
-import Va.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import app.textmask.TextFieldController;
 
@@ -30,8 +31,8 @@ public final class ButtonActionHandler implements Function0 {
                 Va.Q_2 inputState = this.viewModel.inputState;
                 // Whitespace-only text also clears the address to null instead of storing an empty
                 // one.
-                this.viewModel.setAddress(!Pa.p_2.d1((CharSequence) ((j0_2) inputState.p).getValue())
-                        ? new Address(null, new U_2((String) ((j0_2) inputState.p).getValue()), null, 13) : null);
+                this.viewModel.setAddress(!StringsKt.isBlank((CharSequence) ((MutableStateFlow) inputState.p).getValue())
+                        ? new Address(null, new U_2((String) ((MutableStateFlow) inputState.p).getValue()), null, 13) : null);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
@@ -39,14 +40,14 @@ public final class ButtonActionHandler implements Function0 {
                 // The flag is saved before the address is set.
                 autocompleteViewModel.savedState.set("force_expanded_form", bool);
                 // Unlike kind 0, blank text still produces an Address here.
-                autocompleteViewModel.setAddress(new Address(null, new U_2((String) ((j0_2) autocompleteViewModel.inputState.p).getValue()), null, 13));
+                autocompleteViewModel.setAddress(new Address(null, new U_2((String) ((MutableStateFlow) autocompleteViewModel.inputState.p).getValue()), null, 13));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here. It passes an empty string through
                 // textFieldController and sets errorState to null.
                 TextFieldController textFieldController = this.viewModel.textFieldController;
                 textFieldController.onRawValueChange(textFieldController.config.filter(""));
-                this.viewModel.errorState.j(null);
+                this.viewModel.errorState.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,12 @@ import android.os.Looper;
 
 import io.sentry.android.core.r0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PostToMainContinuation extends wa.i_2 implements Function2 {
+public final class PostToMainContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0.m callback;
 
     /**
@@ -20,19 +22,19 @@ public final class PostToMainContinuation extends wa.i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PostToMainContinuation(this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostToMainContinuation) h(scope, (kotlin.coroutines.Continuation) completion)).l(Unit.INSTANCE);
+        return ((PostToMainContinuation) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.a_2.h(result);
+        ResultKt.throwOnFailure(result);
         // Run the callback on the main thread.
         new Handler(Looper.getMainLooper()).post(new r0_2(12, this.callback));
         return Unit.INSTANCE;

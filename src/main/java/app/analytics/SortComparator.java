@@ -3,6 +3,7 @@ package app.analytics;
 import android.app.ApplicationExitInfo;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GapWorker;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Orders values of one type, with comparatorId choosing the rule. Mixing types throws
@@ -40,10 +42,10 @@ public final class SortComparator implements Comparator {
             case 0: {
                 Map.Entry lhs = (Map.Entry) obj2;
                 Map.Entry rhs = (Map.Entry) obj;
-                Long lhsParsed = Pa.w_2.R0((String) lhs.getValue());
+                Long lhsParsed = StringsKt.toLongOrNull((String) lhs.getValue());
                 // A null parse result counts as 0, so such entries sort together with a real 0.
                 Long parsed = lhsParsed != null ? lhsParsed.longValue() : 0L;
-                Long rhsParsed = Pa.w_2.R0((String) rhs.getValue());
+                Long rhsParsed = StringsKt.toLongOrNull((String) rhs.getValue());
                 return ComparisonsKt.compareValues(parsed, rhsParsed != null ? rhsParsed.longValue() : 0L);
             }
             case 1: {
@@ -106,10 +108,10 @@ public final class SortComparator implements Comparator {
                 View view = (View) obj;
                 View view2 = (View) obj2;
                 // reading the field makes sure its holder class is initialised
-                WeakHashMap weakMap = app.ui.compat.N.a;
+                WeakHashMap weakMap = ViewCompat.sViewPropertyAnimatorMap;
                 // The view with the larger value sorts first, and equal values compare as 0.
-                float f = app.ui.compat.F_2.g(view);
-                float f2 = app.ui.compat.F_2.g(view2);
+                float f = ViewCompat.getZ(view);
+                float f2 = ViewCompat.getZ(view2);
                 if (f > f2) {
                     result = -1;
                 } else if (f < f2) {

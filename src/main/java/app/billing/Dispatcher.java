@@ -6,9 +6,30 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 
 import androidx.browser.auth.a_2;
+import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.lifecycle.h0_2;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportFactoryImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.play_billing.C1_2;
@@ -26,6 +47,7 @@ import com.google.android.gms.internal.play_billing.x0_2;
 import com.google.android.gms.internal.play_billing.x1_2;
 import com.google.android.gms.internal.play_billing.y1_2;
 import com.google.android.gms.internal.play_billing.z1;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.lang.ref.Reference;
@@ -38,31 +60,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.WeakHashMap;
 
-import api.StatusException;
+import javax.inject.Provider;
 
-import async.CompletionListener;
 import async.PendingTask;
-import async.TaskSource;
 
-import availability.AvailabilityChecker;
-
-import bounds.Address;
-
-import client.ClientBuilder;
-
-import collection.PointerChangeMap;
-
-import destination.Destinations;
-
-import encoding.WireEncoding;
-
-import events.PointerInputResult;
-
-import factory.EncodingFactory;
-
-import hit.HitNode;
+import format.MessageFormatter;
 
 import inject.AppContextProvider;
 
@@ -70,29 +75,16 @@ import kotlin.LazyThreadSafetyMode;
 
 import logging.LogTransport;
 
-import measure.Coordinates;
-import measure.MeasurePolicy;
-
 import modifier.ModifierNode;
 
-import node.DelegatingModifierNode;
-import node.EventUploader;
 import node.MapFactory;
-import node.NodeComparator;
-import node.NodeSet;
 import node.NodeUtils;
-import node.PlacementAwareNode;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pointer.HitNodeParent;
-
-import provider.LazyProvider;
 import provider.ListenerRegistry;
-import provider.ProviderFactory;
-import provider.TimeSource;
 
 import state.ChangedBits;
 import state.EmptySlot;
@@ -101,26 +93,19 @@ import state.StateHolder;
 import store.ProductInfo;
 import store.ResponseHandler;
 
-import text.MessageFormatter;
+import tasks.TaskCompletionSource;
 
-import transport.TransportHost;
-import transport.TransportTarget;
-
-import upload.BatchWriteToken;
 import upload.UploadCoordinator;
 import upload.UploadJob;
 import upload.UploadRequest;
-import upload.UploadStore;
 
 import n6.AppUtils;
-
-import vector.ArrayVector;
 
 /**
  * One class plays many roles, chosen by kind. Each method casts first and second for its own role,
  * so calling a method meant for another kind throws ClassCastException.
  */
-public final class Dispatcher implements ResponseHandler, CompletionListener, ProviderFactory {
+public final class Dispatcher implements ResponseHandler, OnCompleteListener, Provider {
     public Object first;
     // Selects which of the roles below this instance serves.
     public final int kind;
@@ -138,25 +123,25 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
 
     // Notifies placement-aware nodes of an idle attached node, then walks its children.
     public static void updateNodeTree(LayoutNode layoutNode) {
-        EventUploader eventUploader = layoutNode.M;
+        LayoutNodeLayoutDelegate layoutDelegate = layoutNode.layoutDelegate;
         // Callbacks fire only when nothing is pending for this node; its children are visited
         // either way.
-        if (eventUploader.state == 5 && !eventUploader.measurePending && !eventUploader.layoutPending && !layoutNode.U && layoutNode.E()) {
-            ModifierNode tail = (ModifierNode) layoutNode.L.g;
+        if (layoutDelegate.layoutState == 5 && !layoutDelegate.measurePending && !layoutDelegate.layoutPending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
+            ModifierNode tail = (ModifierNode) layoutNode.nodes.head;
             // Bit 256 marks the placement kind. The walk treats aggregateKinds as covering a node
             // and all later ones, so a clear bit skips or ends the walk.
             if ((tail.aggregateKinds & 256) != 0) {
                 while (tail != null) {
                     if ((tail.kinds & 256) != 0) {
                         // Created only when a delegating node has two or more matching delegates.
-                        ArrayVector stack = null;
+                        MutableVector stack = null;
                         ModifierNode node = tail;
                         while (node != null) {
-                            if (node instanceof PlacementAwareNode) {
-                                ((PlacementAwareNode) node).onPlaced(NodeUtils.requireCoordinator((PlacementAwareNode) node, 256));
-                            } else if ((node.kinds & 256) != 0 && (node instanceof DelegatingModifierNode)) {
+                            if (node instanceof LayoutAwareModifierNode) {
+                                ((LayoutAwareModifierNode) node).onPlaced(NodeUtils.requireCoordinator((LayoutAwareModifierNode) node, 256));
+                            } else if ((node.kinds & 256) != 0 && (node instanceof DelegatingNode)) {
                                 int count = 0;
-                                ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
+                                ModifierNode delegate = ((DelegatingNode) node).delegate;
                                 while (delegate != null) {
                                     if ((delegate.kinds & 256) != 0) {
                                         count++;
@@ -168,7 +153,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                                             node = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ArrayVector(new ModifierNode[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 stack.add(node);
@@ -197,8 +182,8 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
             }
         }
         // Cleared even when the callbacks above were skipped.
-        layoutNode.T = false;
-        ArrayVector children = layoutNode.u();
+        layoutNode.needsOnPositionedDispatch = false;
+        MutableVector children = layoutNode.getChildren();
         int size = children.size;
         if (size > 0) {
             Object[] content = children.content;
@@ -215,15 +200,15 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
     @Override
     public final Object get() {
         // Every call builds a new object; nothing is cached. Kind 15 builds an UploadCoordinator,
-        // and any other kind, such as 16, a BatchWriteToken.
+        // and any other kind, such as 16, a SQLiteEventStore.
         switch (this.kind) {
             case 15:
-                return new UploadCoordinator((BatchWriteToken) ((LazyProvider) this.first).get(), (UploadStore) ((LazyProvider) this.second).get());
+                return new UploadCoordinator((SQLiteEventStore) ((Provider) this.first).get(), (ClientHealthMetricsStore) ((Provider) this.second).get());
             default:
                 AppContextProvider appContextProvider = (AppContextProvider) this.first;
                 Context context = appContextProvider.context;
-                LazyProvider lazyProvider = (LazyProvider) this.second;
-                return new BatchWriteToken(context, (TimeSource) lazyProvider.get(), new h0_2(23));
+                Provider lazyProvider = (Provider) this.second;
+                return new SQLiteEventStore(context, (Clock) lazyProvider.get(), new h0_2(23));
         }
     }
 
@@ -234,12 +219,12 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         // lock.
         switch (this.kind) {
             case 11:
-                ((Map) ((Dispatcher) this.second).second).remove((TaskSource) this.first);
+                ((Map) ((Dispatcher) this.second).second).remove((TaskCompletionSource) this.first);
                 break;
             default:
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 synchronized (registry.lock) {
-                    registry.sources.remove((TaskSource) this.second);
+                    registry.sources.remove((TaskCompletionSource) this.second);
                 }
                 return;
         }
@@ -255,7 +240,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         if (force) {
             dispatcher.addToSortedSet(layoutNode);
         } else {
-            if (!((NodeSet) dispatcher.second).contains(layoutNode)) {
+            if (!((TreeSet) dispatcher.second).contains(layoutNode)) {
                 ((Dispatcher) this.second).addToSortedSet(layoutNode);
             }
         }
@@ -263,17 +248,16 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
 
     public final void addToSortedSet(LayoutNode layoutNode) {
         // Unattached nodes are rejected before the set is touched; removeNode keeps the same rule.
-        if (!layoutNode.D()) {
+        if (!layoutNode.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
         }
-        Object set = this.second;
-        ((NodeSet) set).add(layoutNode);
+        ((TreeSet) this.second).add(layoutNode);
     }
 
     /**
-     * Kind 16: get() builds a BatchWriteToken from the context and the lazy time source.
+     * Kind 16: get() builds a SQLiteEventStore from the context and the lazy time source.
      */
-    public Dispatcher(AppContextProvider appContextProvider, LazyProvider lazyProvider, a_2 transformer) {
+    public Dispatcher(AppContextProvider appContextProvider, Provider lazyProvider, a_2 transformer) {
         this.kind = 16;
         this.first = appContextProvider;
         this.second = lazyProvider;
@@ -295,13 +279,13 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
      * X.
      */
     public final void recordPointers(long pointerId, List list) {
-        HitNodeParent parent = (HitNodeParent) this.second;
+        NodeParent parent = (NodeParent) this.second;
         int size = list.size();
         boolean matching = true;
         for (int index = 0; index < size; index++) {
             ModifierNode modifierNode = (ModifierNode) list.get(index);
             if (matching) {
-                ArrayVector children = parent.children;
+                MutableVector children = parent.children;
                 int count = children.size;
                 Object found = null;
                 if (count > 0) {
@@ -309,14 +293,14 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                     int position = 0;
                     do {
                         Object candidate = content[position];
-                        if (Objects.equals(((HitNode) candidate).modifierNode, modifierNode)) {
+                        if (Objects.equals(((Node) candidate).modifierNode, modifierNode)) {
                             found = candidate;
                             break;
                         }
                         position++;
                     } while (position < count);
                 }
-                HitNode existing = (HitNode) found;
+                Node existing = (Node) found;
                 if (existing != null) {
                     existing.isIn = true;
                     existing.pointerIds.add(pointerId);
@@ -325,7 +309,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 }
                 matching = false;
             }
-            HitNode hitNode = new HitNode(modifierNode);
+            Node hitNode = new Node(modifierNode);
             hitNode.pointerIds.add(pointerId);
             parent.children.add(hitNode);
             parent = hitNode;
@@ -335,10 +319,10 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
     /**
      * When buildCache fails, nothing is dispatched, cleanUp does not run and false is returned.
      */
-    public final boolean dispatchTouch(PointerInputResult pointerInputResult, boolean isInBounds) {
-        HitNodeParent parent = (HitNodeParent) this.second;
-        if (parent.buildCache((PointerChangeMap) pointerInputResult.changes, (Coordinates) this.first, pointerInputResult, isInBounds)) {
-            ArrayVector children = parent.children;
+    public final boolean dispatchTouch(InternalPointerEvent internalPointerEvent, boolean isInBounds) {
+        NodeParent parent = (NodeParent) this.second;
+        if (parent.buildCache(internalPointerEvent.changes, (LayoutCoordinates) this.first, internalPointerEvent, isInBounds)) {
+            MutableVector children = parent.children;
             int count = children.size;
             boolean dispatched = false;
             if (count > 0) {
@@ -347,7 +331,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 do {
                     // The call sits left of || so every child is dispatched even after one returns
                     // true.
-                    dispatched = ((HitNode) content[index]).dispatchMain(pointerInputResult, isInBounds) || dispatched;
+                    dispatched = ((Node) content[index]).dispatchMainEventPass(internalPointerEvent, isInBounds) || dispatched;
                     index++;
                 } while (index < count);
             }
@@ -359,12 +343,12 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 Object[] finalContent = children.content;
                 int index = 0;
                 do {
-                    finalDispatched = ((HitNode) finalContent[index]).dispatchFinal(pointerInputResult) || finalDispatched;
+                    finalDispatched = ((Node) finalContent[index]).dispatchFinalEventPass(internalPointerEvent) || finalDispatched;
                     index++;
                 } while (index < finalCount);
             }
             // Runs after both passes, whether or not anything was dispatched.
-            parent.cleanUp(pointerInputResult);
+            parent.cleanUpHits(internalPointerEvent);
             if (finalDispatched || dispatched) {
                 return true;
             }
@@ -374,7 +358,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
 
     public final boolean hasPendingNodes() {
         // True when either set holds a node.
-        return (((NodeSet) ((Dispatcher) this.second).second).isEmpty() && ((NodeSet) ((Dispatcher) this.first).second).isEmpty()) ? false : true;
+        return (((TreeSet) ((Dispatcher) this.second).second).isEmpty() && ((TreeSet) ((Dispatcher) this.first).second).isEmpty()) ? false : true;
     }
 
     public final MeasurePolicy intrinsicSize() {
@@ -387,18 +371,18 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
     }
 
     public final boolean removeNode(LayoutNode layoutNode) {
-        if (!layoutNode.D()) {
+        if (!layoutNode.isAttached()) {
             throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
-        return ((NodeSet) this.second).remove(layoutNode);
+        return ((TreeSet) this.second).remove(layoutNode);
     }
 
-    public final void setBounds(int left, int top, int right, int bottom) {
-        Address address = (Address) this.second;
-        // innerBounds keeps the raw values, and the applied bounds add each side's offset.
-        // Example: left 10 with offsets.left 4 gives 14.
-        address.innerBounds.set(left, top, right, bottom);
-        Address.applyBounds(address, left + address.offsets.left, top + address.offsets.top, right + address.offsets.right, bottom + address.offsets.bottom);
+    public final void setShadowPadding(int left, int top, int right, int bottom) {
+        CardView cardView = (CardView) this.second;
+        // mShadowBounds keeps the raw values, and the padding adds each side's content padding.
+        // Example: left 10 with mContentPadding.left 4 gives 14.
+        cardView.mShadowBounds.set(left, top, right, bottom);
+        CardView.superSetPadding(cardView, left + cardView.mContentPadding.left, top + cardView.mContentPadding.top, right + cardView.mContentPadding.right, bottom + cardView.mContentPadding.bottom);
     }
 
     /**
@@ -409,7 +393,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         UploadCoordinator coordinator = (UploadCoordinator) this.first;
         UploadRequest request = (UploadRequest) this.second;
         long longValue = value;
-        UploadJob job = new UploadJob(coordinator.backend, request.key, longValue);
+        UploadJob job = new UploadJob(coordinator.eventStore, request.key, longValue);
         PendingTask task = new PendingTask();
         task.complete(job);
         return task;
@@ -435,7 +419,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         }
         for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
             if (failAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((TaskSource) entry.getKey()).fail(new StatusException(status));
+                ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
             }
         }
     }
@@ -570,7 +554,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         // id=7}", where Owner is the simple class name of second.
         switch (this.kind) {
             case 17:
-                return ((NodeSet) this.second).toString();
+                return ((TreeSet) this.second).toString();
             case 22:
                 StringBuilder sb = new StringBuilder(100);
                 sb.append(this.second.getClass().getSimpleName());
@@ -597,8 +581,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
             entryBuilder.d((q1_2) this.first);
             entryBuilder.c();
             z1.p((z1) entryBuilder.q, request);
-            z1 entry = (z1) entryBuilder.a();
-            ((LogTransport) this.second).send(entry);
+            ((LogTransport) this.second).send((z1) entryBuilder.a());
         } catch (Throwable error) {
             v_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -642,8 +625,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
             entryBuilder.d(base);
             entryBuilder.c();
             z1.n((z1) entryBuilder.q, event);
-            z1 entry = (z1) entryBuilder.a();
-            ((LogTransport) this.second).send(entry);
+            ((LogTransport) this.second).send((z1) entryBuilder.a());
         } catch (Throwable error) {
             v_2.i("BillingLogger", "Unable to log.", error);
         }
@@ -685,18 +667,17 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         switch (kind) {
             case 17:
                 this.first = AppUtils.createLazy(LazyThreadSafetyMode.NONE, MapFactory.INSTANCE);
-                NodeComparator comparator = new NodeComparator(1);
-                this.second = new NodeSet(comparator);
+                this.second = new TreeSet(new DepthComparator(1));
                 break;
             case 18:
                 this.first = new Dispatcher(17);
                 this.second = new Dispatcher(17);
                 break;
             case 21:
-                this.first = new ArrayVector(new LayoutNode[16]);
+                this.first = new MutableVector(new LayoutNode[16]);
                 break;
             case 23:
-                AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
+                GoogleApiAvailabilityLight checker = GoogleApiAvailabilityLight.INSTANCE;
                 this.first = new SparseIntArray();
                 this.second = checker;
                 break;
@@ -707,7 +688,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
                 this.second = new Handler(mainLooper);
                 break;
             case 26:
-                this.first = new ArrayVector(new Reference[16]);
+                this.first = new MutableVector(new Reference[16]);
                 this.second = new ReferenceQueue();
                 break;
             default:
@@ -723,15 +704,15 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         // Any setup failure is swallowed: the transport is marked failed instead of the
         // constructor throwing.
         try {
-            TransportHost.initialize(context);
-            EncodingFactory factory = TransportHost.instance().newFactory(Destinations.DEFAULT);
-            WireEncoding encoding = new WireEncoding("proto");
+            TransportRuntime.initialize(context);
+            TransportFactoryImpl factory = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
+            Encoding encoding = new Encoding("proto");
             a_2 transformer = new a_2(20);
-            Set encodings = (Set) factory.encodings;
+            Set encodings = factory.encodings;
             // The proto encoding must be supported; otherwise the throw below lands in the catch
             // and marks the transport failed.
             if (encodings.contains(encoding)) {
-                logTransport.delegate = new EncodingFactory((TransportTarget) factory.target, encoding, transformer, (TransportHost) factory.host);
+                logTransport.delegate = new TransportFactoryImpl(factory.target, encoding, transformer, factory.host);
             } else {
                 throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings));
             }
@@ -743,7 +724,7 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         this.first = baseEvent;
     }
 
-    public Dispatcher(String name, ClientBuilder clientBuilder, h0_2 clientKey) {
+    public Dispatcher(String name, Api.AbstractClientBuilder clientBuilder, h0_2 clientKey) {
         this.kind = 10;
         this.second = name;
         this.first = clientBuilder;
@@ -780,16 +761,16 @@ public final class Dispatcher implements ResponseHandler, CompletionListener, Pr
         this.first = new ArrayList();
     }
 
-    public Dispatcher(Coordinates coordinates) {
+    public Dispatcher(LayoutCoordinates coordinates) {
         this.kind = 2;
         this.first = coordinates;
         // Kind 2: first gives the coordinates for dispatchTouch, and second roots the hit tree
         // that recordPointers builds.
-        this.second = new HitNodeParent(1);
+        this.second = new NodeParent(1);
     }
 
-    public Dispatcher(Address address) {
+    public Dispatcher(CardView cardView) {
         this.kind = 4;
-        this.second = address;
+        this.second = cardView;
     }
 }

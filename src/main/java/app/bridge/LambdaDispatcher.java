@@ -45,7 +45,6 @@ import completion.CompletionOpenUrl;
 import completion.CompletionState;
 import completion.CompletionViewModel;
 
-import Va.j0_2;
 
 import model.ScreenPayload;
 
@@ -54,6 +53,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
@@ -101,9 +101,12 @@ import payments.FormMode;
 import payments.FormStateFactory;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.platform.UriHandler;
 
@@ -261,7 +264,7 @@ public final class LambdaDispatcher implements Function1 {
                                             surveyManager.pendingSurveys.remove(survey.getId());
                                         }
                                         String trackingId = surveyShowState.trackingId;
-                                        Map properties = SurveyManager.buildProperties(survey, ra.t_2.p, trackingId);
+                                        Map properties = SurveyManager.buildProperties(survey, MapsKt.emptyMap(), trackingId);
                                         surveyEvent = new SurveyEvent("survey shown", distinctId, properties);
                                     }
                                 }
@@ -355,7 +358,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         LinkingState state;
                         long time;
@@ -371,7 +374,7 @@ public final class LambdaDispatcher implements Function1 {
                             // same value.
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 15)));
+                        } while (!stateFlow.compareAndSet(current, LinkingState.copy(state, null, null, null, null, new LinkingOpenUrl(target, time), 15)));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -637,7 +640,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         AccountsState state;
                         long time;
@@ -648,7 +651,7 @@ public final class LambdaDispatcher implements Function1 {
                             state = (AccountsState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
+                        } while (!stateFlow.compareAndSet(current, AccountsState.copy(state, null, null, new AccountsOpenUrl(target, time), 3)));
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -677,7 +680,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         ConsentState state;
                         long time;
@@ -688,14 +691,14 @@ public final class LambdaDispatcher implements Function1 {
                             state = (ConsentState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
+                        } while (!stateFlow.compareAndSet(current, ConsentState.copy(state, null, null, new ConsentOpenUrl(target, time), 3)));
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         String argument = (String) arg;
                         Date date = (Date) this.thirdCapture;
-                        j0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         CompletionState state;
                         long time;
@@ -706,7 +709,7 @@ public final class LambdaDispatcher implements Function1 {
                             state = (CompletionState) current;
                             time = date.getTime();
                             target = (String) this.secondCapture;
-                        } while (!stateFlow.i(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
+                        } while (!stateFlow.compareAndSet(current, CompletionState.copy(state, null, new CompletionOpenUrl(target, time), 1)));
                         return Unit.INSTANCE;
                     }
                 case 14:
@@ -731,11 +734,11 @@ public final class LambdaDispatcher implements Function1 {
                         TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.firstCapture).getValue();
                         if (layoutResult != null) {
                             int position = layoutResult.getOffsetForPosition(offset.packedValue);
-                            F0.d_2 range = (F0.d_2) ra.l.N(((F0.e_2) this.secondCapture).a(position, position));
+                            AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(((AnnotatedString) this.secondCapture).getStringAnnotations(position, position));
                             // Only an annotation tagged "URL" at the tapped position is passed on.
                             // Other tags are ignored.
-                            if (range != null && Intrinsics.areEqual(range.d, "URL")) {
-                                ((UriHandler) this.thirdCapture).openUri((String) range.a);
+                            if (range != null && Intrinsics.areEqual(range.tag, "URL")) {
+                                ((UriHandler) this.thirdCapture).openUri((String) range.item);
                             }
                         }
                         return Unit.INSTANCE;
@@ -746,13 +749,13 @@ public final class LambdaDispatcher implements Function1 {
                         TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.secondCapture).getValue();
                         if (layoutResult != null) {
                             long offsetValue = offset.packedValue;
-                            F0.e_2 text = (F0.e_2) this.firstCapture;
+                            AnnotatedString text = (AnnotatedString) this.firstCapture;
                             int position = layoutResult.getOffsetForPosition(offsetValue);
                             // Here any annotation tagged "clickable" at the tapped position is
                             // handed to the callback, not only URLs.
-                            F0.d_2 range = (F0.d_2) ra.l.N(text.b("clickable", position, position));
+                            AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(text.getStringAnnotations("clickable", position, position));
                             if (range != null) {
-                                Object annotation = range.a;
+                                Object annotation = range.item;
                                 ((Function1) this.thirdCapture).invoke(annotation);
                             }
                         }
@@ -851,7 +854,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (savedSelection != null) {
                             SavedMethod selectedMethod = savedSelection.method;
                             MethodPredicate predicate = new MethodPredicate(1, selectedMethod);
-                            sorted = ra.l.d0(sorted, new SelectorComparator(predicate, 1));
+                            sorted = CollectionsKt.sortedWith(sorted, new SelectorComparator(predicate, 1));
                         }
                         // The copy replaces only the method list and the selection in the state.
                         return SelectionState.copy(state, sorted, selection, 28);

@@ -7,8 +7,6 @@ import android.util.Log
 
 import args.Arguments
 
-import backend.TransportBackend
-
 import billing.AlternativeBillingDetails
 import billing.CallbackApi
 import billing.ProductType
@@ -22,19 +20,25 @@ import billing.ValueResult
 
 import app.billing.Dispatcher as UserChoice
 
+import com.google.android.datatransport.cct.CctTransportBackend
+import com.google.android.datatransport.cct.internal.BatchedLogRequest
+import com.google.android.datatransport.cct.internal.LogResponse
+import com.google.android.datatransport.runtime.logging.Logging
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext
+
 import convert.CompletionCallback
 import convert.Results
 
 import deferred.ChangeTask
-
-import encoding.EncodingException
 
 import functions.BooleanHolder
 import functions.ObserverFunction
 
 import gestures.TransactionTask
 
-import io.sentry.A1_2
+import io.sentry.SpanFinishedCallback
 import io.sentry.CompositePerformanceCollector
 import io.sentry.F0_2
 import io.sentry.ILogger
@@ -47,7 +51,7 @@ import io.sentry.SentryLevel
 import io.sentry.Session
 import io.sentry.android.core.FeedbackShakeIntegration
 import io.sentry.android.core.InternalSentrySdk
-import io.sentry.android.core.J_2
+import io.sentry.android.core.AppState
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryPerformanceProvider
 import io.sentry.android.core.f0_2
@@ -55,36 +59,23 @@ import sync.ShakeListener as z0
 import io.sentry.b1_2
 import io.sentry.cache.PersistingScopeObserver
 import io.sentry.protocol.SentryId
-import io.sentry.u1_2
 import io.sentry.SentryTracer
-import io.sentry.x1_2
+import io.sentry.Span
 
-import json.EncoderConfig
-import json.JsonEncoderContext
-
-import lists.ListOps
-
-import logging.Logging
-
-import messaging.Codec
+import io.flutter.plugin.common.MessageCodec
 import messaging.ReplyCallback
 
 import model.Holder
 
 import observers.Registration
 
-import payload.BatchedRequest
-import payload.LogResponse
-
 import providers.InstanceProvider
-
-import requests.HttpRequest
 
 import serialization.BreadcrumbSerializer
 
 import shared.BackgroundTask
 import shared.KeyResponseHandler
-import shared.MessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 
 import snapshots.SnapshotState
 
@@ -92,8 +83,6 @@ import store.BillingOutcome
 import store.ProductInfo as Product
 
 import suppliers.ValueSupplier
-
-import text.TextOps
 
 import ui.ActivityTask
 
@@ -123,12 +112,12 @@ import org.json.JSONObject
 class CallbackDispatcher(
     val kind: Int,
     val delegate: Any?
-) :ValueSupplier, Registration, ReplyCallback, A1_2, z0, ScopeCallback, io.sentry.util.f_2, Scope.IWithPropagationContext{
+) :ValueSupplier, Registration, ReplyCallback, SpanFinishedCallback, z0, ScopeCallback, io.sentry.util.LazyEvaluator.Evaluator<Any?>, Scope.IWithPropagationContext{
 
     /**
      * Builds kind 19; only the logger is kept as the delegate.
      */
-    constructor(loadClass: io.sentry.util.g_2, logger: ILogger) : this(19, logger)
+    constructor(loadClass: io.sentry.util.LoadClass, logger: ILogger) : this(19, logger)
 
     /**
      * Builds kind 2; the cast throws ClassCastException unless the function is an
@@ -142,15 +131,15 @@ class CallbackDispatcher(
         val weakActivity = feedbackShakeIntegration.t
         val activity = weakActivity?.get() as Activity?
 
-        val isCaptureScreenshotEnabled =
-            J_2.t.s
+        val isInBackground =
+            AppState.instance.inBackground
 
         // The UI task runs only when the activity is still referenced, r is set, s is true,
-        // a(activity) is false, and the screenshot flag is not true (null counts as not true).
+        // a(activity) is false, and the app is not in the background (null counts as not true).
         if (activity != null &&
             (feedbackShakeIntegration.r != null && feedbackShakeIntegration.s) &&
             !feedbackShakeIntegration.a(activity) &&
-            isCaptureScreenshotEnabled != true
+            isInBackground != true
         ) {
             activity.runOnUiThread(ActivityTask(feedbackShakeIntegration, 19, activity))
         }
@@ -165,13 +154,13 @@ class CallbackDispatcher(
     }
 
     @Throws(IOException::class)
-    fun sendRequest(request: HttpRequest): com.google.android.gms.internal.auth.E_2 {
-        val agent =
-            this.delegate as TransportBackend
+    fun sendRequest(request: CctTransportBackend.HttpRequest): CctTransportBackend.HttpResponse {
+        val backend =
+            this.delegate as CctTransportBackend
 
         val logger = Logging.getTag("CctTransportBackend")
         val url = request.url as URL
-        if (Log.isLoggable(logger, 4)) {
+        if (Log.isLoggable(logger, Log.INFO)) {
             val message = String.format(
                 "Making request to: %s",
                 url
@@ -182,7 +171,7 @@ class CallbackDispatcher(
             url.openConnection() as HttpURLConnection
         // 30000 ms gives a 30 s connect limit; the read limit comes from the backend instead.
         conn.setConnectTimeout(30000)
-        conn.setReadTimeout(agent.readTimeout)
+        conn.setReadTimeout(backend.readTimeout)
         conn.setDoOutput(true)
         conn.setInstanceFollowRedirects(false)
         conn.setRequestMethod("POST")
@@ -204,16 +193,16 @@ class CallbackDispatcher(
             // both streams are closed, also when encoding the body fails
             conn.getOutputStream().use { rawStream ->
                 GZIPOutputStream(rawStream).use { gzipStream ->
-                    val encoderHolder = agent.encoder
+                    val encoderHolder = backend.dataEncoder
                     val body =
-                        request.body as BatchedRequest
+                        request.requestBody as BatchedLogRequest
                     val bufferedWriter = BufferedWriter(
                         OutputStreamWriter(
                             gzipStream
                         )
                     )
-                    val config = encoderHolder.config as EncoderConfig
-                    val encoderContext = JsonEncoderContext(
+                    val config = encoderHolder.config as JsonDataEncoderBuilder
+                    val encoderContext = JsonValueObjectEncoderContext(
                         bufferedWriter,
                         config.objectEncoders,
                         config.valueEncoders,
@@ -221,7 +210,7 @@ class CallbackDispatcher(
                         config.ignoreNullValues
                     )
                     encoderContext.add(body)
-                    encoderContext.finish()
+                    encoderContext.close()
                     encoderContext.writer.flush()
                 }
             }
@@ -237,24 +226,24 @@ class CallbackDispatcher(
         // Encode failures are checked first and map to 400; failures to reach the host map to 500.
         // In both cases nextRequestMillis is 0 and no response is read.
         if (encodeError != null) {
-            Logging.error(
+            Logging.e(
                 "CctTransportBackend",
                 "Couldn't encode request, returning with 400",
                 encodeError
             )
-            return com.google.android.gms.internal.auth.E_2(
+            return CctTransportBackend.HttpResponse(
                 400,
                 null,
                 0
             )
         }
         if (connectError != null) {
-            Logging.error(
+            Logging.e(
                 "CctTransportBackend",
                 "Couldn't open connection, returning with 500",
                 connectError
             )
-            return com.google.android.gms.internal.auth.E_2(
+            return CctTransportBackend.HttpResponse(
                 500,
                 null,
                 0
@@ -266,7 +255,7 @@ class CallbackDispatcher(
         val statusTag = Logging.getTag("CctTransportBackend")
         if (Log.isLoggable(
                 statusTag,
-                4
+                Log.INFO
             )
         ) {
             val statusMessage = String.format(
@@ -276,13 +265,13 @@ class CallbackDispatcher(
             Log.i(statusTag, statusMessage)
         }
         val contentType = conn.getHeaderField("Content-Type")
-        Logging.debug(
+        Logging.d(
             "CctTransportBackend",
             "Content-Type: %s",
             contentType
         )
         val contentEncoding = conn.getHeaderField("Content-Encoding")
-        Logging.debug(
+        Logging.d(
             "CctTransportBackend",
             "Content-Encoding: %s",
             contentEncoding
@@ -294,7 +283,7 @@ class CallbackDispatcher(
             // Any non-redirect status other than 200 is returned as is, with no redirect URL and
             // nextRequestMillis 0; only a 200 body is parsed.
             if (responseCode != 200) {
-                return com.google.android.gms.internal.auth.E_2(
+                return CctTransportBackend.HttpResponse(
                     responseCode,
                     null,
                     0
@@ -316,9 +305,9 @@ class CallbackDispatcher(
                                 stream
                             )
                         )
-                    val logResponse = LogResponse.parse(bufferedReader)
-                    val nextRequestMillis = logResponse.nextRequestMillis
-                    return com.google.android.gms.internal.auth.E_2(
+                    val logResponse = LogResponse.fromJson(bufferedReader)
+                    val nextRequestMillis = logResponse.nextRequestWaitMillis
+                    return CctTransportBackend.HttpResponse(
                         responseCode,
                         null,
                         nextRequestMillis
@@ -329,40 +318,40 @@ class CallbackDispatcher(
         // redirect: hand the new location back to the caller
         val location = conn.getHeaderField("Location")
         val redirectUrl = URL(location)
-        return com.google.android.gms.internal.auth.E_2(
+        return CctTransportBackend.HttpResponse(
             responseCode,
             redirectUrl,
             0
         )
     }
 
-    override fun c(transaction: x1_2) {
+    override fun execute(span: Span) {
         val sentryTracer =
             this.delegate as SentryTracer
         val collector: CompositePerformanceCollector? = sentryTracer.compositePerformanceCollector
         if (collector != null) {
-            collector.d(transaction)
+            collector.onSpanFinished(span)
         }
-        val finishStatus: u1_2 = sentryTracer.finishStatus
+        val finishStatus: SentryTracer.FinishStatus = sentryTracer.finishStatus
         // When transactionOptions.idleTimeout is set and transactionOptions.waitForChildren is true,
-        // finishing waits for children: any child with f false and b null makes this return without
-        // calling scheduleFinish().
+        // finishing waits for children: any unfinished child without a timestamp makes this return
+        // without calling scheduleFinish().
         if (sentryTracer.transactionOptions.idleTimeout != null) {
             if (sentryTracer.transactionOptions.waitForChildren) {
                 val children = sentryTracer.children.listIterator()
                 while (children.hasNext()) {
-                    val child = children.next() as x1_2
-                    if (!child.f && child.b == null) {
+                    val child = children.next() as Span
+                    if (!child.finished && child.timestamp == null) {
                         return
                     }
                 }
             }
             sentryTracer.scheduleFinish()
         } else {
-            // Without transactionOptions.idleTimeout, finish() is only called when finishStatus.a is
-            // set, passing finishStatus.b.
-            if (finishStatus.a) {
-                sentryTracer.finish(finishStatus.b, null)
+            // Without transactionOptions.idleTimeout, finish() is only called when
+            // finishStatus.isFinishing is set, passing finishStatus.spanStatus.
+            if (finishStatus.isFinishing) {
+                sentryTracer.finish(finishStatus.spanStatus, null)
             }
         }
     }
@@ -372,7 +361,7 @@ class CallbackDispatcher(
             this.delegate as ObserverFunction
         // The read of observers and the write of the updated list happen under one lock, so
         // concurrent registrations cannot overwrite each other.
-        synchronized(SnapshotState.lock) { SnapshotState.observers = ListOps.update(SnapshotState.observers as List<*>, listener) }
+        synchronized(SnapshotState.lock) { SnapshotState.observers = (SnapshotState.observers as List<*>).plus(listener) }
     }
 
 
@@ -381,7 +370,7 @@ class CallbackDispatcher(
      * Kinds 11, 16 and 17 have their own branches; every other kind, including 19 from the ILogger
      * constructor, uses the else branch.
      */
-    override fun e(): Any? {
+    override fun evaluate(): Any? {
         when (this.kind) {
             11 -> {
                 // reads the provider's static field before handing out the delegate
@@ -402,30 +391,30 @@ class CallbackDispatcher(
                     this.delegate as PersistingScopeObserver
                 val options = observer.a
                 val cacheDir =
-                    io.sentry.cache.b_2.b(
+                    io.sentry.cache.CacheUtils.ensureCacheDir(
                         ".scope-cache",
                         options
                     )
-                // With no cache directory there is nowhere to store breadcrumbs, so a b_2 instance
+                // With no cache directory there is nowhere to store breadcrumbs, so an empty queue
                 // is returned instead of a file-backed queue.
                 if (cacheDir == null) {
                     options.logger.t(
                         SentryLevel.INFO,
                         "Cache dir is not set, cannot store in scope cache"
                     )
-                    return io.sentry.cache.tape.b_2()
+                    return io.sentry.cache.tape.EmptyObjectQueue()
                 }
                 val crumbsFile =
                     File(cacheDir, "breadcrumbs.json")
                 // Every path below either assigns queue or returns early, so queue is non-null at
                 // the final return; Throwables other than IOException propagate.
-                var queue: io.sentry.cache.tape.h_2? =
+                var queue: io.sentry.cache.tape.QueueFile? =
                     null
                 try {
                     val maxItems = options.maxBreadcrumbs
-                    val breadcrumbObjectFileStream = io.sentry.cache.tape.h_2.L(crumbsFile, false)
+                    val breadcrumbObjectFileStream = io.sentry.cache.tape.QueueFile.open(crumbsFile, false)
                     try {
-                        queue = io.sentry.cache.tape.h_2(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
+                        queue = io.sentry.cache.tape.QueueFile(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
 
                     } catch (e: Throwable) {
                         // Closes the file stream if the queue constructor throws, so the handle
@@ -441,9 +430,9 @@ class CallbackDispatcher(
                         // dir is returned.
                         crumbsFile.delete()
                         val maxItems = options.maxBreadcrumbs
-                        val breadcrumbObjectFileStream = io.sentry.cache.tape.h_2.L(crumbsFile, false)
+                        val breadcrumbObjectFileStream = io.sentry.cache.tape.QueueFile.open(crumbsFile, false)
                         try {
-                            queue = io.sentry.cache.tape.h_2(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
+                            queue = io.sentry.cache.tape.QueueFile(crumbsFile, breadcrumbObjectFileStream, maxItems, false)
 
                         } catch (e1: Throwable) {
                             breadcrumbObjectFileStream.close()
@@ -451,16 +440,16 @@ class CallbackDispatcher(
                         }
                     } catch (e1: IOException) {
                         options.logger.G(SentryLevel.ERROR, "Failed to create breadcrumbs queue", e1)
-                        return io.sentry.cache.tape.b_2()
+                        return io.sentry.cache.tape.EmptyObjectQueue()
                     }
                 }
-                return io.sentry.cache.tape.d_2(queue, BreadcrumbSerializer(observer))
+                return io.sentry.cache.tape.FileObjectQueue(queue, BreadcrumbSerializer(observer))
             }
 
             else ->
             {
                 val observer = this.delegate as ILogger
-                return io.sentry.util.g_2.r("androidx.core.app.FrameMetricsAggregator", observer)
+                return io.sentry.util.LoadClass.isClassAvailable("androidx.core.app.FrameMetricsAggregator", observer)
             }
         }
     }
@@ -487,7 +476,7 @@ class CallbackDispatcher(
         return ((this.delegate as InstanceProvider).get() as Holder).value
     }
 
-    override fun h(message: Any?) {
+    override fun reply(message: Any?) {
         // handled stays false for a null message, or when "handled" is missing or not a boolean
         // (getBoolean throws JSONException). The handler is called exactly once either way.
         var handled = false
@@ -567,11 +556,11 @@ class CallbackDispatcher(
         val channelName =
             "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling" + ""
 
-        val codec = CallbackApi.codec.value as Codec
+        val codec = CallbackApi.codec.value as MessageCodec
 
         val messenger = callbackApi.messenger
 
-        MessageChannel(messenger, channelName, codec, null).send(Arguments.wrap(lastStateDart), ReplyHandler(replyAdapter, channelName, 2))
+        BasicMessageChannel(messenger, channelName, codec, null).send(Arguments.wrap(lastStateDart), ReplyHandler(replyAdapter, channelName, 2))
     }
 
     /**
@@ -625,8 +614,7 @@ class CallbackDispatcher(
             }
 
             13 -> {
-                val tmp: ITransaction? = scope.transaction
-                (this.delegate as Array<ITransaction?>)[0] = tmp
+                (this.delegate as Array<ITransaction?>)[0] = scope.transaction
                 return
             }
 
@@ -646,7 +634,7 @@ class CallbackDispatcher(
                 scope.setReplayId(capturer.g())
                 val screen = scope.screen
                 val wrappedScreen: String? =
-                    screen?.let { TextOps.lastPart(it, '.', it) }
+                    screen?.let { it.substringAfterLast('.', it) }
                 val strategy = capturer.m_2
 
                 // getAndSet swaps the screen name and returns the previous one in one atomic step;

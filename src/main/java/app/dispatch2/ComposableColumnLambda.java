@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicies;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.NodeFactory;

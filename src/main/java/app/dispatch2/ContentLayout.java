@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 import layout.Arrangements;
 import layout.LayoutHelper;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import uicore.Alignments;
 import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -248,7 +250,7 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 // The state's own listener is included unless the state is detached, in which case
                 // null is passed in its place. The entries of checkedFields are added as well.
-                ArrayList listeners = ra.l.X(n1.c_2.p(!textState.detached ? textState.listener : null), checkedFields);
+                ArrayList listeners = ra.l.X(CollectionsKt.listOfNotNull(!textState.detached ? textState.listener : null), checkedFields);
                 Object changedValues = null;
                 if (checked != null) {
                     // When the state turns true, listeners receive the captured callback map. A
@@ -256,7 +258,7 @@ public final class DispatchFunction2 implements Function2 {
                     if (checked.booleanValue()) {
                         changedValues = this.callback;
                         if (changedValues == null) {
-                            changedValues = ra.t_2.p;
+                            changedValues = MapsKt.emptyMap();
                         }
                     } else {
                         // When the state turns false, listeners receive a rebuilt map. For
@@ -265,7 +267,7 @@ public final class DispatchFunction2 implements Function2 {
                         LinkedHashMap source = textState.values;
                         // A LinkedHashMap keeps the key order of values, so listeners see the keys
                         // in the same order.
-                        Map destination = new LinkedHashMap(ra.y_2.m(source.size()));
+                        Map destination = new LinkedHashMap(MapsKt.mapCapacity(source.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
                             Object key = entry.getKey();
                             String value;

@@ -1,27 +1,17 @@
 package app.htmltext;
 
-import A.l0_2;
-
-import F0.y_2;
-
-import I.W_2;
-
-import L.E2_2;
-import L.F2_2;
-import L.Z_2;
-import L.b0_2;
-
 import Q.S_2;
 import Q.T0;
 import Q.U0_2;
 import Q.Y_2;
-import Q.n0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import actions.ClickLambda;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.style.BulletSpan;
@@ -31,26 +21,62 @@ import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
 
 import app.dispatch2.IndentTransform;
 import app.payment.ui.PaymentScreenLambda;
-
-import builders.PaymentKeyBuilder;
 
 import callbacks.ActionLambda;
 import callbacks.ModeLambda;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode;
+import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration.CollectionMode;
+import com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration;
+import com.stripe.android.ui.core.elements.AddressSpec;
+import com.stripe.android.ui.core.elements.EmailSpec;
+import com.stripe.android.ui.core.elements.FormItemSpec;
+import com.stripe.android.ui.core.elements.MandateTextSpec;
+import com.stripe.android.ui.core.elements.NameSpec;
+import com.stripe.android.ui.core.elements.PhoneSpec;
+import com.stripe.android.ui.core.elements.PlaceholderSpec.PlaceholderField;
+import com.stripe.android.uicore.image.ImageType;
+import com.stripe.android.uicore.image.StripeImageLoader;
+import com.stripe.android.uicore.text.EmbeddableImage;
+import com.stripe.android.uicore.text.HtmlContentRestartLambda;
+import com.stripe.android.uicore.text.HtmlRestartLambda;
+import com.stripe.android.uicore.text.RemoteImagesEffect;
+import com.stripe.android.uicore.text.TapGestureBlock;
 
-import e9.B1_2;
-import e9.H0_2;
-import e9.K1_2;
-import e9.R0_2;
-import e9.t1_2;
-import e9.x1_2;
-
-import formatting.MessageFormatter;
+import format.MessageFormatter;
 
 import handlers.LayoutResultLambda;
 
@@ -67,21 +93,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.textmask.IdentifierSpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import q8.c0_2;
-import q8.d0_2;
-import q8.e0_2;
-
-import s0.w_2;
 
 import theme.ThemeHolder;
 
@@ -97,7 +120,7 @@ public abstract class HtmlUtils {
      * onTap is bits 28-30; bit 0 stands apart. A field the caller leaves at 0 is filled in by the
      * composer calls below.
      */
-    public static final void clickableText(F0.e_2 text, long color, y_2 style, androidx.compose.ui.Modifier modifier, Map inlineContent,
+    public static final void clickableText(AnnotatedString text, long color, TextStyle style, androidx.compose.ui.Modifier modifier, Map inlineContent,
             boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, Q.p_2 composer,
             int changed) {
         composer.V(-1952998280);
@@ -155,13 +178,13 @@ public abstract class HtmlUtils {
             int tapChanged = (0x70000000 & dirtyAll) == 536870912 ? 1 : 0;
             Object rememberedInput = composer.I();
             if (tapChanged != 0 || rememberedInput == empty) {
-                rememberedInput = new u9.d_2(layoutState, onTap, null);
+                rememberedInput = new TapGestureBlock(layoutState, onTap, null);
                 composer.d0(rememberedInput);
             }
             Function2 tapHandler = (Function2) rememberedInput;
             composer.q(false);
-            androidx.compose.ui.Modifier tapModifier = modifier.m(w_2.a(baseModifier, onTap, tapHandler));
-            y_2 mergedStyle = y_2.a(style, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.Modifier tapModifier = modifier.m(SuspendingPointerInputFilterKt.pointerInput(baseModifier, onTap, tapHandler));
+            TextStyle mergedStyle = TextStyle.copy(style, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             composer.U(-1159030910);
             int layoutChanged = (dirtyAll & 0xe000000) != 67108864 ? 0 : changedFlag;
             Object rememberedLayout = composer.I();
@@ -171,9 +194,9 @@ public abstract class HtmlUtils {
             }
             Function1 layoutHandler = (Function1) rememberedLayout;
             composer.q(false);
-            // The flags are remapped to W_2.a's parameter order. For example, text keeps bits 1-3
+            // The flags are remapped to BasicText's parameter order. For example, text keeps bits 1-3
             // (0xe), while inlineContent moves from bits 13-15 up to 25-27 through << 12.
-            W_2.a(text, tapModifier, mergedStyle, layoutHandler, 1, true, Integer.MAX_VALUE, 0, inlineContent, null,
+            BasicTextKt.BasicText(text, tapModifier, mergedStyle, layoutHandler, 1, true, Integer.MAX_VALUE, 0, inlineContent, null,
                     composer, dirtyAll & 0xe | 0xe000 & dirtyAll >> 6 | 0x70000 & dirtyAll | dirtyAll >> 3 & 0x380000
                             | dirtyAll << 12 & 0xe000000,
                     640);
@@ -181,9 +204,9 @@ public abstract class HtmlUtils {
             softWrap = true;
             maxLines = Integer.MAX_VALUE;
         }
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new u9.b_2(text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
+            scope.block = new HtmlRestartLambda(text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
                     layoutCallback, onTap, changed);
         }
     }
@@ -192,8 +215,8 @@ public abstract class HtmlUtils {
      * Bit n of defaults marks parameter n as omitted: 4 is inlineContent (parameter 2), 0x20 is
      * enableLinks, 0x40 linkStyle, 0x80 placeholderAlign and 0x100 onAction.
      */
-    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, y_2 style,
-            boolean enableLinks, F0.t_2 linkStyle, int placeholderAlign, Function0 onAction, Q.p_2 composer,
+    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
+            boolean enableLinks, SpanStyle linkStyle, int placeholderAlign, Function0 onAction, Q.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(html, "html");
         composer.V(-9822761);
@@ -230,7 +253,7 @@ public abstract class HtmlUtils {
             dirty |= composer.g(enableLinks) ? 131072 : 65536;
         }
         int linkStyleDefault = defaults & 0x40;
-        F0.t_2 urlStyle;
+        SpanStyle urlStyle;
         if (linkStyleDefault != 0) {
             dirty |= 0x180000;
             urlStyle = linkStyle;
@@ -278,15 +301,15 @@ public abstract class HtmlUtils {
                     action = onAction;
                 }
             } else {
-                // Defaults: inlineContent becomes ra.t_2.p, enableLinks becomes true, linkStyle
-                // becomes a new F0.t_2 carrying Q0.j_2.c, placeholderAlign becomes 1, and onAction
-                // becomes a remembered ResetLambda.
-                images = mapDefault != 0 ? ra.t_2.p : images;
+                // Defaults: inlineContent becomes the empty map, enableLinks becomes true, linkStyle
+                // becomes a new SpanStyle carrying TextDecoration.Underline, placeholderAlign becomes
+                // 1, and onAction becomes a remembered ResetLambda.
+                images = mapDefault != 0 ? MapsKt.emptyMap() : images;
                 if (linksDefault != 0) {
                     enableLinks = true;
                 }
                 urlStyle = linkStyleDefault != 0
-                        ? new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Q0.j_2.c, null,
+                        ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null,
                                 61439)
                         : urlStyle;
                 if ((defaults & 0x80) != 0) {
@@ -307,7 +330,7 @@ public abstract class HtmlUtils {
                 }
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             composer.U(-2101761648);
             // The link handler captures enableLinks, action and context. It is rebuilt when
             // enableLinks's field reads 0x20000, when onAction's reads 0x4000000, or when the
@@ -328,20 +351,20 @@ public abstract class HtmlUtils {
             htmlContent(html, modifier, images, color, style, urlStyle, placeholderAlign, clickHandler, composer,
                     dirty & 0xfffe | shifted & 0x70000 | shifted & 0x380000);
         }
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new u9.b_2(html, modifier, images, color, style, enableLinks, urlStyle, placeholderAlign, action,
+            scope.block = new HtmlRestartLambda(html, modifier, images, color, style, enableLinks, urlStyle, placeholderAlign, action,
                     changed, defaults);
         }
     }
 
     /**
-     * Entries of inlineContent whose value is a u9.a_2 are drawn locally. Annotation tags that
-     * look like images but are not keys of inlineContent are handed to a loader effect, and the
-     * result is drawn through clickableText.
+     * Entries of inlineContent whose value is an EmbeddableImage.Drawable are drawn locally.
+     * Annotation items that look like image URLs but are not keys of inlineContent are handed to
+     * a loader effect, and the result is drawn through clickableText.
      */
-    public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, y_2 style,
-            F0.t_2 linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
+    public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
+            SpanStyle linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(html, "html");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(583944314);
@@ -372,17 +395,17 @@ public abstract class HtmlUtils {
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(onClick) ? 8388608 : 4194304) : dirty;
         if ((dirtyAll & 0x492493) != 4793490 || !composer.z()) {
             composer.P();
-            ra.t_2 emptyMap = ra.t_2.p;
+            Map emptyMap = MapsKt.emptyMap();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             // html keeps bits 1-3. mapBits moves inlineContent (bits 7-9) into field 1, and
             // shifted moves linkStyle (bits 16-18) into field 2 of rememberHtmlAnnotatedString.
             int mapBits = dirtyAll >> 3 & 0x70;
             int shifted = dirtyAll >> 9;
-            F0.e_2 annotated = rememberHtmlAnnotatedString(html, inlineContent, linkStyle, composer,
+            AnnotatedString annotated = rememberHtmlAnnotatedString(html, inlineContent, linkStyle, composer,
                     dirtyAll & 0xe | mapBits | shifted & 0x380, 0);
             composer.U(-217733872);
             Object rememberedLoaded = composer.I();
@@ -394,51 +417,51 @@ public abstract class HtmlUtils {
             Y_2 loadedState = (Y_2) rememberedLoaded;
             Object rememberedLoader = ParcelHelper.cached(-217731777, composer, false);
             if (rememberedLoader == empty) {
-                rememberedLoader = new s9.s_2(context, 14);
+                rememberedLoader = new StripeImageLoader(context, 14);
                 composer.d0(rememberedLoader);
             }
-            s9.s_2 imageLoader = (s9.s_2) rememberedLoader;
+            StripeImageLoader imageLoader = (StripeImageLoader) rememberedLoader;
             composer.q(false);
             LinkedHashMap localImages = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
-                if (entry.getValue() instanceof u9.a_2) {
+                if (entry.getValue() instanceof EmbeddableImage.Drawable) {
                     localImages.put(entry.getKey(), entry.getValue());
                 }
             }
             composer.U(389303035);
-            Iterable imageEntries = (Iterable) localImages.entrySet();
-            int imageCount = ra.y_2.m(ra.m.w(imageEntries, 10));
+            Iterable imageEntries = localImages.entrySet();
+            int imageCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(imageEntries, 10));
             // The initial capacity is never below 16.
             int imageCapacity = imageCount < 16 ? 16 : imageCount;
             Map imageContent = new LinkedHashMap<>(imageCapacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) imageEntries) {
                 String key = (String) entry.getKey();
-                u9.a_2 image = (u9.a_2) entry.getValue();
-                l0.b_2 painter = F3.e_2.U(image.a, composer);
-                float width = h0.f_2.b(painter.c());
-                float height = h0.f_2.d(painter.c());
-                U0_2 typographyLocal = F2_2.b;
-                long fontSize = ((E2_2) composer.k(typographyLocal)).i.a.b;
+                EmbeddableImage.Drawable image = (EmbeddableImage.Drawable) entry.getValue();
+                Painter painter = F3.e_2.U(image.id, composer);
+                float width = Size.getWidth(painter.getIntrinsicSize());
+                float height = Size.getHeight(painter.getIntrinsicSize());
+                U0_2 typographyLocal = TypographyKt.LocalTypography;
+                long fontSize = ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);
-                // scaledWidth is R0.n_2.c(fontSize) times width / height. For example, 16 with a
+                // scaledWidth is TextUnit.getValue(fontSize) times width / height. For example, 16 with a
                 // painter 100 wide and 50 tall gives 32. The 0xff00000000 part of fontSize is
                 // passed along unchanged. A height of 0 makes the ratio infinite or NaN.
-                long scaledWidth = com.google.android.gms.internal.auth.h_2.d0(R0.n_2.c(fontSize) * (width / height),
+                long scaledWidth = com.google.android.gms.internal.auth.h_2.d0(TextUnit.getValue(fontSize) * (width / height),
                         fontSize & 0xff00000000L);
                 imageContent.put(key,
-                        new I.S_2(new F0.p_2(placeholderAlign, scaledWidth,
-                                ((E2_2) composer.k(typographyLocal)).i.a.b),
+                        new InlineTextContent(new Placeholder(placeholderAlign, scaledWidth,
+                                ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize),
                                 Y.c_2.b(-737684954, composer, new PaymentScreenLambda(image, 14, painter))));
             }
             composer.q(false);
             LinkedHashMap otherImages = new LinkedHashMap<>();
             // Every value must be an image; nothing is collected here.
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
-                u9.a_2 image = (u9.a_2) entry.getValue();
+                EmbeddableImage.Drawable image = (EmbeddableImage.Drawable) entry.getValue();
             }
             composer.U(1925244042);
-            Iterable otherEntries = (Iterable) otherImages.entrySet();
-            int otherCount = ra.y_2.m(ra.m.w(otherEntries, 10));
+            Iterable otherEntries = otherImages.entrySet();
+            int otherCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(otherEntries, 10));
             int otherCapacity = otherCount < 16 ? 16 : otherCount;
             LinkedHashMap otherContent = new LinkedHashMap<>(otherCapacity);
             Iterator otherIterator = otherEntries.iterator();
@@ -446,7 +469,7 @@ public abstract class HtmlUtils {
                 Map.Entry entry = (Map.Entry) otherIterator.next();
                 String key = (String) entry.getKey();
                 if (entry.getValue() == null) {
-                    R0.b_2 entryDensity = (R0.b_2) composer.k(V_2.e);
+                    Density entryDensity = (Density) composer.k(V_2.e);
                     throw null;
                 }
                 throw new ClassCastException();
@@ -462,30 +485,30 @@ public abstract class HtmlUtils {
             // what effectChanged tests below.
             int effectDirty = mapBits | 0x6200 | shifted & 0x1c00;
             composer.U(-1863307166);
-            Iterable annotations = annotated.a(0, annotated.p.length());
+            Iterable annotations = annotated.getStringAnnotations(0, annotated.text.length());
             ArrayList remoteImages = new ArrayList<>();
             for (Object annotation : annotations) {
-                String tag = (String) ((F0.d_2) annotation).a;
-                Intrinsics.checkNotNullParameter(tag, "<this>");
-                kotlin.enums.EnumEntries imageTypes = s9.e_2.t;
+                String url = (String) ((AnnotatedString.Range) annotation).item;
+                Intrinsics.checkNotNullParameter(url, "<this>");
+                kotlin.enums.EnumEntries imageTypes = ImageType.entries;
                 if (!imageTypes.isEmpty()) {
                     Iterator typeIterator = imageTypes.iterator();
-                    // Each annotation is checked against every prefix of every s9.e_2.t entry with
-                    // Pa.w_2.F0 and true. The break below leaves the type loop, so an annotation
-                    // is added at most once.
+                    // Each annotation is checked against every suffix of every ImageType entry with
+                    // endsWith, ignoring case. The break below leaves the type loop, so an
+                    // annotation is added at most once.
                     nextType: while (typeIterator.hasNext()) {
-                        List prefixes = ((s9.e_2) typeIterator.next()).p;
-                        if (!prefixes.isEmpty()) {
-                            Iterator prefixIterator = prefixes.iterator();
-                            Object prefix;
+                        List suffixes = ((ImageType) typeIterator.next()).suffixes;
+                        if (!suffixes.isEmpty()) {
+                            Iterator suffixIterator = suffixes.iterator();
+                            Object suffix;
                             do {
-                                if (!prefixIterator.hasNext()) {
+                                if (!suffixIterator.hasNext()) {
                                     continue nextType;
                                 }
-                                prefix = prefixIterator.next();
-                            } while (!Pa.w_2.F0(tag, (String) prefix, true));
-                            // A matching tag that has no local content is loaded remotely.
-                            if (!inlineContent.keySet().contains(tag)) {
+                                suffix = suffixIterator.next();
+                            } while (!StringsKt.endsWith(url, (String) suffix, true));
+                            // A matching URL that has no local content is loaded remotely.
+                            if (!inlineContent.keySet().contains(url)) {
                                 remoteImages.add(annotation);
                             }
                             break;
@@ -495,15 +518,15 @@ public abstract class HtmlUtils {
             }
             composer.U(-1903942547);
             Object rememberedSizes = composer.I();
-            // imageSizes is created once from ra.t_2.p and kept across recompositions. The loader
+            // imageSizes is created once from the empty map and kept across recompositions. The loader
             // effect and sizesState both use this same object.
             if (rememberedSizes == empty) {
-                rememberedSizes = Va.W_2.b(emptyMap);
+                rememberedSizes = StateFlowKt.MutableStateFlow(emptyMap);
                 composer.d0(rememberedSizes);
             }
             MutableStateFlow imageSizes = (MutableStateFlow) rememberedSizes;
             composer.q(false);
-            R0.b_2 density = (R0.b_2) composer.k(V_2.e);
+            Density density = (Density) composer.k(V_2.e);
             composer.U(-1903937156);
             // The effect keyed on annotated is installed only when there is at least one remote
             // image.
@@ -517,7 +540,7 @@ public abstract class HtmlUtils {
                         || (effectDirty & 0xc00) == 2048) | inputsChanged;
                 Object rememberedEffect = composer.I();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new u9.g_2(remoteImages, imageSizes, onLoaded, imageLoader, density,
+                    rememberedEffect = new RemoteImagesEffect(remoteImages, imageSizes, onLoaded, imageLoader, density,
                             placeholderAlign, null);
                     composer.d0(rememberedEffect);
                 }
@@ -540,7 +563,7 @@ public abstract class HtmlUtils {
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
                 composer.q(false);
-                androidx.compose.ui.Modifier textModifier = D0.k_2.a(modifier, true, semantics);
+                androidx.compose.ui.Modifier textModifier = SemanticsModifierKt.semantics(modifier, true, semantics);
                 LinkedHashMap allContent = ra.y_2.s(ra.y_2.s(imageContent, otherContent), loadedSizes);
                 composer.U(-217688304);
                 // The click handler is rebuilt when onClick's field (bits 22-24) reads 0x800000 or
@@ -563,40 +586,39 @@ public abstract class HtmlUtils {
         } else {
             composer.N();
         }
-        n0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new u9.c_2(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
+            scope.block = new HtmlContentRestartLambda(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
                     changed);
         }
     }
 
     /**
-     * defaults bit 2 replaces inlineContent with ra.t_2.p, and bit 4 builds a linkStyle carrying
-     * Q0.j_2.c. The Spanned is re-parsed only when text changes, and the annotated text is rebuilt
-     * only when that Spanned changes.
+     * defaults bit 2 replaces inlineContent with the empty map, and bit 4 builds a linkStyle carrying
+     * TextDecoration.Underline. The Spanned is re-parsed only when text changes, and the annotated
+     * text is rebuilt only when that Spanned changes.
      */
-    public static final F0.e_2 rememberHtmlAnnotatedString(String text, Map inlineContent, F0.t_2 linkStyle,
+    public static final AnnotatedString rememberHtmlAnnotatedString(String text, Map inlineContent, SpanStyle linkStyle,
             Q.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1962487584);
         Map images;
         if ((defaults & 2) != 0) {
-            images = ra.t_2.p;
+            images = MapsKt.emptyMap();
         } else {
             images = inlineContent;
         }
         int linkStyleDefault = defaults & 4;
-        Q0.j_2 underline = Q0.j_2.c;
-        F0.t_2 urlStyle = linkStyleDefault != 0
-                ? new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439)
+        TextDecoration underline = TextDecoration.Underline;
+        SpanStyle urlStyle = linkStyleDefault != 0
+                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439)
                 : linkStyle;
         composer.U(-1904947080);
         int textChanged = (changed & 0xe ^ 6) > 4 && composer.f(text) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedSpanned = composer.I();
         S_2 empty = Q.l.a;
         if (textChanged != 0 || rememberedSpanned == empty) {
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-            rememberedSpanned = Html.fromHtml(text, 0);
+            rememberedSpanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
             composer.d0(rememberedSpanned);
         }
         Spanned spanned = (Spanned) rememberedSpanned;
@@ -606,7 +628,7 @@ public abstract class HtmlUtils {
         boolean spannedChanged = composer.f(spanned);
         Object rememberedText = composer.I();
         if (spannedChanged || rememberedText == empty) {
-            F0.c_2 builder = new F0.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
             Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
             // index is how far plain text has been appended so far. A span is handled only when it
@@ -620,33 +642,32 @@ public abstract class HtmlUtils {
                         && spanStart - index >= 0) {
                     String part = spanned.toString().substring(index, spanStart);
                     Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
-                    builder.c(part);
+                    builder.append(part);
                     if (span instanceof StyleSpan) {
-                        // The values follow Typeface: 1 is BOLD, 2 is ITALIC and 3 is BOLD_ITALIC.
                         // Any other value adds no style.
                         int textStyle = ((StyleSpan) span).getStyle();
-                        if (textStyle != 1) {
-                            if (textStyle != 2) {
-                                if (textStyle == 3) {
-                                    builder.a(new F0.t_2(0L, 0L, K0.t_2.y, new K0.p_2(1), null, null, null, 0L, null,
+                        if (textStyle != Typeface.BOLD) {
+                            if (textStyle != Typeface.ITALIC) {
+                                if (textStyle == Typeface.BOLD_ITALIC) {
+                                    builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null, 0L, null,
                                             null, null, 0L, null, null, 65523), spanStart, spanEnd);
                                 }
                             } else {
-                                builder.a(new F0.t_2(0L, 0L, null, new K0.p_2(1), null, null, null, 0L, null, null,
+                                builder.addStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65527), spanStart, spanEnd);
                             }
                         } else {
-                            builder.a(new F0.t_2(0L, 0L, K0.t_2.y, null, null, null, null, 0L, null, null, null, 0L,
+                            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65531), spanStart, spanEnd);
                         }
                     } else if (span instanceof UnderlineSpan) {
-                        builder.a(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+                        builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                                 null, 61439), spanStart, spanEnd);
                     } else if (span instanceof BulletSpan) {
                         // The bullet text is appended at spanStart with no style range.
-                        builder.c("•\t");
+                        builder.append("•\t");
                     } else if (span instanceof ForegroundColorSpan) {
-                        builder.a(new F0.t_2(G_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                        builder.addStyle(new SpanStyle(G_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
                     } else if (span instanceof ImageSpan) {
                         ImageSpan imageSpan = (ImageSpan) span;
@@ -660,18 +681,18 @@ public abstract class HtmlUtils {
                             }
                             String source = imageSpan.getSource();
                             Intrinsics.checkNotNull(source);
-                            W_2.n(builder, source, "\ufffd");
+                            InlineTextContentKt.appendInlineContent(builder, source, "\ufffd");
                         }
                         // The image replaces its span, so the text continues after it.
                         index = spanEnd;
                         continue;
                     } else if (span instanceof URLSpan) {
-                        builder.a(urlStyle, spanStart, spanEnd);
+                        builder.addStyle(urlStyle, spanStart, spanEnd);
                         String url = ((URLSpan) span).getURL();
                         Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                         // Link annotations use the tag "URL", and a lookup by tag has to use the
                         // same string.
-                        builder.s.add(new F0.b_2(url, spanStart, spanEnd, "URL"));
+                        builder.annotations.add(new AnnotatedString.Builder.MutableRange(url, spanStart, spanEnd, "URL"));
                     }
                     // index moves only to spanStart, so the span's own characters are appended
                     // later, in the next gap or in the tail.
@@ -683,12 +704,12 @@ public abstract class HtmlUtils {
             if (index != spanned.toString().length()) {
                 String rest = spanned.toString().substring(index);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                builder.c(rest);
+                builder.append(rest);
             }
-            rememberedText = builder.d();
+            rememberedText = builder.toAnnotatedString();
             composer.d0(rememberedText);
         }
-        F0.e_2 annotated = (F0.e_2) rememberedText;
+        AnnotatedString annotated = (AnnotatedString) rememberedText;
         composer.q(false);
         composer.q(false);
         return annotated;
@@ -720,15 +741,15 @@ public abstract class HtmlUtils {
         if (sni == null) {
             sni = host;
         }
-        ArrayList lines = n1.c_2.q(new String[]{"- name: proxy", PaymentKeyBuilder.concat("  server: ", quote(host)),
-                PaymentKeyBuilder.concat("  port: ", port)});
+        ArrayList lines = CollectionsKt.arrayListOf(new String[]{"- name: proxy", MessageFormatter.concat("  server: ", quote(host)),
+                MessageFormatter.concat("  port: ", port)});
         switch (kind) {
             case "shadowsocks":
-                ra.q_2.z(lines,
-                        n1.c_2.o(new String[]{"  type: ss",
-                                PaymentKeyBuilder.concat("  cipher: ",
+                CollectionsKt.addAll(lines,
+                        CollectionsKt.listOf(new String[]{"  type: ss",
+                                MessageFormatter.concat("  cipher: ",
                                         quote(requireString(profile, "Cipher", "shadowsocks profile missing Cipher"))),
-                                PaymentKeyBuilder.concat("  password: ",
+                                MessageFormatter.concat("  password: ",
                                         quote(requireString(profile, "Password",
                                                 "shadowsocks profile missing Password"))),
                                 "  udp: true"}));
@@ -737,17 +758,17 @@ public abstract class HtmlUtils {
                 throw new IkeConfigException(
                         "wireguard is not mapped in the mihomo path (parity with iOS); see PRD v1/21 OI5");
             case "trojan": {
-                ra.q_2.z(lines,
-                        n1.c_2.o(new String[]{"  type: trojan",
-                                PaymentKeyBuilder.concat("  password: ",
+                CollectionsKt.addAll(lines,
+                        CollectionsKt.listOf(new String[]{"  type: trojan",
+                                MessageFormatter.concat("  password: ",
                                         quote(requireString(profile, "Password", "trojan profile missing Password"))),
-                                "  udp: true", PaymentKeyBuilder.concat("  sni: ", quote(sni)),
+                                "  udp: true", MessageFormatter.concat("  sni: ", quote(sni)),
                                 "  client-fingerprint: chrome"}));
                 String transportPath = emptyToNull(profile.optString("TransportPath"));
                 if (transportPath != null) {
-                    ra.q_2.z(lines,
-                            n1.c_2.o(new String[]{"  network: grpc", "  grpc-opts:",
-                                    PaymentKeyBuilder.concat("    grpc-service-name: ", quote(transportPath))}));
+                    CollectionsKt.addAll(lines,
+                            CollectionsKt.listOf(new String[]{"  network: grpc", "  grpc-opts:",
+                                    MessageFormatter.concat("    grpc-service-name: ", quote(transportPath))}));
                 }
                 break;
             }
@@ -755,9 +776,9 @@ public abstract class HtmlUtils {
                 // HysteriaPassword takes priority and Password is the fallback. When both are
                 // empty, the error names HysteriaPassword.
                 String hysteriaPassword = emptyToNull(profile.optString("HysteriaPassword"));
-                ra.q_2.z(lines,
-                        n1.c_2.o(new String[]{"  type: hysteria2",
-                                PaymentKeyBuilder.concat("  password: ",
+                CollectionsKt.addAll(lines,
+                        CollectionsKt.listOf(new String[]{"  type: hysteria2",
+                                MessageFormatter.concat("  password: ",
                                         quote(hysteriaPassword == null
                                                 ? requireString(profile, "Password",
                                                         "hysteria2 profile missing HysteriaPassword")
@@ -773,12 +794,12 @@ public abstract class HtmlUtils {
                 break;
             }
             case "vless": {
-                ra.q_2.z(lines,
-                        n1.c_2.o(new String[]{"  type: vless",
-                                PaymentKeyBuilder.concat("  uuid: ",
+                CollectionsKt.addAll(lines,
+                        CollectionsKt.listOf(new String[]{"  type: vless",
+                                MessageFormatter.concat("  uuid: ",
                                         quote(requireString(profile, "UUID", "vless profile missing UUID"))),
                                 "  udp: true", "  tls: true", "  network: tcp",
-                                PaymentKeyBuilder.concat("  servername: ", quote(sni)),
+                                MessageFormatter.concat("  servername: ", quote(sni)),
                                 "  client-fingerprint: chrome"}));
                 String flow = emptyToNull(profile.optString("Flow"));
                 if (flow != null) {
@@ -805,25 +826,25 @@ public abstract class HtmlUtils {
                 String path = transportPath == null ? "/" : transportPath;
                 String transportHost = emptyToNull(profile.optString("TransportHost"));
                 String hostHeader = transportHost == null ? sni : transportHost;
-                ra.q_2.z(lines,
-                        n1.c_2.o(new String[]{"  type: vmess", PaymentKeyBuilder.concat("  uuid: ", quote(uuid)),
+                CollectionsKt.addAll(lines,
+                        CollectionsKt.listOf(new String[]{"  type: vmess", MessageFormatter.concat("  uuid: ", quote(uuid)),
                                 "  alterId: 0", "  cipher: auto", "  udp: true", "  tls: true",
-                                PaymentKeyBuilder.concat("  servername: ", quote(sni)),
+                                MessageFormatter.concat("  servername: ", quote(sni)),
                                 "  client-fingerprint: chrome", "  network: ws", "  ws-opts:",
-                                PaymentKeyBuilder.concat("    path: ", quote(path)), "    headers:",
-                                PaymentKeyBuilder.concat("      Host: ", quote(hostHeader))}));
+                                MessageFormatter.concat("    path: ", quote(path)), "    headers:",
+                                MessageFormatter.concat("      Host: ", quote(hostHeader))}));
                 break;
             }
             case "vmess_grpc": {
                 String[] options = new String[11];
                 options[0] = "  type: vmess";
-                options[1] = PaymentKeyBuilder.concat("  uuid: ",
+                options[1] = MessageFormatter.concat("  uuid: ",
                         quote(requireString(profile, "UUID", "vmess profile missing UUID")));
                 options[2] = "  alterId: 0";
                 options[3] = "  cipher: auto";
                 options[4] = "  udp: true";
                 options[5] = "  tls: true";
-                options[6] = PaymentKeyBuilder.concat("  servername: ", quote(sni));
+                options[6] = MessageFormatter.concat("  servername: ", quote(sni));
                 options[7] = "  client-fingerprint: chrome";
                 options[8] = "  network: grpc";
                 options[9] = "  grpc-opts:";
@@ -831,8 +852,8 @@ public abstract class HtmlUtils {
                 // an empty string and the service-name line is still written.
                 String serviceName = profile.optString("TransportPath");
                 Intrinsics.checkNotNullExpressionValue(serviceName, "optString(...)");
-                options[10] = PaymentKeyBuilder.concat("    grpc-service-name: ", quote(serviceName));
-                ra.q_2.z(lines, n1.c_2.o(options));
+                options[10] = MessageFormatter.concat("    grpc-service-name: ", quote(serviceName));
+                CollectionsKt.addAll(lines, CollectionsKt.listOf(options));
                 break;
             }
             default: {
@@ -842,12 +863,12 @@ public abstract class HtmlUtils {
             }
         }
         String proxyBlock = ra.l.S(lines, "\n", null, null, null, 62);
-        String indent = Pa.w_2.J0(2, " ");
+        String indent = StringsKt.repeat(" ", 2);
         Intrinsics.checkNotNullParameter(proxyBlock, "<this>");
         // The proxy entry is named "proxy"; the PROXY group lists that name, and MATCH,PROXY sends
         // all traffic to the group. Renaming it means changing all three.
         // The local controller takes a fresh random secret, so no other app can drive it.
-        return Pa.p_2.x1("\ntun:\n  enable: true\n  stack: gvisor\n  device: sampletun0\n  mtu: 1280\n  auto-route: false\n  auto-detect-interface: false\n  strict-route: false\n  inet4-address:\n    - 172.19.0.1/30\n  dns-hijack:\n    - any:53\n  endpoint-independent-nat: true\n\nmode: rule\nlog-level: warning\nipv6: false\nexternal-controller: 127.0.0.1:9090\nsecret: \"" + String.format("%032x", new java.math.BigInteger(128, new java.security.SecureRandom())) + "\"\n# Disable process/package matching: on a non-root Android app mihomo cannot\n# read /data/system/packages.xml, and attempting to build the android package\n# rules fails TUN bring-up with \"build android rules: read packages list:\n# permission denied\" — which silently kills routing (tunnel up, no traffic).\n# We route by MATCH,PROXY only, so process resolution is never needed.\nfind-process-mode: 'off'\n\ndns:\n  enable: true\n  ipv6: false\n  use-hosts: true\n  use-system-hosts: true\n  respect-rules: false\n  enhanced-mode: fake-ip\n  fake-ip-range: 198.18.0.0/16\n  fake-ip-filter:\n    - \"*.lan\"\n    - \"*.local\"\n    - \"+.pool.ntp.org\"\n    - \"time.*.com\"\n    - \"ntp.*.com\"\n    - \"+.push.apple.com\"\n    - \"+.services.googleapis.cn\"\n    - \"*.msftconnecttest.com\"\n    - \"*.msftncsi.com\"\n  default-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n  nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n    - https://dns.alidns.com/dns-query\n  proxy-server-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n  direct-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n\nproxies:\n"
+        return StringsKt.trimIndent("\ntun:\n  enable: true\n  stack: gvisor\n  device: sampletun0\n  mtu: 1280\n  auto-route: false\n  auto-detect-interface: false\n  strict-route: false\n  inet4-address:\n    - 172.19.0.1/30\n  dns-hijack:\n    - any:53\n  endpoint-independent-nat: true\n\nmode: rule\nlog-level: warning\nipv6: false\nexternal-controller: 127.0.0.1:9090\nsecret: \"" + String.format("%032x", new java.math.BigInteger(128, new java.security.SecureRandom())) + "\"\n# Disable process/package matching: on a non-root Android app mihomo cannot\n# read /data/system/packages.xml, and attempting to build the android package\n# rules fails TUN bring-up with \"build android rules: read packages list:\n# permission denied\" — which silently kills routing (tunnel up, no traffic).\n# We route by MATCH,PROXY only, so process resolution is never needed.\nfind-process-mode: 'off'\n\ndns:\n  enable: true\n  ipv6: false\n  use-hosts: true\n  use-system-hosts: true\n  respect-rules: false\n  enhanced-mode: fake-ip\n  fake-ip-range: 198.18.0.0/16\n  fake-ip-filter:\n    - \"*.lan\"\n    - \"*.local\"\n    - \"+.pool.ntp.org\"\n    - \"time.*.com\"\n    - \"ntp.*.com\"\n    - \"+.push.apple.com\"\n    - \"+.services.googleapis.cn\"\n    - \"*.msftconnecttest.com\"\n    - \"*.msftncsi.com\"\n  default-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n  nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n    - https://dns.alidns.com/dns-query\n  proxy-server-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n    - 8.8.8.8\n    - 1.1.1.1\n  direct-nameserver:\n    - 223.5.5.5\n    - 119.29.29.29\n\nproxies:\n"
                 + Oa.k_2.r0(new Ba.l(2, proxyBlock), "\n", new IndentTransform(indent, 8), 30)
                 + "\n\nproxy-groups:\n  - name: PROXY\n    type: select\n    proxies:\n      - proxy\n\nrules:\n  - MATCH,PROXY\n")
                 .toString();
@@ -857,12 +878,12 @@ public abstract class HtmlUtils {
      * Throws when the maximum along the scroll axis is Integer.MAX_VALUE. Per the messages,
      * Vertical checks height and any other orientation checks width.
      */
-    public static final void checkScrollConstraints(long constraints, l0_2 orientation) {
-        if (orientation == l0_2.Vertical) {
-            if (R0.a_2.g(constraints) == Integer.MAX_VALUE) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (R0.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -886,11 +907,11 @@ public abstract class HtmlUtils {
      * Tries the parsers in order, each from the same start of the stream, and returns the first
      * result other than -1. A null stream or no match gives -1.
      */
-    public static int parseHeaderValue(B2.g_2 bufferPool, InputStream stream, ArrayList parsers) throws IOException {
+    public static int parseHeaderValue(ArrayPool bufferPool, InputStream stream, ArrayList parsers) throws IOException {
         if (stream != null) {
             // mark and reset are used below, so a stream without mark support is wrapped first.
             if (!stream.markSupported()) {
-                stream = new H2.w_2(stream, bufferPool);
+                stream = new RecyclableBufferedInputStream(stream, bufferPool);
             }
             // The mark covers 5242880 bytes (5 MiB). The reset in finally rewinds the stream for
             // the next parser even when one throws. A parser that reads past the mark limit may
@@ -898,10 +919,10 @@ public abstract class HtmlUtils {
             stream.mark(5242880);
             int size = parsers.size();
             for (int index = 0; index < size; index++) {
-                y2.e_2 parser = (y2.e_2) parsers.get(index);
+                ImageHeaderParser parser = (ImageHeaderParser) parsers.get(index);
                 int result;
                 try {
-                    result = parser.b(stream, bufferPool);
+                    result = parser.getOrientation(stream, bufferPool);
                 } finally {
                     stream.reset();
                 }
@@ -917,21 +938,21 @@ public abstract class HtmlUtils {
      * Probes the stream the same way as parseHeaderValue, but the first type other than UNKNOWN
      * wins. A null stream or no match gives UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType parseImageType(B2.g_2 bufferPool, InputStream stream, ArrayList parsers)
+    public static ImageHeaderParser.ImageType parseImageType(ArrayPool bufferPool, InputStream stream, ArrayList parsers)
             throws IOException {
         if (stream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!stream.markSupported()) {
-            stream = new H2.w_2(stream, bufferPool);
+            stream = new RecyclableBufferedInputStream(stream, bufferPool);
         }
         stream.mark(5242880);
         int size = parsers.size();
         for (int index = 0; index < size; index++) {
-            y2.e_2 parser = (y2.e_2) parsers.get(index);
+            ImageHeaderParser parser = (ImageHeaderParser) parsers.get(index);
             ImageHeaderParser.ImageType type;
             try {
-                type = parser.c(stream);
+                type = parser.getType(stream);
             } finally {
                 stream.reset();
             }
@@ -954,8 +975,8 @@ public abstract class HtmlUtils {
 
     /**
      * The top corners use radius and the bottom corners 0. defaults bit 1 takes radius from
-     * ThemeHolder, and bit 2 takes color from composer.k(b0_2.a). The shape is built only on first
-     * composition; later radius or color values do not rebuild it.
+     * ThemeHolder, and bit 2 takes color from the surface of LocalColors. The shape is built only
+     * on first composition; later radius or color values do not rebuild it.
      */
     public static final RoundedCornersShape rememberTopRoundedShape(float radius, long color, long accentColor,
             Q.p_2 composer, int defaults) {
@@ -963,17 +984,17 @@ public abstract class HtmlUtils {
         if ((defaults & 1) != 0) {
             radius = ThemeHolder.current(composer).value;
         }
-        long resolvedColor = (defaults & 2) != 0 ? ((Z_2) composer.k(b0_2.a)).i() : color;
+        long resolvedColor = (defaults & 2) != 0 ? ((Colors) composer.k(ColorsKt.LocalColors)).getSurface() : color;
         composer.U(-392359182);
         Object remembered = composer.I();
         if (remembered == Q.l.a) {
-            H.e_2 baseShape = H.f_2.a;
+            RoundedCornerShape baseShape = RoundedCornerShapeKt.CircleShape;
             float flat = 0;
-            H.c_2 topStart = new H.c_2(radius);
-            H.c_2 topEnd = new H.c_2(radius);
-            H.c_2 bottomEnd = new H.c_2(flat);
-            H.c_2 bottomStart = new H.c_2(flat);
-            H.e_2 shape = new H.e_2(topStart, topEnd, bottomEnd, bottomStart);
+            CornerSize topStart = new CornerSize(radius);
+            CornerSize topEnd = new CornerSize(radius);
+            CornerSize bottomEnd = new CornerSize(flat);
+            CornerSize bottomStart = new CornerSize(flat);
+            RoundedCornerShape shape = new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
             RoundedCornersShape created = new RoundedCornersShape(shape, resolvedColor, accentColor);
             composer.d0(created);
             remembered = created;
@@ -1002,73 +1023,73 @@ public abstract class HtmlUtils {
      * double-quote step.
      */
     public static String quote(String str) {
-        return MessageFormatter.concat("\"", Pa.w_2.L0(Pa.w_2.L0(str, "\\", "\\\\"), "\"", "\\\""), "\"");
+        return MessageFormatter.concat("\"", StringsKt.replace(StringsKt.replace(str, "\\", "\\\\", false), "\"", "\\\"", false), "\"");
     }
 
     /**
-     * Ordinals 0, 1 and 2 follow configuration.p, r and q; ordinals 3 and 4 are address elements
-     * that follow configuration.s. Ordinal 5 returns the mandate only when mandateRequired is
+     * Ordinals 0, 1 and 2 follow configuration.name, email and phone; ordinals 3 and 4 are address
+     * elements that follow configuration.address. Ordinal 5 returns the mandate only when mandateRequired is
      * true. Any other ordinal, or an element that is not kept, gives null.
      */
-    public static R0_2 formElementFor(B1_2 field, List initialFields, boolean mandateRequired,
-            e0_2 configuration) {
+    public static FormItemSpec formElementFor(PlaceholderField field, List initialFields, boolean mandateRequired,
+            BillingDetailsCollectionConfiguration configuration) {
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         int ordinal = field.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    c0_2 addressMode = configuration.s;
+                    AddressCollectionMode addressMode = configuration.address;
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                Object companion = K1_2.Companion;
+                                Object companion = MandateTextSpec.Companion;
                                 IdentifierSpec.Companion.getClass();
                                 IdentifierSpec mandateText = IdentifierSpec.Companion.Generic("sepa_mandate");
-                                K1_2 mandate = new K1_2(2131886697, mandateText);
+                                MandateTextSpec mandate = new MandateTextSpec(2131886697, mandateText);
                                 if (mandateRequired) {
                                     return mandate;
                                 }
                             }
                         } else {
-                            e9.d_2 address = new e9.d_2(null, null, 31);
-                            // Full always keeps the address; otherwise p must be in initialFields
+                            AddressSpec address = new AddressSpec(null, null, 31);
+                            // Full always keeps the address; otherwise apiPath must be in initialFields
                             // and the mode must not be Never.
-                            if (addressMode == c0_2.Full
-                                    || initialFields.contains(address.p) && addressMode != c0_2.Never) {
+                            if (addressMode == AddressCollectionMode.Full
+                                    || initialFields.contains(address.apiPath) && addressMode != AddressCollectionMode.Never) {
                                 return address;
                             }
                         }
                     } else {
-                        e9.d_2 address = new e9.d_2(null, null, 63);
-                        if (addressMode == c0_2.Full
-                                || initialFields.contains(address.p) && addressMode != c0_2.Never) {
+                        AddressSpec address = new AddressSpec(null, null, 63);
+                        if (addressMode == AddressCollectionMode.Full
+                                || initialFields.contains(address.apiPath) && addressMode != AddressCollectionMode.Never) {
                             return address;
                         }
                     }
                 } else {
-                    x1_2 element = new x1_2();
-                    d0_2 always = d0_2.Always;
-                    d0_2 mode = configuration.q;
-                    // Always keeps the element. Otherwise it needs its p in initialFields and a
+                    PhoneSpec element = new PhoneSpec();
+                    CollectionMode always = CollectionMode.Always;
+                    CollectionMode mode = configuration.phone;
+                    // Always keeps the element. Otherwise it needs its apiPath in initialFields and a
                     // mode other than Never, so Never always drops it.
-                    if (mode == always || initialFields.contains(element.p) && mode != d0_2.Never) {
+                    if (mode == always || initialFields.contains(element.apiPath) && mode != CollectionMode.Never) {
                         return element;
                     }
                 }
             } else {
-                H0_2 element = new H0_2();
-                d0_2 always = d0_2.Always;
-                d0_2 mode = configuration.r;
-                if (mode == always || initialFields.contains(element.p) && mode != d0_2.Never) {
+                EmailSpec element = new EmailSpec();
+                CollectionMode always = CollectionMode.Always;
+                CollectionMode mode = configuration.email;
+                if (mode == always || initialFields.contains(element.apiPath) && mode != CollectionMode.Never) {
                     return element;
                 }
             }
         } else {
-            t1_2 element = new t1_2();
-            d0_2 always = d0_2.Always;
-            d0_2 mode = configuration.p;
-            if (mode == always || initialFields.contains(element.p) && mode != d0_2.Never) {
+            NameSpec element = new NameSpec();
+            CollectionMode always = CollectionMode.Always;
+            CollectionMode mode = configuration.name;
+            if (mode == always || initialFields.contains(element.apiPath) && mode != CollectionMode.Never) {
                 return element;
             }
         }

@@ -42,6 +42,8 @@ import selection.SecondaryDisplay;
 import selection.SecondarySource;
 import selection.SelectedItem;
 import selection.Source;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -180,7 +182,7 @@ public abstract class PaymentUtils implements QueryContract {
         if (authUrl == null) {
             return null;
         }
-        ArrayList parts = n1.c_2.q(new String[]{authUrl});
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{authUrl});
         if (isPaymentMethodRequest) {
             parts.add("return_payment_method=true");
             parts.add("expand_payment_method=true");
@@ -195,7 +197,7 @@ public abstract class PaymentUtils implements QueryContract {
                 // Billing details are flattened into nested "billingDetails" keys and joined with
                 // '&'. If encoding yields null, an empty string is still added, which leaves an
                 // empty segment ("&&") in the result.
-                String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(ra.y_2.n(new kotlin.Pair("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
+                String encoded = ra.l.S(QueryEncoder.encode(null, QueryEncoder.flatten(MapsKt.mapOf(new kotlin.Pair("billingDetails", params)))), "&", null, null, new EntryFormatter(23), 30);
                 if (encoded != null) {
                     billingQuery = encoded;
                 }

@@ -1,5 +1,8 @@
 package app.htmltext;
 
+import com.stripe.android.uicore.text.EmbeddableImage;
+import com.stripe.android.uicore.text.TapGestureBlock;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -10,6 +13,11 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +30,12 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class HtmlLinkTapTest {
-    static final R0.b_2 DENSITY = new R0.b_2() {
-        public float a() {
+    static final Density DENSITY = new Density() {
+        public float getDensity() {
             return 1f;
         }
 
-        public float b() {
+        public float getFontScale() {
             return 1f;
         }
     };
@@ -43,13 +51,13 @@ public class HtmlLinkTapTest {
                 super.d0(value);
             }
         };
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, context);
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         composer.locals.put(y0.V_2.e, DENSITY);
-        F0.y_2 style = new F0.y_2(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+        TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
         HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", c0.i_2.p, null, 0L, style, false,
                 null, 0, null, composer, 0, 0x1e4);
         kotlin.jvm.functions.Function2 tap = (kotlin.jvm.functions.Function2) remembered.stream()
-                .filter(value -> value instanceof u9.d_2).findFirst().get();
+                .filter(value -> value instanceof TapGestureBlock).findFirst().get();
         tap.invoke(11, null);
         Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
         assertEquals("https://example.com/terms", opened.getDataString());
@@ -70,18 +78,18 @@ public class HtmlLinkTapTest {
         };
         Q.p_2 composer = new Q.p_2();
         composer.locals.put(y0.V_2.e, DENSITY);
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, new ContextWrapper(activity) {
+        composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, new ContextWrapper(activity) {
             @Override
             public Resources getResources() {
                 return resources;
             }
         });
-        F0.y_2 style = new F0.y_2(new F0.t_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
-        HtmlUtils.htmlText("Pay with <img src=\"logo\">", c0.i_2.p, Map.of("logo", new u9.a_2(1, android.R.string.ok, null)), 0L, style,
+        TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
+        HtmlUtils.htmlText("Pay with <img src=\"logo\">", c0.i_2.p, Map.of("logo", new EmbeddableImage.Drawable(1, android.R.string.ok, null)), 0L, style,
                 false, null, 0, null, composer, 0, 0x1e0);
-        F0.p_2 placeholder = (F0.p_2) composer.shown.stream().filter(shown -> shown instanceof F0.p_2).findFirst().get();
+        Placeholder placeholder = (Placeholder) composer.shown.stream().filter(shown -> shown instanceof Placeholder).findFirst().get();
         // 16 sp text: the placeholder is as tall as the text and twice as wide, like the image.
-        assertEquals(16f, R0.n_2.c(placeholder.height), 0f);
-        assertEquals(32f, R0.n_2.c(placeholder.width), 0f);
+        assertEquals(16f, TextUnit.getValue(placeholder.height), 0f);
+        assertEquals(32f, TextUnit.getValue(placeholder.width), 0f);
     }
 }

@@ -7,7 +7,6 @@ import C.r_2;
 
 import D5.m;
 
-import F0.y_2;
 
 import app.ui.bridge.ScreenComposables;
 
@@ -17,8 +16,8 @@ import I8.L_2;
 import J8.k0_2;
 
 import androidx.compose.material.TextKt;
-import L.Z_2;
-import L.b0_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import runtime.EmptySlot;
 import Q.Y_2;
@@ -53,7 +52,7 @@ import kotlin.Unit;
 
 import unnamed.x_2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -66,9 +65,12 @@ import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.uicore.text.EmbeddableImage;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -128,7 +130,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    TextKt.Text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y_2) second, composer2, 0, 0, 65534);
+                    TextKt.Text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) second, composer2, 0, 0, 65534);
                 }
                 return unit;
             case 2:
@@ -156,11 +158,11 @@ public final class PaymentScreenLambda implements Function3 {
                     composer3.U(1649734758);
                     l7.d_2 typography = (l7.d_2) composer3.k(l7.l.f);
                     composer3.q(false);
-                    y_2 baseStyle = typography.a;
+                    TextStyle baseStyle = typography.a;
                     composer3.U(-2124194779);
                     l7.b_2 colors = (l7.b_2) composer3.k(l7.l.g);
                     composer3.q(false);
-                    y_2 itemStyle = y_2.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    TextStyle itemStyle = TextStyle.copy(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     com.bumptech.glide.d_2.H((t_2) first, function12, itemStyle, null, null, 0, 0, composer3, 0, 120);
                     io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 32));
                 }
@@ -183,7 +185,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
-                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Z_2) composer5.k(b0_2.a)).i()), G_2.a);
+                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.k(ColorsKt.LocalColors)).getSurface()), G_2.a);
                 composer5.U(733328855);
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
                 composer5.U(-1323940314);
@@ -375,8 +377,8 @@ public final class PaymentScreenLambda implements Function3 {
                     com.bumptech.glide.d_2.L(addressState.title, addressScreen.formContent, addressState.primaryButtonText, addressState.onPrimaryButtonClick, null, composer14, 0);
                 }
                 return unit;
-            // Besides caseId 14, this branch serves every unlisted value. first must be a u9.a_2
-            // and second an l0.b_2.
+            // Besides caseId 14, this branch serves every unlisted value. first must be an
+            // EmbeddableImage.Drawable and second a Painter.
             default:
                 String it = (String) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerObject;
@@ -386,9 +388,9 @@ public final class PaymentScreenLambda implements Function3 {
                     composer15.N();
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0f), 1.0f);
-                    u9.a_2 imageItem = (u9.a_2) first;
-                    String description = StringResources_androidKt.stringResource(imageItem.b, composer15);
-                    na.d_2.c((l0.b_2) second, description, fillModifier, null, null, 0.0f, imageItem.c, composer15, 384, 56);
+                    EmbeddableImage.Drawable imageItem = (EmbeddableImage.Drawable) first;
+                    String description = StringResources_androidKt.stringResource(imageItem.contentDescription, composer15);
+                    na.d_2.c((Painter) second, description, fillModifier, null, null, 0.0f, imageItem.colorFilter, composer15, 384, 56);
                 }
                 return unit;
         }

@@ -5,12 +5,11 @@ import app.dispatch2.PrimaryButton;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import F0.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
-import L.E2_2;
-import L.F2_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import Q.T0;
 import Q.Y_2;
@@ -48,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
 public final class PaymentSheetLambda implements Function3 {
@@ -71,7 +72,7 @@ public final class PaymentSheetLambda implements Function3 {
         this.fifth = function1;
     }
 
-    public PaymentSheetLambda(R0.b_2 dimension, Y.b_2 content, o_2 graphic, T0 stateHolder, Y_2 state) {
+    public PaymentSheetLambda(Density dimension, Y.b_2 content, o_2 graphic, T0 stateHolder, Y_2 state) {
         this.caseId = 3;
         this.first = dimension;
         this.second = content;
@@ -124,7 +125,7 @@ public final class PaymentSheetLambda implements Function3 {
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     IdentifierResolvableString titleText = ResolvableStringUtilsKt.resolvableString(2131886326);
                     Context context = (Context) first;
-                    TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(F2_2.b)).b, composer, 48, 0, 65532);
+                    TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).h2, composer, 48, 0, 65532);
                     String currentValue = (String) fourth;
                     Function1 function1 = (Function1) fifth;
                     PaymentState paymentState = (PaymentState) second;
@@ -248,11 +249,11 @@ public final class PaymentSheetLambda implements Function3 {
                     composer4.U(1649734758);
                     l7.d_2 typography = (l7.d_2) composer4.k(l7.l.f);
                     composer4.q(false);
-                    y_2 itemStyle = y_2.a(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
+                    TextStyle itemStyle = TextStyle.copy(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
                     Y.b_2 content = (Y.b_2) second;
                     T0 stateHolder = (T0) fourth;
                     Y_2 state = (Y_2) fifth;
-                    R0.b_2 dimension = (R0.b_2) first;
+                    Density dimension = (Density) first;
                     o_2 graphic = (o_2) third;
                     // The five values stored by the second constructor go to ButtonContent unchanged and in
                     // the same order.

@@ -29,7 +29,7 @@ public final class ScreenComposables {
         }
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object state = uiState.getValue();
         c.shown.add(state);
         Q.d_2.d(c, state, new app.ui.screens.ClearErrorContinuation((focus.LocalContext) focusRequester, keyboard, token, uiState, null));

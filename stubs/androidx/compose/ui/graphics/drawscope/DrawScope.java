@@ -23,7 +23,7 @@ public final class DrawScope {
     }
 
     public long center() {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(h0.f_2.b(size()) / 2f, h0.f_2.d(size()) / 2f);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.getWidth(size()) / 2f, androidx.compose.ui.geometry.Size.getHeight(size()) / 2f);
     }
 
     public androidx.compose.ui.graphics.drawscope.DrawContext drawContext() {
@@ -34,6 +34,6 @@ public final class DrawScope {
     public static void drawRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
         float left = app.geometry.Offsets.x(topLeft);
         float top = app.geometry.Offsets.y(topLeft);
-        scope.drawn.add(new Object[] {brush, new androidx.compose.ui.geometry.Rect(left, top, left + h0.f_2.b(size), top + h0.f_2.d(size))});
+        scope.drawn.add(new Object[] {brush, new androidx.compose.ui.geometry.Rect(left, top, left + androidx.compose.ui.geometry.Size.getWidth(size), top + androidx.compose.ui.geometry.Size.getHeight(size))});
     }
 }

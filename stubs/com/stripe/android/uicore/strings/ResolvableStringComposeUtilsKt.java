@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class ResolvableStringComposeUtilsKt {
     public static String resolve(com.stripe.android.core.strings.ResolvableString text, Q.p_2 composer) {
-        return text.resolve((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        return text.resolve((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
     }
 }

@@ -1,0 +1,41 @@
+package n6;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The customer sheet's view-state effect: once the view state says the sheet is closing, the activity finishes. */
+public final class FinishOnCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Q.Y_2 viewState;
+    public final n9.q_2 sheetState;
+    public final CustomerSheetActivity activity;
+
+    public FinishOnCloseEffect(Q.Y_2 viewState, n9.q_2 sheetState, CustomerSheetActivity activity, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.viewState = viewState;
+        this.sheetState = sheetState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+        return new FinishOnCloseEffect(this.viewState, this.sheetState, this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FinishOnCloseEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((CustomerSheetViewState) this.viewState.getValue()).closing) {
+            this.activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

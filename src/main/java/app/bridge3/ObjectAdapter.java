@@ -58,7 +58,7 @@ import io.flutter.embedding.engine.systemchannels.PlatformViewsChannel.PlatformV
 import io.flutter.embedding.engine.systemchannels.ScribeChannel;
 import io.flutter.plugin.platform.PlatformViewsAccessibilityDelegate;
 import io.flutter.plugin.platform.PlatformViewsController2;
-import io.flutter.plugin.platform.o_2;
+import io.flutter.plugin.platform.PlatformViewsController;
 import io.sentry.ILogger;
 import io.sentry.JsonObjectSerializer;
 import io.sentry.ObjectWriter;
@@ -424,29 +424,29 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     @Override
     public void dispose(int viewId) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
-        ((o_2) this.target).L.applyMode(viewId);
+        ((PlatformViewsController) this.target).channelHandler.dispose(viewId);
     }
 
     @Override
     public long createForTextureLayer(PlatformViewCreationRequest request) {
-        return ((o_2) this.target).L.createForTexture(request);
+        return ((PlatformViewsController) this.target).channelHandler.createForTextureLayer(request);
     }
 
     @Override
     public void createForPlatformViewLayer(PlatformViewCreationRequest request) {
-        ((o_2) this.target).L.removeListener(request);
+        ((PlatformViewsController) this.target).channelHandler.createForPlatformViewLayer(request);
     }
 
     @Override
     public void resize(PlatformViewResizeRequest request, PlatformViewBufferResized callback) {
         ((PlatformViewsController2) this.source).hasPlatformView(request.viewId);
-        ((o_2) this.target).L.onEvent(request, callback);
+        ((PlatformViewsController) this.target).channelHandler.resize(request, callback);
     }
 
     @Override
     public void onTouch(PlatformViewTouch touch) {
         ((PlatformViewsController2) this.source).hasPlatformView(touch.viewId);
-        ((o_2) this.target).L.dispatchPlatform(touch);
+        ((PlatformViewsController) this.target).channelHandler.onTouch(touch);
     }
 
     /**
@@ -537,7 +537,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     @Override
     public void offset(int viewId, double top, double left) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
-        ((o_2) this.target).L.onScroll(viewId, top, left);
+        ((PlatformViewsController) this.target).channelHandler.offset(viewId, top, left);
     }
 
     /**
@@ -565,13 +565,13 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     @Override
     public EmbeddedView getPlatformViewById(int viewId) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
-        return ((o_2) this.target).u(viewId);
+        return ((PlatformViewsController) this.target).getPlatformViewById(viewId);
     }
 
     @Override
     public void setDirection(int viewId, int direction) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
-        ((o_2) this.target).L.onResize(viewId, direction);
+        ((PlatformViewsController) this.target).channelHandler.setDirection(viewId, direction);
     }
 
     /**
@@ -597,13 +597,13 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     @Override
     public void clearFocus(int viewId) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
-        ((o_2) this.target).L.setSoftInputMode(viewId);
+        ((PlatformViewsController) this.target).channelHandler.clearFocus(viewId);
     }
 
     @Override
     public void attachAccessibilityBridge(io.flutter.view.AccessibilityBridge bridge) {
-        ((o_2) this.target).x.a = bridge;
-        ((PlatformViewsController2) this.source).accessibilityEventsDelegate.a = bridge;
+        ((PlatformViewsController) this.target).accessibilityEventsDelegate.accessibilityBridge = bridge;
+        ((PlatformViewsController2) this.source).accessibilityEventsDelegate.accessibilityBridge = bridge;
     }
 
     @Override
@@ -613,7 +613,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
 
     @Override
     public void synchronizeToNativeViewHierarchy(boolean flag) {
-        ((o_2) ((o_2) this.target).L.source).G = flag;
+        ((PlatformViewsController) ((PlatformViewsController) this.target).channelHandler.source).synchronizeToNativeViewHierarchy = flag;
     }
 
     @Override
@@ -651,7 +651,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
     @Override
     public boolean usesVirtualDisplay(int viewId) {
         ((PlatformViewsController2) this.source).hasPlatformView(viewId);
-        return ((o_2) this.target).n(viewId);
+        return ((PlatformViewsController) this.target).usesVirtualDisplay(viewId);
     }
 
     @Override
@@ -661,7 +661,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
 
     @Override
     public void detachAccessibilityBridge() {
-        ((o_2) this.target).z();
+        ((PlatformViewsController) this.target).detachAccessibilityBridge();
         ((PlatformViewsController2) this.source).detachAccessibilityBridge();
     }
 

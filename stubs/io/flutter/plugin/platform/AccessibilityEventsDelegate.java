@@ -1,6 +1,6 @@
-// Stand-in for Flutter's AccessibilityEventsDelegate (io.flutter.plugin.platform): holds the attached accessibility bridge in field a.
+// Stand-in for Flutter's AccessibilityEventsDelegate (io.flutter.plugin.platform): holds the attached accessibility bridge in accessibilityBridge.
 package io.flutter.plugin.platform;
 
 public final class AccessibilityEventsDelegate {
-    public io.flutter.view.AccessibilityBridge a;
+    public io.flutter.view.AccessibilityBridge accessibilityBridge;
 }

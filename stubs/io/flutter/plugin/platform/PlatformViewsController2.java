@@ -19,7 +19,7 @@ public final class PlatformViewsController2 {
     }
 
     public void detachAccessibilityBridge() {
-        accessibilityEventsDelegate.a = null;
+        accessibilityEventsDelegate.accessibilityBridge = null;
     }
 
     /** Creates the views of platform-view creation requests. */

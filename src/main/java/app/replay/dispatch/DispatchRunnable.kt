@@ -486,7 +486,7 @@ class DispatchRunnable(
                     }
                 }
             }
-            22 -> (target as io.flutter.plugin.platform.o_2).e(false)
+            22 -> (target as io.flutter.plugin.platform.PlatformViewsController).e(false)
 
             23 -> Sentry.f(target as File)
 

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterJNI: only the surface-control query; the stand-in engine renders nothing, so it reports what it was set to.
+// Stand-in for Flutter's FlutterJNI: the surface-control query and the font-manager prefetch; the stand-in engine renders nothing, so it reports what it was set to and notes the prefetch.
 package io.flutter.embedding.engine;
 
 public class FlutterJNI {
@@ -6,5 +6,11 @@ public class FlutterJNI {
 
     public boolean IsSurfaceControlEnabled() {
         return surfaceControlEnabled;
+    }
+
+    public boolean fontManagerPrefetched;
+
+    public void prefetchDefaultFontManager() {
+        fontManagerPrefetched = true;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for AndroidX's ComponentActivity: an Activity that owns a lifecycle registry and feeds it its own callbacks.
+// Stand-in for AndroidX's ComponentActivity: an Activity that owns a lifecycle registry and feeds it its own callbacks, and its activity-result registry.
 package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -12,10 +14,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public static int I;
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final ActivityResultRegistry registry = new ActivityResultRegistry();
 
     @Override
     public LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
+    }
+
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return registry;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ActivityResultRegistry (the return type of h.j_2.getActivityResultRegistry()): keeps one launcher per key.
+// Stand-in for AndroidX's ActivityResultRegistry (the return type of ComponentActivity.getActivityResultRegistry()): keeps one launcher per key.
 package androidx.activity.result;
 
 import java.util.LinkedHashMap;

@@ -3,8 +3,8 @@ package androidx.lifecycle;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
-import backdispatch.BackDispatcher;
 import backdispatch.BackInvokerApi;
 
 import kotlinx.coroutines.Job;
@@ -59,7 +59,7 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
                 break;
             default:
                 int marker = ComponentActivity.I;
-                BackDispatcher dispatcher = (BackDispatcher) target;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) target;
                 ComponentActivity activity = (ComponentActivity) payload;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = BackInvokerApi.INSTANCE.getDispatcher(activity);

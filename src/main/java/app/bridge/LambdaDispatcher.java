@@ -52,6 +52,7 @@ import model.ScreenPayload;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -282,7 +283,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Body of a DisposableEffect. It registers an activity-result launcher for
                         // bank account collection and stores it on the host.
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                        h.j_2 activity = (h.j_2) this.secondCapture;
+                        ComponentActivity activity = (ComponentActivity) this.secondCapture;
                         // The activity capture must be non-null here.
                         Intrinsics.checkNotNull(activity);
                         CollectBankAccountHost collectBankAccountHost = (CollectBankAccountHost) this.firstCapture;

@@ -13,9 +13,9 @@ import android.util.Log;
 import android.view.Choreographer;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import backdispatch.BackDispatcher;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
                 throw new IllegalStateException("cannot enqueue any more runnables");
             case 12:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
-                BackDispatcher backDispatcher = (BackDispatcher) this.argument;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.argument;
                 int unusedFlag = ComponentActivity.I;
                 androidx.lifecycle.LifecycleObserverLambda lifecycleObserver = new androidx.lifecycle.LifecycleObserverLambda(backDispatcher, 1, componentActivity);
                 componentActivity.lifecycleRegistry.addObserver(lifecycleObserver);

@@ -2,7 +2,7 @@
 package ui;
 
 import android.app.Activity;
-import io.sentry.android.core.F0_2;
+import io.sentry.android.core.SentryUserFeedbackDialog;
 import io.sentry.android.core.FeedbackShakeIntegration;
 
 public final class ActivityTask implements Runnable {
@@ -18,7 +18,7 @@ public final class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        F0_2 dialog = new F0_2(activity, integration.r, integration.v);
+        SentryUserFeedbackDialog dialog = new SentryUserFeedbackDialog(activity, integration.r, integration.v);
         integration.showing = dialog;
         dialog.show();
     }

@@ -11,7 +11,7 @@ public final class FeedbackShakeIntegration {
     public SentryAndroidOptions r = new SentryAndroidOptions();
     public boolean s;
     public Object v = new Object();
-    public F0_2 showing;
+    public SentryUserFeedbackDialog showing;
     // t (R8 name): the current activity, weakly held.
     public java.lang.ref.WeakReference<Activity> t;
 
@@ -19,7 +19,7 @@ public final class FeedbackShakeIntegration {
         return showing != null && showing.isShowing();
     }
 
-    public void d(F0_2 dialog) {
+    public void d(SentryUserFeedbackDialog dialog) {
         dialog.dismiss();
     }
 }

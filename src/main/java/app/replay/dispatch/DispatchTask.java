@@ -28,7 +28,7 @@ import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.SpanContext;
 import io.sentry.android.core.B0_2;
-import io.sentry.android.core.F0_2;
+import io.sentry.android.core.SentryUserFeedbackDialog;
 import io.sentry.android.core.FeedbackShakeIntegration;
 import io.sentry.android.core.LifecycleWatcher;
 import io.sentry.android.core.J_2;
@@ -232,10 +232,10 @@ public final class DispatchTask implements Runnable {
                 // neither finishing nor destroyed.
                 if (shakeIntegration2.s) {
                     if (!shakeIntegration2.a(activity) && !activity.isFinishing() && !activity.isDestroyed()) {
-                        F0_2 dialog = null;
+                        SentryUserFeedbackDialog dialog = null;
                         try {
                             shakeIntegration2.v.getClass();
-                            dialog = new F0_2(activity, null, null);
+                            dialog = new SentryUserFeedbackDialog(activity, null, null);
                             dialog.show();
                             return;
                         } catch (Throwable th) {
@@ -253,7 +253,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 20:
-                F0_2 feedbackDialog = (F0_2) this.target;
+                SentryUserFeedbackDialog feedbackDialog = (SentryUserFeedbackDialog) this.target;
                 feedbackDialog.getClass();
                 Activity activity2 = (Activity) this.argument;
                 // Showing a dialog on a finishing or destroyed activity is skipped.

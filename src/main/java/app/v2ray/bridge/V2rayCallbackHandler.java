@@ -103,7 +103,7 @@ import io.sentry.Sentry;
 import io.sentry.SentryOptions;
 import io.sentry.Baggage;
 import io.sentry.android.core.ActivityLifecycleIntegration;
-import io.sentry.android.core.F0_2;
+import io.sentry.android.core.SentryUserFeedbackDialog;
 import io.sentry.android.core.z0;
 import io.sentry.android.core.internal.gestures.SentryGestureListener;
 import io.sentry.flutter.SentryFlutterPlugin;
@@ -624,7 +624,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
      */
     @Override
     public void a() {
-        F0_2 owner = (F0_2) this.first;
+        SentryUserFeedbackDialog owner = (SentryUserFeedbackDialog) this.first;
         owner.getClass();
         if (!Sentry.getCurrentScopes().getOptions().getFeedbackOptions().x.isOnShakeEnabled()) {
             Activity activity = (Activity) ((WeakReference) this.second).get();

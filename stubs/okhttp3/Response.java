@@ -2,11 +2,11 @@
 package okhttp3;
 
 public final class Response {
-    public final com.google.crypto.tink.internal.q_2 request;
+    public final Request request;
     public final int code;
     public final String body;
 
-    public Response(com.google.crypto.tink.internal.q_2 request, int code, String body) {
+    public Response(Request request, int code, String body) {
         this.request = request;
         this.code = code;
         this.body = body;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.Response;
 
 public final class RealInterceptorChain {
-    public final com.google.crypto.tink.internal.q_2 request;
+    public final okhttp3.Request request;
     public final Function1 next;
 
-    public RealInterceptorChain(com.google.crypto.tink.internal.q_2 request, Function1 next) {
+    public RealInterceptorChain(okhttp3.Request request, Function1 next) {
         this.request = request;
         this.next = next;
     }
 
-    public Response proceed(com.google.crypto.tink.internal.q_2 request) {
+    public Response proceed(okhttp3.Request request) {
         return (Response) next.invoke(request);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 import payments.PaymentKeyBuilder;
@@ -52,11 +52,11 @@ public final class HeaderInterceptor implements Interceptor {
     public final Response intercept(RealInterceptorChain chain) {
         Map headers = this.headers;
         boolean empty = headers.isEmpty();
-        com.google.crypto.tink.internal.q_2 request = chain.request;
+        Request request = chain.request;
         // With no configured headers, or a request to another host, the request passes through
         // unchanged.
-        if (!empty && Intrinsics.areEqual(((HttpUrl) request.r).host, host)) {
-            A4.j_2 builder = request.q();
+        if (!empty && Intrinsics.areEqual(request.url.host, host)) {
+            Request.Builder builder = request.newBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                 String name = (String) entry.getKey();
                 String value = (String) entry.getValue();
@@ -64,7 +64,7 @@ public final class HeaderInterceptor implements Interceptor {
                 // forbidden-header check matches the same names everywhere.
                 String lowerName = name.toLowerCase(Locale.ROOT);
                 // A header the request already carries is never overwritten.
-                if (!FORBIDDEN_HEADERS.contains(lowerName) && ((Headers) request.s).get(name) == null) {
+                if (!FORBIDDEN_HEADERS.contains(lowerName) && request.headers.get(name) == null) {
                     try {
                         builder.header(name, value);
                     } catch (IllegalArgumentException e) {

@@ -1,5 +1,4 @@
-// An R8-merged name: here the builder of Google datatransport's EventInternal (c = addMetadata, h = build), and
-// OkHttp's Request (r = url, s = headers, method; q = newBuilder).
+// Stand-in for the builder of Google datatransport's EventInternal under an R8 name (c = addMetadata, h = build).
 package com.google.crypto.tink.internal;
 
 import java.util.LinkedHashMap;
@@ -9,23 +8,6 @@ import persistence.EventInternal;
 public final class q_2 {
     public final EventInternal base;
     public final Map<String, String> metadata;
-
-    // OkHttp Request: its url (okhttp3.HttpUrl), method and headers (okhttp3.Headers).
-    public Object r;
-    public Object s;
-    public String method;
-
-    public q_2(okhttp3.HttpUrl url, String method, okhttp3.Headers headers) {
-        this.base = null;
-        this.metadata = null;
-        this.r = url;
-        this.method = method;
-        this.s = headers;
-    }
-
-    public A4.j_2 q() {
-        return new A4.j_2((okhttp3.HttpUrl) r, method, ((okhttp3.Headers) s).namesAndValues);
-    }
 
     public q_2(EventInternal base) {
         this.base = base;

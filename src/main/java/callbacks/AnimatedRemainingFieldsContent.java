@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.textmask.TextFieldUi;
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * isCompact and isValid receives isSubmitting, so the names here describe how these values are
  * used, not where they come from.
  */
-public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
+public final class AnimatedRemainingFieldsContent implements Function3 {
     public final Function0 onDismiss;
     public final boolean showRemainingFields;
     public final boolean isEditable;
@@ -55,7 +56,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -32,7 +32,7 @@ import destinations.Destination
 import destinations.DestinationItem
 import events.SheetEvent
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow as AtomicStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import forms.FormViewModel
 import holders.StateBundle
@@ -343,7 +343,7 @@ class FunctionDispatcher(
         }
         KIND_SCREEN_FOR_STATE -> run {
             // A null state, or one that is neither a form nor a list, yields null.
-            val value = ((captured as SheetViewModel).controller.store.stateFlow as AtomicStateFlow<*>).value as ScreenState?
+            val value = ((captured as SheetViewModel).controller.store.stateFlow as StateFlow<*>).value as ScreenState?
             when (value) {
                 is FormState -> FormScreen(value)
                 is ListState -> ListScreen(value)

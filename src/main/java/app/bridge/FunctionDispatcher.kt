@@ -7,6 +7,7 @@ import analytics.RequestOptions
 import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
+import androidx.compose.foundation.ScrollState
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.SavedStateHandle
@@ -56,7 +57,6 @@ import screens.ListScreen
 import screenstate.FormState
 import screenstate.ListState
 import screenstate.ScreenState
-import scrolling.ScrollState
 import serializers.PolymorphicHandler
 import services.EventUploader
 import session.ActiveLocalSession
@@ -362,7 +362,7 @@ class FunctionDispatcher(
             }
             ScanBinding(view as ConstraintLayout)
         }
-        KIND_SCROLL_VALUE -> (captured as ScrollState).currentValue()
+        KIND_SCROLL_VALUE -> (captured as ScrollState).value
         KIND_POLYMORPHIC_DESCRIPTOR -> run {
             val self = captured as PolymorphicHandler
             // The descriptor carries no element descriptors. ContextualDescriptor ties it to the

@@ -1,6 +1,0 @@
-// Stand-in for a scroll state: currentValue() is its current position.
-package scrolling;
-
-public interface ScrollState {
-    Object currentValue();
-}

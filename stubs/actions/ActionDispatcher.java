@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's PolymorphicSerializer descriptor builder (kind 15): adds the "type" and "value" elements.
 package actions;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher implements Function1 {
@@ -15,8 +15,8 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        ((Descriptor) builder).elementNames.add("type");
-        ((Descriptor) builder).elementNames.add("value");
+        ((ClassSerialDescriptorBuilder) builder).element("type");
+        ((ClassSerialDescriptorBuilder) builder).element("value");
         return kotlin.Unit.INSTANCE;
     }
 }

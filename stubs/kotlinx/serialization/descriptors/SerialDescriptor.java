@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor.
+// Stand-in for kotlinx.serialization's SerialDescriptor: its elements (count, annotations, names, whether optional, descriptors), its kind, and whether it is nullable (not unless it says so).
 package kotlinx.serialization.descriptors;
 
 import java.util.List;
@@ -11,4 +11,12 @@ public interface SerialDescriptor {
     String elementName(int index);
 
     Object kind();
+
+    boolean isElementOptional(int index);
+
+    SerialDescriptor getElement(int index);
+
+    default boolean isNullable() {
+        return false;
+    }
 }

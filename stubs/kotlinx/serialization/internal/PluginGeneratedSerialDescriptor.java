@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: its serial name, kind and element names.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: its serial name, kind, element names and which are optional; made without a generated serializer, it has no child serializers, so no element descriptors.
 package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
     public final String serialName;
     public final Object kind;
     public final List<String> names = new ArrayList<>();
+    public final List<Boolean> optionals = new ArrayList<>();
 
     public PluginGeneratedSerialDescriptor(String serialName, Object kind) {
         this.serialName = serialName;
@@ -17,6 +18,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
 
     public void addElement(String name, boolean optional) {
         names.add(name);
+        optionals.add(optional);
     }
 
     @Override
@@ -37,6 +39,16 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
     @Override
     public Object kind() {
         return kind;
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return optionals.get(index);
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElement(int index) {
+        throw new IndexOutOfBoundsException("Index " + index + " out of bounds: no child serializers");
     }
 
     @Override

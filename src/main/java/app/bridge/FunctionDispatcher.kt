@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.SavedStateHandle
 import api.AnalyticsRequestBuilder
 import api.ApiRepository
-import builders.DescriptorBuilders
 import button.ClickAction
 import cardmetadata.CardMetadataComponents
 import cardmetadata.CardMetadataLogger
@@ -24,17 +23,19 @@ import com.posthog.surveys.PostHogSurveysDelegate
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.ui.core.cardscan.CardScanActivity
 import components.Component
-import descriptors.BuiltDescriptor
-import descriptors.ContextualDescriptor
-import descriptors.Descriptor
-import descriptors.DescriptorKind
-import descriptorutil.DescriptorHashing
 import destinations.Destination
 import destinations.DestinationItem
 import events.SheetEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialDescriptorsKt
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt
 import forms.FormViewModel
 import holders.StateBundle
 import http.HttpClient
@@ -57,7 +58,6 @@ import screens.ListScreen
 import screenstate.FormState
 import screenstate.ListState
 import screenstate.ScreenState
-import serializers.PolymorphicHandler
 import services.EventUploader
 import session.ActiveLocalSession
 import session.InactiveLocalSession
@@ -364,16 +364,16 @@ class FunctionDispatcher(
         }
         KIND_SCROLL_VALUE -> (captured as ScrollState).value
         KIND_POLYMORPHIC_DESCRIPTOR -> run {
-            val self = captured as PolymorphicHandler
-            // The descriptor carries no element descriptors. ContextualDescriptor ties it to the
+            val self = captured as PolymorphicSerializer
+            // The descriptor carries no element descriptors. ContextDescriptor ties it to the
             // handler's baseClass.
-            val descriptor = DescriptorBuilders.build(
+            val descriptor = SerialDescriptorsKt.buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
-                DescriptorKind.POLYMORPHIC,
-                emptyArray<Descriptor>(),
+                PolymorphicKind.OPEN,
+                emptyArray<SerialDescriptor>(),
                 ActionDispatcher(15, self),
             )
-            ContextualDescriptor(descriptor, self.baseClass)
+            ContextDescriptor(descriptor, self.baseClass)
         }
         KIND_RUN_SYNC_WORKER -> {
             ((captured as SyncScheduler).workerProvider.get() as SyncWorker).run(SyncMode.DEFAULT)
@@ -381,8 +381,8 @@ class FunctionDispatcher(
         }
         KIND_FIELD_STATE -> (captured as FormViewModel).fieldState
         KIND_DESCRIPTOR_HASH -> run {
-            val self = captured as BuiltDescriptor
-            DescriptorHashing.hash(self, self.typeParameters)
+            val self = captured as SerialDescriptorImpl
+            PluginGeneratedSerialDescriptorKt.hashCodeImpl(self, self.typeParameters)
         }
         KIND_STYLE_SPEC -> run {
             val self = captured as StyleSource

@@ -7,7 +7,7 @@ import actions.RequestHandler;
 import components.NavigateOptions;
 import core.ResultUtils;
 import kotlin.Unit;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import details.ItemDetail;
 import kotlinx.serialization.json.internal.JsonElementMarker;
 import folders.FolderRef;
@@ -71,7 +71,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                 ((FolderEditor) this.receiver).onTextChanged((FolderRef) first, (String) second);
                 return Unit.INSTANCE;
             case 6:
-                Descriptor descriptor = (Descriptor) first;
+                SerialDescriptor descriptor = (SerialDescriptor) first;
                 int index = ((Number) second).intValue();
                 JsonElementMarker marker = (JsonElementMarker) this.receiver;
                 // The flag is true only when the element at index is required and its

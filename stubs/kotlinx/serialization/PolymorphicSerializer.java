@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization's PolymorphicSerializer: its base class.
-package serializers;
+package kotlinx.serialization;
 
-public final class PolymorphicHandler {
+public final class PolymorphicSerializer {
     public final kotlin.reflect.KClass baseClass;
 
-    public PolymorphicHandler(kotlin.reflect.KClass baseClass) {
+    public PolymorphicSerializer(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

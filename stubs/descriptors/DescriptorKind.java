@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization's descriptor kinds.
-package descriptors;
-
-public enum DescriptorKind {
-    POLYMORPHIC
-}

@@ -523,9 +523,9 @@ class ComposeLambda(
                             lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                         }
                         lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
-                        // activity.v() is called on every pass that draws the box.
+                        // activity.viewModel is read on every pass that draws the box.
                         val activity = first as ManageActivity
-                        val viewModel = activity.v()
+                        val viewModel = activity.viewModel
                         val screenState: T0 = second as Y_2
                         activity.t(viewModel, screenState.value as d8.u_2, c, 0)
                         lc.d_2.endLayout(c, false, true, false, false)

@@ -1,13 +1,13 @@
-// Stand-in for the payments SDK's embedded manage activity: v is its view model, t its screen composable.
+// Stand-in for the payments SDK's embedded manage activity: getViewModel gives its view model, t is its screen composable.
 package com.stripe.android.paymentelement.embedded.manage;
 
 public class ManageActivity extends android.app.Activity {
 
-    // v: its view model; t: its screen composable, showing the screen state.
-    public Object v() {
+    public Object getViewModel() {
         return this;
     }
 
+    // t: its screen composable, showing the screen state.
     public void t(Object viewModel, d8.u_2 state, Q.p_2 composer, int changed) {
         composer.shown.add(state);
     }

@@ -23,7 +23,7 @@ public final class NativeSheetContent implements Function2 {
             c.N();
         } else {
             FinancialConnectionsSheetNativeActivity nativeActivity = (FinancialConnectionsSheetNativeActivity) activity;
-            NativeViewModel viewModel = (NativeViewModel) nativeActivity.v();
+            NativeViewModel viewModel = (NativeViewModel) nativeActivity.getViewModel();
             nativeActivity.t(viewModel.initialPane, viewModel.testMode, c, 0);
         }
         return Unit.INSTANCE;

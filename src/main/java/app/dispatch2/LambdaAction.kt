@@ -288,7 +288,7 @@ class LambdaAction(
             }
             22 -> {
                 val activity = target as FinancialConnectionsSheetNativeActivity
-                val viewModel = activity.v()
+                val viewModel = activity.viewModel
                 val controller = argument as RouteController
                 val destination = controller.currentDestination()
                 // The pane comes from the destination that is current before going back, so the
@@ -299,7 +299,7 @@ class LambdaAction(
                 // goBack returning false means there was nothing to pop, so the view model is
                 // closed instead.
                 if (!controller.goBack()) {
-                    ViewModelHolder.close(activity.v(), null, null, 1)
+                    ViewModelHolder.close(activity.viewModel, null, null, 1)
                 }
                 return Unit
             }

@@ -20,7 +20,7 @@ public class NativeSheetBackTest {
         RouteController controller = new RouteController();
         controller.backStack.add(new Destination("consent"));
         new LambdaAction(activity, 22, controller).invoke();
-        NativeViewModel viewModel = (NativeViewModel) activity.v();
+        NativeViewModel viewModel = (NativeViewModel) activity.getViewModel();
         assertEquals(FinancialConnectionsSessionManifest.Pane.CONSENT, viewModel.currentPane);
         assertTrue(viewModel.closed);
     }

@@ -16,7 +16,7 @@ public class BankAccountSheetTest {
     @Test
     public void nativeSheetDrawsItsNavHostAtTheInitialPane() {
         FinancialConnectionsSheetNativeActivity activity = new FinancialConnectionsSheetNativeActivity();
-        ((NativeViewModel) activity.v()).initialPane = FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER;
+        ((NativeViewModel) activity.getViewModel()).initialPane = FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER;
         Y6.q_2 args = new Y6.q_2(new Y6.q_2.Session(new Y6.q_2.Manifest(null)));
         Q.p_2 composer = new Q.p_2();
         new ComposeLambda(args, 18, activity).invoke(composer, 0);

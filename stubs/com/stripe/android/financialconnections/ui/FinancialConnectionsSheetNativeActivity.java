@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's FinancialConnectionsSheetNativeActivity: U is an R8 static int; t (R8 name) is its navigation host composable, showing the initial pane. v is its view model, made on first use.
+// Stand-in for the payments SDK's FinancialConnectionsSheetNativeActivity: U is an R8 static int; t (R8 name) is its navigation host composable, showing the initial pane. getViewModel gives its view model, made on first use.
 package com.stripe.android.financialconnections.ui;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -10,10 +10,9 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
         ((Q.p_2) composer).shown.add(initialPane);
     }
 
-    // The activity's view model (R8 name v).
-    public Object viewModel;
+    private Object viewModel;
 
-    public final Object v() {
+    public final Object getViewModel() {
         if (viewModel == null) {
             viewModel = new app.nativesheet.NativeViewModel();
         }

@@ -86,7 +86,9 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.android.HandlerContext;
 import app.flow.StateFlowImpl;
@@ -241,7 +243,7 @@ public final class CaseLambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) first;
                         // The job runs in the captured scope. The result keeps that scope and the
                         // scroll state for the effect's disposal.
-                        Launcher.launch(coroutineScope, null, job, 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                         return new DisposableResult(coroutineScope, 0, state);
                     }
                 case 1:
@@ -350,7 +352,7 @@ public final class CaseLambda implements Function1 {
                             boolean selectionFlag = accountPayload.selectionFlag;
                             // The job gets both the new and the previous id sets, computed before
                             // the state was written, together with selectionFlag.
-                            Launcher.launch(scope, null, new AccountClickJob(updatedIds, selectedIds, accountViewModel, selectionFlag, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountClickJob(updatedIds, selectedIds, accountViewModel, selectionFlag, null));
                         } else {
                             // With no payload loaded, the click changes no state and is only
                             // logged.
@@ -837,7 +839,7 @@ public final class CaseLambda implements Function1 {
                         PrefetchJob prefetchJob = new PrefetchJob(displayedScreen, null);
                         // The input event is not used. Each call starts a new prefetch job for the
                         // displayed screen.
-                        Launcher.launch((CoroutineScope) first, null, prefetchJob, 3);
+                        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prefetchJob);
                         return Unit.INSTANCE;
                     }
                 case 21:

@@ -71,7 +71,8 @@ import app.sheet.model.SheetEvent
 import app.sheet.model.SheetMode
 import app.sheet.model.SheetViewModel
 import app.state.ObservableState
-import tasks.Launcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.text.CharFilter
 import app.text.MessageFormatter
 import app.throttle.Debouncer
@@ -295,7 +296,7 @@ class LambdaAction(
                 // sync reports the pane being left.
                 val pane: FinancialConnectionsSessionManifest.Pane? =
                     if (destination != null) PaneMapper.toPane(destination) else null
-                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, PaneSync(pane, viewModel, null), 3)
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch(block = PaneSync(pane, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 // goBack returning false means there was nothing to pop, so the view model is
                 // closed instead.
                 if (!controller.goBack()) {

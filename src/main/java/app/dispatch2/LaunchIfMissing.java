@@ -3,7 +3,9 @@ package app.dispatch2;
 import blocks.ContentBlock;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +33,7 @@ public final class LaunchIfMissing implements Function1 {
         if (block == null) {
             // Nothing to pass on: run the null-state handler in the scope instead.
             NullStateContent nullState = new NullStateContent(this.sheetState, onResult, null);
-            Launcher.launch(this.scope, null, nullState, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, nullState);
         } else {
             onResult.invoke(block);
         }

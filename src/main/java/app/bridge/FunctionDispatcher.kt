@@ -366,7 +366,7 @@ class FunctionDispatcher(
         KIND_POLYMORPHIC_DESCRIPTOR -> run {
             val self = captured as PolymorphicSerializer
             // The descriptor carries no element descriptors. ContextDescriptor ties it to the
-            // handler's baseClass.
+            // serializer's baseClass.
             val descriptor = SerialDescriptorsKt.buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
                 PolymorphicKind.OPEN,

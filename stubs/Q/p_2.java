@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class p_2 extends composing.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
     // What the composables of this run showed, in order (text, icon and image descriptions).
     public final List<Object> shown = new ArrayList<>();
     // CompositionLocal values provided to this run (key: the U0_2); others fall back to the local's default.
@@ -23,7 +23,7 @@ public class p_2 extends composing.Composer {
 
     private final Map<String, Object> slots = new HashMap<>();
     // compoundKeyHash (P, a hash of the current group's call site) and inserting (O, true while
-    // the current group is composed for the first time in this composer); runtime.Composer's
+    // the current group is composed for the first time in this composer); androidx.compose.runtime.Composer's
     // compoundKeyHash and inserting carry the same values.
     public int P;
     public boolean O;
@@ -79,7 +79,6 @@ public class p_2 extends composing.Composer {
         P = path.hashCode();
         O = newGroups.contains(path);
         compoundKeyHash = P;
-        keyHash = P;
         inserting = O;
     }
 

@@ -3,7 +3,7 @@ package actions;
 
 public final class ActionBar {
     public static void sheetActions(sheets.SheetState state, kotlin.jvm.functions.Function1 onAction, boolean enabled,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("sheet actions " + state + " enabled=" + enabled);
     }
 }

@@ -3,12 +3,12 @@ package bars;
 
 public final class ActionBar {
     public static void dialogBar(lorrirex.DialogRef dialog, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDismiss,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(dialog.title);
     }
 
     public static void actionBar(lorrirex.ActionRef action, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDismiss,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(action.title);
     }
 }

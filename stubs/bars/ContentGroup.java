@@ -2,7 +2,7 @@
 package bars;
 
 public final class ContentGroup {
-    public static void show(kotlin.jvm.functions.Function0 onClick, groups.GroupHolder group, unnamed.ScopeContent content, runtime.Composer composer, int changed) {
+    public static void show(kotlin.jvm.functions.Function0 onClick, groups.GroupHolder group, unnamed.ScopeContent content, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(group);
     }
 }

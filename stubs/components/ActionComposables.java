@@ -2,7 +2,7 @@
 package components;
 
 public final class ActionComposables {
-    public static void actionRow(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void actionRow(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(label);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ListComposables {
     public static void itemList(List items, actions.ListState state, boolean first, boolean second, Function0 onMore, Function1 onClick, Function1 onLongClick,

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaKt under the name composable.ComposableLambdas: rememberComposableLambda and composableLambda keep one ComposableLambda per call site and give it the current body.
 package composable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {

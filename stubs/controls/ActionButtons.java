@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionButtons {
     public static void render(boolean secondaryLoaded, boolean primaryLoaded, int labelRes, Function0 primaryAction,
-            Function0 secondaryAction, runtime.Composer composer, int changed) {
+            Function0 secondaryAction, androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         c.shown.add(context.getString(labelRes));

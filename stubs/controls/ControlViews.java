@@ -2,11 +2,11 @@
 package controls;
 
 public final class ControlViews {
-    public static void filter(filters.FilterState state, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+    public static void filter(filters.FilterState state, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 
-    public static void row(rows.RowState state, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void row(rows.RowState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 
 public final class Dispatcher {
     // The actions of a screen state (buttons): shows the state and whether they are enabled.
-    public static void stateActions(int changed, runtime.Composer composer, screen.ScreenState state, Function0 onPrimary,
+    public static void stateActions(int changed, androidx.compose.runtime.Composer composer, screen.ScreenState state, Function0 onPrimary,
             Function0 onSecondary, Function1 onResult, boolean enabled) {
         ((Q.p_2) composer).shown.add("actions " + state + " enabled=" + enabled);
     }
 
     // The controls of a screen state: shows the state and whether they are enabled.
-    public static void stateControls(int changed, runtime.Composer composer, screen.ScreenState state, Function0 onPrimary,
+    public static void stateControls(int changed, androidx.compose.runtime.Composer composer, screen.ScreenState state, Function0 onPrimary,
             Function0 onSecondary, Function1 onResult, boolean enabled) {
         ((Q.p_2) composer).shown.add("controls " + state + " enabled=" + enabled);
     }
 
     // A progress indicator, shown while loading.
-    public static void progressIndicator(int changed, runtime.Composer composer, boolean loading) {
+    public static void progressIndicator(int changed, androidx.compose.runtime.Composer composer, boolean loading) {
         if (loading) {
             ((Q.p_2) composer).shown.add("progress");
         }
@@ -26,19 +26,19 @@ public final class Dispatcher {
 
     // The result screen: shows its state and details.
     public static void resultScreen(boolean enabled, boolean loading, results.ResultState state, screen.ScreenParams params,
-            Function0 onPrimary, Function0 onSecondary, Function1 onResult, runtime.Composer composer, int changed) {
+            Function0 onPrimary, Function0 onSecondary, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("result " + state + " " + params);
     }
 
     // The setup screen: shows the setup and its state.
     public static void setupScreen(boolean enabled, boolean loading, lorrirex.PaymentSetup setup, results.ResultState state,
-            Function0 onPrimary, Function0 onSecondary, Function1 onResult, runtime.Composer composer, int changed) {
+            Function0 onPrimary, Function0 onSecondary, Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("setup " + setup + " " + state);
     }
 
     // The screen of a state: shows the state.
     public static void stateScreen(screen.ScreenState state, Function0 onPrimary, Function0 onSecondary, Function1 onFirst,
-            Function1 onSecond, Function0 onDismiss, boolean enabled, runtime.Composer composer, int changed) {
+            Function1 onSecond, Function0 onDismiss, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("screen " + state + " enabled=" + enabled);
     }
 }

@@ -2,7 +2,7 @@
 package dispatch;
 
 public final class StateDispatcher {
-    public static void stateContent(results.ResultState state, results.ResultState previous, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void stateContent(results.ResultState state, results.ResultState previous, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 }

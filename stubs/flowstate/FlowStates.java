@@ -4,7 +4,7 @@ package flowstate;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
-    public static Q.T0 collect(StateFlow flow, runtime.Composer composer, int changed) {
+    public static Q.T0 collect(StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
         return flow::getValue;
     }
 }

@@ -4,12 +4,12 @@ package forms;
 public final class FormViews {
     public static void field(fields.FieldState state, app.textmask.FieldConfig config, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, g0.m focus,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 
     public static void item(app.textmask.ItemDescriptor item, app.textmask.FormState form, editors.EditorState editor,
-            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(item);
     }
 }

@@ -3,14 +3,14 @@ package groups;
 
 public final class GroupHolder {
     public static void group(actions.NavEntry entry, boolean enabled, components.ItemFormatter formatter, payments.PageLink link, components.EventHandler handler,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(entry);
     }
 
     // A page of items (pageItems): shows the page link and the number of items.
     public static void pageItems(pages.PageLink link, formatting.ItemFormatter formatter, items.ItemSource source, boolean enabled,
             int count, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function1 onItem,
-            kotlin.jvm.functions.Function0 onLast, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onLast, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("page " + link + " items=" + count);
     }
 }

@@ -2,7 +2,7 @@
 package groups;
 
 public final class GroupViews {
-    public static void header(GroupHeader header, Y.b_2 content, runtime.Composer composer, int changed) {
+    public static void header(GroupHeader header, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(header);
         content.invoke(composer, 0);
     }

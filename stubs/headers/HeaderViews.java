@@ -2,11 +2,11 @@
 package headers;
 
 public final class HeaderViews {
-    public static void header(androidx.compose.ui.Modifier modifier, Y.b_2 content, runtime.Composer composer, int changed) {
+    public static void header(androidx.compose.ui.Modifier modifier, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static void account(accounts.AccountState account, String text, runtime.Composer composer, int changed) {
+    public static void account(accounts.AccountState account, String text, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(account);
         ((Q.p_2) composer).shown.add(text);
     }

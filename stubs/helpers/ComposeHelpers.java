@@ -2,17 +2,17 @@
 package helpers;
 
 public final class ComposeHelpers {
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
         lc.d_2.updateCompositeKeyHash(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
     }
 
     public static void materializeChildren(int changed, composable.ComposableLambda materializer,
-            runtime.ComposeApplier applier, runtime.Composer composer, int key) {
+            runtime.ComposeApplier applier, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(applier, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void endLayout(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         lc.d_2.endLayout((Q.p_2) composer, first, second, third, fourth);
     }
 }

@@ -3,7 +3,7 @@ package image;
 
 public final class Images {
     public static void image(androidx.compose.ui.graphics.painter.BitmapPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
-            ui.Alignment alignment, layout.ContentScale contentScale, float alpha, Object colorFilter, runtime.GroupComposer composer,
+            ui.Alignment alignment, layout.ContentScale contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ((Q.p_2) composer).shown.add(painter);
     }

@@ -2,7 +2,7 @@
 package labels;
 
 public final class Dispatcher {
-    public static void render(int changed, runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+    public static void render(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ((Q.p_2) composer).shown.add(text);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's composableLambda under the name lambdas.ComposableLambdas.create: keeps one ComposableLambda per call site and gives it the current body.
 package lambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
     public static ComposableLambda create(int key, Composer composer, Object block) {

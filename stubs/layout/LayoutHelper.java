@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutHelper {
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, uicore.HorizontalAlignment alignment,
-            runtime.Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MeasurePolicies {
-    public static MeasurePolicy remember(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+    public static MeasurePolicy remember(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return new MeasurePolicy("Box", null, alignment);
     }
 }

@@ -4,10 +4,10 @@ package layouts;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLayouts {
-    private static void show(runtime.Composer composer, Object value) {
+    private static void show(androidx.compose.runtime.Composer composer, Object value) {
         ((Q.p_2) composer).shown.add(value);
     }
 

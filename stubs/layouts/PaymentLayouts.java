@@ -2,7 +2,7 @@
 package layouts;
 
 public final class PaymentLayouts {
-    public static void paymentSetup(lorrirex.PaymentSetup setup, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void paymentSetup(lorrirex.PaymentSetup setup, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(setup.first);
         ((Q.p_2) composer).shown.add(setup.second);
     }

@@ -2,7 +2,7 @@
 package lists;
 
 public final class ListSection {
-    public static void items(androidx.compose.ui.Modifier modifier, java.util.List items, boolean enabled, runtime.Composer composer, int changed) {
+    public static void items(androidx.compose.ui.Modifier modifier, java.util.List items, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.addAll(items);
     }
 }

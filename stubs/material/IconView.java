@@ -2,7 +2,7 @@
 package material;
 
 public final class IconView {
-    public static void iconWithLabel(Object icon, Object label, Object modifier, long tint, runtime.Composer composer,
+    public static void iconWithLabel(Object icon, Object label, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ((Q.p_2) composer).shown.add(icon);
         ((Q.p_2) composer).shown.add(label);

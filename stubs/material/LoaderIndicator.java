@@ -2,7 +2,7 @@
 package material;
 
 public final class LoaderIndicator {
-    public static void spinner(androidx.compose.ui.Modifier modifier, long duration, int strokeWidth, long color, int style, runtime.Composer composer,
+    public static void spinner(androidx.compose.ui.Modifier modifier, long duration, int strokeWidth, long color, int style, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ((Q.p_2) composer).shown.add("spinner " + modifier);
     }

@@ -2,7 +2,7 @@
 package navigation;
 
 public final class NavigationViews {
-    public static void flow(flow.FlowState state, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static void flow(flow.FlowState state, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 }

@@ -2,14 +2,14 @@
 package panels;
 
 public final class ErrorPanel {
-    public static Object iconResource(int id, runtime.Composer composer) {
+    public static Object iconResource(int id, androidx.compose.runtime.Composer composer) {
         return "painter(" + id + ")";
     }
 
     // An error screen: shows the error, and its progress while loading.
     public static void errorScreen(boolean enabled, errors.ErrorInfo error, items.ItemIndex index, boolean loading,
             kotlin.jvm.functions.Function0 onRetry, modifier.ContentHolder modifier, progress.ProgressInfo progress,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("error " + error);
         if (loading) {
             ((Q.p_2) composer).shown.add("progress " + progress);
@@ -18,13 +18,13 @@ public final class ErrorPanel {
 
     // An action button: shows whether it is enabled.
     public static void actionButton(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("action enabled=" + enabled);
     }
 
     // A pane's section: shows its model.
     public static void paneSection(androidx.compose.ui.Modifier modifier, panes.PaneModel model, boolean enabled,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(model);
     }
 }

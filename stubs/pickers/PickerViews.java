@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class PickerViews {
     public static void picker(settings.SettingsSelection selection, values.ValueState value, Function0 onFirst,
-            Function0 onSecond, PickerSelection picked, Function0 onThird, runtime.Composer composer, int changed) {
+            Function0 onSecond, PickerSelection picked, Function0 onThird, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(selection);
         ((Q.p_2) composer).shown.add(value);
     }

@@ -12,7 +12,7 @@ public final class ListRenderer {
     // The Link one-time-code field (R8 merged under this name too): shows the code typed so far.
     public static void render(boolean enabled, app.textmask.ListOptions options, androidx.compose.ui.Modifier modifier, Object a, Object b,
             float c, float d, Object e, app.textmask.ColorsPalette palette, focus.LocalContext focusRequester,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(options.value);
     }
 }

@@ -2,7 +2,7 @@
 package resources;
 
 public final class ComposeLayouts {
-    public static String text(int id, runtime.Composer composer) {
+    public static String text(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) ((Q.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }

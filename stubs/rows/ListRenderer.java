@@ -2,15 +2,15 @@
 package rows;
 
 public final class ListRenderer {
-    public static void details(details.DetailsState state, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+    public static void details(details.DetailsState state, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 
-    public static void result(results.ResultState state, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+    public static void result(results.ResultState state, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 
-    public static void section(RowSection section, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void section(RowSection section, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(section);
     }
 }

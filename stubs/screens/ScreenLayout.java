@@ -15,7 +15,7 @@ public final class ScreenLayout {
 
     public static void header(app.dispatch2.HeaderState state, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onThird,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1093437718);
         ((Q.p_2) composer).shown.add(state.iconRes);
         if (state.email != null) {
@@ -25,7 +25,7 @@ public final class ScreenLayout {
     }
 
     // A titled screen: shows its title and subtitle.
-    public static void titled(String title, String subtitle, c0.ContentHolder modifier, runtime.Composer composer, int changed) {
+    public static void titled(String title, String subtitle, c0.ContentHolder modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(title);
         ((Q.p_2) composer).shown.add(subtitle);
     }

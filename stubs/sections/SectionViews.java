@@ -2,11 +2,11 @@
 package sections;
 
 public final class SectionViews {
-    public static void summary(summary.SummaryState state, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void summary(summary.SummaryState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 
-    public static void notice(notices.NoticeState state, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void notice(notices.NoticeState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 }

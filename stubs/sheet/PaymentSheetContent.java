@@ -3,7 +3,7 @@ package sheet;
 
 public final class PaymentSheetContent {
     public static void render(coroutines.CoroutineScopeHolder scope, app.bridge3.ObjectAdapter viewModel,
-            host.HostActivity activity, runtime.Composer composer, int changed) {
+            host.HostActivity activity, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(String.valueOf(activity.getTitle()));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionBar {
     public static void show(app.htmltext.SheetScreen sheet, Object modifier, Function0 onDismissed,
-            composable.ComposableLambda content, runtime.Composer composer, int changed) {
+            composable.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1130469093);
         if (sheet.visible) {
             content.invoke(composer, 0);

@@ -3,11 +3,11 @@ package sheetui;
 
 public final class ScreenContent {
     public static void show(app.ui.bridge.ViewModelHolder holder, params.ScreenParams params, String title,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(title);
     }
 
-    public static void showLoading(Object modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void showLoading(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add("loading");
     }
 }

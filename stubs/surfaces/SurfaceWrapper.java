@@ -2,7 +2,7 @@
 package surfaces;
 
 public final class SurfaceWrapper {
-    public static void wrap(boolean dark, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+    public static void wrap(boolean dark, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package textmask;
 
 public final class TextFieldRows {
-    public static void show(int changed, int titleRes, runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled) {
+    public static void show(int changed, int titleRes, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled) {
         ((Q.p_2) composer).shown.add(titleRes);
     }
 }

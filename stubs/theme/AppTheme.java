@@ -5,7 +5,7 @@ public final class AppTheme {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal localColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(
             () -> new AppColors(0xFF000000L << 32, 0xFFFFFFFFL << 32));
 
-    public static AppColors colors(runtime.Composer composer) {
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
         return (AppColors) ((Q.p_2) composer).k(localColors);
     }
 }

@@ -10,7 +10,7 @@ public final class Themes {
         this.palette = palette;
     }
 
-    public static Themes current(runtime.Composer composer) {
+    public static Themes current(androidx.compose.runtime.Composer composer) {
         return (Themes) ((Q.p_2) composer).k(LOCAL);
     }
 }

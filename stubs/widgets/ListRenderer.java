@@ -4,7 +4,7 @@ package widgets;
 public final class ListRenderer {
     public static void render(String title, boolean enabled, callbacks.ItemCallbacks callbacks, app.textmask.ListOptions options, int count,
             content.ItemContent content, androidx.compose.ui.Modifier modifier, boolean other, app.textmask.ColorsPalette colors, String text,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(title);
         ((Q.p_2) composer).shown.add(text);
     }

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class OptionViews {
-    public static void option(options.OptionState option, g0.m focus, runtime.Composer composer, int changed) {
+    public static void option(options.OptionState option, g0.m focus, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(option);
     }
 }

@@ -3,7 +3,7 @@ package widgets;
 
 public final class ToggleSet {
     public static void render(boolean enabled, ToggleGroup group, java.util.Set selected, app.textmask.ItemList items, androidx.compose.ui.Modifier modifier,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(selected);
     }
 }

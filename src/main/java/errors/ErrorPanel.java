@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function1;
 // content with the same composer (sheet only while it is shown), group shows the group.
 public final class ErrorPanel {
     public static void error(Throwable error, Function0 onRetry, Function0 onDismiss, Function1 onAction,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(error.getMessage());
     }
 
-    public static void field(c0.i_2 modifier, g0.m focus, String text, Function1 onChange, runtime.Composer composer,
+    public static void field(c0.i_2 modifier, g0.m focus, String text, Function1 onChange, androidx.compose.runtime.Composer composer,
             int changed) {
         ((Q.p_2) composer).shown.add(text);
     }
 
     public static void sheet(app.htmltext.SheetScreen screen, c0.i_2 modifier, Function0 onDismiss, Y.b_2 content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         if (screen.visible) {
             content.invoke(composer, 0);
         }
     }
 
-    public static void group(Function1 onClick, groups.GroupState group, runtime.Composer composer, int changed) {
+    public static void group(Function1 onClick, groups.GroupState group, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(group);
     }
 
-    public static void page(pages.PageState page, Y.b_2 content, runtime.Composer composer, int changed) {
+    public static void page(pages.PageState page, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(page);
         content.invoke(composer, 0);
     }
 
     // An error panel: shows the failure's message.
     public static void show(Throwable error, boolean enabled, Function0 onRetry, Function0 onDismiss, Function1 onAction,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(error.getMessage());
     }
 }

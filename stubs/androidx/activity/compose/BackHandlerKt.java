@@ -18,7 +18,7 @@ public final class BackHandlerKt {
         ((androidx.activity.OnBackPressedCallback) callback).onBack = onBack;
     }
 
-    public static void BackHandler(boolean enabled, Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

@@ -10,12 +10,12 @@ public final class a_2 {
     };
 
     public static void b(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
-            Y.b_2 content, runtime.Composer composer, int changed, int defaults) {
+            Y.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Y.b_2 content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1031754183);
         if (visible) {
             content.invoke(SCOPE, composer, 0);

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public final class ImageKt {
     public static void Image(painters.ImageSource image, androidx.compose.ui.Modifier modifier, app.ui.bridge.ViewModelHolder holder,
-            shapes.ShapeSpec shape, String contentDescription, runtime.Composer composer, int changed, int defaults) {
+            shapes.ShapeSpec shape, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(contentDescription);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 public final class CardKt {
     public static void Card(Object modifier, Object shape, long containerColor, long contentColor, Object border,
-            float elevation, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+            float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 }

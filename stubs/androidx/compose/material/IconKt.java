@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 public final class IconKt {
     public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(contentDescription);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 public final class ModalBottomSheetKt {
     public static void ModalBottomSheetLayout(blocks.ContentBlock sheetContent, androidx.compose.ui.Modifier modifier, ModalBottomSheetState state, boolean gesturesEnabled,
             shapes.RoundedShape shape, float elevation, long scrimColor, long contentColor, long containerColor,
-            lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+            lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1294035880);
         content.invoke(composer, 0);
         if (state.visible) {

@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 public final class SurfaceKt {
     public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
-            float elevation, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+            float elevation, lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1412203386);
         content.invoke(composer, 0);
         composer.end(false);

@@ -26,26 +26,26 @@ public final class d_2 {
     }
 
     // A spacer (R8 name Y): shows nothing.
-    public static void Y(float height, runtime.Composer composer, int changed, int defaults) {
+    public static void Y(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     // Payments-SDK composables R8 merged here too (P a card, W a list row, Q a menu icon row): each shows
     // what it is given.
-    public static void P(cards.CardState card, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void P(cards.CardState card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(card);
     }
 
-    public static void W(rows.RowItem item, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void W(rows.RowItem item, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(item);
     }
 
-    public static void Q(int changed, long color, runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Q(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         ((Q.p_2) composer).shown.add(modifier);
     }
 
     // K: a payments-SDK selectable list; shows its items.
     public static void K(java.util.Set selected, boolean enabled, java.util.List items, app.textmask.ItemList list, androidx.compose.ui.Modifier modifier,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : items) {
             ((Q.p_2) composer).shown.add(item);
         }
@@ -54,7 +54,7 @@ public final class d_2 {
     // A scrolling scaffold (R8 name a0): calls its top bar, then its content, with the same composer.
     public static void a0(boolean enabled, androidx.compose.foundation.ScrollState scroll, content.ContentSpec spec, lambdas.ComposableLambda topBar,
             androidx.compose.ui.Modifier modifier, navigation.NavRoute route, lambdas.ComposableLambda content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         topBar.invoke(composer, 0);
         content.invoke(composer, 0);
     }

@@ -4,7 +4,7 @@ package com.bumptech.glide;
 public final class e_2 {
     // The form: shows each field's label, in order.
     public static void t(q8.FormFields fields, J8.k0_2 status, Object modifier, z.LayoutOptions options,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1104325185);
         for (String label : fields.labels) {
             ((Q.p_2) composer).shown.add(label);
@@ -17,33 +17,33 @@ public final class e_2 {
     }
 
     // A divider: shows nothing.
-    public static void j(int changed, int defaults, runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean first,
+    public static void j(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean first,
             boolean second) {
     }
 
     // Payments-SDK composables R8 merged here too (c a panel, d a setup result, h a menu section, l a
     // settings screen): each shows what it is given.
     public static void c(panels.PanelState panel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onFirst,
-            kotlin.jvm.functions.Function1 onSecond, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onSecond, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(panel);
     }
 
     public static void d(results.ResultState state, lorrirex.SetupResult result, kotlin.jvm.functions.Function1 onAction,
-            kotlin.jvm.functions.Function0 onDone, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
         ((Q.p_2) composer).shown.add(result);
     }
 
-    public static void h(app.dispatch2.MenuSection section, long color, runtime.Composer composer, int changed) {
+    public static void h(app.dispatch2.MenuSection section, long color, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(section.title);
     }
 
-    public static void l(settings.SettingsState state, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void l(settings.SettingsState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(state);
     }
 
     // p: a payments-SDK collection; shows the collection.
-    public static void p(catalog.ItemCollection collection, options.LayoutOptions options, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static void p(catalog.ItemCollection collection, options.LayoutOptions options, lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(collection);
     }
 

@@ -17,12 +17,12 @@ public final class a_2 {
     }
 
     // Spacer(modifier) as Java callers pass the composer: an empty box, it shows nothing.
-    public static void u(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void u(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 
     // A text field: shows its value and runs its trailing content with the same composer.
     public static void p(app.textmask.ItemDescriptor field, androidx.compose.ui.Modifier modifier, Y.b_2 trailing, boolean focused,
-            boolean empty, focus.LocalContext focusRequester, int imeAction, runtime.Composer composer, int changed,
+            boolean empty, focus.LocalContext focusRequester, int imeAction, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1209216212);
         ((Q.p_2) composer).shown.add(field.value);
@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     // A checkbox row (R8 name m): shows whether it is checked and enabled.
-    public static void m(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void m(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("checkbox checked=" + checked + " enabled=" + enabled);
     }
 

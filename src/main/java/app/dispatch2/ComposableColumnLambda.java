@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.Updater;
 

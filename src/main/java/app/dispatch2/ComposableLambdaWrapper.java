@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -3,7 +3,7 @@ package app.dispatch2;
 import java.io.Serializable;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

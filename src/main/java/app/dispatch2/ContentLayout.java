@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import kotlin.jvm.internal.Intrinsics;
-import composing.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Slots;
 import kotlin.Unit;
 import androidx.activity.compose.BackHandlerKt;
@@ -78,11 +78,11 @@ public final class ContentLayout implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
             // The groups and node opened from here on are closed together by endLayout, so no
             // early return may sit between them.
-            composer.startGroup(-483455358);
+            composer.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.START, composer);
-            composer.startGroup(-1323940314);
-            int keyHash = composer.keyHash;
+            composer.startReplaceGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
@@ -106,7 +106,7 @@ public final class ContentLayout implements Function2 {
             ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
             // Each cache group must be closed by endGroup before the next opens; the remembered
             // value read inside it belongs to that group alone.
-            composer.startCacheGroup(-2033742950);
+            composer.startReplaceGroup(-2033742950);
             // onBack feeds two cached wrappers, kinds 1 and 2, each in its own group, so a change
             // in onBack rebuilds both.
             Function1 onBack = this.onBack;
@@ -117,9 +117,9 @@ public final class ContentLayout implements Function2 {
                 composer.updateRememberedValue(backValue);
             }
             Function0 backAction = (Function0) backValue;
-            composer.endGroup(false);
+            composer.end(false);
             BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
-            composer.startCacheGroup(-2033733962);
+            composer.startReplaceGroup(-2033733962);
             CoroutineScope scope = this.scope;
             // The launcher captures scope, sheetState and onOpen. Scope and state are compared by
             // instance, onOpen with changed, and a change in any of them replaces the launcher.
@@ -134,8 +134,8 @@ public final class ContentLayout implements Function2 {
                 composer.updateRememberedValue(launcherValue);
             }
             Function1 launcher = (Function1) launcherValue;
-            composer.endGroup(false);
-            composer.startCacheGroup(-2033719932);
+            composer.end(false);
+            composer.startReplaceGroup(-2033719932);
             boolean closeChanged = composer.changed(onBack);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == Slots.EMPTY) {
@@ -143,10 +143,10 @@ public final class ContentLayout implements Function2 {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 closeAction = (Function0) closeValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The header gets onRetry as is, plus the cached launcher and the kind 2 wrapper.
             ScreenLayout.header(this.state, this.onRetry, launcher, closeAction, composer, 0);
-            composer.startCacheGroup(-2033709413);
+            composer.startReplaceGroup(-2033709413);
             Function2 content = this.content;
             // content feeds two BooleanFunction1 wrappers, kinds 0 and 1, each cached separately.
             boolean withFalseChanged = composer.changed(content);
@@ -155,16 +155,16 @@ public final class ContentLayout implements Function2 {
                 withFalse = new BooleanFunction1(content, 0);
                 composer.updateRememberedValue(withFalse);
             }
-            composer.endGroup(false);
-            composer.startCacheGroup(-2033704966);
+            composer.end(false);
+            composer.startReplaceGroup(-2033704966);
             boolean withTrueChanged = composer.changed(content);
             Object withTrue = composer.rememberedValue();
             if (withTrueChanged || withTrue == Slots.EMPTY) {
                 withTrue = new BooleanFunction1(content, 1);
                 composer.updateRememberedValue(withTrue);
             }
-            composer.endGroup(false);
-            composer.startCacheGroup(-2033700667);
+            composer.end(false);
+            composer.startReplaceGroup(-2033700667);
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.changed(onSelect);
             Object selectAdapter = composer.rememberedValue();
@@ -174,8 +174,8 @@ public final class ContentLayout implements Function2 {
                 selectAdapter = new ResultAdapter(onSelect, 0);
                 composer.updateRememberedValue(selectAdapter);
             }
-            composer.endGroup(false);
-            composer.startCacheGroup(-2033690156);
+            composer.end(false);
+            composer.startReplaceGroup(-2033690156);
             boolean openChanged = composer.changed(onOpen);
             Object openWithNull = composer.rememberedValue();
             if (openChanged || openWithNull == Slots.EMPTY) {
@@ -183,7 +183,7 @@ public final class ContentLayout implements Function2 {
                 openWithNull = new ConstantFunction0(onOpen, 3);
                 composer.updateRememberedValue(openWithNull);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Arguments are positional; the order of the Function0 values and the three wrappers
             // must match Z's parameters.
             com.bumptech.glide.c_2.Z(this.navController, this.onSave, this.onCancel, (Function1) withFalse, (Function1) withTrue, (Function1) selectAdapter, onOpen, (Function0) openWithNull, this.onClear, this.onDone, composer, 0);

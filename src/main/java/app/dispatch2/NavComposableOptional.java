@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import kotlin.jvm.internal.Intrinsics;
-import composing.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;

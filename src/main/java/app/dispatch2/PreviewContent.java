@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import composing.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Slots;
 import kotlin.Unit;
 import screens.ScreenLayout;
@@ -52,23 +52,23 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165634, "email@example.com", true, true);
                     // These callbacks have no inputs, so each is created once, when its slot is
                     // still empty, and then reused on every later pass.
-                    composer.startCacheGroup(-1195177200);
+                    composer.startReplaceGroup(-1195177200);
                     Object firstValue = composer.rememberedValue();
                     if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(-1195175760);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1195175760);
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 onSecond = (Function1) secondValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(-1195174544);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1195174544);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == Slots.EMPTY) {
                         // A separate instance from the first one, kept in its own group, though
@@ -77,7 +77,7 @@ public final class PreviewContent implements Function2 {
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function0 onThird = (Function0) thirdValue;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
@@ -89,30 +89,30 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165634, null, true, true);
                     // Each case uses its own set of group keys, distinct from those of the other
                     // cases.
-                    composer.startCacheGroup(1819942930);
+                    composer.startReplaceGroup(1819942930);
                     Object firstValue = composer.rememberedValue();
                     if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(1819944370);
+                    composer.end(false);
+                    composer.startReplaceGroup(1819944370);
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 onSecond = (Function1) secondValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(1819945586);
+                    composer.end(false);
+                    composer.startReplaceGroup(1819945586);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function0 onThird = (Function0) thirdValue;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
@@ -122,30 +122,30 @@ public final class PreviewContent implements Function2 {
             case 3:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     HeaderState headerState = new HeaderState(2131165631, "email@example.com", false, false);
-                    composer.startCacheGroup(540096404);
+                    composer.startReplaceGroup(540096404);
                     Object firstValue = composer.rememberedValue();
                     if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(540097844);
+                    composer.end(false);
+                    composer.startReplaceGroup(540097844);
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 onSecond = (Function1) secondValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(540099060);
+                    composer.end(false);
+                    composer.startReplaceGroup(540099060);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function0 onThird = (Function0) thirdValue;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {
@@ -155,30 +155,30 @@ public final class PreviewContent implements Function2 {
             case 4:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     HeaderState headerState = new HeaderState(2131165631, null, false, false);
-                    composer.startCacheGroup(-739750378);
+                    composer.startReplaceGroup(-739750378);
                     Object firstValue = composer.rememberedValue();
                     if (firstValue == Slots.EMPTY) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 onFirst = (Function0) firstValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(-739748938);
+                    composer.end(false);
+                    composer.startReplaceGroup(-739748938);
                     Object secondValue = composer.rememberedValue();
                     if (secondValue == Slots.EMPTY) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 onSecond = (Function1) secondValue;
-                    composer.endGroup(false);
-                    composer.startCacheGroup(-739747722);
+                    composer.end(false);
+                    composer.startReplaceGroup(-739747722);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdValue == Slots.EMPTY) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function0 onThird = (Function0) thirdValue;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ScreenLayout.header(headerState, onFirst, onSecond, onThird,
                             composer, 3504);
                 } else {

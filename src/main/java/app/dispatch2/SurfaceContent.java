@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import blocks.ContentBlock;
-import composing.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

@@ -6,30 +6,30 @@ import composable.ComposableLambda;
 public final class ButtonRow {
     // A text field bound to the form state: shows the state's current text.
     public static void render(FormState formState, boolean enabled, int imeAction, androidx.compose.ui.Modifier modifier, Object trailing,
-            int nextFocus, int previousFocus, Object c, boolean d, boolean e, runtime.Composer composer, int changed, int defaults) {
+            int nextFocus, int previousFocus, Object c, boolean d, boolean e, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(String.valueOf(formState.getInputFlow().getValue()));
     }
 
     // A row around content: runs the content with the same composer.
     public static void renderRow(androidx.compose.ui.Modifier modifier, FormState formState, boolean enabled, ComposableLambda content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1617251633);
         content.invoke(composer, 0);
         composer.end(false);
     }
 
     // A button row for an item: shows the item.
-    public static void render(ItemHolder item, boolean enabled, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void render(ItemHolder item, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((Q.p_2) composer).shown.add(item);
     }
 
     // A row for a masked input: shows the input and whether it is enabled.
-    public static void inputRow(MaskInput input, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+    public static void inputRow(MaskInput input, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("input " + input + " enabled=" + enabled);
     }
 
     // A row for a mask state: shows the state and whether it is enabled.
-    public static void stateRow(MaskState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+    public static void stateRow(MaskState state, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("state " + state + " enabled=" + enabled);
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import payments.PageLink;
 import payments.PaymentDetail;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.ItemsSource;
 import widgets.ToggleGroup;
 import widgets.ToggleSet;

@@ -8,7 +8,7 @@ import layouts.ComposeLayouts;
 import androidx.compose.ui.Modifier;
 import routing.Dispatcher;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.play_billing.v0_2;
 

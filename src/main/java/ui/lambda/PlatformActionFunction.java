@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import options.LayoutOptions;
 import results.ResultState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenLayout;
 import sources.ItemDataSource;
 import sources.ItemSource;

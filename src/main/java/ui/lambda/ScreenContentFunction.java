@@ -10,7 +10,7 @@ import app.textmask.ItemStyle;
 import layouts.ComposeLayouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.FooterSlot;
 import widgets.HeaderSlot;
 

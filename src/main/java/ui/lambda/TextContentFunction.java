@@ -5,7 +5,7 @@ import labels.Dispatcher;
 import layouts.ComposeLayouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -25,7 +25,7 @@ import manage.ManageUiState;
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import runtime.CompositionContext;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeApplier;
 import runtime.Slots;
 import runtime.Updater;

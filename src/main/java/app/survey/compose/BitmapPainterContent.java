@@ -18,7 +18,7 @@ import layout.ContentScale;
 import layout.ContentScales;
 
 import runtime.Slots;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -34,16 +34,16 @@ public final class BitmapPainterContent implements Function3 {
     @Override
     public final Object invoke(Object imageArg, Object composerArg, Object changedArg) {
         AndroidImageBitmap image = (AndroidImageBitmap) imageArg;
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(image, "image");
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         ContentScale contentScale = ContentScales.fit;
         // Groups close in reverse order: the inner group opened below ends first, and this one
         // ends after the image is emitted.
-        composer.startGroup(-1396260732);
+        composer.startReplaceGroup(-1396260732);
         Alignment alignment = Alignments.center;
-        composer.startGroup(1157296644);
+        composer.startReplaceGroup(1157296644);
         boolean changed = composer.changed(image);
         Object remembered = composer.rememberedValue();
         // A new painter is built only when the image differs from the previous composition or
@@ -58,11 +58,11 @@ public final class BitmapPainterContent implements Function3 {
             painter.h = 1;
             composer.updateRememberedValue(remembered);
         }
-        composer.endGroup(false);
+        composer.end(false);
         // Uses ContentScales.fit and Alignments.center chosen above, drawing whichever painter was
         // remembered.
         Images.image((BitmapPainter) remembered, null, fillElement, alignment, contentScale, 1.0F, null, composer, 25016, 0);
-        composer.endGroup(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierHolder;
 
@@ -25,7 +25,7 @@ public final class BoxLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored, and updateChangedFlags(1) supplies the flags
         // passed to boxContent.

@@ -15,7 +15,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ public final class DelimitedRangesSearch implements Function2 {
         switch (id) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SurveyComposables.listContent(this.items, composer, changed);

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A deferred call to SurveyComposables.spacedListContent with the items and spacing captured at
@@ -23,7 +23,7 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored, and updateChangedFlags(1) supplies the flags
         // passed on.

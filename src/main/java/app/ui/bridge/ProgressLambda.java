@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single-target restart lambda. It always sets bit 0 of the stored changed value before passing it

@@ -8,18 +8,18 @@ public final class ScreenComposables {
     }
 
     // A switch row: shows whether it is on and whether it can be changed.
-    public static void toggle(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void toggle(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add("toggle checked=" + checked + " enabled=" + enabled);
     }
 
     // A labelled action: shows the label and whether it can be used.
-    public static void labeledAction(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void labeledAction(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(label);
     }
 
     // The screen of a token: collects its UI state and shows it; keyed on that state, its effects request
     // focus, clear focus and hide the keyboard, and show the error toast once.
-    public static void screen(app.ui.screens.EventWriteToken token, runtime.Composer composer, int changed) {
+    public static void screen(app.ui.screens.EventWriteToken token, androidx.compose.runtime.Composer composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         Q.Y_2 uiState = n1.c_2.f(token.stateFlow, c, 8);
         Object focusRequester = c.I();

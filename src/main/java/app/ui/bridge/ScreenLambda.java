@@ -25,7 +25,7 @@ import progress.ProgressInfo;
 import results.ResultState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenParams;
 

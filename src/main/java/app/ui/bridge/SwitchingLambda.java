@@ -29,7 +29,7 @@ import navigation.NavRoute;
 import pages.PageLink;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenState;
 

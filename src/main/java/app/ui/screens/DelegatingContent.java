@@ -32,7 +32,7 @@ import panels.ErrorPanel;
 import panes.PaneModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sheets.SheetState;
 

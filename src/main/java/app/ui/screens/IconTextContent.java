@@ -9,7 +9,7 @@ import panels.ErrorPanel;
 
 import resources.ComposeLayouts;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IconTextContent implements Function2 {
     public static final IconTextContent INSTANCE = new IconTextContent();

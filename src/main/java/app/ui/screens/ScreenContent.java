@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.material.CardKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.ShapeProvider;
 

@@ -12,7 +12,7 @@ import material.LocalDuration;
 
 import modifier.ContentHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.TestTagKt;
 

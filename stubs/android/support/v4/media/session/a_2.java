@@ -15,7 +15,7 @@ public final class a_2 {
 
     // A payments-SDK text input (R8 name i): shows its current value.
     public static void i(String value, analytics.Analytics analytics, boolean enabled,
-            kotlin.jvm.functions.Function1 onValueChange, Object options, Object modifier, runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onValueChange, Object options, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ((Q.p_2) composer).shown.add(value);
     }

@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
     public static int U;
 
-    public final void t(FinancialConnectionsSessionManifest.Pane initialPane, boolean testMode, runtime.Composer composer, int changed) {
+    public final void t(FinancialConnectionsSessionManifest.Pane initialPane, boolean testMode, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(initialPane);
     }
 

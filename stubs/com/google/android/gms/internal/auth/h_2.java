@@ -18,13 +18,13 @@ public final class h_2 {
     }
 
     // The embedded manage screen: shows its title; onDone is what its done button runs.
-    public static void o(float padding, int changed, manage.ManageUiState state, runtime.Composer composer,
+    public static void o(float padding, int changed, manage.ManageUiState state, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function0 onDone, boolean enabled, boolean showsHeader) {
         ((Q.p_2) composer).shown.add(state.title);
     }
 
     // b: a payments-SDK account row; shows the account and the configuration.
-    public static void b(app.ui.bridge.ActionSpec spec, lorrirex.AccountState account, lorrirex.ConfigRef config, runtime.Composer composer, int changed) {
+    public static void b(app.ui.bridge.ActionSpec spec, lorrirex.AccountState account, lorrirex.ConfigRef config, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(account);
         ((Q.p_2) composer).shown.add(config);
     }
@@ -32,7 +32,7 @@ public final class h_2 {
     // A navigation destination (R8 name p): shows the entry, then calls its content with the same composer.
     public static void p(navigation.NavEntry entry, boolean enabled, boolean loading, modifier.ContentHolder modifier,
             navigation.NavOptions options, kotlin.jvm.functions.Function0 onBack, lambdas.ComposableLambda content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(entry);
         content.invoke(composer, 0);
     }

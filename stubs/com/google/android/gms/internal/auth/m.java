@@ -23,7 +23,7 @@ public final class m {
     // Payments-SDK composables R8 merged here too: c a labelled row (runs its leading content, shows the
     // label and text), j a text with an optional icon resource.
     public static void c(lambdas.ComposableLambda leading, String label, String text, kotlin.Pair first,
-            kotlin.Pair second, runtime.Composer composer, int changed, int defaults) {
+            kotlin.Pair second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (leading != null) {
             leading.invoke(composer, 0);
         }
@@ -31,7 +31,7 @@ public final class m {
         ((Q.p_2) composer).shown.add(text);
     }
 
-    public static void j(String text, Integer iconRes, runtime.Composer composer, int changed) {
+    public static void j(String text, Integer iconRes, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(text);
         if (iconRes != null) {
             ((Q.p_2) composer).shown.add(iconRes);
@@ -39,11 +39,11 @@ public final class m {
     }
 
     // f and h: payments-SDK tiles; each shows its tile.
-    public static void f(tiles.ContentTile tile, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static void f(tiles.ContentTile tile, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(tile);
     }
 
-    public static void h(tiles.HeaderTile tile, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static void h(tiles.HeaderTile tile, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         ((Q.p_2) composer).shown.add(tile);
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.play_billing;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class v0_2 {
     public static void z(routing.Dispatcher value, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Composer under the descriptive name runtime.Composer: the same composer as Q.p_2 (which extends it); each member hands on to Q.p_2's obfuscated one. It extends runtime.GroupComposer (the same composer under that name).
-package runtime;
+// Stand-in for Compose's Composer (an interface there; an abstract class here so that compoundKeyHash and inserting read as fields, as Q.p_2 keeps them): Q.p_2 extends it; each member hands on to Q.p_2's obfuscated one.
+package androidx.compose.runtime;
 
 import Q.p_2;
 
-public abstract class Composer extends GroupComposer {
+public abstract class Composer {
     // compoundKeyHash and inserting as Q.p_2 keeps them (its P and O).
     public int compoundKeyHash;
     public boolean inserting;
@@ -48,7 +48,7 @@ public abstract class Composer extends GroupComposer {
         self().d0(value);
     }
 
-    public final CompositionContext currentCompositionLocalMap() {
+    public final runtime.CompositionContext currentCompositionLocalMap() {
         return self().m();
     }
 
@@ -64,8 +64,8 @@ public abstract class Composer extends GroupComposer {
         self().g0();
     }
 
-    public CompositionLocals currentLocals() {
-        return new CompositionLocals(self().m().values);
+    public final runtime.CompositionLocals currentLocals() {
+        return new runtime.CompositionLocals(self().m().values);
     }
 
     public final void startReusableNode() {

@@ -6,19 +6,20 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class e_2 {
-    public static Painter U(int id, Q.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static Painter U(int id, ComposerImpl composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Drawable drawable = context.getDrawable(id);
         return new Painter(drawable, Size.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
     }
 
     // i: the payments SDK's modal sheet; runs its content with the same composer.
-    public static void i(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Y.b_2 content, Q.p_2 composer, int changed) {
-        composer.U(-1432498540);
+    public static void i(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Y.b_2 content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1432498540);
         content.invoke(composer, 0);
-        composer.q(false);
+        composer.end(false);
     }
 
     // windowInsetsPadding(insets) (F).

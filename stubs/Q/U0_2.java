@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name Q.U0_2): a key whose value a run provides in p_2.locals, with a default used otherwise.
+// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name Q.U0_2): a key whose value a run provides in ComposerImpl.locals, with a default used otherwise.
 package Q;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions R8 merged under Q.d_2: I = mutableStateOf(value, policy), d = LaunchedEffect(key, block), Q = Updater.set, U = updateChangedFlags.
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -49,26 +50,26 @@ public final class d_2 {
 
     // LaunchedEffect(key) { block }: launched in the run's effect scope when first composed and
     // again whenever the key changes; the previous launch is cancelled then.
-    public static void d(p_2 composer, Object key, Function2 block) {
-        composer.U(1179185413);
-        boolean keyChanged = composer.f(key);
-        Object remembered = composer.I();
+    public static void d(ComposerImpl composer, Object key, Function2 block) {
+        composer.startReplaceGroup(1179185413);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == l.a) {
             if (remembered instanceof Job) {
                 ((Job) remembered).cancel(null);
             }
             remembered = BuildersKt.launch(composer.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     // Updater.set: when the node group is new or the value differs from the one set before, the
     // setter puts the value on the current layout node.
-    public static void Q(p_2 composer, Object value, x0.NodeSetter setter) {
-        Object previous = composer.I();
-        if (composer.O || !java.util.Objects.equals(previous, value)) {
-            composer.d0(value);
+    public static void Q(ComposerImpl composer, Object value, x0.NodeSetter setter) {
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(previous, value)) {
+            composer.updateRememberedValue(value);
             setter.invoke(composer.node, value);
         }
     }

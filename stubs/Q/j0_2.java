@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (obfuscated name Q.j0_2): the composition-local values of the run, as p_2.m() hands them to a layout node.
+// Stand-in for Compose's PersistentCompositionLocalMap (obfuscated name Q.j0_2): the composition-local values of the run, as ComposerImpl.getCurrentCompositionLocalMap() hands them to a layout node.
 package Q;
 
 import java.util.Map;

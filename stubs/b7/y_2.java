@@ -1,6 +1,8 @@
 // Stand-in for the address element's start-destination holder (obfuscated name b7.y_2): b gives the route; a shows the route.
 package b7;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class y_2 {
     public final String route;
 
@@ -13,7 +15,7 @@ public final class y_2 {
     }
 
     // a: the destination's composable; shows its route.
-    public void a(androidx.navigation.NavBackStackEntry entry, Q.p_2 composer, int changed) {
+    public void a(androidx.navigation.NavBackStackEntry entry, ComposerImpl composer, int changed) {
         composer.shown.add(route);
     }
 }

@@ -6,16 +6,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ListComposables {
     public static void itemList(List items, actions.ListState state, boolean first, boolean second, Function0 onMore, Function1 onClick, Function1 onLongClick,
             Modifier modifier, slots.SlotHolder slot, Composer composer, int changed) {
         for (Object item : items) {
-            ((Q.p_2) composer).shown.add(item);
+            ((ComposerImpl) composer).shown.add(item);
         }
     }
 
     public static void entryList(EntrySource source, throttle.Throttle throttle, Modifier modifier, Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(source);
+        ((ComposerImpl) composer).shown.add(source);
     }
 }

@@ -2,14 +2,15 @@
 package controls;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ActionButtons {
     public static void render(boolean secondaryLoaded, boolean primaryLoaded, int labelRes, Function0 primaryAction,
             Function0 secondaryAction, androidx.compose.runtime.Composer composer, int changed) {
-        Q.p_2 c = (Q.p_2) composer;
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         c.shown.add(context.getString(labelRes));
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for a payments-SDK group header composable under the name groups.GroupViews: header shows the header, then runs its content with the same composer.
 package groups;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class GroupViews {
     public static void header(GroupHeader header, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(header);
+        ((ComposerImpl) composer).shown.add(header);
         content.invoke(composer, 0);
     }
 }

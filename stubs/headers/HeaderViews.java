@@ -1,13 +1,15 @@
 // Stand-in for payments-SDK header composables under the name headers.HeaderViews: header runs its content with the same composer, account shows the account and its text.
 package headers;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class HeaderViews {
     public static void header(androidx.compose.ui.Modifier modifier, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     public static void account(accounts.AccountState account, String text, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(account);
-        ((Q.p_2) composer).shown.add(text);
+        ((ComposerImpl) composer).shown.add(account);
+        ((ComposerImpl) composer).shown.add(text);
     }
 }

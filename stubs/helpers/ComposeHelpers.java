@@ -1,9 +1,11 @@
 // Stand-in for the tail of Compose's inline Layout, R8-outlined, under the name helpers.ComposeHelpers: hands each member on to lc.d_2.
 package helpers;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
-        lc.d_2.updateCompositeKeyHash(hash, (Q.p_2) composer, value, (x0.NodeSetter) setter);
+        lc.d_2.updateCompositeKeyHash(hash, (ComposerImpl) composer, value, (x0.NodeSetter) setter);
     }
 
     public static void materializeChildren(int changed, composable.ComposableLambda materializer,
@@ -13,6 +15,6 @@ public final class ComposeHelpers {
     }
 
     public static void endLayout(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        lc.d_2.endLayout((Q.p_2) composer, first, second, third, fourth);
+        lc.d_2.endLayout((ComposerImpl) composer, first, second, third, fourth);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's theme reader (obfuscated name j9.l): j gives the colors (i.i() the surface color), g the text style for a key, a the theme wrapper. o tells whether a color is light. Colors.c is the divider color; k gives the shapes (b the border stroke width).
 package j9;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,17 +28,17 @@ public final class l {
         }
     }
 
-    public static Colors j(Q.p_2 composer) {
+    public static Colors j(ComposerImpl composer) {
         return new Colors(new Surface(i0.G_2.b(0xFFFFFFFF)));
     }
 
-    public static TextStyle g(j_2 key, Q.p_2 composer) {
+    public static TextStyle g(j_2 key, ComposerImpl composer) {
         long fontSize = com.google.android.gms.internal.auth.h_2.d0(key.fontSize, 0x100000000L);
         return new TextStyle(new SpanStyle(16L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
     }
 
     // The theme wrapper (a): calls its content with the same composer.
-    public static void a(Object colors, Object shapes, Object typography, Y.b_2 content, Q.p_2 composer, int changed, int defaults) {
+    public static void a(Object colors, Object shapes, Object typography, Y.b_2 content, ComposerImpl composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 
@@ -62,7 +63,7 @@ public final class l {
         }
     }
 
-    public static Shapes k(Q.p_2 composer) {
+    public static Shapes k(ComposerImpl composer) {
         return new Shapes(1.0F);
     }
 }

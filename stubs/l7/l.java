@@ -1,6 +1,7 @@
 // Stand-in for the financial-connections theme locals (obfuscated name l7.l): f is the typography (16 sp body and label by default), g the colors (link color #533AFD by default); a is the theme composable, running its content.
 package l7;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
@@ -14,9 +15,9 @@ public final class l {
     public static final Q.U0_2 g = new Q.U0_2(() -> new b_2(i0.G_2.b(0xFF533AFD)));
 
     // a: the financial-connections theme; runs its content with the same composer.
-    public static void a(j_2 theme, Y.b_2 content, Q.p_2 composer, int changed) {
-        composer.U(-1220431340);
+    public static void a(j_2 theme, Y.b_2 content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1220431340);
         content.invoke(composer, 0);
-        composer.q(false);
+        composer.end(false);
     }
 }

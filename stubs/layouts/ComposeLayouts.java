@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeLayouts {
     private static void show(androidx.compose.runtime.Composer composer, Object value) {
-        ((Q.p_2) composer).shown.add(value);
+        ((ComposerImpl) composer).shown.add(value);
     }
 
     public static void descriptorRow(boolean enabled, app.textmask.ItemDescriptor descriptor, int index, Modifier modifier, Composer composer, int changed) {

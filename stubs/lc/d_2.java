@@ -1,27 +1,29 @@
 // Stand-in for the tail of Compose's inline Layout, R8-outlined under lc.d_2: updateCompositeKeyHash sets the node's key hash, materializeChildren runs the modifier materializer and opens the content group, endLayout closes the groups. logFailure logs a PostHog failure.
 package lc;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
     // The slot rememberedValue just read takes the hash and the setter puts it on the node.
     // While inserting, the caller has not read the slot, so it is read here first.
-    public static void updateCompositeKeyHash(int hash, Q.p_2 composer, int value, x0.h_2 setter) {
-        if (composer.O) {
-            composer.I();
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, x0.h_2 setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
         }
-        composer.d0(hash);
+        composer.updateRememberedValue(hash);
         setter.invoke(composer.node, value);
     }
 
-    public static void materializeChildren(int changed, Y.b_2 materializer, Q.ComposeApplier applier, Q.p_2 composer, int key) {
+    public static void materializeChildren(int changed, Y.b_2 materializer, Q.ComposeApplier applier, ComposerImpl composer, int key) {
         materializer.invoke(applier, composer, changed);
-        composer.U(key);
+        composer.startReplaceGroup(key);
     }
 
-    public static void endLayout(Q.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.q(first);
-        composer.q(second);
-        composer.q(third);
-        composer.q(fourth);
+    public static void endLayout(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     // PostHog's "log a failure" outline: logs the message, the throwable and the end mark on the logger.

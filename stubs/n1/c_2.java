@@ -1,12 +1,13 @@
 // Compose's collectAsState under the R8 name n1.c_2: f = StateFlow.collectAsState.
 package n1;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class c_2 {
     // collectAsState: a State that reads the flow's current value (typed as Compose's MutableState,
     // as some callers hold it; it cannot be written).
-    public static Q.Y_2 f(StateFlow flow, Q.p_2 composer, int changed) {
+    public static Q.Y_2 f(StateFlow flow, ComposerImpl composer, int changed) {
         return new Q.Y_2() {
             @Override
             public Object getValue() {

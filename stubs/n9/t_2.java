@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's rememberStripeBottomSheetState (obfuscated name n9.t_2): n keeps one sheet state per call site, holding confirmValueChange.
 package n9;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class t_2 {
     public static final class SheetState implements q_2 {
         public final kotlin.jvm.functions.Function1 confirmValueChange;
@@ -10,14 +12,14 @@ public final class t_2 {
         }
     }
 
-    public static q_2 n(kotlin.jvm.functions.Function1 confirmValueChange, Q.p_2 composer, int changed, int defaults) {
-        composer.U(-1);
-        Object remembered = composer.I();
+    public static q_2 n(kotlin.jvm.functions.Function1 confirmValueChange, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.l.a) {
             remembered = new SheetState(confirmValueChange);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.q(false);
+        composer.end(false);
         return (q_2) remembered;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose composables of a payments pane under the name panels.ErrorPanel: iconResource is painterResource (a painter naming the drawable id). errorScreen, actionButton and paneSection show what they are given.
 package panels;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ErrorPanel {
     public static Object iconResource(int id, androidx.compose.runtime.Composer composer) {
         return "painter(" + id + ")";
@@ -10,21 +12,21 @@ public final class ErrorPanel {
     public static void errorScreen(boolean enabled, errors.ErrorInfo error, items.ItemIndex index, boolean loading,
             kotlin.jvm.functions.Function0 onRetry, modifier.ContentHolder modifier, progress.ProgressInfo progress,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add("error " + error);
+        ((ComposerImpl) composer).shown.add("error " + error);
         if (loading) {
-            ((Q.p_2) composer).shown.add("progress " + progress);
+            ((ComposerImpl) composer).shown.add("progress " + progress);
         }
     }
 
     // An action button: shows whether it is enabled.
     public static void actionButton(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add("action enabled=" + enabled);
+        ((ComposerImpl) composer).shown.add("action enabled=" + enabled);
     }
 
     // A pane's section: shows its model.
     public static void paneSection(androidx.compose.ui.Modifier modifier, panes.PaneModel model, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(model);
+        ((ComposerImpl) composer).shown.add(model);
     }
 }

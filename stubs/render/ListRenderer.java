@@ -1,6 +1,7 @@
 // Stand-in for the billing plugin's translator of a BillingResult into its message; render is the Link one-time-code field, R8 merged under the same name.
 package render;
 
+import androidx.compose.runtime.ComposerImpl;
 import billing.ParsedProducts;
 import purchases.ProductQueryResult;
 
@@ -13,6 +14,6 @@ public final class ListRenderer {
     public static void render(boolean enabled, app.textmask.ListOptions options, androidx.compose.ui.Modifier modifier, Object a, Object b,
             float c, float d, Object e, app.textmask.ColorsPalette palette, focus.LocalContext focusRequester,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((Q.p_2) composer).shown.add(options.value);
+        ((ComposerImpl) composer).shown.add(options.value);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's linking-list row content, (item scope, index, composer, changed): shows items[index] and whether its account id is selected.
 package rows;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class RowContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        ((Q.p_2) composer).shown.add(item + (selectedIds.contains(((lorrirex.AccountState) item).id) ? " (selected)" : ""));
+        ((ComposerImpl) composer).shown.add(item + (selectedIds.contains(((lorrirex.AccountState) item).id) ? " (selected)" : ""));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Updater {
     public static void set(Composer composer, Object value, node.NodeSetter setter) {
-        Q.d_2.Q((Q.p_2) composer, value, (x0.NodeSetter) setter);
+        Q.d_2.Q((ComposerImpl) composer, value, (x0.NodeSetter) setter);
     }
 }

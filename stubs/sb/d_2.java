@@ -1,8 +1,10 @@
 // Stand-in for the payments SDK's bottom-sheet layout (obfuscated name sb.d_2): b calls its content with the same composer. U pads a modifier for the system bars.
 package sb;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
-    public static void b(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismissed, Y.b_2 content, Q.p_2 composer, int changed) {
+    public static void b(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismissed, Y.b_2 content, ComposerImpl composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a payments-SDK sheet header under the name screens.ScreenLayout: header shows the header's icon (its resource id) and the email when there is one; icon() is the header's logo icon; titled shows its title and subtitle.
 package screens;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ScreenLayout {
     private static final Object ICON = new Object() {
         @Override
@@ -17,16 +19,16 @@ public final class ScreenLayout {
             kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onThird,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1093437718);
-        ((Q.p_2) composer).shown.add(state.iconRes);
+        ((ComposerImpl) composer).shown.add(state.iconRes);
         if (state.email != null) {
-            ((Q.p_2) composer).shown.add(state.email);
+            ((ComposerImpl) composer).shown.add(state.email);
         }
         composer.end(false);
     }
 
     // A titled screen: shows its title and subtitle.
     public static void titled(String title, String subtitle, c0.ContentHolder modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(title);
-        ((Q.p_2) composer).shown.add(subtitle);
+        ((ComposerImpl) composer).shown.add(title);
+        ((ComposerImpl) composer).shown.add(subtitle);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's theme shapes local: current gives the shapes in force, value is the corner radius in dp (6 by default).
 package theme;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ThemeHolder {
     static final Q.U0_2 LOCAL = new Q.U0_2(() -> new ThemeHolder(6.0f));
 
@@ -10,7 +12,7 @@ public final class ThemeHolder {
         this.value = value;
     }
 
-    public static ThemeHolder current(Q.p_2 composer) {
-        return (ThemeHolder) composer.k(LOCAL);
+    public static ThemeHolder current(ComposerImpl composer) {
+        return (ThemeHolder) composer.consume(LOCAL);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's theme local under the name theme.Themes: current gives the theme in force; palette is its colors (the light palette by default).
 package theme;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class Themes {
     static final Q.U0_2 LOCAL = new Q.U0_2(() -> new Themes(new app.textmask.ColorsPalette(0xFFFFFFFF, 0xFF30313D)));
 
@@ -11,6 +13,6 @@ public final class Themes {
     }
 
     public static Themes current(androidx.compose.runtime.Composer composer) {
-        return (Themes) ((Q.p_2) composer).k(LOCAL);
+        return (Themes) ((ComposerImpl) composer).consume(LOCAL);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's modifierMaterializerOf (obfuscated name v0.Y_2.h): a body that puts the modifier on the layout node of the composer it runs with.
 package v0;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class Y_2 {
     public static Y.b_2 h(androidx.compose.ui.Modifier modifier) {
         return new Y.b_2(-1, false, (Function3) (updater, composer, changed) -> {
-            Object node = ((Q.p_2) composer).node;
+            Object node = ((ComposerImpl) composer).node;
             if (node != null) {
                 ((Map<String, Object>) node).put("modifier", modifier);
             }

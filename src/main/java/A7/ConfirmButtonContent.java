@@ -1,6 +1,7 @@
 package A7;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +19,9 @@ public final class ConfirmButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.p_2 c = (Q.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-            c.N();
+        ComposerImpl c = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             c.shown.add(((Context) target).getString(android.R.string.ok));
         }

@@ -1,5 +1,6 @@
 package A7;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.nativesheet.NativeViewModel;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class NativeSheetContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.p_2 c = (Q.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-            c.N();
+        ComposerImpl c = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             FinancialConnectionsSheetNativeActivity nativeActivity = (FinancialConnectionsSheetNativeActivity) activity;
             NativeViewModel viewModel = (NativeViewModel) nativeActivity.v();

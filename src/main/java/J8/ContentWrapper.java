@@ -1,5 +1,6 @@
 package J8;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +16,9 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.p_2 c = (Q.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-            c.N();
+        ComposerImpl c = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             content.invoke(c, 0);
         }

@@ -19,6 +19,7 @@ import v0.Y_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -57,47 +58,47 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         kotlin.Unit unitValue = Unit.INSTANCE;
-        composer.T(-1787608110);
+        composer.startReplaceableGroup(-1787608110);
         Function0 onDismiss = this.onDismiss;
         // The u_2 block is rebuilt only when onDismiss changed or the cached slot still holds
         // Q.l.a. Otherwise the stored instance is reused, so Q.d_2.d gets the same block object on
         // every call.
-        boolean changed = composer.f(onDismiss);
-        Object effect = composer.I();
+        boolean changed = composer.changed(onDismiss);
+        Object effect = composer.rememberedValue();
         if (changed || effect == Q.l.a) {
             effect = new u_2(onDismiss, null);
-            composer.d0(effect);
+            composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
-        composer.q(false);
+        composer.end(false);
         // unitValue is a constant key, so changing it keys the effect on something else.
         Q.d_2.d(composer, unitValue, effectBlock);
         c0.i_2 contentHolder = c0.i_2.p;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
-        composer.U(-483455358);
+        composer.startReplaceGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);
-        composer.U(-1323940314);
-        int compositeKeyHash = composer.P;
-        j0_2 localMap = composer.m();
+        composer.startReplaceGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        j0_2 localMap = composer.getCurrentCompositionLocalMap();
         x0.k_2.o.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         Y.b_2 skippableContent = Y_2.h(columnModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         Q.d_2.Q(composer, measurePolicy, x0.j_2.f);
         Q.d_2.Q(composer, localMap, x0.j_2.e);
         x0.h_2 setter = x0.j_2.g;
-        // The setter runs only when composer.O is set or the stored value differs from
+        // The setter runs only when composer.inserting is set or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             lc.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
         }
         lc.d_2.materializeChildren(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -111,7 +112,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         // When true this branch shows the full field; otherwise it shows the single text input.
         // This is the opposite of the isCompact choice in InlineSignupFieldsContent.
         if (showRemainingFields) {
-            composer.T(1068237356);
+            composer.startReplaceableGroup(1068237356);
             // imeAction is 6 when isValid is true and 7 otherwise. The else branch uses the same
             // rule, so change both together.
             int imeAction = isValid ? 6 : 7;
@@ -119,26 +120,26 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
             E7.f_2 stage = this.stage;
             g0.m modifier = this.modifier;
             D3.a_2.a(isEditable, fieldState, stage, imeAction, modifier, null, composer, 0, 96);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.T(1068748391);
+            composer.startReplaceableGroup(1068748391);
             g0_2 textState = this.textState;
             // isEmpty is true only for a zero-length textState.a.
             boolean isEmpty = textState.a.length() == 0;
             int imeAction = isValid ? 6 : 7;
             io.sentry.config.a_2.r(isEditable, textState, null, null, isEmpty, isValid, this.textModifier, null, imeAction, composer, 64, 140);
-            composer.q(false);
+            composer.end(false);
         }
         long bottomDividerColor = j9.l.j(composer).c;
         float bottomDividerThickness = j9.l.k(composer).b;
         androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
-        composer.T(588697083);
-        // The trailing field is emitted only when isValid is true. The T and q calls around it run
+        composer.startReplaceableGroup(588697083);
+        // The trailing field is emitted only when isValid is true. The startReplaceableGroup and end calls around it run
         // either way.
         if (isValid) {
             TextFieldUi.textField(this.trailingField, isEditable, 7, null, null, 0, 0, this.labelModifier, false, false, composer, 384, 888);
         }
-        composer.q(false);
+        composer.end(false);
         A7.k_2 errorMessage = this.errorMessage;
         // Visibility follows hasError, but the content lambda still receives errorMessage, which
         // may be null.

@@ -2,6 +2,7 @@ package callbacks;
 
 import B7.b_2;
 import B7.t_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,24 +48,24 @@ public final class InlineSignupFieldsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        // When the low two bits of the flags equal 2 and composer.z() is true, composer.N() runs
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
         // instead and nothing below is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (this.isCompact) {
-                composer.T(1694424527);
+                composer.startReplaceableGroup(1694424527);
                 // imeAction is 6 only in the InputtingRemainingFields stage and 7 in every other
                 // stage.
                 int imeAction = this.stage == E7.f_2.InputtingRemainingFields ? 6 : 7;
                 io.sentry.config.a_2.r(this.isEditable, this.textState, null, null, false, true, this.textModifier, b_2.a, imeAction, composer, 12779584, 28);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.T(1694926014);
+                composer.startReplaceableGroup(1694926014);
                 int imeAction = this.stage == E7.f_2.InputtingRemainingFields ? 6 : 7;
                 D3.a_2.a(this.isEditable, this.fieldState, this.stage, imeAction, this.fieldModifier, b_2.b, composer, 1572864, 32);
-                composer.q(false);
+                composer.end(false);
             }
             // The error is shown here only outside InputtingRemainingFields and only when it is
             // non-null. In that stage AnimatedRemainingFieldsContent shows it instead.

@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class InlineSignupFieldsWrapper implements Function2 {
         int updatedFlags2 = Q.d_2.U(this.changedFlags2);
         // Arguments are positional and must keep the order sb.l.o expects. Adjacent booleans and
         // flags are easy to swap unnoticed.
-        sb.l.o(this.title, this.uiState, this.field, this.textState, this.trailingField, this.stage, this.isEnabled, this.isSkippable, this.isFocused, this.errorMessage, this.onSkip, this.modifier, (Q.p_2) composerArg, updatedFlags, updatedFlags2, this.defaultFlags);
+        sb.l.o(this.title, this.uiState, this.field, this.textState, this.trailingField, this.stage, this.isEnabled, this.isSkippable, this.isFocused, this.errorMessage, this.onSkip, this.modifier, (ComposerImpl) composerArg, updatedFlags, updatedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package errors;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class ErrorPanel {
     public static void error(Throwable error, Function0 onRetry, Function0 onDismiss, Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(error.getMessage());
+        ((ComposerImpl) composer).shown.add(error.getMessage());
     }
 
     public static void field(c0.i_2 modifier, g0.m focus, String text, Function1 onChange, androidx.compose.runtime.Composer composer,
             int changed) {
-        ((Q.p_2) composer).shown.add(text);
+        ((ComposerImpl) composer).shown.add(text);
     }
 
     public static void sheet(app.htmltext.SheetScreen screen, c0.i_2 modifier, Function0 onDismiss, Y.b_2 content,
@@ -24,17 +25,17 @@ public final class ErrorPanel {
     }
 
     public static void group(Function1 onClick, groups.GroupState group, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(group);
+        ((ComposerImpl) composer).shown.add(group);
     }
 
     public static void page(pages.PageState page, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(page);
+        ((ComposerImpl) composer).shown.add(page);
         content.invoke(composer, 0);
     }
 
     // An error panel: shows the failure's message.
     public static void show(Throwable error, boolean enabled, Function0 onRetry, Function0 onDismiss, Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(error.getMessage());
+        ((ComposerImpl) composer).shown.add(error.getMessage());
     }
 }

@@ -1,5 +1,6 @@
 package n6;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.Unit;
@@ -28,82 +29,82 @@ public final class CustomerSheetContent implements Function2 {
         CustomerSheetActivity customerSheetActivity = this.activity;
         switch (this.index) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                // The content is skipped in favour of composer.N() only when the low two bits
-                // equal 2 and composer.z() is true. Every other pattern renders.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                ComposerImpl composer = (ComposerImpl) obj;
+                // The content is skipped in favour of composer.skipToGroupEnd() only when the low two bits
+                // equal 2 and composer.getSkipping() is true. Every other pattern renders.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int unused = CustomerSheetActivity.S;
                     CustomerSheetScreen.show(customerSheetActivity.getViewModel(), composer, 0);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    composer2.T(-1294835918);
-                    boolean callbackChanged = composer2.h(customerSheetActivity);
-                    Object callback = composer2.I();
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceableGroup(-1294835918);
+                    boolean callbackChanged = composer2.changedInstance(customerSheetActivity);
+                    Object callback = composer2.rememberedValue();
                     // The callback is rebuilt when the activity check reports a change or the slot
                     // still holds Q.l.a. Otherwise the stored instance is reused.
                     if (callbackChanged || callback == Q.l.a) {
                         callback = new j8.g_2(9, customerSheetActivity);
-                        composer2.d0(callback);
+                        composer2.updateRememberedValue(callback);
                     }
                     Function1 function1 = (Function1) callback;
-                    composer2.q(false);
+                    composer2.end(false);
                     n9.q_2 screenState = n9.t_2.n(function1, composer2, 0, 1);
                     int unused = CustomerSheetActivity.S;
                     n1.c_2.f(customerSheetActivity.getViewModel().result, composer2, 0);
                     Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.getViewModel().viewState, composer2, 0);
                     CustomerSheetViewState viewState = (CustomerSheetViewState) viewStateHolder.getValue();
-                    composer2.T(-1294821747);
+                    composer2.startReplaceableGroup(-1294821747);
                     // Bitwise | makes all three checks run on every pass. With || the evaluation
                     // would stop at the first true.
-                    boolean effectChanged = composer2.f(viewStateHolder) | composer2.h(screenState) | composer2.h(customerSheetActivity);
-                    Object effect = composer2.I();
+                    boolean effectChanged = composer2.changed(viewStateHolder) | composer2.changedInstance(screenState) | composer2.changedInstance(customerSheetActivity);
+                    Object effect = composer2.rememberedValue();
                     if (effectChanged || effect == Q.l.a) {
                         effect = new FinishOnCloseEffect(viewStateHolder, screenState, customerSheetActivity, null);
-                        composer2.d0(effect);
+                        composer2.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
-                    composer2.q(false);
+                    composer2.end(false);
                     Q.d_2.d(composer2, viewState, function2);
-                    composer2.T(-1294815040);
-                    boolean firstActionChanged = composer2.h(customerSheetActivity);
-                    Object firstAction = composer2.I();
+                    composer2.startReplaceableGroup(-1294815040);
+                    boolean firstActionChanged = composer2.changedInstance(customerSheetActivity);
+                    Object firstAction = composer2.rememberedValue();
                     if (firstActionChanged || firstAction == Q.l.a) {
                         // Indices 3 and 4 select the CustomerSheetFactory cases that pass
                         // OnBackPressed.INSTANCE and OnDismissed.INSTANCE to handleViewAction.
                         firstAction = new CustomerSheetFactory(customerSheetActivity, 3);
-                        composer2.d0(firstAction);
+                        composer2.updateRememberedValue(firstAction);
                     }
                     Function0 function0 = (Function0) firstAction;
-                    composer2.q(false);
+                    composer2.end(false);
                     sb.l.a(false, function0, composer2, 0, 1);
-                    composer2.T(-1294807742);
-                    boolean secondActionChanged = composer2.h(customerSheetActivity);
-                    Object secondAction = composer2.I();
+                    composer2.startReplaceableGroup(-1294807742);
+                    boolean secondActionChanged = composer2.changedInstance(customerSheetActivity);
+                    Object secondAction = composer2.rememberedValue();
                     if (secondActionChanged || secondAction == Q.l.a) {
                         secondAction = new CustomerSheetFactory(customerSheetActivity, 4);
-                        composer2.d0(secondAction);
+                        composer2.updateRememberedValue(secondAction);
                     }
                     Function0 secondFunction = (Function0) secondAction;
-                    composer2.q(false);
+                    composer2.end(false);
                     sb.d_2.b(screenState, null, secondFunction, Y.c_2.c(1927642793, composer2, new CustomerSheetContent(customerSheetActivity, 0)), composer2, 3080);
                     break;
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                Q.p_2 composer3 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     j9.l.a(null, null, null, Y.c_2.c(-295136510, composer3, new CustomerSheetContent(customerSheetActivity, 1)), composer3, 3072, 7);
                     break;
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package v6;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +18,9 @@ public final class SheetContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.p_2 c = (Q.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
-            c.N();
+        ComposerImpl c = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             c.shown.add(((FinancialConnectionsSheetActivity) activity).getViewModel().state);
         }

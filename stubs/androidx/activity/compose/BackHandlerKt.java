@@ -1,15 +1,16 @@
 // Stand-in for AndroidX Activity's BackHandlerKt: BackHandler(enabled, onBack) keeps one callback per call site, registered once with the back dispatcher; each pass sets whether it is enabled and what it runs. Its $default form applies the defaults mask first (bit 0: enabled takes its default, true).
 package androidx.activity.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerKt {
-    public static void BackHandler(boolean enabled, Function0 onBack, Q.p_2 composer, int changed) {
-        Object callback = composer.I();
+    public static void BackHandler(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
+        Object callback = composer.rememberedValue();
         if (callback == Q.l.a) {
             callback = new androidx.activity.OnBackPressedCallback();
-            composer.d0(callback);
-            androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.k(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
+            composer.updateRememberedValue(callback);
+            androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.consume(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);
             if (dispatcher != null) {
                 dispatcher.callbacks.add((androidx.activity.OnBackPressedCallback) callback);
             }
@@ -22,6 +23,6 @@ public final class BackHandlerKt {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        BackHandler(enabled, onBack, (Q.p_2) composer, changed);
+        BackHandler(enabled, onBack, (ComposerImpl) composer, changed);
     }
 }

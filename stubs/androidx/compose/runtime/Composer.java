@@ -1,79 +1,42 @@
-// Stand-in for Compose's Composer (an interface there; an abstract class here so that compoundKeyHash and inserting read as fields, as Q.p_2 keeps them): Q.p_2 extends it; each member hands on to Q.p_2's obfuscated one.
+// Stand-in for Compose's Composer (an interface there; an abstract class here so that compoundKeyHash and inserting read as fields, as ComposerImpl keeps them): ComposerImpl implements it.
 package androidx.compose.runtime;
 
-import Q.p_2;
-
 public abstract class Composer {
-    // compoundKeyHash and inserting as Q.p_2 keeps them (its P and O).
     public int compoundKeyHash;
     public boolean inserting;
 
-    private p_2 self() {
-        return (p_2) this;
-    }
+    public abstract boolean getSkipping();
 
-    public final boolean getSkipping() {
-        return self().z();
-    }
+    public abstract void skipToGroupEnd();
 
-    public final void skipToGroupEnd() {
-        self().N();
-    }
+    public abstract void startReplaceGroup(int key);
 
-    public final void startReplaceGroup(int key) {
-        self().U(key);
-    }
+    public abstract void startReplaceableGroup(int key);
 
-    public final void startReplaceableGroup(int key) {
-        self().U(key);
-    }
+    public abstract void end(boolean isNode);
 
-    public final void end(boolean isNode) {
-        self().q(isNode);
-    }
+    public abstract boolean changed(Object value);
 
-    public final boolean changed(Object value) {
-        return self().f(value);
-    }
+    public abstract boolean changedInstance(Object value);
 
-    public final boolean changedInstance(Object value) {
-        return self().h(value);
-    }
+    public abstract Object rememberedValue();
 
-    public final Object rememberedValue() {
-        return self().I();
-    }
+    public abstract void updateRememberedValue(Object value);
 
-    public final void updateRememberedValue(Object value) {
-        self().d0(value);
-    }
+    public abstract Q.j0_2 getCurrentCompositionLocalMap();
 
-    public final runtime.CompositionContext currentCompositionLocalMap() {
-        return self().m();
-    }
+    public abstract void startNode();
 
-    public final void startNode() {
-        self().X();
-    }
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
-    public final void createNode(kotlin.jvm.functions.Function0 factory) {
-        self().l(factory);
-    }
-
-    public final void useNode() {
-        self().g0();
-    }
+    public abstract void useNode();
 
     public final runtime.CompositionLocals currentLocals() {
-        return new runtime.CompositionLocals(self().m().values);
+        return new runtime.CompositionLocals(getCurrentCompositionLocalMap().values);
     }
 
-    public final void startReusableNode() {
-        self().X();
-    }
+    public abstract void startReusableNode();
 
-    // consume(CompositionLocal): the value this run provides for the local, else its default.
-    public final Object consume(Object local) {
-        return self().k((Q.U0_2) local);
-    }
+    // The value this run provides for the local, else its default.
+    public abstract Object consume(Q.U0_2 local);
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class SkippableUpdater extends Q.ComposeApplier {
-    public SkippableUpdater(Q.p_2 composer) {
+    public SkippableUpdater(ComposerImpl composer) {
         super(composer);
     }
 }

@@ -2,12 +2,13 @@
 package androidx.navigation.compose;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 
 public final class ComposeNavigator {
     public static final class Destination {
         public interface Content {
-            void invoke(ColumnScope scope, NavBackStackEntry entry, Q.p_2 composer, int changed);
+            void invoke(ColumnScope scope, NavBackStackEntry entry, ComposerImpl composer, int changed);
         }
 
         public final Content content;

@@ -1,6 +1,7 @@
 // An R8 host class, com.bumptech.glide.c_2: payments-SDK screen composables (T, a0, Y, K, c0, d0, Z) that show the state they are given.
 package com.bumptech.glide;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class c_2 {
     private static void screen(int key, Object state, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(key);
         if (state != null) {
-            ((Q.p_2) composer).shown.add(state);
+            ((ComposerImpl) composer).shown.add(state);
         }
         composer.end(false);
     }

@@ -1,13 +1,14 @@
 // An R8-merged name: payments-SDK composables (H, L, Y, I). P, W, Q, K: payments-SDK composables showing what they are given. a0 is a scrolling scaffold. G0: log attributes in OpenTelemetry form; f0: Size(width, height).
 package com.bumptech.glide;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.text.TextStyle;
 
 public final class d_2 {
     // Financial-connections annotated text (R8 name H): shows the text.
     public static void H(i7.t_2 text, kotlin.jvm.functions.Function1 onClickableTextClick, TextStyle style,
-            Object modifier, Object annotationStyles, int maxLines, int overflow, Q.p_2 composer, int changed,
+            Object modifier, Object annotationStyles, int maxLines, int overflow, ComposerImpl composer, int changed,
             int defaults) {
         composer.shown.add(text.toString());
     }
@@ -15,14 +16,14 @@ public final class d_2 {
     // The address element's input screen content (R8 name L): shows the title, runs the form
     // content with the same composer, then shows the primary button's text.
     public static void L(Object title, Object form, Object primaryButtonText, Object onPrimaryButtonClick,
-            Object modifier, Q.p_2 composer, int changed) {
-        composer.U(-1386117329);
+            Object modifier, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1386117329);
         composer.shown.add(String.valueOf(title));
         if (form instanceof Y.b_2) {
             ((Y.b_2) form).invoke(composer, 0);
         }
         composer.shown.add(String.valueOf(primaryButtonText));
-        composer.q(false);
+        composer.end(false);
     }
 
     // A spacer (R8 name Y): shows nothing.
@@ -32,22 +33,22 @@ public final class d_2 {
     // Payments-SDK composables R8 merged here too (P a card, W a list row, Q a menu icon row): each shows
     // what it is given.
     public static void P(cards.CardState card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(card);
+        ((ComposerImpl) composer).shown.add(card);
     }
 
     public static void W(rows.RowItem item, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(item);
+        ((ComposerImpl) composer).shown.add(item);
     }
 
     public static void Q(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        ((Q.p_2) composer).shown.add(modifier);
+        ((ComposerImpl) composer).shown.add(modifier);
     }
 
     // K: a payments-SDK selectable list; shows its items.
     public static void K(java.util.Set selected, boolean enabled, java.util.List items, app.textmask.ItemList list, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : items) {
-            ((Q.p_2) composer).shown.add(item);
+            ((ComposerImpl) composer).shown.add(item);
         }
     }
 
@@ -91,9 +92,9 @@ public final class d_2 {
 
     // I: a payments-SDK text field; shows its value, or its placeholder while the value is empty.
     public static void I(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly,
-            kotlin.jvm.functions.Function1 onValueChange, Q.p_2 composer, int changed, int defaults) {
-        composer.U(-1139346787);
+            kotlin.jvm.functions.Function1 onValueChange, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1139346787);
         composer.shown.add(value == null || value.isEmpty() ? placeholder : value);
-        composer.q(false);
+        composer.end(false);
     }
 }

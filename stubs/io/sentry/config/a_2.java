@@ -1,6 +1,8 @@
 // Stand-in for Compose composables R8-merged under the name io.sentry.config.a_2: u is Spacer, p a text field. D is BouncyCastle's PrivateKeyFactory.createKey. m is a checkbox row. B is the payments SDK's collection handler, C APIConnectionException.create. z is NavGraphBuilder.composable. r is a compact text input.
 package io.sentry.config;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class a_2 {
     // r0 (another R8-merged member): the Trace section name, cut to Trace's 127-character limit.
     public static String r0(String sectionName) {
@@ -25,7 +27,7 @@ public final class a_2 {
             boolean empty, focus.LocalContext focusRequester, int imeAction, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1209216212);
-        ((Q.p_2) composer).shown.add(field.value);
+        ((ComposerImpl) composer).shown.add(field.value);
         if (trailing != null) {
             trailing.invoke(composer, 0);
         }
@@ -39,7 +41,7 @@ public final class a_2 {
 
     // A checkbox row (R8 name m): shows whether it is checked and enabled.
     public static void m(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add("checkbox checked=" + checked + " enabled=" + enabled);
+        ((ComposerImpl) composer).shown.add("checkbox checked=" + checked + " enabled=" + enabled);
     }
 
     // The payments SDK's collection handler (R8 name B): the handler made for the collection and its
@@ -60,7 +62,7 @@ public final class a_2 {
 
     // The payments SDK's compact text input (r): shows its text.
     public static void r(boolean enabled, app.textmask.g0_2 textState, Object label, Object placeholder, boolean isEmpty,
-            boolean isValid, g0.m focus, Object trailing, int imeAction, Q.p_2 composer, int changed, int defaults) {
+            boolean isValid, g0.m focus, Object trailing, int imeAction, ComposerImpl composer, int changed, int defaults) {
         composer.shown.add(textState.a);
     }
 }

@@ -1,5 +1,6 @@
 package app.accountitems;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class ItemClickLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((Q.p_2) composer).shown.add(this.items.get(((Number) index).intValue()));
+        ((ComposerImpl) composer).shown.add(this.items.get(((Number) index).intValue()));
         return kotlin.Unit.INSTANCE;
     }
 

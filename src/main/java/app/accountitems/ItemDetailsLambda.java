@@ -1,5 +1,6 @@
 package app.accountitems;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 // A lazy item body (kind 0: the setup's header) run as (item scope, composer, changed): shows the setup's
@@ -15,8 +16,8 @@ public final class ItemDetailsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((Q.p_2) composer).shown.add(this.setup.first);
-        ((Q.p_2) composer).shown.add(this.setup.second);
+        ((ComposerImpl) composer).shown.add(this.setup.first);
+        ((ComposerImpl) composer).shown.add(this.setup.second);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.internal.SwitchLambda;
 import app.payment.ui.PaymentScreenLambda;
 import autocomplete.AutocompleteViews;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
 
 // The content of the address element's routes, keyed by kind: 0 the address input screen, 1 the
 // autocomplete screen for the entry's country. Both read the activity's view model (K).
@@ -24,7 +25,7 @@ public final class AddressScreenContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         AddressViewModel viewModel = (AddressViewModel) activity.viewModelDelegate.getValue();
-        Q.p_2 c = (Q.p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
             new PaymentScreenLambda(viewModel.inputAddress, 13, viewModel.inputAddressForm).invoke(ColumnScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;

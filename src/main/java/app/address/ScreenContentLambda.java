@@ -3,6 +3,7 @@ package app.address;
 import androidx.compose.foundation.layout.RowKt;
 
 import Q.j0_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
@@ -29,34 +30,34 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Only the low two bits of the flags are tested. The value 2, together with the
                 // composer check, skips building content on this pass.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(-1598003644);
+                    composer.startReplaceableGroup(-1598003644);
                     AutocompleteViewModel autocompleteViewModel = this.viewModel;
-                    boolean changed = composer.h(autocompleteViewModel);
-                    Object rememberedValue = composer.I();
+                    boolean changed = composer.changedInstance(autocompleteViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the view model changed or the stored slot
                     // holds Q.l.a. Otherwise the stored instance is reused, so its identity stays
                     // stable across passes.
                     if (changed || rememberedValue == Q.l.a) {
                         rememberedValue = new ButtonActionHandler(autocompleteViewModel, 0);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 handler = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.end(false);
                     // This receives the kind-0 handler, which sets the address from the typed
                     // text, or null when the text is blank.
                     androidx.activity.compose.BackHandlerKt.BackHandler(false, handler, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Background tint depends on the theme's background color.
                     long color = j9.l.o(j9.l.j(composer2).i.i()) ? i0.t_2.b(0.07F, i0.t_2.b) : i0.t_2.b(0.07F, i0.t_2.e);
@@ -64,50 +65,50 @@ public final class ScreenContentLambda implements Function2 {
                     C.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(c0.i_2.p,
                             color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
-                    composer2.U(693286680);
+                    composer2.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2);
-                    composer2.U(-1323940314);
+                    composer2.startReplaceGroup(-1323940314);
                     // This key is captured before the node step. It is compared with the stored
                     // value below.
-                    int keyHash = composer2.P;
-                    j0_2 currentCompositionLocalScope = composer2.m();
+                    int keyHash = composer2.compoundKeyHash;
+                    j0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     x0.k_2.o.getClass();
                     x0.i_2 nodeFactory = x0.j_2.b;
                     Y.b_2 materialize = Y_2.h(modifier);
-                    composer2.X();
-                    // When composer2.O is true, a node is created from nodeFactory. Otherwise g0
+                    composer2.startNode();
+                    // When composer2.inserting is true, a node is created from nodeFactory. Otherwise useNode
                     // is called.
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
                     // The measure policy and the local scope are written on every pass. The key
                     // below is written only when it is new or differs.
                     Q.d_2.Q(composer2, measurePolicy, x0.j_2.f);
                     Q.d_2.Q(composer2, currentCompositionLocalScope, x0.j_2.e);
                     x0.h_2 nodeSetter = x0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         lc.d_2.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     lc.d_2.materializeChildren(0, materialize, new SkippableUpdater(composer2), composer2, 2058660585);
-                    composer2.T(1928929492);
+                    composer2.startReplaceableGroup(1928929492);
                     AutocompleteViewModel autocompleteViewModel2 = this.viewModel;
-                    boolean changed2 = composer2.h(autocompleteViewModel2);
-                    Object rememberedValue2 = composer2.I();
+                    boolean changed2 = composer2.changedInstance(autocompleteViewModel2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     // The same reuse rule applies as in kind 0, but this builds a kind-1 handler,
                     // which forces the expanded form.
                     if (changed2 || rememberedValue2 == Q.l.a) {
                         rememberedValue2 = new ButtonActionHandler(autocompleteViewModel2, 1);
-                        composer2.d0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 handler2 = (Function0) rememberedValue2;
-                    composer2.q(false);
+                    composer2.end(false);
                     BatchReadToken.render(handler2, composer2, 0);
-                    composer2.q(false);
-                    composer2.q(true);
-                    composer2.q(false);
-                    composer2.q(false);
+                    composer2.end(false);
+                    composer2.end(true);
+                    composer2.end(false);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
         }

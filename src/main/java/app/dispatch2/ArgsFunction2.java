@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.textmask.FieldConfig;
 
 import fields.FieldState;
@@ -77,26 +78,26 @@ public final class ArgsFunction2 implements Function2 {
         // No case reads changedObj.
         switch (this.caseIndex) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(9);
                 com.bumptech.glide.c_2.d0((OverviewState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.sixth, (Function1) this.fifth, this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(196673);
                 FormViews.field((FieldState) this.first, (FieldConfig) this.second, this.fourth, (Function0) this.third, (Function0) this.sixth, (g0.m) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(9);
                 WidgetViews.survey((SurveyState) this.first, (Function1) this.second, (Function1) this.third, this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 3 and any index other than 0–2.
             default: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(32777);
                 PickerViews.picker((SettingsSelection) this.first, (ValueState) this.second, this.fourth, (Function0) this.third, (PickerSelection) this.sixth, (Function0) this.fifth, composer, changed);
                 return Unit.INSTANCE;

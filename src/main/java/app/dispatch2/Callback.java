@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +18,7 @@ public final class Callback implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((Q.p_2) composer).shown.add(kind == 2 ? "icon" : captured == null ? "header (no content)" : "header");
+        ((ComposerImpl) composer).shown.add(kind == 2 ? "icon" : captured == null ? "header (no content)" : "header");
         return kotlin.Unit.INSTANCE;
     }
 }

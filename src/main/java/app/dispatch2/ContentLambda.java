@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 // Composable content picked by kind: 1 shows a sign-up form field (its label and current text),
@@ -15,7 +16,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         switch (kind) {
             case 1: {
                 app.textmask.FormState formState = (app.textmask.FormState) captured;

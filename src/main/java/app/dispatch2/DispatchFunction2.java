@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import accounts.AccountState;
+import androidx.compose.runtime.ComposerImpl;
 import app.textmask.FieldListener;
 import app.textmask.PaymentMethodContent;
 import app.textmask.TextState;
@@ -84,74 +85,74 @@ public final class DispatchFunction2 implements Function2 {
         // that callee receives.
         switch (this.caseIndex) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(9);
                 com.bumptech.glide.c_2.Y((OverviewState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 com.bumptech.glide.c_2.K((String) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 com.bumptech.glide.d_2.P((CardState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 ListRenderer.details((DetailsState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 WidgetViews.entryGroup((EntryGroup) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 WidgetViews.entryList((List) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 WidgetViews.entry((EntryItem) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(57);
                 PaymentLayouts.paymentSetup((PaymentSetup) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(9);
                 SectionViews.summary((SummaryState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 // Here the callback slot holds an Integer value, not a function.
                 com.google.android.gms.internal.auth.m.j((String) this.target, (Integer) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 SectionViews.notice((NoticeState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 // The callback is passed before the target, the reverse of most cases. The
                 // constructor with the fixed index 11 fills both fields for this call.
@@ -159,13 +160,13 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 com.bumptech.glide.e_2.l((SettingsState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 // The roles are reversed: target holds the Function0 and callback holds the
                 // SetupStep.
@@ -173,61 +174,61 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 WidgetViews.labelValue((String) this.target, (String) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(49);
                 OptionViews.option((OptionState) this.target, (g0.m) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(9);
                 ControlViews.filter((FilterState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 ListRenderer.result((ResultState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 18: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(9);
                 ControlViews.row((RowState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 com.bumptech.glide.d_2.W((RowItem) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(9);
                 ListRenderer.section((RowSection) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 21: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(57);
                 ErrorPanel.page((PageState) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(55);
                 CommonViews.twoPane((Y.b_2) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 23: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(49);
                 GroupViews.header((GroupHeader) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
@@ -295,32 +296,32 @@ public final class DispatchFunction2 implements Function2 {
                 return result;
             }
             case 25: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 NavigationViews.flow((FlowState) this.target, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 26: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 PaymentMethodContent.status((StatusState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 27: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 PaymentMethodContent.message((StatusMessage) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 28: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(49);
                 HeaderViews.header((androidx.compose.ui.Modifier) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and every index outside 0–28, including negative ones.
             default: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = Q.d_2.U(1);
                 HeaderViews.account((AccountState) this.target, (String) this.callback, composer, changed);
                 return Unit.INSTANCE;

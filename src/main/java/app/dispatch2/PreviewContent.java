@@ -8,6 +8,7 @@ import screens.ScreenLayout;
 import theme.AppTheme;
 import unnamed.UnitFunction0;
 import androidx.compose.material.IconKt;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class PreviewContent implements Function2 {
         switch (kind) {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ScreenLayout.icon(), StringResources_androidKt.stringResource(2131886700, (Q.p_2) composer), null,
+                    IconKt.Icon(ScreenLayout.icon(), StringResources_androidKt.stringResource(2131886700, (ComposerImpl) composer), null,
                             AppTheme.colors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

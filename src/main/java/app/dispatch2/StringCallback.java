@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /** Lazy-list item content that shows one text, (item scope, composer, changed): kind 4 a title, 5 a subtitle. */
@@ -14,7 +15,7 @@ public final class StringCallback implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((Q.p_2) composer).shown.add(text);
+        ((ComposerImpl) composer).shown.add(text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -121,79 +122,79 @@ public abstract class HtmlUtils {
      * composer calls below.
      */
     public static final void clickableText(AnnotatedString text, long color, TextStyle style, androidx.compose.ui.Modifier modifier, Map inlineContent,
-            boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, Q.p_2 composer,
+            boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onTap, ComposerImpl composer,
             int changed) {
-        composer.V(-1952998280);
+        composer.startRestartGroup(-1952998280);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // softWrap, overflow, maxLines and onTextLayout (fields 5 to 8) are never compared.
         // 0x6db0000 sets the upper two bits of each of those fields.
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.h(inlineContent) ? 16384 : 8192) : dirty)
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(inlineContent) ? 16384 : 8192) : dirty)
                 | 0x6db0000;
         if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.h(onTap) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(onTap) ? 536870912 : 268435456;
         }
         Function1 layoutCallback;
         // 0x12492493 picks the low bit of every field plus bit 0. Adding a parameter means
         // extending both this mask and 306783378 by one field.
-        if ((0x12492493 & dirtyAll) == 306783378 && composer.z()) {
-            composer.N();
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             layoutCallback = onTextLayout;
         } else {
             S_2 empty = Q.l.a;
-            composer.U(-1159068936);
-            Object remembered = composer.I();
+            composer.startReplaceGroup(-1159068936);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ArityLambda(23);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             layoutCallback = (Function1) remembered;
             Object rememberedState = ParcelHelper.cached(-1159067030, composer, false);
             if (rememberedState == empty) {
                 rememberedState = Q.d_2.I(null, S_2.u);
-                composer.d0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             // This one state object, remembered with null at first, goes to both the tap handler
             // and the layout callback, so both must be built from this same instance.
             Y_2 layoutState = (Y_2) rememberedState;
-            composer.q(false);
+            composer.end(false);
             c0.i_2 baseModifier = c0.i_2.p;
-            composer.U(-1159062838);
+            composer.startReplaceGroup(-1159062838);
             int changedFlag = 1;
             // The tap handler is rebuilt only when onTap's field reads 0x20000000 (536870912);
             // otherwise the remembered one is reused.
             int tapChanged = (0x70000000 & dirtyAll) == 536870912 ? 1 : 0;
-            Object rememberedInput = composer.I();
+            Object rememberedInput = composer.rememberedValue();
             if (tapChanged != 0 || rememberedInput == empty) {
                 rememberedInput = new TapGestureBlock(layoutState, onTap, null);
-                composer.d0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             Function2 tapHandler = (Function2) rememberedInput;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.ui.Modifier tapModifier = modifier.m(SuspendingPointerInputFilterKt.pointerInput(baseModifier, onTap, tapHandler));
             TextStyle mergedStyle = TextStyle.copy(style, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            composer.U(-1159030910);
+            composer.startReplaceGroup(-1159030910);
             int layoutChanged = (dirtyAll & 0xe000000) != 67108864 ? 0 : changedFlag;
-            Object rememberedLayout = composer.I();
+            Object rememberedLayout = composer.rememberedValue();
             if (layoutChanged != 0 || rememberedLayout == empty) {
                 rememberedLayout = new LayoutResultLambda(layoutState, layoutCallback, 3);
-                composer.d0(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
             Function1 layoutHandler = (Function1) rememberedLayout;
-            composer.q(false);
+            composer.end(false);
             // The flags are remapped to BasicText's parameter order. For example, text keeps bits 1-3
             // (0xe), while inlineContent moves from bits 13-15 up to 25-27 through << 12.
             BasicTextKt.BasicText(text, tapModifier, mergedStyle, layoutHandler, 1, true, Integer.MAX_VALUE, 0, inlineContent, null,
@@ -204,7 +205,7 @@ public abstract class HtmlUtils {
             softWrap = true;
             maxLines = Integer.MAX_VALUE;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HtmlRestartLambda(text, color, style, modifier, inlineContent, softWrap, overflow, maxLines,
                     layoutCallback, onTap, changed);
@@ -216,18 +217,18 @@ public abstract class HtmlUtils {
      * enableLinks, 0x40 linkStyle, 0x80 placeholderAlign and 0x100 onAction.
      */
     public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
-            boolean enableLinks, SpanStyle linkStyle, int placeholderAlign, Function0 onAction, Q.p_2 composer,
+            boolean enableLinks, SpanStyle linkStyle, int placeholderAlign, Function0 onAction, ComposerImpl composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(html, "html");
-        composer.V(-9822761);
+        composer.startRestartGroup(-9822761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(html) ? 4 : 2) | changed;
+            dirty = (composer.changed(html) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int mapDefault = defaults & 4;
         Map images;
@@ -236,21 +237,21 @@ public abstract class HtmlUtils {
             images = inlineContent;
         } else if ((changed & 0x180) == 0) {
             images = inlineContent;
-            dirty |= composer.h(inlineContent) ? 256 : 128;
+            dirty |= composer.changedInstance(inlineContent) ? 256 : 128;
         } else {
             images = inlineContent;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(style) ? 16384 : 8192;
+            dirty |= composer.changed(style) ? 16384 : 8192;
         }
         int linksDefault = defaults & 0x20;
         if (linksDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(enableLinks) ? 131072 : 65536;
+            dirty |= composer.changed(enableLinks) ? 131072 : 65536;
         }
         int linkStyleDefault = defaults & 0x40;
         SpanStyle urlStyle;
@@ -259,7 +260,7 @@ public abstract class HtmlUtils {
             urlStyle = linkStyle;
         } else if ((0x180000 & changed) == 0) {
             urlStyle = linkStyle;
-            dirty |= composer.f(linkStyle) ? 1048576 : 524288;
+            dirty |= composer.changed(linkStyle) ? 1048576 : 524288;
         } else {
             urlStyle = linkStyle;
         }
@@ -267,7 +268,7 @@ public abstract class HtmlUtils {
             int alignBits;
             // placeholderAlign is compared only when its default bit 0x80 is clear; otherwise it
             // always gets 4194304 (0x400000).
-            if ((defaults & 0x80) == 0 && composer.d(placeholderAlign)) {
+            if ((defaults & 0x80) == 0 && composer.changed(placeholderAlign)) {
                 alignBits = 8388608;
             } else {
                 alignBits = 4194304;
@@ -278,20 +279,20 @@ public abstract class HtmlUtils {
         if (actionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onAction) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onAction) ? 67108864 : 33554432;
         }
         Function0 action;
-        if ((dirty & 0x2492493) == 38347922 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             action = onAction;
         } else {
-            composer.P();
+            composer.startDefaults();
             S_2 empty = Q.l.a;
             boolean changedFlag = true;
             // No default substitution happens in this branch, so the caller's values are used as
             // passed.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     action = onAction;
                     // 0xfe3fffff clears bits 22-24, the placeholderAlign field, when that
@@ -317,33 +318,33 @@ public abstract class HtmlUtils {
                     placeholderAlign = 1;
                 }
                 if (actionDefault != 0) {
-                    composer.U(-2101768474);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(-2101768474);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ResetLambda(5);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     action = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     action = onAction;
                 }
             }
-            composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            composer.U(-2101761648);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(-2101761648);
             // The link handler captures enableLinks, action and context. It is rebuilt when
             // enableLinks's field reads 0x20000, when onAction's reads 0x4000000, or when the
             // context differs.
             boolean handlerChanged = (dirty & 0x70000) == 131072
-                    | ((dirty & 0xe000000) != 67108864 ? false : changedFlag) | composer.h(context);
-            Object remembered = composer.I();
+                    | ((dirty & 0xe000000) != 67108864 ? false : changedFlag) | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
             if (handlerChanged || remembered == empty) {
                 remembered = new ActionLambda(enableLinks, action, context, 3);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 clickHandler = (Function1) remembered;
-            composer.q(false);
+            composer.end(false);
             // htmlContent has no enableLinks parameter, so linkStyle (bits 19-21) and
             // placeholderAlign (bits 22-24) move down one field with >> 3, to bits 16-18 and
             // 19-21. Fields 0 to 4 keep their place through 0xfffe.
@@ -351,7 +352,7 @@ public abstract class HtmlUtils {
             htmlContent(html, modifier, images, color, style, urlStyle, placeholderAlign, clickHandler, composer,
                     dirty & 0xfffe | shifted & 0x70000 | shifted & 0x380000);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HtmlRestartLambda(html, modifier, images, color, style, enableLinks, urlStyle, placeholderAlign, action,
                     changed, defaults);
@@ -364,71 +365,71 @@ public abstract class HtmlUtils {
      * a loader effect, and the result is drawn through clickableText.
      */
     public static final void htmlContent(String html, androidx.compose.ui.Modifier modifier, Map inlineContent, long color, TextStyle style,
-            SpanStyle linkStyle, int placeholderAlign, Function1 onClick, Q.p_2 composer, int changed) {
+            SpanStyle linkStyle, int placeholderAlign, Function1 onClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(html, "html");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(583944314);
+        composer.startRestartGroup(583944314);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(html) ? 4 : 2) | changed;
+            dirty = (composer.changed(html) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(inlineContent) ? 256 : 128;
+            dirty |= composer.changedInstance(inlineContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(style) ? 16384 : 8192;
+            dirty |= composer.changed(style) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(linkStyle) ? 131072 : 65536;
+            dirty |= composer.changed(linkStyle) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(placeholderAlign) ? 1048576 : 524288;
+            dirty |= composer.changed(placeholderAlign) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(onClick) ? 8388608 : 4194304) : dirty;
-        if ((dirtyAll & 0x492493) != 4793490 || !composer.z()) {
-            composer.P();
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
+        if ((dirtyAll & 0x492493) != 4793490 || !composer.getSkipping()) {
+            composer.startDefaults();
             Map emptyMap = MapsKt.emptyMap();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // html keeps bits 1-3. mapBits moves inlineContent (bits 7-9) into field 1, and
             // shifted moves linkStyle (bits 16-18) into field 2 of rememberHtmlAnnotatedString.
             int mapBits = dirtyAll >> 3 & 0x70;
             int shifted = dirtyAll >> 9;
             AnnotatedString annotated = rememberHtmlAnnotatedString(html, inlineContent, linkStyle, composer,
                     dirtyAll & 0xe | mapBits | shifted & 0x380, 0);
-            composer.U(-217733872);
-            Object rememberedLoaded = composer.I();
+            composer.startReplaceGroup(-217733872);
+            Object rememberedLoaded = composer.rememberedValue();
             S_2 empty = Q.l.a;
             if (rememberedLoaded == empty) {
                 rememberedLoaded = Q.d_2.I(Boolean.FALSE, S_2.u);
-                composer.d0(rememberedLoaded);
+                composer.updateRememberedValue(rememberedLoaded);
             }
             Y_2 loadedState = (Y_2) rememberedLoaded;
             Object rememberedLoader = ParcelHelper.cached(-217731777, composer, false);
             if (rememberedLoader == empty) {
                 rememberedLoader = new StripeImageLoader(context, 14);
-                composer.d0(rememberedLoader);
+                composer.updateRememberedValue(rememberedLoader);
             }
             StripeImageLoader imageLoader = (StripeImageLoader) rememberedLoader;
-            composer.q(false);
+            composer.end(false);
             LinkedHashMap localImages = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
                 if (entry.getValue() instanceof EmbeddableImage.Drawable) {
                     localImages.put(entry.getKey(), entry.getValue());
                 }
             }
-            composer.U(389303035);
+            composer.startReplaceGroup(389303035);
             Iterable imageEntries = localImages.entrySet();
             int imageCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(imageEntries, 10));
             // The initial capacity is never below 16.
@@ -441,7 +442,7 @@ public abstract class HtmlUtils {
                 float width = Size.getWidth(painter.getIntrinsicSize());
                 float height = Size.getHeight(painter.getIntrinsicSize());
                 U0_2 typographyLocal = TypographyKt.LocalTypography;
-                long fontSize = ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize;
+                long fontSize = ((Typography) composer.consume(typographyLocal)).body1.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);
                 // scaledWidth is TextUnit.getValue(fontSize) times width / height. For example, 16 with a
                 // painter 100 wide and 50 tall gives 32. The 0xff00000000 part of fontSize is
@@ -450,16 +451,16 @@ public abstract class HtmlUtils {
                         fontSize & 0xff00000000L);
                 imageContent.put(key,
                         new InlineTextContent(new Placeholder(placeholderAlign, scaledWidth,
-                                ((Typography) composer.k(typographyLocal)).body1.spanStyle.fontSize),
+                                ((Typography) composer.consume(typographyLocal)).body1.spanStyle.fontSize),
                                 Y.c_2.b(-737684954, composer, new PaymentScreenLambda(image, 14, painter))));
             }
-            composer.q(false);
+            composer.end(false);
             LinkedHashMap otherImages = new LinkedHashMap<>();
             // Every value must be an image; nothing is collected here.
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
                 EmbeddableImage.Drawable image = (EmbeddableImage.Drawable) entry.getValue();
             }
-            composer.U(1925244042);
+            composer.startReplaceGroup(1925244042);
             Iterable otherEntries = otherImages.entrySet();
             int otherCount = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(otherEntries, 10));
             int otherCapacity = otherCount < 16 ? 16 : otherCount;
@@ -469,7 +470,7 @@ public abstract class HtmlUtils {
                 Map.Entry entry = (Map.Entry) otherIterator.next();
                 String key = (String) entry.getKey();
                 if (entry.getValue() == null) {
-                    Density entryDensity = (Density) composer.k(V_2.e);
+                    Density entryDensity = (Density) composer.consume(V_2.e);
                     throw null;
                 }
                 throw new ClassCastException();
@@ -477,14 +478,14 @@ public abstract class HtmlUtils {
             Object rememberedOnLoaded = ParcelHelper.cached(-217704547, composer, false);
             if (rememberedOnLoaded == empty) {
                 rememberedOnLoaded = new ModeLambda(loadedState, 11);
-                composer.d0(rememberedOnLoaded);
+                composer.updateRememberedValue(rememberedOnLoaded);
             }
             Function0 onLoaded = (Function0) rememberedOnLoaded;
-            composer.q(false);
+            composer.end(false);
             // shifted brings placeholderAlign's field (bits 19-21) down to bits 10-12, which is
             // what effectChanged tests below.
             int effectDirty = mapBits | 0x6200 | shifted & 0x1c00;
-            composer.U(-1863307166);
+            composer.startReplaceGroup(-1863307166);
             Iterable annotations = annotated.getStringAnnotations(0, annotated.text.length());
             ArrayList remoteImages = new ArrayList<>();
             for (Object annotation : annotations) {
@@ -516,67 +517,67 @@ public abstract class HtmlUtils {
                     }
                 }
             }
-            composer.U(-1903942547);
-            Object rememberedSizes = composer.I();
+            composer.startReplaceGroup(-1903942547);
+            Object rememberedSizes = composer.rememberedValue();
             // imageSizes is created once from the empty map and kept across recompositions. The loader
             // effect and sizesState both use this same object.
             if (rememberedSizes == empty) {
                 rememberedSizes = StateFlowKt.MutableStateFlow(emptyMap);
-                composer.d0(rememberedSizes);
+                composer.updateRememberedValue(rememberedSizes);
             }
             MutableStateFlow imageSizes = (MutableStateFlow) rememberedSizes;
-            composer.q(false);
-            Density density = (Density) composer.k(V_2.e);
-            composer.U(-1903937156);
+            composer.end(false);
+            Density density = (Density) composer.consume(V_2.e);
+            composer.startReplaceGroup(-1903937156);
             // The effect keyed on annotated is installed only when there is at least one remote
             // image.
             if (!remoteImages.isEmpty()) {
-                composer.U(-1903935023);
-                boolean inputsChanged = composer.h(remoteImages) | composer.h(imageLoader) | composer.h(imageSizes)
-                        | composer.f(density);
+                composer.startReplaceGroup(-1903935023);
+                boolean inputsChanged = composer.changedInstance(remoteImages) | composer.changedInstance(imageLoader) | composer.changedInstance(imageSizes)
+                        | composer.changed(density);
                 // The loader is rebuilt when placeholderAlign, the remote list, the loader object,
                 // the sizes object or density changes.
-                boolean effectChanged = ((effectDirty & 0x1c00 ^ 0xc00) > 2048 && composer.d(placeholderAlign)
+                boolean effectChanged = ((effectDirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(placeholderAlign)
                         || (effectDirty & 0xc00) == 2048) | inputsChanged;
-                Object rememberedEffect = composer.I();
+                Object rememberedEffect = composer.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
                     rememberedEffect = new RemoteImagesEffect(remoteImages, imageSizes, onLoaded, imageLoader, density,
                             placeholderAlign, null);
-                    composer.d0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 loadImages = (Function2) rememberedEffect;
-                composer.q(false);
+                composer.end(false);
                 Q.d_2.d(composer, annotated, loadImages);
             }
-            composer.q(false);
+            composer.end(false);
             T0 sizesState = n1.c_2.f(imageSizes, composer, 0);
-            composer.q(false);
+            composer.end(false);
             Map loadedSizes = (Map) sizesState.getValue();
             // Text is drawn while no sizes have arrived, and again once loadedState is true. When
             // sizes are present and the flag is still false, nothing is emitted on this pass.
             if (loadedSizes.isEmpty() || (Boolean) loadedState.getValue()) {
-                composer.U(-217694672);
-                Object rememberedSemantics = composer.I();
+                composer.startReplaceGroup(-217694672);
+                Object rememberedSemantics = composer.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new ArityLambda(22);
-                    composer.d0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
-                composer.q(false);
+                composer.end(false);
                 androidx.compose.ui.Modifier textModifier = SemanticsModifierKt.semantics(modifier, true, semantics);
                 LinkedHashMap allContent = ra.y_2.s(ra.y_2.s(imageContent, otherContent), loadedSizes);
-                composer.U(-217688304);
+                composer.startReplaceGroup(-217688304);
                 // The click handler is rebuilt when onClick's field (bits 22-24) reads 0x800000 or
                 // when annotated differs.
                 boolean clickChanged = (dirtyAll & 0x1c00000) == 8388608;
-                boolean handlerChanged = composer.f(annotated) | clickChanged;
-                Object rememberedClick = composer.I();
+                boolean handlerChanged = composer.changed(annotated) | clickChanged;
+                Object rememberedClick = composer.rememberedValue();
                 if (handlerChanged || rememberedClick == empty) {
                     rememberedClick = new ClickLambda(onClick, 11, annotated);
-                    composer.d0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function1 clickHandler = (Function1) rememberedClick;
-                composer.q(false);
+                composer.end(false);
                 // Only the color and style flags carry over: fields 3 and 4 (bits 10-15) shift by
                 // >> 6 into clickableText's fields 1 and 2 (mask 0x3f0). All other fields pass as
                 // 0.
@@ -584,9 +585,9 @@ public abstract class HtmlUtils {
                         composer, dirtyAll >> 6 & 0x3f0);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HtmlContentRestartLambda(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
                     changed);
@@ -599,9 +600,9 @@ public abstract class HtmlUtils {
      * text is rebuilt only when that Spanned changes.
      */
     public static final AnnotatedString rememberHtmlAnnotatedString(String text, Map inlineContent, SpanStyle linkStyle,
-            Q.p_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.U(1962487584);
+        composer.startReplaceGroup(1962487584);
         Map images;
         if ((defaults & 2) != 0) {
             images = MapsKt.emptyMap();
@@ -613,20 +614,20 @@ public abstract class HtmlUtils {
         SpanStyle urlStyle = linkStyleDefault != 0
                 ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439)
                 : linkStyle;
-        composer.U(-1904947080);
-        int textChanged = (changed & 0xe ^ 6) > 4 && composer.f(text) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedSpanned = composer.I();
+        composer.startReplaceGroup(-1904947080);
+        int textChanged = (changed & 0xe ^ 6) > 4 && composer.changed(text) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedSpanned = composer.rememberedValue();
         S_2 empty = Q.l.a;
         if (textChanged != 0 || rememberedSpanned == empty) {
             rememberedSpanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
-            composer.d0(rememberedSpanned);
+            composer.updateRememberedValue(rememberedSpanned);
         }
         Spanned spanned = (Spanned) rememberedSpanned;
-        composer.q(false);
+        composer.end(false);
         Intrinsics.checkNotNull(spanned);
-        composer.U(-1904940542);
-        boolean spannedChanged = composer.f(spanned);
-        Object rememberedText = composer.I();
+        composer.startReplaceGroup(-1904940542);
+        boolean spannedChanged = composer.changed(spanned);
+        Object rememberedText = composer.rememberedValue();
         if (spannedChanged || rememberedText == empty) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
@@ -707,11 +708,11 @@ public abstract class HtmlUtils {
                 builder.append(rest);
             }
             rememberedText = builder.toAnnotatedString();
-            composer.d0(rememberedText);
+            composer.updateRememberedValue(rememberedText);
         }
         AnnotatedString annotated = (AnnotatedString) rememberedText;
-        composer.q(false);
-        composer.q(false);
+        composer.end(false);
+        composer.end(false);
         return annotated;
     }
 
@@ -979,14 +980,14 @@ public abstract class HtmlUtils {
      * on first composition; later radius or color values do not rebuild it.
      */
     public static final RoundedCornersShape rememberTopRoundedShape(float radius, long color, long accentColor,
-            Q.p_2 composer, int defaults) {
-        composer.U(769413883);
+            ComposerImpl composer, int defaults) {
+        composer.startReplaceGroup(769413883);
         if ((defaults & 1) != 0) {
             radius = ThemeHolder.current(composer).value;
         }
-        long resolvedColor = (defaults & 2) != 0 ? ((Colors) composer.k(ColorsKt.LocalColors)).getSurface() : color;
-        composer.U(-392359182);
-        Object remembered = composer.I();
+        long resolvedColor = (defaults & 2) != 0 ? ((Colors) composer.consume(ColorsKt.LocalColors)).getSurface() : color;
+        composer.startReplaceGroup(-392359182);
+        Object remembered = composer.rememberedValue();
         if (remembered == Q.l.a) {
             RoundedCornerShape baseShape = RoundedCornerShapeKt.CircleShape;
             float flat = 0;
@@ -996,12 +997,12 @@ public abstract class HtmlUtils {
             CornerSize bottomStart = new CornerSize(flat);
             RoundedCornerShape shape = new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
             RoundedCornersShape created = new RoundedCornersShape(shape, resolvedColor, accentColor);
-            composer.d0(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         RoundedCornersShape roundedCornersShape = (RoundedCornersShape) remembered;
-        composer.q(false);
-        composer.q(false);
+        composer.end(false);
+        composer.end(false);
         return roundedCornersShape;
     }
 

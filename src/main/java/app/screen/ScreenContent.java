@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A screen's body: kind 1 (composer, changed) shows what it wraps, then its title; kinds 3 and 4
@@ -26,7 +27,7 @@ public final class ScreenContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.p_2 p = (Q.p_2) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         if (content instanceof Function2) {
             ((Function2) content).invoke(p, 0);
         }
@@ -36,13 +37,13 @@ public final class ScreenContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Q.p_2 p = (Q.p_2) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         show(p, title);
         show(p, state);
         return Unit.INSTANCE;
     }
 
-    private static void show(Q.p_2 composer, Object value) {
+    private static void show(ComposerImpl composer, Object value) {
         if (value != null) {
             TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                     null, composer, 0, 0, 0);

@@ -3,6 +3,7 @@ package app.sections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /** What a section shows while its data is not there yet: a header line and a body line, each a loading text. */
 public final class SectionPlaceholders {
@@ -10,7 +11,7 @@ public final class SectionPlaceholders {
     public static final Y.b_2 body = new Y.b_2(-2, true, (Function3) (scope, composer, changed) -> loading(composer));
 
     private static Object loading(Object composer) {
-        TextKt.Text("…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Q.p_2) composer, 0, 0, 0);
+        TextKt.Text("…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (ComposerImpl) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

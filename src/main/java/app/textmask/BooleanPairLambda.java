@@ -1,5 +1,6 @@
 package app.textmask;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +18,10 @@ public final class BooleanPairLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only checked and enabled come from the capture; the other arguments are constants.
             SelectionIndicator.render(48, 4, composer, null, this.checked, this.enabled);

@@ -1,5 +1,6 @@
 package app.textmask;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,12 +16,12 @@ public interface ItemKind {
     }
 
     default void render(boolean enabled, LayoutAxis axis, ui.ModifierHolder modifier, Set hiddenIdentifiers, ItemList lastField,
-            int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
+            int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
         drawContent(enabled, (ItemSelection) axis, modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }
 
     default void drawContent(boolean enabled, ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField,
-            int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
+            int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
         render(enabled, selection, (ui.ModifierHolder) modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }
 }

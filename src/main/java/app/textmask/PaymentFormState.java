@@ -1,5 +1,6 @@
 package app.textmask;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -168,11 +169,11 @@ public final class PaymentFormState implements FormState, InputField, Serializer
     }
 
     @Override
-    public final void drawContent(boolean enabled, ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
+    public final void drawContent(boolean enabled, ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField, int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.U(-2122817753);
+        composer.startReplaceGroup(-2122817753);
         ScreenLayout.draw(this, null, composer, (changed >> 21) & 14);
-        composer.q(false);
+        composer.end(false);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.DisplayMetrics;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -57,10 +58,10 @@ import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
  */
 public abstract class PaymentUtils implements QueryContract {
 
-    public static void drawField(FormState formState, boolean enabled, final ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, final ItemList lastField, int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
+    public static void drawField(FormState formState, boolean enabled, final ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, final ItemList lastField, int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        // U here and q(false) below bracket the draw call; keep them paired.
-        composer.U(-2028039881);
+        // startReplaceGroup here and end(false) below bracket the draw call; keep them paired.
+        composer.startReplaceGroup(-2028039881);
         // The third draw argument is 7 when this list is the item's selected list and 6 otherwise.
         int imeAction = Intrinsics.areEqual(lastField, selection.getSelectedList()) ? 7 : 6;
         // Bits of changed are shifted and masked into the callee's flag word, so these masks must
@@ -68,7 +69,7 @@ public abstract class PaymentUtils implements QueryContract {
         int shiftedChanged = changed << 3;
         ButtonRow.render(formState, enabled, imeAction, modifier, null, nextFocus, previousFocus, null, false, false, composer,
                 changed >> 21 & 0xe | shiftedChanged & 0x70 | shiftedChanged & 0x1c00 | changed & 0x70000 | changed & 0x380000, 912);
-        composer.q(false);
+        composer.end(false);
     }
 
     // Encodes the bitmap as a base64 data URL; returns null for a recycled or empty bitmap.

@@ -1,5 +1,6 @@
 package app.textmask;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class SwitchLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // The mode does not change the call made.
         switch (this.mode) {
             case 0:

@@ -4,6 +4,7 @@ import app.sections.SectionModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /** A section's footer item (item scope, composer, changed), kind 2: shows the section's footer text, if any. */
 public final class FooterContent implements Function3 {
@@ -23,7 +24,7 @@ public final class FooterContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (section.footer != null) {
             TextKt.Text(section.footer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                    (Q.p_2) composer, 0, 0, 0);
+                    (ComposerImpl) composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.sections.SectionModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A lazy-list header item (item scope, composer, changed): kind 13 shows a section's title; kinds 6,
@@ -22,7 +23,7 @@ public final class ItemContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         String text = kind == 13 ? ((SectionModel) value).title : String.valueOf(value);
         TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                (Q.p_2) composer, 0, 0, 0);
+                (ComposerImpl) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

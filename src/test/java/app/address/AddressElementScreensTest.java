@@ -1,5 +1,6 @@
 package app.address;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public class AddressElementScreensTest {
     @Test
     public void theSheetsNavHostDrawsTheInputAndAutocompleteScreens() {
-        Function2 form = (composer, changed) -> ((Q.p_2) composer).shown.add("form");
+        Function2 form = (composer, changed) -> ((ComposerImpl) composer).shown.add("form");
         AddressViewModel viewModel = new AddressViewModel(new AddressNavigator(result -> Unit.INSTANCE),
                 new InputAddressState("Save address", "Shipping address", () -> Unit.INSTANCE), new InputAddressForm(new Y.b_2(1, form, true)));
         AddressElementActivity activity = new AddressElementActivity();
@@ -30,7 +31,7 @@ public class AddressElementScreensTest {
         Q1.AddressScreenHost host = new Q1.AddressScreenHost();
         ComposeLambda sheet = new ComposeLambda(new SheetScreen(true), activity, host, 12);
 
-        Q.p_2 input = new Q.p_2();
+        ComposerImpl input = new ComposerImpl();
         sheet.invoke(input, 0);
         assertEquals("[Shipping address, form, Save address]", input.shown.toString());
 
@@ -38,7 +39,7 @@ public class AddressElementScreensTest {
         us.query.setValue("1 Main");
         us.predictions.setValue(Collections.singletonList(new g9.e_2("place-1", "1 Main St")));
         host.navigate("Autocomplete?country=US");
-        Q.p_2 autocomplete = new Q.p_2();
+        ComposerImpl autocomplete = new ComposerImpl();
         sheet.invoke(autocomplete, 0);
         assertTrue(autocomplete.shown.toString(), autocomplete.shown.containsAll(Arrays.asList("1 Main", "1 Main St", "manual address entry")));
     }

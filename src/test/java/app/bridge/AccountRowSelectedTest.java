@@ -1,5 +1,6 @@
 package app.bridge;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class AccountRowSelectedTest {
             }
         };
         new LambdaDispatcher(state, new LinkingContent(List.of(first, second)), (Function1) it -> kotlin.Unit.INSTANCE, 2).invoke(scope);
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         ((Function4) rows.get(0)).invoke(null, 0, composer, 0);
         ((Function4) rows.get(0)).invoke(null, 1, composer, 0);
         assertEquals(List.of(first.toString(), second + " (selected)"), composer.shown);

@@ -12,11 +12,12 @@ import lambdas.ComposableLambda;
 import org.junit.Test;
 import androidx.navigation.NavHostController;
 import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ModalSheetTest {
     @Test
     public void sheetContentIsDrawnOverThePage() {
-        Function3 body = (scope, composer, changed) -> ((Q.p_2) composer).shown.add("sheet in " + scope.getClass().getSimpleName());
+        Function3 body = (scope, composer, changed) -> ((ComposerImpl) composer).shown.add("sheet in " + scope.getClass().getSimpleName());
         NavHostController host = new NavHostController();
         host.backStack.add("consent");
         Function0 none = () -> Unit.INSTANCE;
@@ -24,11 +25,11 @@ public class ModalSheetTest {
         SurfaceContent sheet = new SurfaceContent(new ComposableLambda(1, body, true), state, event -> Unit.INSTANCE,
                 new HeaderState(7, "a@b.c", false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 null, host, none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE, none, none, 0);
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         sheet.invoke(composer, 0);
         assertEquals(List.of(7, "a@b.c", "consent", "sheet in ColumnScopeInstance"), composer.shown);
         state.hide();
-        Q.p_2 hidden = new Q.p_2();
+        ComposerImpl hidden = new ComposerImpl();
         sheet.invoke(hidden, 0);
         assertEquals(List.of(7, "a@b.c", "consent"), hidden.shown);
     }

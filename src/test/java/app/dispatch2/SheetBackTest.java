@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import androidx.navigation.NavHostController;
 import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.ComposerImpl;
 
 public class SheetBackTest {
     @Test
@@ -23,7 +24,7 @@ public class SheetBackTest {
                 null, new NavHostController(), none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE,
                 none, none, 1);
         androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         composer.locals.put(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner, dispatcher);
         sheet.invoke(composer, 0);
         assertEquals(1, dispatcher.callbacks.size());

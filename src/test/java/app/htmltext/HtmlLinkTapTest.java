@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.Placeholder;
@@ -44,11 +45,11 @@ public class HtmlLinkTapTest {
     public void tapOnLinkOpensIt() {
         Activity context = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> remembered = new ArrayList<>();
-        Q.p_2 composer = new Q.p_2() {
+        ComposerImpl composer = new ComposerImpl() {
             @Override
-            public void d0(Object value) {
+            public void updateRememberedValue(Object value) {
                 remembered.add(value);
-                super.d0(value);
+                super.updateRememberedValue(value);
             }
         };
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
@@ -76,7 +77,7 @@ public class HtmlLinkTapTest {
                 return wide;
             }
         };
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         composer.locals.put(y0.V_2.e, DENSITY);
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, new ContextWrapper(activity) {
             @Override

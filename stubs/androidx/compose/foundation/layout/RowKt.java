@@ -1,10 +1,11 @@
 // Stand-in for Compose's rowMeasurePolicy (RowKt): the row's measure policy from its arrangement and alignment.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    public static MeasurePolicy rowMeasurePolicy(C.c_2 arrangement, c0.c_2 alignment, Q.p_2 composer) {
+    public static MeasurePolicy rowMeasurePolicy(C.c_2 arrangement, c0.c_2 alignment, ComposerImpl composer) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

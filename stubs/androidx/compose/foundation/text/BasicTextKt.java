@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's BasicTextKt: BasicText(AnnotatedString, ...).
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -15,9 +16,9 @@ public final class BasicTextKt {
     // BasicText: shows the text, hands onTextLayout its layout, then shows each placeholder in it
     // (its size) and calls its inline content with the same composer.
     public static void BasicText(AnnotatedString text, androidx.compose.ui.Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, Object color, Q.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, Object color, ComposerImpl composer,
             int changed, int defaults) {
-        composer.U(-1759417916);
+        composer.startReplaceGroup(-1759417916);
         composer.shown.add(text.text);
         if (onTextLayout != null) {
             onTextLayout.invoke(new androidx.compose.ui.text.TextLayoutResult(text.text, CHAR_WIDTH));
@@ -32,6 +33,6 @@ public final class BasicTextKt {
                 }
             }
         }
-        composer.q(false);
+        composer.end(false);
     }
 }

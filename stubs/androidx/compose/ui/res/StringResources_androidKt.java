@@ -2,16 +2,17 @@
 package androidx.compose.ui.res;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class StringResources_androidKt {
-    public static String stringResource(int id, Q.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static String stringResource(int id, ComposerImpl composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }
 
     // stringResource(id, formatArgs).
-    public static String stringResource(int id, Object[] formatArgs, Q.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static String stringResource(int id, Object[] formatArgs, ComposerImpl composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id, formatArgs);
     }
 }

@@ -65,6 +65,7 @@ import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -105,7 +106,7 @@ public final class PaymentScreenLambda implements Function3 {
             // their content runs on every call.
             case 0:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-                Q.p_2 composer = (Q.p_2) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
@@ -121,47 +122,47 @@ public final class PaymentScreenLambda implements Function3 {
                 return unit;
             case 1:
                 RowScope buttonScope = (RowScope) receiver;
-                Q.p_2 composer2 = (Q.p_2) composerObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 // Mask 17 tests bits 0 and 4. For example, changed 16 gives 16 and may skip, while
                 // 17 or 0 always renders. Every branch with this test uses the same mask.
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((changed & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) second, composer2, 0, 0, 65534);
                 }
                 return unit;
             case 2:
                 LazyItemScope item = (LazyItemScope) receiver;
-                Q.p_2 composer3 = (Q.p_2) composerObject;
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed2 & 17) == 16 && composer3.z()) {
-                    composer3.N();
+                if ((changed2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    // Each U call in this branch is followed by a q(false) before the next U. Keep
+                    // Each startReplaceGroup call in this branch is followed by an end(false) before the next one. Keep
                     // these pairs balanced and in this order.
-                    composer3.U(-1661314111);
+                    composer3.startReplaceGroup(-1661314111);
                     Function1 function1 = (Function1) second;
-                    boolean changedFunction = composer3.f(function1);
-                    Object cached = composer3.I();
-                    // A new ResultAdapter is built only when f reports function1 as changed or I()
+                    boolean changedFunction = composer3.changed(function1);
+                    Object cached = composer3.rememberedValue();
+                    // A new ResultAdapter is built only when changed reports function1 as changed or rememberedValue()
                     // returns the marker l.a. Otherwise the stored adapter is reused.
                     if (changedFunction || cached == emptySlot) {
                         cached = new ResultAdapter(function1, 3);
-                        composer3.d0(cached);
+                        composer3.updateRememberedValue(cached);
                     }
                     Function1 function12 = (Function1) cached;
-                    composer3.q(false);
-                    composer3.U(1649734758);
-                    l7.d_2 typography = (l7.d_2) composer3.k(l7.l.f);
-                    composer3.q(false);
+                    composer3.end(false);
+                    composer3.startReplaceGroup(1649734758);
+                    l7.d_2 typography = (l7.d_2) composer3.consume(l7.l.f);
+                    composer3.end(false);
                     TextStyle baseStyle = typography.a;
-                    composer3.U(-2124194779);
-                    l7.b_2 colors = (l7.b_2) composer3.k(l7.l.g);
-                    composer3.q(false);
+                    composer3.startReplaceGroup(-2124194779);
+                    l7.b_2 colors = (l7.b_2) composer3.consume(l7.l.g);
+                    composer3.end(false);
                     TextStyle itemStyle = TextStyle.copy(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     com.bumptech.glide.d_2.H((t_2) first, function12, itemStyle, null, null, 0, 0, composer3, 0, 120);
                     io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 32));
@@ -169,7 +170,7 @@ public final class PaymentScreenLambda implements Function3 {
                 return unit;
             case 3:
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) receiver;
-                Q.p_2 composer4 = (Q.p_2) composerObject;
+                ComposerImpl composer4 = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 // The status passed here is always Complete; only the FormFields and LayoutOptions
@@ -181,103 +182,103 @@ public final class PaymentScreenLambda implements Function3 {
                 return unit;
             case 4:
                 AnimatedVisibilityScope visibilityScope3 = (AnimatedVisibilityScope) receiver;
-                Q.p_2 composer5 = (Q.p_2) composerObject;
+                ComposerImpl composer5 = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
-                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.k(ColorsKt.LocalColors)).getSurface()), G_2.a);
-                composer5.U(733328855);
+                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.consume(ColorsKt.LocalColors)).getSurface()), G_2.a);
+                composer5.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
-                composer5.U(-1323940314);
-                int compoundKey = composer5.P;
-                j0_2 localMap = composer5.m();
+                composer5.startReplaceGroup(-1323940314);
+                int compoundKey = composer5.compoundKeyHash;
+                j0_2 localMap = composer5.getCurrentCompositionLocalMap();
                 x0.k_2.o.getClass();
                 x0.i_2 constructor = j_2.b;
                 Y.b_2 content = v0.Y_2.h(scrimModifier);
-                composer5.X();
-                // Exactly one of l(constructor) and g0() runs, chosen by O, and it must come
+                composer5.startNode();
+                // Exactly one of createNode(constructor) and useNode() runs, chosen by inserting, and it must come
                 // before the Q.d_2.Q setters below.
-                if (composer5.O) {
-                    composer5.l(constructor);
+                if (composer5.inserting) {
+                    composer5.createNode(constructor);
                 } else {
-                    composer5.g0();
+                    composer5.useNode();
                 }
                 Q.d_2.Q(composer5, boxPolicy, j_2.f);
                 Q.d_2.Q(composer5, localMap, j_2.e);
                 NodeSetter setCompositeKey = j_2.g;
-                // The key write runs when O is true or the value from I() differs from
+                // The key write runs when inserting is true or the value from rememberedValue() differs from
                 // compoundKey, so an unchanged key is not written again.
-                if (composer5.O || !Intrinsics.areEqual(composer5.I(), compoundKey)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKey)) {
                     lc.d_2.updateCompositeKeyHash(compoundKey, composer5, compoundKey, setCompositeKey);
                 }
                 lc.d_2.materializeChildren(0, content, new ComposeApplier(composer5), composer5, 2058660585);
                 com.bumptech.glide.e_2.v((L_2) ((Y_2) second).getValue(), composer5, 6);
-                // This tail of false, true, false, false balances the two U calls and the X call
+                // This tail of false, true, false, false balances the two startReplaceGroup calls and the startNode call
                 // above. Case 5 ends with the same sequence through lc.d_2.endLayout and its final
-                // q(false), so keep the count and order.
-                composer5.q(false);
-                composer5.q(true);
-                composer5.q(false);
-                composer5.q(false);
+                // end(false), so keep the count and order.
+                composer5.end(false);
+                composer5.end(true);
+                composer5.end(false);
+                composer5.end(false);
                 return unit;
             case 5:
                 ColumnScope layoutScope = (ColumnScope) receiver;
-                Q.p_2 composer6 = (Q.p_2) composerObject;
+                ComposerImpl composer6 = (ComposerImpl) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
-                if ((changed3 & 17) == 16 && composer6.z()) {
-                    composer6.N();
+                if ((changed3 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     C.g_2 spacedBy = new C.g_2(20);
-                    composer6.U(-483455358);
+                    composer6.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = C.y_2.a(spacedBy, c0.a_2.z, composer6);
-                    composer6.U(-1323940314);
-                    int compoundKey2 = composer6.P;
-                    j0_2 localMap2 = composer6.m();
+                    composer6.startReplaceGroup(-1323940314);
+                    int compoundKey2 = composer6.compoundKeyHash;
+                    j0_2 localMap2 = composer6.getCurrentCompositionLocalMap();
                     x0.k_2.o.getClass();
                     x0.i_2 constructor2 = j_2.b;
                     Y.b_2 content2 = v0.Y_2.h(contentHolder);
-                    composer6.X();
-                    if (composer6.O) {
-                        composer6.l(constructor2);
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(constructor2);
                     } else {
-                        composer6.g0();
+                        composer6.useNode();
                     }
                     Q.d_2.Q(composer6, columnPolicy, j_2.f);
                     Q.d_2.Q(composer6, localMap2, j_2.e);
                     NodeSetter setCompositeKey2 = j_2.g;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), compoundKey2)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey2)) {
                         lc.d_2.updateCompositeKeyHash(compoundKey2, composer6, compoundKey2, setCompositeKey2);
                     }
                     lc.d_2.materializeChildren(0, content2, new ComposeApplier(composer6), composer6, 2058660585);
                     unnamed.L_2 details = ((K6.b_2) first).a;
                     unnamed.H_2 header = details.q;
-                    composer6.U(-1219945644);
+                    composer6.startReplaceGroup(-1219945644);
                     Function1 function13 = (Function1) second;
-                    // header and footer are each optional, and a null one is left out. The U and
-                    // q(false) around each if still run on both paths.
+                    // header and footer are each optional, and a null one is left out. The startReplaceGroup and
+                    // end(false) around each if still run on both paths.
                     if (header != null) {
                         sb.ContentGroup.i(header, function13, androidx.compose.foundation.layout.a_2.l(contentHolder, 24, 0.0f, 2), composer6, 384);
                     }
-                    composer6.q(false);
+                    composer6.end(false);
                     x_2 footer = details.r;
-                    composer6.U(-1219937107);
+                    composer6.startReplaceGroup(-1219937107);
                     if (footer != null) {
                         sb.ContentGroup.f(footer, null, function13, composer6, 8);
                     }
-                    // The first false here pairs with U(-1219937107). The remaining false, true,
-                    // false and the q(false) below match the tail of case 4.
+                    // The first false here pairs with startReplaceGroup(-1219937107). The remaining false, true,
+                    // false and the end(false) below match the tail of case 4.
                     lc.d_2.endLayout(composer6, false, false, true, false);
-                    composer6.q(false);
+                    composer6.end(false);
                 }
                 return unit;
             case 6:
                 LazyItemScope item2 = (LazyItemScope) receiver;
-                Q.p_2 composer7 = (Q.p_2) composerObject;
+                ComposerImpl composer7 = (ComposerImpl) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed4 & 17) == 16 && composer7.z()) {
-                    composer7.N();
+                if ((changed4 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(contentHolder, 8);
                     // noSelection is true exactly when second is null. Case 9 derives its flag the
@@ -288,22 +289,22 @@ public final class PaymentScreenLambda implements Function3 {
                 return unit;
             case 7:
                 LazyItemScope item3 = (LazyItemScope) receiver;
-                Q.p_2 composer8 = (Q.p_2) composerObject;
+                ComposerImpl composer8 = (ComposerImpl) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((changed5 & 17) == 16 && composer8.z()) {
-                    composer8.N();
+                if ((changed5 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.error, (Function0) second, composer8, 6);
                 }
                 return unit;
             case 8:
                 LazyItemScope item4 = (LazyItemScope) receiver;
-                Q.p_2 composer9 = (Q.p_2) composerObject;
+                ComposerImpl composer9 = (ComposerImpl) composerObject;
                 int changed6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((changed6 & 17) == 16 && composer9.z()) {
-                    composer9.N();
+                if ((changed6 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // first must be an f7.c_2 whose b is a StepFailure; any other f7.e_2 fails the cast.
                     app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((StepFailure) ((f7.c_2) first).b).error, (Function0) second, composer9, 6);
@@ -311,22 +312,22 @@ public final class PaymentScreenLambda implements Function3 {
                 return unit;
             case 9:
                 LazyItemScope item5 = (LazyItemScope) receiver;
-                Q.p_2 composer10 = (Q.p_2) composerObject;
+                ComposerImpl composer10 = (ComposerImpl) composerObject;
                 int changed7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((changed7 & 17) == 16 && composer10.z()) {
-                    composer10.N();
+                if ((changed7 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     app.payment.ui.components.ErrorPanel.noResultsItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((String) first) == null, (Function0) second, composer10, 6);
                 }
                 return unit;
             case 10:
                 RowScope rowScope = (RowScope) receiver;
-                Q.p_2 composer11 = (Q.p_2) composerObject;
+                ComposerImpl composer11 = (ComposerImpl) composerObject;
                 int changed8 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
-                if ((changed8 & 17) == 16 && composer11.z()) {
-                    composer11.N();
+                if ((changed8 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     // The flag is read through getValue each time this branch renders, not
                     // captured when the lambda was built.
@@ -336,7 +337,7 @@ public final class PaymentScreenLambda implements Function3 {
                 return unit;
             case 11:
                 AnimatedVisibilityScope visibilityScope4 = (AnimatedVisibilityScope) receiver;
-                Q.p_2 composer12 = (Q.p_2) composerObject;
+                ComposerImpl composer12 = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
                 g0.m focusValue = (g0.m) second;
@@ -344,33 +345,33 @@ public final class PaymentScreenLambda implements Function3 {
                 return unit;
             case 12:
                 PaddingValues paddingValues = (PaddingValues) receiver;
-                Q.p_2 composer13 = (Q.p_2) composerObject;
+                ComposerImpl composer13 = (ComposerImpl) composerObject;
                 int changed9 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
-                if ((changed9 & 17) == 16 && composer13.z()) {
-                    composer13.N();
+                if ((changed9 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     String destination = ((b7.y_2) second).b();
-                    composer13.U(-2017261331);
-                    Object cached2 = composer13.I();
+                    composer13.startReplaceGroup(-2017261331);
+                    Object cached2 = composer13.rememberedValue();
                     // Unlike case 2, this check has no input key. NavGraphLambda(20) is built only
-                    // when I() returns l.a, and that instance is passed to m after that.
+                    // when rememberedValue() returns l.a, and that instance is passed to m after that.
                     if (cached2 == emptySlot) {
                         cached2 = new NavGraphLambda(20);
-                        composer13.d0(cached2);
+                        composer13.updateRememberedValue(cached2);
                     }
                     Function1 function14 = (Function1) cached2;
-                    composer13.q(false);
+                    composer13.end(false);
                     sb.ActionBar.m((AddressScreenHost) first, destination, null, function14, composer13, 805306368, 508);
                 }
                 return unit;
             case 13:
                 ColumnScope columnScope = (ColumnScope) receiver;
-                Q.p_2 composer14 = (Q.p_2) composerObject;
+                ComposerImpl composer14 = (ComposerImpl) composerObject;
                 int changed10 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InputAddressScreen");
-                if ((changed10 & 17) == 16 && composer14.z()) {
-                    composer14.N();
+                if ((changed10 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     app.address.InputAddressState addressState = (app.address.InputAddressState) first;
                     app.address.InputAddressForm addressScreen = (app.address.InputAddressForm) second;
@@ -381,11 +382,11 @@ public final class PaymentScreenLambda implements Function3 {
             // EmbeddableImage.Drawable and second a Painter.
             default:
                 String it = (String) receiver;
-                Q.p_2 composer15 = (Q.p_2) composerObject;
+                ComposerImpl composer15 = (ComposerImpl) composerObject;
                 int changed11 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((changed11 & 17) == 16 && composer15.z()) {
-                    composer15.N();
+                if ((changed11 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0f), 1.0f);
                     EmbeddableImage.Drawable imageItem = (EmbeddableImage.Drawable) first;

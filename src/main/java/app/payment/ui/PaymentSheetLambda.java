@@ -13,7 +13,7 @@ import androidx.compose.material.TypographyKt;
 
 import Q.T0;
 import Q.Y_2;
-import Q.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import lorrirex.ItemParcelA;
 import lorrirex.LinkedAccountRef;
@@ -107,25 +107,25 @@ public final class PaymentSheetLambda implements Function3 {
         switch (this.caseId) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) receiver;
-                p_2 composer = (p_2) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
-                // When bits 1 and 2 are both clear, 4 is ORed in if f returns true for the
+                // When bits 1 and 2 are both clear, 4 is ORed in if changed returns true for the
                 // receiver, and 2 otherwise. With changed 16 and a false result this gives 18,
                 // which passes the mask 19 test below. A true result gives 20, and 20 & 19 is 16,
                 // so the branch renders.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(columnScope) ? 4 : 2;
+                    changed |= composer.changed(columnScope) ? 4 : 2;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((changed & 19) == 18 && composer.z()) {
-                    composer.N();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ContentHolder companion = ContentHolder.p;
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     IdentifierResolvableString titleText = ResolvableStringUtilsKt.resolvableString(2131886326);
                     Context context = (Context) first;
-                    TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).h2, composer, 48, 0, 65532);
+                    TextKt.Text(titleText.resolve(context), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h2, composer, 48, 0, 65532);
                     String currentValue = (String) fourth;
                     Function1 function1 = (Function1) fifth;
                     PaymentState paymentState = (PaymentState) second;
@@ -139,35 +139,35 @@ public final class PaymentSheetLambda implements Function3 {
                 return unit;
             case 1:
                 ColumnScope sheetScope = (ColumnScope) receiver;
-                p_2 composer2 = (p_2) composerObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetContent");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ActionRef actionRef = (ActionRef) first;
                     IdHolder idHolder = actionRef.icon;
                     String iconUrl = idHolder != null ? idHolder.url : null;
-                    composer2.U(-1400304256);
+                    composer2.startReplaceGroup(-1400304256);
                     // The icon and the 16 call after it appear only when both actionRef.icon and its
                     // url are non-null.
                     if (iconUrl != null) {
                         sb.ContentGroup.y(iconUrl, null, null, null, "Icon", false, composer2, 24576, 110);
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     t_2 title = (t_2) second;
                     Function1 function12 = (Function1) fifth;
                     sb.ActionBar.w(title, function12, composer2, 0);
-                    composer2.U(-1400292246);
+                    composer2.startReplaceGroup(-1400292246);
                     LinkedAccountRef linkedAccountRef = actionRef.connectedAccountNotice;
                     if (linkedAccountRef != null) {
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         sb.ActionBar.v(app.payment.ui.components.ErrorPanel.rememberHtmlText(linkedAccountRef.subtitle, composer2), function12, composer2, 0);
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
-                        // This U and the q(false) after the loop bracket the whole list, so they
+                        // This startReplaceGroup and the end(false) after the loop bracket the whole list, so they
                         // stay balanced even with zero bullets.
-                        composer2.U(-1400282588);
+                        composer2.startReplaceGroup(-1400282588);
                         // A bullet's icon, title and content may each be null on their own. A null
                         // one becomes a null part of k7.a_2 rather than dropping the bullet. Every
                         // bullet, the last included, is followed by the 16 call.
@@ -182,16 +182,16 @@ public final class PaymentSheetLambda implements Function3 {
                             ListRenderer.d(new k7.a_2(bulletTitleText, bulletContent != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletContent)) : null, icon), function12, composer2, 0);
                             io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         }
-                        composer2.q(false);
+                        composer2.end(false);
                     }
-                    composer2.q(false);
-                    composer2.U(-1400270255);
+                    composer2.end(false);
+                    composer2.startReplaceGroup(-1400270255);
                     t_2 subtitle = (t_2) third;
                     if (subtitle != null) {
                         io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         sb.ActionBar.v(subtitle, function12, composer2, 0);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
                     // fourth is iterated as given, so an empty list adds nothing after the 24 call
                     // above.
@@ -205,50 +205,50 @@ public final class PaymentSheetLambda implements Function3 {
                 return unit;
             case 2:
                 ColumnScope sheetScope2 = (ColumnScope) receiver;
-                p_2 composer3 = (p_2) composerObject;
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheetContent");
-                if ((changed3 & 17) == 16 && composer3.z()) {
-                    composer3.N();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     DialogRef dialogRef = (DialogRef) first;
                     IdHolder idHolder3 = dialogRef.icon;
                     String iconUrl2 = idHolder3 != null ? idHolder3.url : null;
-                    composer3.U(-1532917001);
+                    composer3.startReplaceGroup(-1532917001);
                     // This is the same optional icon as in case 1, with a different description
                     // string.
                     if (iconUrl2 != null) {
                         sb.ContentGroup.y(iconUrl2, null, null, null, "legal details icon", false, composer3, 24576, 110);
                         io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     t_2 title2 = (t_2) second;
                     Function1 function13 = (Function1) fifth;
                     sb.ActionBar.w(title2, function13, composer3, 0);
-                    composer3.U(-1532909570);
+                    composer3.startReplaceGroup(-1532909570);
                     t_2 subtitle2 = (t_2) third;
                     if (subtitle2 != null) {
                         io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
                         sb.ActionBar.v(subtitle2, function13, composer3, 0);
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
                     sb.ActionBar.i((List) fourth, function13, composer3, 0);
                 }
                 return unit;
             default:
                 RowScope buttonScope = (RowScope) receiver;
-                p_2 composer4 = (p_2) composerObject;
+                ComposerImpl composer4 = (ComposerImpl) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed4 & 17) == 16 && composer4.z()) {
-                    composer4.N();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    // typography is read between U(1649734758) and q(false), the same pairing that
+                    // typography is read between startReplaceGroup(1649734758) and end(false), the same pairing that
                     // case 2 of PaymentScreenLambda uses.
-                    composer4.U(1649734758);
-                    l7.d_2 typography = (l7.d_2) composer4.k(l7.l.f);
-                    composer4.q(false);
+                    composer4.startReplaceGroup(1649734758);
+                    l7.d_2 typography = (l7.d_2) composer4.consume(l7.l.f);
+                    composer4.end(false);
                     TextStyle itemStyle = TextStyle.copy(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
                     Y.b_2 content = (Y.b_2) second;
                     T0 stateHolder = (T0) fourth;

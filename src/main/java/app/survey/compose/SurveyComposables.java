@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.ModifierHolder;
 
@@ -24,7 +25,7 @@ public final class SurveyComposables {
         composer.startReplaceGroup(-2);
         for (int i = 0; i < items.size(); i++) {
             if (i > 0) {
-                ((Q.p_2) composer).shown.add("spacer " + spacing + ".dp");
+                ((ComposerImpl) composer).shown.add("spacer " + spacing + ".dp");
             }
             showItem(items.get(i), composer);
         }
@@ -33,14 +34,14 @@ public final class SurveyComposables {
 
     /** A box on the modifier, with its color and size (packed values as Compose keeps them). */
     public static void boxContent(ModifierHolder modifier, long color, long size, Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add("box " + modifier + " color=" + Long.toHexString(color) + " size=" + Long.toHexString(size));
+        ((ComposerImpl) composer).shown.add("box " + modifier + " color=" + Long.toHexString(color) + " size=" + Long.toHexString(size));
     }
 
     private static void showItem(Object item, Composer composer) {
         if (item instanceof Function2) {
             ((Function2) item).invoke(composer, 0);
         } else {
-            ((Q.p_2) composer).shown.add(item);
+            ((ComposerImpl) composer).shown.add(item);
         }
     }
 }

@@ -1,35 +1,37 @@
 package app.ui.bridge;
 
+import androidx.compose.runtime.ComposerImpl;
+
 // Composables of the payment screens.
 public final class ScreenComposables {
     // The error text under a form field: shows the message.
-    public static void errorText(String message, androidx.compose.ui.Modifier modifier, Object color, Q.p_2 composer, int changed) {
+    public static void errorText(String message, androidx.compose.ui.Modifier modifier, Object color, ComposerImpl composer, int changed) {
         composer.shown.add(message);
     }
 
     // A switch row: shows whether it is on and whether it can be changed.
     public static void toggle(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add("toggle checked=" + checked + " enabled=" + enabled);
+        ((ComposerImpl) composer).shown.add("toggle checked=" + checked + " enabled=" + enabled);
     }
 
     // A labelled action: shows the label and whether it can be used.
     public static void labeledAction(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(label);
+        ((ComposerImpl) composer).shown.add(label);
     }
 
     // The screen of a token: collects its UI state and shows it; keyed on that state, its effects request
     // focus, clear focus and hide the keyboard, and show the error toast once.
     public static void screen(app.ui.screens.EventWriteToken token, androidx.compose.runtime.Composer composer, int changed) {
-        Q.p_2 c = (Q.p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Q.Y_2 uiState = n1.c_2.f(token.stateFlow, c, 8);
-        Object focusRequester = c.I();
+        Object focusRequester = c.rememberedValue();
         if (focusRequester == Q.l.a) {
             focusRequester = new focus.LocalContext();
-            c.d0(focusRequester);
+            c.updateRememberedValue(focusRequester);
         }
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object state = uiState.getValue();
         c.shown.add(state);
         Q.d_2.d(c, state, new app.ui.screens.ClearErrorContinuation((focus.LocalContext) focusRequester, keyboard, token, uiState, null));

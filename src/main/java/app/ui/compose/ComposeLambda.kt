@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.ColorFilter
@@ -71,7 +72,7 @@ class ComposeLambda(
 ) : (Any?, Any?) -> Any? {
 
     /**
-     * The body is chosen by id. p1 is always cast to Q.p_2 and p2 to Number. A wrong type for
+     * The body is chosen by id. p1 is always cast to ComposerImpl and p2 to Number. A wrong type for
      * either throws ClassCastException before any body runs.
      */
     @Suppress("UNCHECKED_CAST")
@@ -84,20 +85,20 @@ class ComposeLambda(
         val first = primary
         when (id) {
             0 -> {
-                val c = p1 as Q.p_2
+                val c = p1 as ComposerImpl
                 // Only the low two bits of p2 count. For p2 = 6, 6 and 3 = 2, so the body is
-                // skipped if c.z() also holds. For p2 = 7 the result is 3, so the body always
+                // skipped if c.skipping also holds. For p2 = 7 the result is 3, so the body always
                 // runs. Every branch below uses the same test.
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     J_2.e(first as SignUpField, second as e_2, null, c, 6)
                 }
             }
             1 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     // viewState.value is read three times, and all three casts assume it holds a
                     // CvcRecollectionViewState.
@@ -108,11 +109,11 @@ class ComposeLambda(
                     // second must be a CvcRecollectionActivity whose viewModelDelegate holds a CvcRecollectionViewModel. Any other
                     // value throws ClassCastException.
                     val viewModel = (second as CvcRecollectionActivity).viewModelDelegate.value as CvcRecollectionViewModel
-                    // c.T(-32762144) is matched by c.q(false) below. Keep that pair around the
+                    // c.startReplaceableGroup(-32762144) is matched by c.end(false) below. Keep that pair around the
                     // remembered reference.
-                    c.T(-32762144)
-                    val changed = c.h(viewModel)
-                    var remembered = c.I()
+                    c.startReplaceableGroup(-32762144)
+                    val changed = c.changedInstance(viewModel)
+                    var remembered = c.rememberedValue()
                     // The handleViewAction reference is rebuilt only when viewModel changed or the
                     // slot is still empty. Later passes with the same viewModel reuse the stored
                     // reference.
@@ -125,42 +126,42 @@ class ComposeLambda(
                             "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                             0, 12,
                         )
-                        c.d0(reference)
+                        c.updateRememberedValue(reference)
                         remembered = reference
                     }
-                    c.q(false)
+                    c.end(false)
                     Ia.a_2.n(lastFour, isTestMode, cvcState, remembered as (Any?) -> Unit, c, 0)
                 }
             }
             2 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(modifier, j9.l.j(c).i.i(), i0.G_2.a),
                         20f, 0.0f, 2,
                     )
-                    c.U(-483455358)
+                    c.startReplaceGroup(-483455358)
                     val measurePolicy = y_2.a(Arrangement.Top, c0.a_2.z, c)
-                    c.U(-1323940314)
-                    val compositeKeyHash = c.P
-                    val localMap = c.m()
+                    c.startReplaceGroup(-1323940314)
+                    val compositeKeyHash = c.compoundKeyHash
+                    val localMap = c.currentCompositionLocalMap
                     val constructor = x0.j_2.b
                     val content = v0.Y_2.h(columnModifier)
-                    c.X()
-                    if (c.O) {
-                        c.l(constructor)
+                    c.startNode()
+                    if (c.inserting) {
+                        c.createNode(constructor)
                     } else {
-                        c.g0()
+                        c.useNode()
                     }
                     Q.d_2.Q(c, measurePolicy, x0.j_2.f)
                     Q.d_2.Q(c, localMap, x0.j_2.e)
                     val setHash = x0.j_2.g
-                    // compositeKeyHash goes through lc.d_2.updateCompositeKeyHash only when c.O is set or
+                    // compositeKeyHash goes through lc.d_2.updateCompositeKeyHash only when c.inserting is set or
                     // the stored value differs from it. An unchanged hash is not written again. Ids 3 and 16
                     // repeat this sequence.
-                    if (c.O || c.I() != compositeKeyHash) {
+                    if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
                     lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
@@ -170,55 +171,55 @@ class ComposeLambda(
                     // Unlike id 1, the flag here is isEnabled, not isTestMode.
                     val isEnabled = (viewState.value as CvcRecollectionViewState).isEnabled
                     val cvcState = (viewState.value as CvcRecollectionViewState).cvcState
-                    c.T(575386509)
+                    c.startReplaceableGroup(575386509)
                     val interactor = first as CvcRecollectionInteractor
                     // Keyed on interactor in the same way as handleViewAction in id 1. Checked
-                    // with c.h.
-                    val changed = c.h(interactor)
-                    var remembered = c.I()
+                    // with c.changedInstance.
+                    val changed = c.changedInstance(interactor)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         val reference = CvcActionReference(
                             1, interactor, CvcRecollectionInteractor::class.java, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0,
                             13,
                         )
-                        c.d0(reference)
+                        c.updateRememberedValue(reference)
                         remembered = reference
                     }
-                    c.q(false)
+                    c.end(false)
                     Ia.a_2.l(lastFour, isEnabled, cvcState, remembered as (Any?) -> Unit, c, 0)
                     lc.d_2.endLayout(c, false, true, false, false)
                 }
             }
             3 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val spacing = C.g_2(8f)
-                    c.U(-483455358)
+                    c.startReplaceGroup(-483455358)
                     // The measure policy is built from spacing, a C.g_2 of 8.
                     val measurePolicy = y_2.a(spacing, c0.a_2.z, c)
-                    c.U(-1323940314)
-                    val compositeKeyHash = c.P
-                    val localMap = c.m()
+                    c.startReplaceGroup(-1323940314)
+                    val compositeKeyHash = c.compoundKeyHash
+                    val localMap = c.currentCompositionLocalMap
                     val constructor = x0.j_2.b
                     val content = v0.Y_2.h(modifier)
-                    c.X()
-                    if (c.O) {
-                        c.l(constructor)
+                    c.startNode()
+                    if (c.inserting) {
+                        c.createNode(constructor)
                     } else {
-                        c.g0()
+                        c.useNode()
                     }
                     Q.d_2.Q(c, measurePolicy, x0.j_2.f)
                     Q.d_2.Q(c, localMap, x0.j_2.e)
                     val setHash = x0.j_2.g
-                    if (c.O || c.I() != compositeKeyHash) {
+                    if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
                     lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
-                    c.U(447235055)
-                    // Either action may be null. A null action draws no button, but its c.U and
-                    // c.q(false) pair still runs, so the sequence of calls is the same whichever
+                    c.startReplaceGroup(447235055)
+                    // Either action may be null. A null action draws no button, but its c.startReplaceGroup and
+                    // c.end(false) pair still runs, so the sequence of calls is the same whichever
                     // actions are present.
                     val primaryAction = first as Pair<*, *>?
                     if (primaryAction != null) {
@@ -231,8 +232,8 @@ class ComposeLambda(
                             Y.c_2.b(-2095261279, c, ButtonLabel(label, 2)), c, 1573296, 56,
                         )
                     }
-                    c.q(false)
-                    c.U(447248237)
+                    c.end(false)
+                    c.startReplaceGroup(447248237)
                     val secondaryAction = second as Pair<*, *>?
                     if (secondaryAction != null) {
                         val label = secondaryAction.first as String
@@ -245,13 +246,13 @@ class ComposeLambda(
                         )
                     }
                     lc.d_2.endLayout(c, false, false, true, false)
-                    c.q(false)
+                    c.end(false)
                 }
             }
             4 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val buttonModifier = TestTag.p(modifier, "wallet_screen_dialog_button_tag")
                     val content = Y.c_2.c(-1375463685, c, ConfirmButtonContent(7, second as Context))
@@ -259,9 +260,9 @@ class ComposeLambda(
                 }
             }
             5 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     TextKt.Text(
                         (first as ResolvableString).resolve(second as Context), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -270,64 +271,64 @@ class ComposeLambda(
                 }
             }
             6 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     com.bumptech.glide.e_2.t(first as FormFields, k0_2.Custom, null, second as LayoutOptions, c, 56)
                 }
             }
             7 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val viewModel = first as M8.f_2
                     // navigationState is read from viewModel.z.g on every pass that is not
                     // skipped.
                     val navigationState = n1.c_2.f(viewModel.z.g, c, 0)
                     val value = navigationState.value as z8.s_2
-                    c.T(-1096688689)
-                    // This branch keys on value with c.f, where most others use c.h. The flow is
+                    c.startReplaceableGroup(-1096688689)
+                    // This branch keys on value with c.changed, where most others use c.changedInstance. The flow is
                     // rebuilt from navigationState.value.d() only when value changes or the slot
                     // is empty.
-                    val changed = c.f(value)
-                    var remembered = c.I()
+                    val changed = c.changed(value)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = (navigationState.value as z8.s_2).d()
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
                     val topBarFlow = remembered as StateFlow<*>
-                    c.q(false)
+                    c.end(false)
                     val topBarState = n1.c_2.f(topBarFlow, c, 0).value as C0_2
                     val isAvailable = viewModel.z.a()
                     // isNotSet is the negation of second's value. That value must be a Boolean or
                     // the cast throws.
                     val isNotSet = !((second as Y_2).value as Boolean)
-                    c.T(-1096678472)
+                    c.startReplaceableGroup(-1096678472)
                     // handler is the same object as viewModel, cast again. The handleBackPressed
                     // reference is keyed on it.
                     val handler = first as M8.f_2
-                    val handlerChanged = c.h(handler)
-                    var backHandler = c.I()
+                    val handlerChanged = c.changedInstance(handler)
+                    var backHandler = c.rememberedValue()
                     if (handlerChanged || backHandler === empty) {
                         val reference = B7.BackPressedReference(
                             0, handler, M8.f_2::class.java, "handleBackPressed", "handleBackPressed()V", 0,
                             27,
                         )
-                        c.d0(reference)
+                        c.updateRememberedValue(reference)
                         backHandler = reference
                     }
-                    c.q(false)
+                    c.end(false)
                     com.google.android.gms.internal.auth.h_2.o(
                         0.0f, 0, topBarState, c, backHandler as () -> Unit, isAvailable, isNotSet,
                     )
                 }
             }
             8 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     com.google.android.gms.internal.auth.m.j(
                         ResolvableStringComposeUtilsKt.resolve(first as ResolvableString, c), (second as PrimaryButton).t, c,
@@ -336,9 +337,9 @@ class ComposeLambda(
                 }
             }
             9 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     // A null colorValue falls back to i0.t_2.k. Otherwise the Int goes through
                     // i0.G_2.b.
@@ -347,16 +348,16 @@ class ComposeLambda(
                     val textStyle = j9.l.g(j9.j_2.e, c)
                     val padding = 4f
                     val paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, 5)
-                    c.T(470543020)
-                    var remembered = c.I()
+                    c.startReplaceableGroup(470543020)
+                    var remembered = c.rememberedValue()
                     // There is no key here. The semantics lambda is made once, when the slot is
                     // empty, and reused on every later pass.
                     if (remembered === empty) {
                         remembered = H5.SemanticsBlock(17)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
                     val semantics = remembered as (Any?) -> Unit
-                    c.q(false)
+                    c.end(false)
                     val textModifier = SemanticsModifierKt.semantics(paddedModifier, false, semantics)
                     TextKt.Text(
                         second as String, textModifier, textColor, 0L, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
@@ -366,24 +367,24 @@ class ComposeLambda(
                 }
             }
             10 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     Ia.a_2.h(first as String, second as String, null, null, false, null, c, 0, 60)
                 }
             }
             11 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val painter = F3.e_2.U(2131165474, c)
-                    c.U(-2124194779)
-                    // Only the read of l7.l.g sits between c.U and c.q(false). The result must be
+                    c.startReplaceGroup(-2124194779)
+                    // Only the read of l7.l.g sits between c.startReplaceGroup and c.end(false). The result must be
                     // an l7.b_2.
-                    val colors = c.k(l7.l.g) as l7.b_2
-                    c.q(false)
+                    val colors = c.consume(l7.l.g) as l7.b_2
+                    c.end(false)
                     val tintColor = colors.q
                     // Blend mode filters are only available from API 29; older versions use PorterDuff.
                     val colorFilter = ColorFilter(
@@ -395,17 +396,17 @@ class ComposeLambda(
                 }
             }
             12 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     (first as b7.y_2).a(second as NavBackStackEntry, c, 0)
                 }
             }
             13 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val entry = first as NavBackStackEntry
                     // entry.destination must be a ComposeNavigator.Destination. The changed flags are
@@ -415,9 +416,9 @@ class ComposeLambda(
                 }
             }
             14 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val activity = first as FormActivity
                     // formInteractor, eventReporter and confirmationHelper must all be set on the
@@ -431,45 +432,45 @@ class ComposeLambda(
                         Intrinsics.throwUninitializedPropertyAccessException("eventReporter")
                         throw NullPointerException()
                     }
-                    c.T(1926885788)
+                    c.startReplaceableGroup(1926885788)
                     // activity is checked twice because the cancel and complete references each
                     // have their own slot. Both are rebuilt when activity changes. confirm is
                     // keyed on confirmationHelper instead.
-                    val activityChanged = c.h(activity)
-                    var cancelReference = c.I()
+                    val activityChanged = c.changedInstance(activity)
+                    var cancelReference = c.rememberedValue()
                     if (activityChanged || cancelReference === empty) {
                         cancelReference = L6.ActionReference(
                             0, activity, FormActivity::class.java, "setCancelAndFinish",
                             "setCancelAndFinish()V", 0, 17,
                         )
-                        c.d0(cancelReference)
+                        c.updateRememberedValue(cancelReference)
                     }
-                    c.q(false)
+                    c.end(false)
                     // confirmationHelper is read only after the cancel reference is stored. A null
                     // here throws after that slot has been filled.
                     val confirmationHelper = activity.confirmationHelper ?: run {
                         Intrinsics.throwUninitializedPropertyAccessException("confirmationHelper")
                         throw NullPointerException()
                     }
-                    c.T(1926887587)
-                    val helperChanged = c.h(confirmationHelper)
-                    var confirmReference = c.I()
+                    c.startReplaceableGroup(1926887587)
+                    val helperChanged = c.changedInstance(confirmationHelper)
+                    var confirmReference = c.rememberedValue()
                     if (helperChanged || confirmReference === empty) {
                         confirmReference = L6.ActionReference(0, confirmationHelper, FormActivityConfirmationHelper::class.java, "confirm", "confirm()V", 0, 18)
-                        c.d0(confirmReference)
+                        c.updateRememberedValue(confirmReference)
                     }
-                    c.q(false)
-                    c.T(1926890054)
-                    val activityChangedAgain = c.h(activity)
-                    var completeReference = c.I()
+                    c.end(false)
+                    c.startReplaceableGroup(1926890054)
+                    val activityChangedAgain = c.changedInstance(activity)
+                    var completeReference = c.rememberedValue()
                     if (activityChangedAgain || completeReference === empty) {
                         completeReference = L6.ActionReference(
                             0, activity, FormActivity::class.java, "setCompletedResultAndDismiss",
                             "setCompletedResultAndDismiss()V", 0, 19,
                         )
-                        c.d0(completeReference)
+                        c.updateRememberedValue(completeReference)
                     }
-                    c.q(false)
+                    c.end(false)
                     // second must hold a c8.r_2. The casts on the three references assume each
                     // slot holds a () -> Unit.
                     val state = (second as Y_2).value as c8.r_2
@@ -480,47 +481,47 @@ class ComposeLambda(
                 }
             }
             15 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     c8.w_2.c((first as L8.r_2).h, second as () -> Unit, c, 0)
                 }
             }
             16 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     // finished is created once, starting as false. While its value is true, the
                     // box, activity.t and the effect below are all left out.
-                    c.T(-583857526)
-                    var remembered = c.I()
+                    c.startReplaceableGroup(-583857526)
+                    var remembered = c.rememberedValue()
                     if (remembered === empty) {
                         remembered = Q.d_2.I(false, S_2.u)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
                     val finished = remembered as Y_2
-                    c.q(false)
+                    c.end(false)
                     if (!(finished.value as Boolean)) {
                         val boxModifier = androidx.compose.foundation.layout.a_2.n(c0.i_2.p, 0.0f, 0.0f, 0.0f, 20f, 7)
-                        c.U(733328855)
+                        c.startReplaceGroup(733328855)
                         val measurePolicy = C.r_2.c(c0.a_2.p, false, c)
-                        c.U(-1323940314)
-                        val compositeKeyHash = c.P
-                        val localMap = c.m()
+                        c.startReplaceGroup(-1323940314)
+                        val compositeKeyHash = c.compoundKeyHash
+                        val localMap = c.currentCompositionLocalMap
                         val constructor = x0.j_2.b
                         val content = v0.Y_2.h(boxModifier)
-                        c.X()
-                        if (c.O) {
-                            c.l(constructor)
+                        c.startNode()
+                        if (c.inserting) {
+                            c.createNode(constructor)
                         } else {
-                            c.g0()
+                            c.useNode()
                         }
                         Q.d_2.Q(c, measurePolicy, x0.j_2.f)
                         Q.d_2.Q(c, localMap, x0.j_2.e)
                         val setHash = x0.j_2.g
-                        if (c.O || c.I() != compositeKeyHash) {
+                        if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                             lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                         }
                         lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
@@ -533,39 +534,39 @@ class ComposeLambda(
                         // screenState.value is read again after activity.t returns. The effect
                         // gets this second read.
                         val screen = screenState.value as d8.u_2
-                        c.T(-583848076)
-                        val changed = c.h(activity)
-                        var effect = c.I()
+                        c.startReplaceableGroup(-583848076)
+                        val changed = c.changedInstance(activity)
+                        var effect = c.rememberedValue()
                         // The effect is rebuilt only when activity changes. It captures finished,
                         // the same state that decides whether this box is drawn.
                         if (changed || effect === empty) {
                             effect = d8.FinishEffect(activity, finished, null)
-                            c.d0(effect)
+                            c.updateRememberedValue(effect)
                         }
                         val block = effect as (Any?, Any?) -> Any?
-                        c.q(false)
+                        c.end(false)
                         Q.d_2.d(c, screen, block)
                     }
                 }
             }
             17 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val buttonModifier = TestTag.p(modifier, "simple_dialog_dismiss_button")
-                    c.T(-1803917432)
+                    c.startReplaceableGroup(-1803917432)
                     val onDismiss = first as () -> Unit
-                    // onDismiss is checked with c.f. The B7.DismissCallback wrapper is kept until onDismiss
+                    // onDismiss is checked with c.changed. The B7.DismissCallback wrapper is kept until onDismiss
                     // changes.
-                    val changed = c.f(onDismiss)
-                    var remembered = c.I()
+                    val changed = c.changed(onDismiss)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = B7.DismissCallback(onDismiss, 15)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    c.q(false)
+                    c.end(false)
                     ButtonKt.TextButton(
                         onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, ButtonLabel(second as String, 8)),
                         c, 805306416, 508,
@@ -573,9 +574,9 @@ class ComposeLambda(
                 }
             }
             18 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val manifestTheme = (first as Y6.q_2).q.p.h0
                     val theme: l7.j_2
@@ -593,79 +594,79 @@ class ComposeLambda(
                 }
             }
             19 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val formatted = (first as g0_2).b
                     val amountState: T0 = second as Y_2
                     val text: String
                     // When formatted is true, the number text is placed into string resource
                     // 2131886492. Otherwise the number text is shown alone. Each path has its own
-                    // c.U key, matched by c.q(false), and both need amountState to hold a Number.
+                    // c.startReplaceGroup key, matched by c.end(false), and both need amountState to hold a Number.
                     if (formatted) {
-                        c.U(-1043709840)
+                        c.startReplaceGroup(-1043709840)
                         text = StringResources_androidKt.stringResource(
                             2131886492, arrayOf<Any?>(StringResources_androidKt.stringResource((amountState.value as Number).toInt(), c)),
                             c,
                         )
-                        c.q(false)
+                        c.end(false)
                     } else {
-                        c.U(-1043505705)
+                        c.startReplaceGroup(-1043505705)
                         text = StringResources_androidKt.stringResource((amountState.value as Number).toInt(), c)
-                        c.q(false)
+                        c.end(false)
                     }
                     com.google.android.gms.internal.auth.m.d(text, null, false, c, 0, 6)
                 }
             }
             20 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     // dispatcher is fetched from second on every pass. The onBackPressed reference
                     // is rebuilt only when that object changes.
                     val dispatcher = (second as LinkActivity).onBackPressedDispatcher
-                    c.T(2139275748)
-                    val changed = c.h(dispatcher)
-                    var remembered = c.I()
+                    c.startReplaceableGroup(2139275748)
+                    val changed = c.changedInstance(dispatcher)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = L6.ActionReference(0, dispatcher, androidx.activity.OnBackPressedDispatcher::class.java, "onBackPressed", "onBackPressed()V", 0, 29)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
-                    c.q(false)
+                    c.end(false)
                     val onBack = remembered as () -> Unit
                     na.d_2.d(first as x_2, onBack, c, 0)
                 }
             }
             21 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val formState = first as n6.CustomerFormState
                     val enabled = formState.enabled
                     // Both handlers wrap the same onEvent, with second arguments 9 and 10. Each
                     // has its own slot and both are rebuilt when onEvent changes.
-                    c.T(936337619)
+                    c.startReplaceableGroup(936337619)
                     val onEvent = second as (Any?) -> Unit
-                    val changed = c.f(onEvent)
-                    var remembered = c.I()
+                    val changed = c.changed(onEvent)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = EventForwarder(onEvent, 9)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
                     val firstHandler = remembered as (Any?) -> Unit
-                    c.q(false)
-                    c.T(936348416)
-                    val changedAgain = c.f(onEvent)
-                    var rememberedSecond = c.I()
+                    c.end(false)
+                    c.startReplaceableGroup(936348416)
+                    val changedAgain = c.changed(onEvent)
+                    var rememberedSecond = c.rememberedValue()
                     if (changedAgain || rememberedSecond === empty) {
                         rememberedSecond = EventForwarder(onEvent, 10)
-                        c.d0(rememberedSecond)
+                        c.updateRememberedValue(rememberedSecond)
                     }
                     val secondHandler = rememberedSecond as (Any?) -> Unit
-                    c.q(false)
+                    c.end(false)
                     val title = formState.title
                     val items = formState.items
                     val formArguments = formState.formArguments
@@ -677,44 +678,44 @@ class ComposeLambda(
                 }
             }
             22 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     // onAction must exist before controller.topBarState(onAction) builds topBarState, so
                     // this slot comes first.
-                    c.T(-1288163598)
+                    c.startReplaceableGroup(-1288163598)
                     val onEvent = second as (Any?) -> Unit
-                    val changed = c.f(onEvent)
-                    var remembered = c.I()
+                    val changed = c.changed(onEvent)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = A7.EventSender(onEvent, 18)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
                     val onAction = remembered as () -> Unit
-                    c.q(false)
+                    c.end(false)
                     val controller = first as ScreenController
                     val topBarState = controller.topBarState(onAction)
                     // isNotReady is the negation of controller.isReady().
                     val isNotReady = !controller.isReady()
-                    c.T(-1288155616)
+                    c.startReplaceableGroup(-1288155616)
                     // The back handler wraps the same onEvent with 19, where onAction uses 18. It
                     // is keyed on onEvent in its own slot.
-                    val changedAgain = c.f(onEvent)
-                    var rememberedBack = c.I()
+                    val changedAgain = c.changed(onEvent)
+                    var rememberedBack = c.rememberedValue()
                     if (changedAgain || rememberedBack === empty) {
                         rememberedBack = A7.EventSender(onEvent, 19)
-                        c.d0(rememberedBack)
+                        c.updateRememberedValue(rememberedBack)
                     }
                     val onBack = rememberedBack as () -> Unit
-                    c.q(false)
+                    c.end(false)
                     com.google.android.gms.internal.auth.h_2.o(0.0f, 0, topBarState, c, onBack, controller.canNavigateBack, isNotReady)
                 }
             }
             23 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
@@ -724,46 +725,46 @@ class ComposeLambda(
                 }
             }
             24 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
-                    c.T(365162685)
+                    c.startReplaceableGroup(365162685)
                     val focusManager = first as FocusManager
-                    val managerChanged = c.h(focusManager)
+                    val managerChanged = c.changedInstance(focusManager)
                     val onDone = second as () -> Unit
-                    // This uses or, not ||. Both c.h and c.f run on every pass, even when the
+                    // This uses or, not ||. Both c.changedInstance and c.changed run on every pass, even when the
                     // first already reports a change.
-                    val changed = managerChanged or c.f(onDone)
-                    var remembered = c.I()
+                    val changed = managerChanged or c.changed(onDone)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         // The wrapper captures both focusManager and onDone, so a change to either
                         // rebuilds it.
                         remembered = app.address.FocusDoneCallback(focusManager, onDone, 0)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
                     val onBack = remembered as () -> Unit
-                    c.q(false)
+                    c.end(false)
                     BackHandlerKt.BackHandler(true, onBack, c, 6)
                 }
             }
             25 -> {
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     val activity = second as FinancialConnectionsSheetActivity
                     // viewModel comes from activity.viewModel. The onDismissed reference is rebuilt only
                     // when that object changes.
                     val viewModel = activity.viewModel
-                    c.U(1989315338)
-                    val changed = c.h(viewModel)
-                    var remembered = c.I()
+                    c.startReplaceGroup(1989315338)
+                    val changed = c.changedInstance(viewModel)
+                    var remembered = c.rememberedValue()
                     if (changed || remembered === empty) {
                         remembered = DismissedReference(0, viewModel, FinancialConnectionsSheetViewModel::class.java, "onDismissed", "onDismissed()V", 0, 12)
-                        c.d0(remembered)
+                        c.updateRememberedValue(remembered)
                     }
-                    c.q(false)
+                    c.end(false)
                     val onDismiss = remembered as () -> Unit
                     // content captures the activity itself, not the viewModel.
                     val content = Y.c_2.b(-627568770, c, v6.SheetContent(activity, 0))
@@ -773,12 +774,12 @@ class ComposeLambda(
             else -> {
                 // Any id other than 0 to 25 lands here. first must be a z7.b_2 and second a Y.b_2,
                 // or the casts throw.
-                val c = p1 as Q.p_2
-                if (((p2 as Number).toInt() and 3) == 2 && c.z()) {
-                    c.N()
+                val c = p1 as ComposerImpl
+                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     MaterialThemeKt.MaterialTheme(
-                        (first as z7.b_2).k, z7.f_2.a, c.k(ShapesKt.LocalShapes) as Shapes,
+                        (first as z7.b_2).k, z7.f_2.a, c.consume(ShapesKt.LocalShapes) as Shapes,
                         Y.c_2.c(446093550, c, ContentWrapper(second as Y.b_2, 11)), c, 3120, 0,
                     )
                 }

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,7 +10,7 @@ import customer.FormScreenState;
 public class CustomerFormScreenTest {
     @Test
     public void theCustomerSheetFormStateShowsTheReadyForm() {
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         new ComposeLambda(new FormScreenState("card", null, false), null, null).invoke(composer, 0);
         assertTrue(composer.shown.toString(), composer.shown.contains("card"));
     }

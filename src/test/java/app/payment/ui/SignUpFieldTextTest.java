@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -14,7 +15,7 @@ public class SignUpFieldTextTest {
     public void theFieldShowsWhatWasTyped() {
         PaymentFormState field = new PaymentFormState(new TextFieldConfig(ra.y_2.C(null), ra.y_2.C(null), 0, 0, "first"), null);
         field.setInput("typed@example.com");
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         new ComposeLambda(new focus.LocalContext(), new SignUpViewState(SignUpState.InputtingPrimaryField, false), field, 1)
                 .invoke(composer, 0);
         assertEquals("[typed@example.com]", composer.shown.toString());

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 
 import app.nativesheet.NativeViewModel;
@@ -18,7 +19,7 @@ public class BankAccountSheetTest {
         FinancialConnectionsSheetNativeActivity activity = new FinancialConnectionsSheetNativeActivity();
         ((NativeViewModel) activity.v()).initialPane = FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER;
         Y6.q_2 args = new Y6.q_2(new Y6.q_2.Session(new Y6.q_2.Manifest(null)));
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         new ComposeLambda(args, 18, activity).invoke(composer, 0);
         assertEquals(List.of(FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER), composer.shown);
     }
@@ -27,7 +28,7 @@ public class BankAccountSheetTest {
     public void sheetDrawsItsBodyFromTheViewModelState() {
         FinancialConnectionsSheetActivity activity = new FinancialConnectionsSheetActivity();
         activity.getViewModel().state = "opening the bank's page";
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         new ComposeLambda(new n9.q_2() { }, 25, activity).invoke(composer, 0);
         assertEquals(List.of("opening the bank's page"), composer.shown);
     }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
@@ -8,7 +9,7 @@ import org.junit.Test;
 public class DelegatingContentModifierTest {
     @Test
     public void listAndActionTakeTheProjectsModifiers() {
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         new DelegatingContent(modifier.ContentHolder.EMPTY, true, Arrays.asList("a", "b"), 0, 2).invoke(composer, 0);
         new DelegatingContent(c0.i_2.p.then("padding(8)"), false, (kotlin.jvm.functions.Function0) () -> null, 0, 3)
                 .invoke(composer, 0);

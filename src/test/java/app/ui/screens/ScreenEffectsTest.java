@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -19,7 +20,7 @@ public class ScreenEffectsTest {
         token.stateFlow.setValue(new EventReadToken(true, "err", true, true));
         androidx.compose.ui.focus.FocusOwnerImpl focusManager = new androidx.compose.ui.focus.FocusOwnerImpl();
         ui.Cleanup keyboard = new ui.Cleanup();
-        Q.p_2 composer = new Q.p_2();
+        ComposerImpl composer = new ComposerImpl();
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         composer.locals.put(CompositionLocalsKt.LocalFocusManager, focusManager);
         composer.locals.put(CompositionLocalsKt.LocalSoftwareKeyboardController, keyboard);

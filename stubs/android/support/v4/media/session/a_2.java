@@ -1,6 +1,7 @@
 // Kotlin's Regex findNext under the R8-merged name android.support.v4.media.session.a_2: hands each member on to kotlin.text.Regex; i is a payments-SDK text input R8 merged here.; x is AndroidX's reflective view-model creation. k is Compose's Rect(offset, size).
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.geometry.Size;
 
 import java.util.regex.Matcher;
@@ -17,7 +18,7 @@ public final class a_2 {
     public static void i(String value, analytics.Analytics analytics, boolean enabled,
             kotlin.jvm.functions.Function1 onValueChange, Object options, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ((Q.p_2) composer).shown.add(value);
+        ((ComposerImpl) composer).shown.add(value);
     }
 
     // A view-model factory's creation (R8 name x): a new instance of the class through its no-argument constructor.

@@ -1,13 +1,14 @@
 // Stand-in for the payments SDK's FinancialConnectionsSheetNativeActivity: U is an R8 static int; t (R8 name) is its navigation host composable, showing the initial pane. v is its view model, made on first use.
 package com.stripe.android.financialconnections.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
     public static int U;
 
     public final void t(FinancialConnectionsSessionManifest.Pane initialPane, boolean testMode, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(initialPane);
+        ((ComposerImpl) composer).shown.add(initialPane);
     }
 
     // The activity's view model (R8 name v).

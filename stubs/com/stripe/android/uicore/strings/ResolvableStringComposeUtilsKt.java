@@ -2,9 +2,10 @@
 package com.stripe.android.uicore.strings;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ResolvableStringComposeUtilsKt {
-    public static String resolve(com.stripe.android.core.strings.ResolvableString text, Q.p_2 composer) {
-        return text.resolve((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+    public static String resolve(com.stripe.android.core.strings.ResolvableString text, ComposerImpl composer) {
+        return text.resolve((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's restart lambda of HtmlUtils.htmlContent: re-runs it with the arguments it had.
 package com.stripe.android.uicore.text;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,7 +39,7 @@ public final class HtmlContentRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HtmlUtils.htmlContent(html, modifier, inlineContent, color, style, linkStyle, placeholderAlign, onClick,
-                (Q.p_2) composer, changed | 1);
+                (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

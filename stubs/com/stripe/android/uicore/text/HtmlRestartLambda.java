@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's restart lambdas: re-run HtmlUtils.clickableText (kind 0) or HtmlUtils.htmlText (kind 1) with the arguments they had.
 package com.stripe.android.uicore.text;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -42,10 +43,10 @@ public final class HtmlRestartLambda implements Function2 {
         Object[] a = args;
         if (kind == 0) {
             HtmlUtils.clickableText((AnnotatedString) a[0], (Long) a[1], (TextStyle) a[2], (androidx.compose.ui.Modifier) a[3], (Map) a[4], (Boolean) a[5],
-                    (Integer) a[6], (Integer) a[7], (Function1) a[8], (Function1) a[9], (Q.p_2) composer, changed | 1);
+                    (Integer) a[6], (Integer) a[7], (Function1) a[8], (Function1) a[9], (ComposerImpl) composer, changed | 1);
         } else {
             HtmlUtils.htmlText((String) a[0], (androidx.compose.ui.Modifier) a[1], (Map) a[2], (Long) a[3], (TextStyle) a[4], (Boolean) a[5],
-                    (SpanStyle) a[6], (Integer) a[7], (Function0) a[8], (Q.p_2) composer, changed | 1, defaults);
+                    (SpanStyle) a[6], (Integer) a[7], (Function0) a[8], (ComposerImpl) composer, changed | 1, defaults);
         }
         return Unit.INSTANCE;
     }

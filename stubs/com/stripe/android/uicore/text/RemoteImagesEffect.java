@@ -9,6 +9,7 @@ import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.unit.Density;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,7 +50,7 @@ public final class RemoteImagesEffect implements Function2 {
                         com.google.android.gms.internal.auth.h_2.d0(bitmap.getWidth() / pxPerSp, 0x100000000L),
                         com.google.android.gms.internal.auth.h_2.d0(bitmap.getHeight() / pxPerSp, 0x100000000L));
                 Function3 image = (alternateText, composer, changed) -> {
-                    ((Q.p_2) composer).shown.add(url);
+                    ((ComposerImpl) composer).shown.add(url);
                     return Unit.INSTANCE;
                 };
                 loaded.put(url, new InlineTextContent(placeholder, image));

@@ -1,6 +1,7 @@
 package app.payment.ui.components;
 
 import android.text.Html;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 import i7.t_2;
@@ -14,30 +15,30 @@ public final class ErrorPanel {
     }
 
     // The text of an HTML snippet as a text resource, kept per call site while the snippet stays the same.
-    public static t_2 rememberHtmlText(String html, Q.p_2 composer) {
-        composer.U(1381950207);
-        boolean changed = composer.f(html);
-        Object remembered = composer.I();
+    public static t_2 rememberHtmlText(String html, ComposerImpl composer) {
+        composer.startReplaceGroup(1381950207);
+        boolean changed = composer.changed(html);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Q.l.a) {
             remembered = new t_2(htmlText(html));
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.q(false);
+        composer.end(false);
         return (t_2) remembered;
     }
 
     // The search failure item: shows the error's message.
-    public static void searchErrorItem(Modifier modifier, D5.m error, boolean noQuery, Q.p_2 composer, int changed) {
+    public static void searchErrorItem(Modifier modifier, D5.m error, boolean noQuery, ComposerImpl composer, int changed) {
         composer.shown.add(error.message);
     }
 
     // The failure item with a retry action: shows the failure's message.
-    public static void failureItem(Modifier modifier, Throwable error, Function0 onRetry, Q.p_2 composer, int changed) {
+    public static void failureItem(Modifier modifier, Throwable error, Function0 onRetry, ComposerImpl composer, int changed) {
         composer.shown.add(String.valueOf(error.getMessage()));
     }
 
     // The empty-result item: without a query there is nothing to show.
-    public static void noResultsItem(Modifier modifier, boolean noQuery, Function0 onManualEntry, Q.p_2 composer, int changed) {
+    public static void noResultsItem(Modifier modifier, boolean noQuery, Function0 onManualEntry, ComposerImpl composer, int changed) {
         if (!noQuery) {
             composer.shown.add("No results");
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose TextUnit helpers R8 merged under com.google.android.gms.internal.auth.h_2: A = checkArithmetic, d0 = pack(value, unit type), W = n.sp; o is the payments SDK's embedded manage screen; b shows an account row. p is a navigation destination.
 package com.google.android.gms.internal.auth;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class h_2 {
     public static void A(long textUnit) {
         if ((textUnit & 0xff00000000L) == 0L) {
@@ -20,25 +22,25 @@ public final class h_2 {
     // The embedded manage screen: shows its title; onDone is what its done button runs.
     public static void o(float padding, int changed, manage.ManageUiState state, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function0 onDone, boolean enabled, boolean showsHeader) {
-        ((Q.p_2) composer).shown.add(state.title);
+        ((ComposerImpl) composer).shown.add(state.title);
     }
 
     // b: a payments-SDK account row; shows the account and the configuration.
     public static void b(app.ui.bridge.ActionSpec spec, lorrirex.AccountState account, lorrirex.ConfigRef config, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(account);
-        ((Q.p_2) composer).shown.add(config);
+        ((ComposerImpl) composer).shown.add(account);
+        ((ComposerImpl) composer).shown.add(config);
     }
 
     // A navigation destination (R8 name p): shows the entry, then calls its content with the same composer.
     public static void p(navigation.NavEntry entry, boolean enabled, boolean loading, modifier.ContentHolder modifier,
             navigation.NavOptions options, kotlin.jvm.functions.Function0 onBack, lambdas.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(entry);
+        ((ComposerImpl) composer).shown.add(entry);
         content.invoke(composer, 0);
     }
 
     // o with a top bar state: the payments SDK's top bar; shows its title.
-    public static void o(float padding, int changed, J8.C0_2 state, Q.p_2 composer, kotlin.jvm.functions.Function0 onBack, boolean canGoBack,
+    public static void o(float padding, int changed, J8.C0_2 state, ComposerImpl composer, kotlin.jvm.functions.Function0 onBack, boolean canGoBack,
             boolean enabled) {
         composer.shown.add(state.title);
     }

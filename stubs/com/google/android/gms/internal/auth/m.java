@@ -3,6 +3,7 @@ package com.google.android.gms.internal.auth;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class m {
     // The first direct child of rootView (a ViewGroup) with the id, else null.
@@ -27,28 +28,28 @@ public final class m {
         if (leading != null) {
             leading.invoke(composer, 0);
         }
-        ((Q.p_2) composer).shown.add(label);
-        ((Q.p_2) composer).shown.add(text);
+        ((ComposerImpl) composer).shown.add(label);
+        ((ComposerImpl) composer).shown.add(text);
     }
 
     public static void j(String text, Integer iconRes, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(text);
+        ((ComposerImpl) composer).shown.add(text);
         if (iconRes != null) {
-            ((Q.p_2) composer).shown.add(iconRes);
+            ((ComposerImpl) composer).shown.add(iconRes);
         }
     }
 
     // f and h: payments-SDK tiles; each shows its tile.
     public static void f(tiles.ContentTile tile, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(tile);
+        ((ComposerImpl) composer).shown.add(tile);
     }
 
     public static void h(tiles.HeaderTile tile, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        ((Q.p_2) composer).shown.add(tile);
+        ((ComposerImpl) composer).shown.add(tile);
     }
 
     // d: a payments-SDK text row; shows its text.
-    public static void d(String text, Object modifier, boolean enabled, Q.p_2 composer, int changed, int defaults) {
+    public static void d(String text, Object modifier, boolean enabled, ComposerImpl composer, int changed, int defaults) {
         composer.shown.add(text);
     }
 }

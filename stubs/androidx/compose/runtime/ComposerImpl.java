@@ -1,7 +1,9 @@
-// Stand-in for Compose's Composer (obfuscated name Q.p_2): never skips; remembered values and changed() checks live in slots kept per call site (group path and slot index) for the life of this composer (one run); composables that show text, icons or images add what they show to `shown`, in order.
-package Q;
+// Stand-in for Compose's ComposerImpl: never skips; remembered values and changed() checks live in slots kept per call site (group path and slot index) for the life of this composer (one run); composables that show text, icons or images add what they show to `shown`, in order.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Q.U0_2;
+import Q.j0_2;
+import Q.l;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class p_2 extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends Composer {
     // What the composables of this run showed, in order (text, icon and image descriptions).
     public final List<Object> shown = new ArrayList<>();
     // CompositionLocal values provided to this run (key: the U0_2); others fall back to the local's default.
@@ -22,12 +24,9 @@ public class p_2 extends androidx.compose.runtime.Composer {
     public CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     private final Map<String, Object> slots = new HashMap<>();
-    // compoundKeyHash (P, a hash of the current group's call site) and inserting (O, true while
-    // the current group is composed for the first time in this composer); androidx.compose.runtime.Composer's
-    // compoundKeyHash and inserting carry the same values.
-    public int P;
-    public boolean O;
-    // The layout node the current layout group works on (made by l, found again by g0).
+    // Composer's compoundKeyHash (a hash of the current group's call site) and inserting (true while
+    // the current group is composed for the first time in this composer) are kept by keyChanged.
+    // The layout node the current layout group works on (made by createNode, found again by useNode).
     public Object node;
     private final java.util.Set<String> seenGroups = new java.util.HashSet<>();
     private final java.util.Set<String> newGroups = new java.util.HashSet<>();
@@ -76,10 +75,8 @@ public class p_2 extends androidx.compose.runtime.Composer {
 
     private void keyChanged() {
         String path = groups.isEmpty() ? "" : groups.get(groups.size() - 1).path;
-        P = path.hashCode();
-        O = newGroups.contains(path);
-        compoundKeyHash = P;
-        inserting = O;
+        compoundKeyHash = path.hashCode();
+        inserting = newGroups.contains(path);
     }
 
     private String nextSlot() {
@@ -105,119 +102,112 @@ public class p_2 extends androidx.compose.runtime.Composer {
         return !same;
     }
 
-    // startRestartGroup
-    public p_2 V(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         openGroup(key);
         return this;
     }
 
-    // endRestartGroup: the scope whose block re-runs the composable
-    public RecomposeScopeImpl s() {
+    // The scope whose block re-runs the composable.
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
     }
 
-    // startReplaceGroup
-    public void U(int key) {
+    public void startReplaceGroup(int key) {
         openGroup(key);
     }
 
-    // startReplaceableGroup (the older name of the same group)
-    public void T(int key) {
+    // The older name of startReplaceGroup's group.
+    public void startReplaceableGroup(int key) {
         openGroup(key);
     }
 
-    // end (of the innermost group; the flag tells a node group)
-    public void q(boolean isNode) {
+    // Ends the innermost group; the flag tells a node group.
+    public void end(boolean isNode) {
         endGroup();
     }
 
-    // startDefaults
-    public void P() {
+    public void startDefaults() {
         openGroup(-127);
     }
 
-    // endDefaults
-    public void r() {
+    public void endDefaults() {
         endGroup();
     }
 
-    // defaultsInvalid: defaults are always worked out again
-    public boolean y() {
+    // Defaults are always worked out again.
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    // skipping: this composer never skips
-    public boolean z() {
+    // This composer never skips.
+    public boolean getSkipping() {
         return false;
     }
 
-    // skipToGroupEnd: nothing was skipped, so nothing to do
-    public void N() {
+    // Nothing was skipped, so nothing to do.
+    public void skipToGroupEnd() {
     }
 
-    // rememberedValue: the value stored at this call site, or the Empty marker l.a
-    public Object I() {
+    // The value stored at this call site, or the Empty marker l.a.
+    public Object rememberedValue() {
         String slot = nextSlot();
         return slots.containsKey(slot) ? slots.get(slot) : l.a;
     }
 
-    // updateRememberedValue: store at the call site rememberedValue just read
-    public void d0(Object value) {
+    // Stores at the call site rememberedValue just read.
+    public void updateRememberedValue(Object value) {
         slots.put(lastSlot(), value);
     }
 
-    // changed(Object)
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changedSlot(value, false);
     }
 
-    // changed(long)
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changedSlot(value, false);
     }
 
-    // changed(int)
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changedSlot(value, false);
     }
 
-    // changed(boolean)
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changedSlot(value, false);
     }
 
-    // changedInstance
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
 
-    // consume(CompositionLocal)
-    public Object k(U0_2 local) {
+    public Object consume(U0_2 local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
         return local.a();
     }
 
-    // currentCompositionLocalMap
-    public j0_2 m() {
+    public j0_2 getCurrentCompositionLocalMap() {
         return new j0_2(new HashMap<>(locals));
     }
 
-    // startNode: a node group (closed by q(true))
-    public void X() {
+    // A node group (closed by end(true)).
+    public void startNode() {
         openGroup(125);
     }
 
-    // createNode: makes the node of this node group
-    public void l(kotlin.jvm.functions.Function0 factory) {
+    public void startReusableNode() {
+        startNode();
+    }
+
+    // Makes the node of this node group.
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         node = factory.invoke();
         nodes.put(groups.get(groups.size() - 1).path, node);
     }
 
-    // useNode: the node this node group made before
-    public void g0() {
+    // The node this node group made before.
+    public void useNode() {
         node = nodes.get(groups.get(groups.size() - 1).path);
     }
 }

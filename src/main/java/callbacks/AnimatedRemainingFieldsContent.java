@@ -3,7 +3,7 @@ package callbacks;
 import B7.t_2;
 import B7.u_2;
 
-import Q.j0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);
         composer.startReplaceGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
-        j0_2 localMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         x0.k_2.o.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
         Y.b_2 skippableContent = Y_2.h(columnModifier);

@@ -23,17 +23,13 @@ public abstract class Composer {
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract Q.j0_2 getCurrentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     public abstract void startNode();
 
     public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
     public abstract void useNode();
-
-    public final runtime.CompositionLocals currentLocals() {
-        return new runtime.CompositionLocals(getCurrentCompositionLocalMap().values);
-    }
 
     public abstract void startReusableNode();
 

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import Q.U0_2;
-import Q.j0_2;
 import Q.l;
 
 import java.util.ArrayList;
@@ -187,8 +186,8 @@ public class ComposerImpl extends Composer {
         return local.a();
     }
 
-    public j0_2 getCurrentCompositionLocalMap() {
-        return new j0_2(new HashMap<>(locals));
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(new HashMap<>(locals));
     }
 
     // A node group (closed by end(true)).

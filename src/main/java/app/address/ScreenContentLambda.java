@@ -2,7 +2,7 @@ package app.address;
 
 import androidx.compose.foundation.layout.RowKt;
 
-import Q.j0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                     // This key is captured before the node step. It is compared with the stored
                     // value below.
                     int keyHash = composer2.compoundKeyHash;
-                    j0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     x0.k_2.o.getClass();
                     x0.i_2 nodeFactory = x0.j_2.b;
                     Y.b_2 materialize = Y_2.h(modifier);

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import ui.AlignmentValues;
@@ -53,7 +53,7 @@ public final class ComposableColumnLambda implements Function3 {
             MeasurePolicy measurePolicy = MeasurePolicies.remember(AlignmentValues.defaultAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             ComposableLambda materializer = Layouts.materializerOf(modifier);

@@ -20,7 +20,7 @@ import node.NodeSetter;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeApplier;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import screens.ScreenLayout;
 import androidx.compose.material.ModalBottomSheetState;
@@ -83,7 +83,7 @@ public final class ContentLayout implements Function2 {
                     Alignments.START, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             ComposableLambda materializer = Layouts.materializerOf(modifier);

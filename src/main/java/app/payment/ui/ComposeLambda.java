@@ -24,7 +24,7 @@ import manage.ManageUiState;
 
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeApplier;
 import runtime.Slots;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy((VerticalArrangement) this.first, start, capturedComposer3);
                     capturedComposer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = capturedComposer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = capturedComposer3.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     ComposableLambda materializerOf = Layouts.materializerOf(verticalScroll);
                     capturedComposer3.startNode();
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer7.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                     NodeFactory factory2 = ComposeNode.CONSTRUCTOR;
                     ComposableLambda materializerOf2 = Layouts.materializerOf(modifier);
                     composer7.startNode();

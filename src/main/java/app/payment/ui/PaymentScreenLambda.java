@@ -21,7 +21,7 @@ import androidx.compose.material.ColorsKt;
 
 import runtime.EmptySlot;
 import Q.Y_2;
-import Q.j0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Q.l;
 import Q.ComposeApplier;
 
@@ -191,7 +191,7 @@ public final class PaymentScreenLambda implements Function3 {
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
                 composer5.startReplaceGroup(-1323940314);
                 int compoundKey = composer5.compoundKeyHash;
-                j0_2 localMap = composer5.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                 x0.k_2.o.getClass();
                 x0.i_2 constructor = j_2.b;
                 Y.b_2 content = v0.Y_2.h(scrimModifier);
@@ -234,7 +234,7 @@ public final class PaymentScreenLambda implements Function3 {
                     MeasurePolicy columnPolicy = C.y_2.a(spacedBy, c0.a_2.z, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int compoundKey2 = composer6.compoundKeyHash;
-                    j0_2 localMap2 = composer6.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                     x0.k_2.o.getClass();
                     x0.i_2 constructor2 = j_2.b;
                     Y.b_2 content2 = v0.Y_2.h(contentHolder);

@@ -1,9 +1,9 @@
-// Stand-in for two Compose runtime singletons R8 merged under Q.S_2: the Composer.Empty marker (Q.l.a, kind 0) and the structural-equality mutation policy (u, kind 1).
+// Stand-in for Compose's structural-equality mutation policy (obfuscated name Q.S_2; u is the instance).
 package Q;
 
 import java.util.Objects;
 
-public final class S_2 implements runtime.EmptySlot {
+public final class S_2 {
     public static final S_2 u = new S_2(1);
 
     public final int kind;
@@ -19,6 +19,6 @@ public final class S_2 implements runtime.EmptySlot {
 
     @Override
     public String toString() {
-        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
+        return "StructuralEqualityPolicy";
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions R8 merged under Q.d_2: I = mutableStateOf(value, policy), d = LaunchedEffect(key, block), Q = Updater.set, U = updateChangedFlags.
 package Q;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class d_2 {
         composer.startReplaceGroup(1179185413);
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == l.a) {
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             if (remembered instanceof Job) {
                 ((Job) remembered).cancel(null);
             }

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(remembered);
         } else {

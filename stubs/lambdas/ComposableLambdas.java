@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Composer composer, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableLambda(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {

@@ -19,6 +19,7 @@ import v0.Y_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -65,11 +66,11 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         composer.startReplaceableGroup(-1787608110);
         Function0 onDismiss = this.onDismiss;
         // The u_2 block is rebuilt only when onDismiss changed or the cached slot still holds
-        // Q.l.a. Otherwise the stored instance is reused, so Q.d_2.d gets the same block object on
+        // the Empty marker. Otherwise the stored instance is reused, so Q.d_2.d gets the same block object on
         // every call.
         boolean changed = composer.changed(onDismiss);
         Object effect = composer.rememberedValue();
-        if (changed || effect == Q.l.a) {
+        if (changed || effect == Composer.Companion.getEmpty()) {
             effect = new u_2(onDismiss, null);
             composer.updateRememberedValue(effect);
         }

@@ -1,5 +1,6 @@
 package n6;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
@@ -47,8 +48,8 @@ public final class CustomerSheetContent implements Function2 {
                     boolean callbackChanged = composer2.changedInstance(customerSheetActivity);
                     Object callback = composer2.rememberedValue();
                     // The callback is rebuilt when the activity check reports a change or the slot
-                    // still holds Q.l.a. Otherwise the stored instance is reused.
-                    if (callbackChanged || callback == Q.l.a) {
+                    // still holds the Empty marker. Otherwise the stored instance is reused.
+                    if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new j8.g_2(9, customerSheetActivity);
                         composer2.updateRememberedValue(callback);
                     }
@@ -64,7 +65,7 @@ public final class CustomerSheetContent implements Function2 {
                     // would stop at the first true.
                     boolean effectChanged = composer2.changed(viewStateHolder) | composer2.changedInstance(screenState) | composer2.changedInstance(customerSheetActivity);
                     Object effect = composer2.rememberedValue();
-                    if (effectChanged || effect == Q.l.a) {
+                    if (effectChanged || effect == Composer.Companion.getEmpty()) {
                         effect = new FinishOnCloseEffect(viewStateHolder, screenState, customerSheetActivity, null);
                         composer2.updateRememberedValue(effect);
                     }
@@ -74,7 +75,7 @@ public final class CustomerSheetContent implements Function2 {
                     composer2.startReplaceableGroup(-1294815040);
                     boolean firstActionChanged = composer2.changedInstance(customerSheetActivity);
                     Object firstAction = composer2.rememberedValue();
-                    if (firstActionChanged || firstAction == Q.l.a) {
+                    if (firstActionChanged || firstAction == Composer.Companion.getEmpty()) {
                         // Indices 3 and 4 select the CustomerSheetFactory cases that pass
                         // OnBackPressed.INSTANCE and OnDismissed.INSTANCE to handleViewAction.
                         firstAction = new CustomerSheetFactory(customerSheetActivity, 3);
@@ -86,7 +87,7 @@ public final class CustomerSheetContent implements Function2 {
                     composer2.startReplaceableGroup(-1294807742);
                     boolean secondActionChanged = composer2.changedInstance(customerSheetActivity);
                     Object secondAction = composer2.rememberedValue();
-                    if (secondActionChanged || secondAction == Q.l.a) {
+                    if (secondActionChanged || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new CustomerSheetFactory(customerSheetActivity, 4);
                         composer2.updateRememberedValue(secondAction);
                     }

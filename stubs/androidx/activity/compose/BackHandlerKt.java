@@ -1,13 +1,14 @@
 // Stand-in for AndroidX Activity's BackHandlerKt: BackHandler(enabled, onBack) keeps one callback per call site, registered once with the back dispatcher; each pass sets whether it is enabled and what it runs. Its $default form applies the defaults mask first (bit 0: enabled takes its default, true).
 package androidx.activity.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
         Object callback = composer.rememberedValue();
-        if (callback == Q.l.a) {
+        if (callback == Composer.Companion.getEmpty()) {
             callback = new androidx.activity.OnBackPressedCallback();
             composer.updateRememberedValue(callback);
             androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.consume(LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner);

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import Q.U0_2;
-import Q.l;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +92,7 @@ public class ComposerImpl extends Composer {
 
     private boolean changedSlot(Object value, boolean sameInstance) {
         String slot = nextSlot();
-        Object previous = slots.containsKey(slot) ? slots.get(slot) : l.a;
+        Object previous = slots.containsKey(slot) ? slots.get(slot) : Composer.Companion.getEmpty();
         boolean same = sameInstance ? previous == value : Objects.equals(previous, value);
         if (!same) {
             slots.put(slot, value);
@@ -148,10 +147,10 @@ public class ComposerImpl extends Composer {
     public void skipToGroupEnd() {
     }
 
-    // The value stored at this call site, or the Empty marker l.a.
+    // The value stored at this call site, or the Empty marker (Composer.Companion.getEmpty()).
     public Object rememberedValue() {
         String slot = nextSlot();
-        return slots.containsKey(slot) ? slots.get(slot) : l.a;
+        return slots.containsKey(slot) ? slots.get(slot) : Composer.Companion.getEmpty();
     }
 
     // Stores at the call site rememberedValue just read.

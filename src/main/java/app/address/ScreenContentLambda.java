@@ -1,6 +1,7 @@
 package app.address;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,9 +42,9 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(autocompleteViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the view model changed or the stored slot
-                    // holds Q.l.a. Otherwise the stored instance is reused, so its identity stays
+                    // holds the Empty marker. Otherwise the stored instance is reused, so its identity stays
                     // stable across passes.
-                    if (changed || rememberedValue == Q.l.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ButtonActionHandler(autocompleteViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     // The same reuse rule applies as in kind 0, but this builds a kind-1 handler,
                     // which forces the expanded form.
-                    if (changed2 || rememberedValue2 == Q.l.a) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ButtonActionHandler(autocompleteViewModel2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

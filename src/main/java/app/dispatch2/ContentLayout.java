@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import runtime.Slots;
 import kotlin.Unit;
 import androidx.activity.compose.BackHandlerKt;
 import helpers.ComposeHelpers;
@@ -112,7 +111,7 @@ public final class ContentLayout implements Function2 {
             Function1 onBack = this.onBack;
             boolean backChanged = composer.changed(onBack);
             Object backValue = composer.rememberedValue();
-            if (backChanged || backValue == Slots.EMPTY) {
+            if (backChanged || backValue == Composer.Companion.getEmpty()) {
                 backValue = new ConstantFunction0(onBack, 1);
                 composer.updateRememberedValue(backValue);
             }
@@ -129,7 +128,7 @@ public final class ContentLayout implements Function2 {
             Function1 onOpen = this.onOpen;
             sheetChanged |= composer.changed(onOpen);
             Object launcherValue = composer.rememberedValue();
-            if (sheetChanged || launcherValue == Slots.EMPTY) {
+            if (sheetChanged || launcherValue == Composer.Companion.getEmpty()) {
                 launcherValue = new LaunchIfMissing(scope, onOpen, sheetState);
                 composer.updateRememberedValue(launcherValue);
             }
@@ -138,7 +137,7 @@ public final class ContentLayout implements Function2 {
             composer.startReplaceGroup(-2033719932);
             boolean closeChanged = composer.changed(onBack);
             Object closeValue = composer.rememberedValue();
-            if (closeChanged || closeValue == Slots.EMPTY) {
+            if (closeChanged || closeValue == Composer.Companion.getEmpty()) {
                 closeValue = new ConstantFunction0(onBack, 2);
                 composer.updateRememberedValue(closeValue);
             }
@@ -151,7 +150,7 @@ public final class ContentLayout implements Function2 {
             // content feeds two BooleanFunction1 wrappers, kinds 0 and 1, each cached separately.
             boolean withFalseChanged = composer.changed(content);
             Object withFalse = composer.rememberedValue();
-            if (withFalseChanged || withFalse == Slots.EMPTY) {
+            if (withFalseChanged || withFalse == Composer.Companion.getEmpty()) {
                 withFalse = new BooleanFunction1(content, 0);
                 composer.updateRememberedValue(withFalse);
             }
@@ -159,7 +158,7 @@ public final class ContentLayout implements Function2 {
             composer.startReplaceGroup(-2033704966);
             boolean withTrueChanged = composer.changed(content);
             Object withTrue = composer.rememberedValue();
-            if (withTrueChanged || withTrue == Slots.EMPTY) {
+            if (withTrueChanged || withTrue == Composer.Companion.getEmpty()) {
                 withTrue = new BooleanFunction1(content, 1);
                 composer.updateRememberedValue(withTrue);
             }
@@ -168,7 +167,7 @@ public final class ContentLayout implements Function2 {
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.changed(onSelect);
             Object selectAdapter = composer.rememberedValue();
-            if (selectChanged || selectAdapter == Slots.EMPTY) {
+            if (selectChanged || selectAdapter == Composer.Companion.getEmpty()) {
                 // Kind 0 is the one ResultAdapter branch that tolerates a null callback, so
                 // onSelect may be null here.
                 selectAdapter = new ResultAdapter(onSelect, 0);
@@ -178,7 +177,7 @@ public final class ContentLayout implements Function2 {
             composer.startReplaceGroup(-2033690156);
             boolean openChanged = composer.changed(onOpen);
             Object openWithNull = composer.rememberedValue();
-            if (openChanged || openWithNull == Slots.EMPTY) {
+            if (openChanged || openWithNull == Composer.Companion.getEmpty()) {
                 // onOpen reaches Z twice: directly and through this kind 3 wrapper.
                 openWithNull = new ConstantFunction0(onOpen, 3);
                 composer.updateRememberedValue(openWithNull);

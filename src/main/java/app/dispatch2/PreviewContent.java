@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import runtime.Slots;
 import kotlin.Unit;
 import screens.ScreenLayout;
 import theme.AppTheme;
@@ -55,7 +54,7 @@ public final class PreviewContent implements Function2 {
                     // still empty, and then reused on every later pass.
                     composer.startReplaceGroup(-1195177200);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == Slots.EMPTY) {
+                    if (firstValue == Composer.Companion.getEmpty()) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -63,7 +62,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(-1195175760);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == Slots.EMPTY) {
+                    if (secondValue == Composer.Companion.getEmpty()) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -71,7 +70,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(-1195174544);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == Slots.EMPTY) {
+                    if (thirdValue == Composer.Companion.getEmpty()) {
                         // A separate instance from the first one, kept in its own group, though
                         // built the same way.
                         thirdValue = new UnitFunction0(5);
@@ -92,7 +91,7 @@ public final class PreviewContent implements Function2 {
                     // cases.
                     composer.startReplaceGroup(1819942930);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == Slots.EMPTY) {
+                    if (firstValue == Composer.Companion.getEmpty()) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -100,7 +99,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(1819944370);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == Slots.EMPTY) {
+                    if (secondValue == Composer.Companion.getEmpty()) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -108,7 +107,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(1819945586);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == Slots.EMPTY) {
+                    if (thirdValue == Composer.Companion.getEmpty()) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
@@ -125,7 +124,7 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165631, "email@example.com", false, false);
                     composer.startReplaceGroup(540096404);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == Slots.EMPTY) {
+                    if (firstValue == Composer.Companion.getEmpty()) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -133,7 +132,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(540097844);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == Slots.EMPTY) {
+                    if (secondValue == Composer.Companion.getEmpty()) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -141,7 +140,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(540099060);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == Slots.EMPTY) {
+                    if (thirdValue == Composer.Companion.getEmpty()) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }
@@ -158,7 +157,7 @@ public final class PreviewContent implements Function2 {
                     HeaderState headerState = new HeaderState(2131165631, null, false, false);
                     composer.startReplaceGroup(-739750378);
                     Object firstValue = composer.rememberedValue();
-                    if (firstValue == Slots.EMPTY) {
+                    if (firstValue == Composer.Companion.getEmpty()) {
                         firstValue = new UnitFunction0(5);
                         composer.updateRememberedValue(firstValue);
                     }
@@ -166,7 +165,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(-739748938);
                     Object secondValue = composer.rememberedValue();
-                    if (secondValue == Slots.EMPTY) {
+                    if (secondValue == Composer.Companion.getEmpty()) {
                         secondValue = new SemanticsLambda(0);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -174,7 +173,7 @@ public final class PreviewContent implements Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(-739747722);
                     Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == Slots.EMPTY) {
+                    if (thirdValue == Composer.Companion.getEmpty()) {
                         thirdValue = new UnitFunction0(5);
                         composer.updateRememberedValue(thirdValue);
                     }

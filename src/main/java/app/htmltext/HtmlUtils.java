@@ -32,6 +32,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.geometry.Size;
@@ -154,7 +155,7 @@ public abstract class HtmlUtils {
             composer.skipToGroupEnd();
             layoutCallback = onTextLayout;
         } else {
-            S_2 empty = Q.l.a;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(-1159068936);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -287,7 +288,7 @@ public abstract class HtmlUtils {
             action = onAction;
         } else {
             composer.startDefaults();
-            S_2 empty = Q.l.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean changedFlag = true;
             // No default substitution happens in this branch, so the caller's values are used as
             // passed.
@@ -410,7 +411,7 @@ public abstract class HtmlUtils {
                     dirtyAll & 0xe | mapBits | shifted & 0x380, 0);
             composer.startReplaceGroup(-217733872);
             Object rememberedLoaded = composer.rememberedValue();
-            S_2 empty = Q.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedLoaded == empty) {
                 rememberedLoaded = Q.d_2.I(Boolean.FALSE, S_2.u);
                 composer.updateRememberedValue(rememberedLoaded);
@@ -617,7 +618,7 @@ public abstract class HtmlUtils {
         composer.startReplaceGroup(-1904947080);
         int textChanged = (changed & 0xe ^ 6) > 4 && composer.changed(text) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedSpanned = composer.rememberedValue();
-        S_2 empty = Q.l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (textChanged != 0 || rememberedSpanned == empty) {
             rememberedSpanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
             composer.updateRememberedValue(rememberedSpanned);
@@ -988,7 +989,7 @@ public abstract class HtmlUtils {
         long resolvedColor = (defaults & 2) != 0 ? ((Colors) composer.consume(ColorsKt.LocalColors)).getSurface() : color;
         composer.startReplaceGroup(-392359182);
         Object remembered = composer.rememberedValue();
-        if (remembered == Q.l.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             RoundedCornerShape baseShape = RoundedCornerShapeKt.CircleShape;
             float flat = 0;
             CornerSize topStart = new CornerSize(radius);

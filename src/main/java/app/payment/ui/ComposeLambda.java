@@ -22,12 +22,10 @@ import verification.VerificationState;
 
 import manage.ManageUiState;
 
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeApplier;
-import runtime.Slots;
 import runtime.Updater;
 
 import Q1.AddressScreenHost;
@@ -330,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                     ContentHolder companion = ContentHolder.INSTANCE;
                     capturedComposer5.startReplaceableGroup(1047089676);
                     Object remembered = capturedComposer5.rememberedValue();
-                    EmptySlot empty = Slots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState = (MutableState) this.second;
                     // The focus callback is built only when the slot is empty, which means on
                     // first composition. Later recompositions reuse the stored lambda because no
@@ -360,7 +358,7 @@ public final class ComposeLambda implements Function2 {
                     // and collect re-reads its current value.
                     boolean changed = composer5.changed(viewModelProvider);
                     Object rememberedFlow = composer5.rememberedValue();
-                    EmptySlot empty = Slots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedFlow == empty) {
                         rememberedFlow = viewModelProvider.getState();
                         composer5.updateRememberedValue(rememberedFlow);
@@ -468,7 +466,7 @@ public final class ComposeLambda implements Function2 {
                     // The dismiss reference is bound to this navigator instance. It is rebuilt
                     // only when a different navigator instance appears or the slot is empty, so a
                     // stored reference never outlives its navigator.
-                    if (navigatorChanged || rememberedDismiss == Slots.EMPTY) {
+                    if (navigatorChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                         DismissReference dismissReference = new DismissReference(0, navigator, AddressNavigator.class, "dismiss",
                                 "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V",
                                 0, 6);

@@ -19,10 +19,8 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
-import runtime.EmptySlot;
 import Q.Y_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import Q.l;
 import Q.ComposeApplier;
 
 import Q1.AddressScreenHost;
@@ -65,6 +63,7 @@ import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -96,7 +95,7 @@ public final class PaymentScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        EmptySlot emptySlot = l.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         ContentHolder contentHolder = ContentHolder.p;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -149,7 +148,7 @@ public final class PaymentScreenLambda implements Function3 {
                     boolean changedFunction = composer3.changed(function1);
                     Object cached = composer3.rememberedValue();
                     // A new ResultAdapter is built only when changed reports function1 as changed or rememberedValue()
-                    // returns the marker l.a. Otherwise the stored adapter is reused.
+                    // returns the Empty marker. Otherwise the stored adapter is reused.
                     if (changedFunction || cached == emptySlot) {
                         cached = new ResultAdapter(function1, 3);
                         composer3.updateRememberedValue(cached);
@@ -355,7 +354,7 @@ public final class PaymentScreenLambda implements Function3 {
                     composer13.startReplaceGroup(-2017261331);
                     Object cached2 = composer13.rememberedValue();
                     // Unlike case 2, this check has no input key. NavGraphLambda(20) is built only
-                    // when rememberedValue() returns l.a, and that instance is passed to m after that.
+                    // when rememberedValue() returns the Empty marker, and that instance is passed to m after that.
                     if (cached2 == emptySlot) {
                         cached2 = new NavGraphLambda(20);
                         composer13.updateRememberedValue(cached2);

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScale;
 import layout.ContentScales;
 
-import runtime.Slots;
 import androidx.compose.runtime.Composer;
 
 import ui.Alignment;
@@ -48,7 +47,7 @@ public final class BitmapPainterContent implements Function3 {
         Object remembered = composer.rememberedValue();
         // A new painter is built only when the image differs from the previous composition or
         // nothing is remembered yet. Otherwise the remembered painter is reused unchanged.
-        if (changed || remembered == Slots.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             long offset = IntOffsets.zero;
             Bitmap bitmap = image.bitmap;
             // The painter covers the bitmap's full width and height, starting at offset zero.

@@ -1,5 +1,6 @@
 package app.ui.bridge;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 // Composables of the payment screens.
@@ -25,7 +26,7 @@ public final class ScreenComposables {
         ComposerImpl c = (ComposerImpl) composer;
         Q.Y_2 uiState = n1.c_2.f(token.stateFlow, c, 8);
         Object focusRequester = c.rememberedValue();
-        if (focusRequester == Q.l.a) {
+        if (focusRequester == Composer.Companion.getEmpty()) {
             focusRequester = new focus.LocalContext();
             c.updateRememberedValue(focusRequester);
         }

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
@@ -80,7 +81,7 @@ class ComposeLambda(
         // These are read once and shared by every branch. empty is compared by identity
         // below to tell a slot that has never been filled from a value that was stored there.
         val modifier = c0.i_2.p
-        val empty = Q.l.a
+        val empty = Composer.Empty
         val second = secondary
         val first = primary
         when (id) {

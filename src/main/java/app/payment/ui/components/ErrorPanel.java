@@ -1,6 +1,7 @@
 package app.payment.ui.components;
 
 import android.text.Html;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class ErrorPanel {
         composer.startReplaceGroup(1381950207);
         boolean changed = composer.changed(html);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Q.l.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new t_2(htmlText(html));
             composer.updateRememberedValue(remembered);
         }

@@ -3,6 +3,7 @@ package Q;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d_2 {
-    private static final class State implements Y_2 {
+    private static final class State implements MutableState {
         private final S_2 policy;
         private Object value;
 
@@ -45,7 +46,7 @@ public final class d_2 {
     }
 
     // mutableStateOf
-    public static Y_2 I(Object value, S_2 policy) {
+    public static MutableState I(Object value, S_2 policy) {
         return new State(value, policy);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda of the payments SDK's keyboard controller under the name keyboard.KeyboardVisibilityReader; case 0 reads the adapter's isKeyboardVisible state.
 package keyboard;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class KeyboardVisibilityReader implements Function0 {
@@ -16,7 +17,7 @@ public final class KeyboardVisibilityReader implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return ((Q.Y_2) ((app.bridge3.ObjectAdapter) capture).source).getValue();
+                return ((MutableState) ((app.bridge3.ObjectAdapter) capture).source).getValue();
             default:
                 throw new IllegalStateException("Unknown case " + kind);
         }

@@ -8,7 +8,7 @@ import app.analytics.PushManager;
 
 import B7.I_2;
 
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -126,7 +126,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) input;
                 Intrinsics.checkNotNullParameter(semanticsConfiguration, "$this$semantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, ((com.stripe.android.core.strings.ResolvableString) ((Y_2) this.source).getValue()).resolve((Context) this.owner));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, ((com.stripe.android.core.strings.ResolvableString) ((MutableState) this.source).getValue()).resolve((Context) this.owner));
                 // When flag is true only the first property is set. When false, a second property
                 // is also set to empty text.
                 if (flag) {
@@ -155,7 +155,7 @@ public final class ActionLambda implements Function1 {
         }
     }
 
-    public ActionLambda(Context context, boolean flag, Y_2 mutableState) {
+    public ActionLambda(Context context, boolean flag, MutableState mutableState) {
         this.kind = 2;
         this.owner = context;
         this.flag = flag;

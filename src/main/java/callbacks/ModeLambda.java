@@ -1,5 +1,6 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 11: onLoaded of the HTML text, which sets its "loaded" state to true.
  */
 public final class ModeLambda implements Function0 {
-    public final Q.Y_2 state;
+    public final MutableState state;
 
     public final int kind;
 
-    public ModeLambda(Q.Y_2 state, int kind) {
+    public ModeLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package d8;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 // from being drawn on the next pass.
 public final class FinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManageActivity activity;
-    public final Q.Y_2 finished;
+    public final MutableState finished;
 
-    public FinishEffect(ManageActivity activity, Q.Y_2 finished, Continuation completion) {
+    public FinishEffect(ManageActivity activity, MutableState finished, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.finished = finished;

@@ -1,5 +1,6 @@
 package handlers;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * tap handler) and then passes it to the caller's callback.
  */
 public final class LayoutResultLambda implements Function1 {
-    public final Q.Y_2 state;
+    public final MutableState state;
 
     public final Function1 callback;
 
     public final int kind;
 
-    public LayoutResultLambda(Q.Y_2 state, Function1 callback, int kind) {
+    public LayoutResultLambda(MutableState state, Function1 callback, int kind) {
         this.state = state;
         this.callback = callback;
         this.kind = kind;

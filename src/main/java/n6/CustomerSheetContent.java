@@ -2,6 +2,7 @@ package n6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class CustomerSheetContent implements Function2 {
                     n9.q_2 screenState = n9.t_2.n(function1, composer2, 0, 1);
                     int unused = CustomerSheetActivity.S;
                     n1.c_2.f(customerSheetActivity.getViewModel().result, composer2, 0);
-                    Q.Y_2 viewStateHolder = n1.c_2.f(customerSheetActivity.getViewModel().viewState, composer2, 0);
+                    MutableState viewStateHolder = n1.c_2.f(customerSheetActivity.getViewModel().viewState, composer2, 0);
                     CustomerSheetViewState viewState = (CustomerSheetViewState) viewStateHolder.getValue();
                     composer2.startReplaceableGroup(-1294821747);
                     // Bitwise | makes all three checks run on every pass. With || the evaluation

@@ -1,5 +1,6 @@
 package n6;
 
+import androidx.compose.runtime.MutableState;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.ResultKt;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The customer sheet's view-state effect: once the view state says the sheet is closing, the activity finishes. */
 public final class FinishOnCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Q.Y_2 viewState;
+    public final MutableState viewState;
     public final n9.q_2 sheetState;
     public final CustomerSheetActivity activity;
 
-    public FinishOnCloseEffect(Q.Y_2 viewState, n9.q_2 sheetState, CustomerSheetActivity activity, kotlin.coroutines.Continuation completion) {
+    public FinishOnCloseEffect(MutableState viewState, n9.q_2 sheetState, CustomerSheetActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewState = viewState;
         this.sheetState = sheetState;

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -69,8 +71,8 @@ public final class PushLambda implements Function1 {
                 TextFieldValue event = (TextFieldValue) obj;
                 String proposed = event.annotatedString.text;
 
-                MaskState mask = (MaskState) ((Q.Y_2) timer).getValue();
-                Q.T0 textState = (Q.Y_2) target;
+                MaskState mask = (MaskState) ((MutableState) timer).getValue();
+                State textState = (MutableState) target;
                 String currentText = (String) textState.getValue();
                 // A complete mask rejects input that only makes the text longer.
                 boolean accepted = !(!mask.isGrowthAllowed() && proposed.length() > currentText.length());
@@ -80,8 +82,8 @@ public final class PushLambda implements Function1 {
                 if (proposed.equals(textState.getValue()) || accepted) {
                     long selection = event.selection;
                     TextRange range = new TextRange(selection);
-                    ((Q.Y_2) first).setValue(range);
-                    ((Q.Y_2) second).setValue(event.composition);
+                    ((MutableState) first).setValue(range);
+                    ((MutableState) second).setValue(event.composition);
                 }
 
                 // The form input is updated only for accepted text, and the callback runs only
@@ -106,10 +108,10 @@ public final class PushLambda implements Function1 {
     public PushLambda(
         FormState input,
         Function1 onStateChange,
-        Q.Y_2 maskState,
-        Q.Y_2 textState,
-        Q.Y_2 selectionState,
-        Q.Y_2 compositionState
+        MutableState maskState,
+        MutableState textState,
+        MutableState selectionState,
+        MutableState compositionState
     ) {
         kind = 1;
         guard = input;

@@ -88,7 +88,7 @@ import provider.ListenerRegistry;
 
 import state.ChangedBits;
 import state.EmptySlot;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 import store.ProductInfo;
 import store.ResponseHandler;
@@ -363,7 +363,7 @@ public final class Dispatcher implements ResponseHandler, OnCompleteListener, Pr
 
     public final MeasurePolicy intrinsicSize() {
         // Throws rather than returning null, so callers need no null check.
-        MeasurePolicy measurePolicy = (MeasurePolicy) ((StateHolder) this.second).getValue();
+        MeasurePolicy measurePolicy = (MeasurePolicy) ((State) this.second).getValue();
         if (measurePolicy != null) {
             return measurePolicy;
         }

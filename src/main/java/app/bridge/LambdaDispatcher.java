@@ -33,7 +33,7 @@ import methods.CardNetwork;
 import methods.SavedMethod;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -731,7 +731,7 @@ public final class LambdaDispatcher implements Function1 {
                     {
                         Offset offset = (Offset) arg;
                         // If no layout result is available yet, the tap is ignored.
-                        TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.firstCapture).getValue();
+                        TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) this.firstCapture).getValue();
                         if (layoutResult != null) {
                             int position = layoutResult.getOffsetForPosition(offset.packedValue);
                             AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(((AnnotatedString) this.secondCapture).getStringAnnotations(position, position));
@@ -746,7 +746,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 16:
                     {
                         Offset offset = (Offset) arg;
-                        TextLayoutResult layoutResult = (TextLayoutResult) ((Y_2) this.secondCapture).getValue();
+                        TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) this.secondCapture).getValue();
                         if (layoutResult != null) {
                             long offsetValue = offset.packedValue;
                             AnnotatedString text = (AnnotatedString) this.firstCapture;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import controls.KeyboardDismisser;
 
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotFlows;
 
 import kotlinx.coroutines.flow.Flow;
@@ -291,7 +291,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         this.source = headers;
     }
 
-    public ObjectAdapter(Function0 dismissKeyboard, Y_2 isKeyboardVisible) {
+    public ObjectAdapter(Function0 dismissKeyboard, MutableState isKeyboardVisible) {
         this.kind = 22;
         Intrinsics.checkNotNull(dismissKeyboard, "dismissKeyboard");
         Intrinsics.checkNotNull(isKeyboardVisible, "isKeyboardVisible");
@@ -324,7 +324,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
 
     /** Dismisses the keyboard when it is visible and suspends until it is reported hidden. */
     public Object hideKeyboard(Continuation continuation) {
-        boolean visible = (Boolean) ((Y_2) this.source).getValue();
+        boolean visible = (Boolean) ((MutableState) this.source).getValue();
         Unit unit = Unit.INSTANCE;
         if (visible) {
             ((Function0) this.target).invoke();

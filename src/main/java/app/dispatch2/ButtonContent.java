@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
@@ -10,10 +12,10 @@ public final class ButtonContent implements Function2 {
     public final Density density;
     public final Y.b_2 content;
     public final i0.o_2 graphic;
-    public final Q.T0 stateHolder;
-    public final Q.Y_2 state;
+    public final State stateHolder;
+    public final MutableState state;
 
-    public ButtonContent(Density density, Y.b_2 content, i0.o_2 graphic, Q.T0 stateHolder, Q.Y_2 state) {
+    public ButtonContent(Density density, Y.b_2 content, i0.o_2 graphic, State stateHolder, MutableState state) {
         this.density = density;
         this.content = content;
         this.graphic = graphic;

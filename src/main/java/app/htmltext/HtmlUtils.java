@@ -1,9 +1,9 @@
 package app.htmltext;
 
 import Q.S_2;
-import Q.T0;
+import androidx.compose.runtime.State;
 import Q.U0_2;
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -170,7 +170,7 @@ public abstract class HtmlUtils {
             }
             // This one state object, remembered with null at first, goes to both the tap handler
             // and the layout callback, so both must be built from this same instance.
-            Y_2 layoutState = (Y_2) rememberedState;
+            MutableState layoutState = (MutableState) rememberedState;
             composer.end(false);
             c0.i_2 baseModifier = c0.i_2.p;
             composer.startReplaceGroup(-1159062838);
@@ -416,7 +416,7 @@ public abstract class HtmlUtils {
                 rememberedLoaded = Q.d_2.I(Boolean.FALSE, S_2.u);
                 composer.updateRememberedValue(rememberedLoaded);
             }
-            Y_2 loadedState = (Y_2) rememberedLoaded;
+            MutableState loadedState = (MutableState) rememberedLoaded;
             Object rememberedLoader = ParcelHelper.cached(-217731777, composer, false);
             if (rememberedLoader == empty) {
                 rememberedLoader = new StripeImageLoader(context, 14);
@@ -551,7 +551,7 @@ public abstract class HtmlUtils {
                 Q.d_2.d(composer, annotated, loadImages);
             }
             composer.end(false);
-            T0 sizesState = n1.c_2.f(imageSizes, composer, 0);
+            State sizesState = n1.c_2.f(imageSizes, composer, 0);
             composer.end(false);
             Map loadedSizes = (Map) sizesState.getValue();
             // Text is drawn while no sizes have arrived, and again once loadedState is true. When

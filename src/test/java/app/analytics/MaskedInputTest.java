@@ -1,5 +1,6 @@
 package app.analytics;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import static org.junit.Assert.assertEquals;
@@ -19,10 +20,10 @@ public class MaskedInputTest {
     public void longerTextOnlyWhileTheMaskMayGrow() {
         PaymentFormState form = new PaymentFormState(new TextFieldConfig(null, null, 4, 1, ""), null);
         List<Object> changes = new ArrayList<>();
-        Q.Y_2 mask = Q.d_2.I((MaskState) () -> true, Q.S_2.u);
-        Q.Y_2 text = Q.d_2.I("12", Q.S_2.u);
-        Q.Y_2 selection = Q.d_2.I(null, Q.S_2.u);
-        Q.Y_2 composition = Q.d_2.I(null, Q.S_2.u);
+        MutableState mask = Q.d_2.I((MaskState) () -> true, Q.S_2.u);
+        MutableState text = Q.d_2.I("12", Q.S_2.u);
+        MutableState selection = Q.d_2.I(null, Q.S_2.u);
+        MutableState composition = Q.d_2.I(null, Q.S_2.u);
         PushLambda onValueChange = new PushLambda(form, (kotlin.jvm.functions.Function1) change -> {
             changes.add(change);
             return kotlin.Unit.INSTANCE;

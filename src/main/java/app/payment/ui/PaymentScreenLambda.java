@@ -19,7 +19,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import Q.ComposeApplier;
 
@@ -185,7 +185,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 c0.d_2 alignment = c0.a_2.s;
-                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((Y_2) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.consume(ColorsKt.LocalColors)).getSurface()), G_2.a);
+                Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((MutableState) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.consume(ColorsKt.LocalColors)).getSurface()), G_2.a);
                 composer5.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
                 composer5.startReplaceGroup(-1323940314);
@@ -211,7 +211,7 @@ public final class PaymentScreenLambda implements Function3 {
                     lc.d_2.updateCompositeKeyHash(compoundKey, composer5, compoundKey, setCompositeKey);
                 }
                 lc.d_2.materializeChildren(0, content, new ComposeApplier(composer5), composer5, 2058660585);
-                com.bumptech.glide.e_2.v((L_2) ((Y_2) second).getValue(), composer5, 6);
+                com.bumptech.glide.e_2.v((L_2) ((MutableState) second).getValue(), composer5, 6);
                 // This tail of false, true, false, false balances the two startReplaceGroup calls and the startNode call
                 // above. Case 5 ends with the same sequence through lc.d_2.endLayout and its final
                 // end(false), so keep the count and order.
@@ -330,7 +330,7 @@ public final class PaymentScreenLambda implements Function3 {
                 } else {
                     // The flag is read through getValue each time this branch renders, not
                     // captured when the lambda was built.
-                    boolean stateValue = ((L8.t_2) ((Y_2) second).getValue()).c;
+                    boolean stateValue = ((L8.t_2) ((MutableState) second).getValue()).c;
                     a.ScreenLayout.v((q8.SavedPaymentMethodItem) first, stateValue, composer11, 0);
                 }
                 return unit;

@@ -11,8 +11,8 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
-import Q.T0;
-import Q.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 
 import lorrirex.ItemParcelA;
@@ -72,7 +72,7 @@ public final class PaymentSheetLambda implements Function3 {
         this.fifth = function1;
     }
 
-    public PaymentSheetLambda(Density dimension, Y.b_2 content, o_2 graphic, T0 stateHolder, Y_2 state) {
+    public PaymentSheetLambda(Density dimension, Y.b_2 content, o_2 graphic, State stateHolder, MutableState state) {
         this.caseId = 3;
         this.first = dimension;
         this.second = content;
@@ -251,8 +251,8 @@ public final class PaymentSheetLambda implements Function3 {
                     composer4.end(false);
                     TextStyle itemStyle = TextStyle.copy(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
                     Y.b_2 content = (Y.b_2) second;
-                    T0 stateHolder = (T0) fourth;
-                    Y_2 state = (Y_2) fifth;
+                    State stateHolder = (State) fourth;
+                    MutableState state = (MutableState) fifth;
                     Density dimension = (Density) first;
                     o_2 graphic = (o_2) third;
                     // The five values stored by the second constructor go to ButtonContent unchanged and in

@@ -2,6 +2,7 @@ package app.ui.bridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 // Composables of the payment screens.
 public final class ScreenComposables {
@@ -24,7 +25,7 @@ public final class ScreenComposables {
     // focus, clear focus and hide the keyboard, and show the error toast once.
     public static void screen(app.ui.screens.EventWriteToken token, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Q.Y_2 uiState = n1.c_2.f(token.stateFlow, c, 8);
+        MutableState uiState = n1.c_2.f(token.stateFlow, c, 8);
         Object focusRequester = c.rememberedValue();
         if (focusRequester == Composer.Companion.getEmpty()) {
             focusRequester = new focus.LocalContext();

@@ -16,8 +16,8 @@ import androidx.compose.material.MaterialThemeKt
 import androidx.compose.material.Shapes
 import androidx.compose.material.ShapesKt
 import Q.S_2
-import Q.T0
-import Q.Y_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import Q.ComposeApplier
 import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
@@ -103,7 +103,7 @@ class ComposeLambda(
                 } else {
                     // viewState.value is read three times, and all three casts assume it holds a
                     // CvcRecollectionViewState.
-                    val viewState: T0 = first as Y_2
+                    val viewState: State<*> = first as MutableState
                     val lastFour = (viewState.value as CvcRecollectionViewState).lastFour
                     val isTestMode = (viewState.value as CvcRecollectionViewState).isTestMode
                     val cvcState = (viewState.value as CvcRecollectionViewState).cvcState
@@ -167,7 +167,7 @@ class ComposeLambda(
                     }
                     lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
                     Ia.a_2.o(0, c)
-                    val viewState: T0 = second as Y_2
+                    val viewState: State<*> = second as MutableState
                     val lastFour = (viewState.value as CvcRecollectionViewState).lastFour
                     // Unlike id 1, the flag here is isEnabled, not isTestMode.
                     val isEnabled = (viewState.value as CvcRecollectionViewState).isEnabled
@@ -305,7 +305,7 @@ class ComposeLambda(
                     val isAvailable = viewModel.z.a()
                     // isNotSet is the negation of second's value. That value must be a Boolean or
                     // the cast throws.
-                    val isNotSet = !((second as Y_2).value as Boolean)
+                    val isNotSet = !((second as MutableState).value as Boolean)
                     c.startReplaceableGroup(-1096678472)
                     // handler is the same object as viewModel, cast again. The handleBackPressed
                     // reference is keyed on it.
@@ -474,7 +474,7 @@ class ComposeLambda(
                     c.end(false)
                     // second must hold a c8.r_2. The casts on the three references assume each
                     // slot holds a () -> Unit.
-                    val state = (second as Y_2).value as c8.r_2
+                    val state = (second as MutableState).value as c8.r_2
                     c8.w_2.d(
                         formInteractor, eventReporter, confirmReference as () -> Unit, completeReference as () -> Unit,
                         state, cancelReference as () -> Unit, c, 32776,
@@ -502,7 +502,7 @@ class ComposeLambda(
                         remembered = Q.d_2.I(false, S_2.u)
                         c.updateRememberedValue(remembered)
                     }
-                    val finished = remembered as Y_2
+                    val finished = remembered as MutableState
                     c.end(false)
                     if (!(finished.value as Boolean)) {
                         val boxModifier = androidx.compose.foundation.layout.a_2.n(c0.i_2.p, 0.0f, 0.0f, 0.0f, 20f, 7)
@@ -529,7 +529,7 @@ class ComposeLambda(
                         // activity.v() is called on every pass that draws the box.
                         val activity = first as ManageActivity
                         val viewModel = activity.v()
-                        val screenState: T0 = second as Y_2
+                        val screenState: State<*> = second as MutableState
                         activity.t(viewModel, screenState.value as d8.u_2, c, 0)
                         lc.d_2.endLayout(c, false, true, false, false)
                         // screenState.value is read again after activity.t returns. The effect
@@ -600,7 +600,7 @@ class ComposeLambda(
                     c.skipToGroupEnd()
                 } else {
                     val formatted = (first as g0_2).b
-                    val amountState: T0 = second as Y_2
+                    val amountState: State<*> = second as MutableState
                     val text: String
                     // When formatted is true, the number text is placed into string resource
                     // 2131886492. Otherwise the number text is shown alone. Each path has its own

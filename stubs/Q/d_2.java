@@ -4,6 +4,7 @@ package Q;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.Job;
 
 public final class d_2 {
     private static final class State implements MutableState {
-        private final S_2 policy;
+        private final StructuralEqualityPolicy policy;
         private Object value;
 
-        State(Object value, S_2 policy) {
+        State(Object value, StructuralEqualityPolicy policy) {
             this.value = value;
             this.policy = policy;
         }
@@ -46,7 +47,7 @@ public final class d_2 {
     }
 
     // mutableStateOf
-    public static MutableState I(Object value, S_2 policy) {
+    public static MutableState I(Object value, StructuralEqualityPolicy policy) {
         return new State(value, policy);
     }
 

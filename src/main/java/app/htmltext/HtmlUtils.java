@@ -1,6 +1,6 @@
 package app.htmltext;
 
-import Q.S_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.State;
 import Q.U0_2;
 import androidx.compose.runtime.MutableState;
@@ -165,7 +165,7 @@ public abstract class HtmlUtils {
             layoutCallback = (Function1) remembered;
             Object rememberedState = ParcelHelper.cached(-1159067030, composer, false);
             if (rememberedState == empty) {
-                rememberedState = Q.d_2.I(null, S_2.u);
+                rememberedState = Q.d_2.I(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedState);
             }
             // This one state object, remembered with null at first, goes to both the tap handler
@@ -413,7 +413,7 @@ public abstract class HtmlUtils {
             Object rememberedLoaded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedLoaded == empty) {
-                rememberedLoaded = Q.d_2.I(Boolean.FALSE, S_2.u);
+                rememberedLoaded = Q.d_2.I(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedLoaded);
             }
             MutableState loadedState = (MutableState) rememberedLoaded;

@@ -15,7 +15,7 @@ import androidx.compose.material.ButtonKt
 import androidx.compose.material.MaterialThemeKt
 import androidx.compose.material.Shapes
 import androidx.compose.material.ShapesKt
-import Q.S_2
+import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import Q.ComposeApplier
@@ -499,7 +499,7 @@ class ComposeLambda(
                     c.startReplaceableGroup(-583857526)
                     var remembered = c.rememberedValue()
                     if (remembered === empty) {
-                        remembered = Q.d_2.I(false, S_2.u)
+                        remembered = Q.d_2.I(false, StructuralEqualityPolicy.INSTANCE)
                         c.updateRememberedValue(remembered)
                     }
                     val finished = remembered as MutableState

@@ -1,16 +1,10 @@
-// Stand-in for Compose's structural-equality mutation policy (obfuscated name Q.S_2; u is the instance).
-package Q;
+// Stand-in for Compose's StructuralEqualityPolicy, the mutation policy structuralEqualityPolicy() gives.
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class S_2 {
-    public static final S_2 u = new S_2(1);
-
-    public final int kind;
-
-    public S_2(int kind) {
-        this.kind = kind;
-    }
+public final class StructuralEqualityPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     // The policy's equivalent(a, b): structural equality.
     public boolean equivalent(Object first, Object second) {

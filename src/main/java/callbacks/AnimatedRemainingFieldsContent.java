@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -66,7 +68,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         composer.startReplaceableGroup(-1787608110);
         Function0 onDismiss = this.onDismiss;
         // The u_2 block is rebuilt only when onDismiss changed or the cached slot still holds
-        // the Empty marker. Otherwise the stored instance is reused, so Q.d_2.d gets the same block object on
+        // the Empty marker. Otherwise the stored instance is reused, so LaunchedEffect gets the same block object on
         // every call.
         boolean changed = composer.changed(onDismiss);
         Object effect = composer.rememberedValue();
@@ -77,7 +79,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         Function2 effectBlock = (Function2) effect;
         composer.end(false);
         // unitValue is a constant key, so changing it keys the effect on something else.
-        Q.d_2.d(composer, unitValue, effectBlock);
+        EffectsKt.LaunchedEffect(composer, unitValue, effectBlock);
         c0.i_2 contentHolder = c0.i_2.p;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
         composer.startReplaceGroup(-483455358);
@@ -94,8 +96,8 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         } else {
             composer.useNode();
         }
-        Q.d_2.Q(composer, measurePolicy, x0.j_2.f);
-        Q.d_2.Q(composer, localMap, x0.j_2.e);
+        Updater.set(composer, measurePolicy, x0.j_2.f);
+        Updater.set(composer, localMap, x0.j_2.e);
         x0.h_2 setter = x0.j_2.g;
         // The setter runs only when composer.inserting is set or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.

@@ -1,6 +1,7 @@
 package callbacks;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,10 +51,10 @@ public final class InlineSignupFieldsWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        // Only changedFlags is ORed with 1 before Q.d_2.U; changedFlags2 goes through unchanged.
+        // Only changedFlags is ORed with 1 before updateChangedFlags; changedFlags2 goes through unchanged.
         // For example, changedFlags 0 becomes 1 before the call.
-        int updatedFlags = Q.d_2.U(this.changedFlags | 1);
-        int updatedFlags2 = Q.d_2.U(this.changedFlags2);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // Arguments are positional and must keep the order sb.l.o expects. Adjacent booleans and
         // flags are easy to swap unnoticed.
         sb.l.o(this.title, this.uiState, this.field, this.textState, this.trailingField, this.stage, this.isEnabled, this.isSkippable, this.isFocused, this.errorMessage, this.onSkip, this.modifier, (ComposerImpl) composerArg, updatedFlags, updatedFlags2, this.defaultFlags);

@@ -2,6 +2,7 @@ package n6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
@@ -72,7 +73,7 @@ public final class CustomerSheetContent implements Function2 {
                     }
                     Function2 function2 = (Function2) effect;
                     composer2.end(false);
-                    Q.d_2.d(composer2, viewState, function2);
+                    EffectsKt.LaunchedEffect(composer2, viewState, function2);
                     composer2.startReplaceableGroup(-1294815040);
                     boolean firstActionChanged = composer2.changedInstance(customerSheetActivity);
                     Object firstAction = composer2.rememberedValue();

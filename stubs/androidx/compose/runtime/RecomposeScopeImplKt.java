@@ -1,8 +1,10 @@
-// Stand-in for Compose's RecomposeScopeImplKt: updateChangedFlags hands on to Q.d_2.U.
+// Stand-in for Compose's RecomposeScopeImplKt: updateChangedFlags moves each parameter's "same" bit into the "different" position.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
     public static int updateChangedFlags(int flags) {
-        return Q.d_2.U(flags);
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xC9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,8 +87,8 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The measure policy and the local scope are written on every pass. The key
                     // below is written only when it is new or differs.
-                    Q.d_2.Q(composer2, measurePolicy, x0.j_2.f);
-                    Q.d_2.Q(composer2, currentCompositionLocalScope, x0.j_2.e);
+                    Updater.set(composer2, measurePolicy, x0.j_2.f);
+                    Updater.set(composer2, currentCompositionLocalScope, x0.j_2.e);
                     x0.h_2 nodeSetter = x0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         lc.d_2.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);

@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.textmask.FieldConfig;
 
 import fields.FieldState;
@@ -79,26 +80,26 @@ public final class ArgsFunction2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 com.bumptech.glide.c_2.d0((OverviewState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.sixth, (Function1) this.fifth, this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(196673);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(196673);
                 FormViews.field((FieldState) this.first, (FieldConfig) this.second, this.fourth, (Function0) this.third, (Function0) this.sixth, (g0.m) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 WidgetViews.survey((SurveyState) this.first, (Function1) this.second, (Function1) this.third, this.fourth, (Function0) this.fifth, (Function1) this.sixth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 3 and any index other than 0–2.
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(32777);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(32777);
                 PickerViews.picker((SettingsSelection) this.first, (ValueState) this.second, this.fourth, (Function0) this.third, (PickerSelection) this.sixth, (Function0) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.dispatch2;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import ui.AlignmentValues;
 import uicore.ContentHolder;

@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import screens.ScreenLayout;
 import androidx.compose.material.ModalBottomSheetState;
 

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import accounts.AccountState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.textmask.FieldListener;
 import app.textmask.PaymentMethodContent;
 import app.textmask.TextState;
@@ -81,79 +82,79 @@ public final class DispatchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Every case except 24 casts only the first argument and ignores the second. The integer
-        // passed to U is a fixed value per case (1, 9, 49, 55 or 57), so changing it changes what
+        // passed to updateChangedFlags is a fixed value per case (1, 9, 49, 55 or 57), so changing it changes what
         // that callee receives.
         switch (this.caseIndex) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 com.bumptech.glide.c_2.Y((OverviewState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.c_2.K((String) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.d_2.P((CardState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListRenderer.details((DetailsState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WidgetViews.entryGroup((EntryGroup) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WidgetViews.entryList((List) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WidgetViews.entry((EntryItem) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 PaymentLayouts.paymentSetup((PaymentSetup) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 SectionViews.summary((SummaryState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Here the callback slot holds an Integer value, not a function.
                 com.google.android.gms.internal.auth.m.j((String) this.target, (Integer) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SectionViews.notice((NoticeState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The callback is passed before the target, the reverse of most cases. The
                 // constructor with the fixed index 11 fills both fields for this call.
                 ErrorPanel.group((Function1) this.callback, (GroupState) this.target, composer, changed);
@@ -161,13 +162,13 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 12: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.e_2.l((SettingsState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The roles are reversed: target holds the Function0 and callback holds the
                 // SetupStep.
                 WidgetViews.setupStep((Function0) this.target, (SetupStep) this.callback, composer, changed);
@@ -175,61 +176,61 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 14: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WidgetViews.labelValue((String) this.target, (String) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 OptionViews.option((OptionState) this.target, (g0.m) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 ControlViews.filter((FilterState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListRenderer.result((ResultState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 18: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 ControlViews.row((RowState) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.d_2.W((RowItem) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 ListRenderer.section((RowSection) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 ErrorPanel.page((PageState) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 22: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(55);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 CommonViews.twoPane((Y.b_2) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 GroupViews.header((GroupHeader) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -297,32 +298,32 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 25: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationViews.flow((FlowState) this.target, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentMethodContent.status((StatusState) this.target, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentMethodContent.message((StatusMessage) this.target, (androidx.compose.ui.Modifier) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 28: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 HeaderViews.header((androidx.compose.ui.Modifier) this.target, (Y.b_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and every index outside 0–28, including negative ones.
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HeaderViews.account((AccountState) this.target, (String) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,63 +114,63 @@ public final class PairFunction2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 com.bumptech.glide.c_2.c0((OverviewState) this.first, (Function1) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The strings are passed as first, third, second, fourth, not in slot order.
                 CommonViews.texts((String) this.first, (String) this.third, (String) this.second, (String) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ErrorPanel.error((Throwable) this.first, (Function0) this.second, (Function0) this.fourth, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 FormViews.item((ItemDescriptor) this.first, (FormState) this.third, (EditorState) this.fourth, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WidgetViews.entryAction((Function1) this.third, (EntryItem) this.first, (Function0) this.second, (String) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 com.bumptech.glide.e_2.c((PanelState) this.first, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(73);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(73);
                 com.bumptech.glide.e_2.d((ResultState) this.first, (SetupResult) this.fourth, (Function1) this.third, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ErrorPanel.field((c0.i_2) this.first, (g0.m) this.second, (String) this.fourth, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(3081);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
                 ErrorPanel.sheet((SheetScreen) this.first, (c0.i_2) this.third, (Function0) this.second, (Y.b_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 9 and every index outside 0–8.
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
-                int changed = Q.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentMethodContent.showError((ErrorState) this.first, (Function1) this.third, (Function1) this.second, (c0.i_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }

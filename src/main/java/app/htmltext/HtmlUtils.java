@@ -34,7 +34,9 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -165,7 +167,7 @@ public abstract class HtmlUtils {
             layoutCallback = (Function1) remembered;
             Object rememberedState = ParcelHelper.cached(-1159067030, composer, false);
             if (rememberedState == empty) {
-                rememberedState = Q.d_2.I(null, StructuralEqualityPolicy.INSTANCE);
+                rememberedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedState);
             }
             // This one state object, remembered with null at first, goes to both the tap handler
@@ -413,7 +415,7 @@ public abstract class HtmlUtils {
             Object rememberedLoaded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedLoaded == empty) {
-                rememberedLoaded = Q.d_2.I(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                rememberedLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedLoaded);
             }
             MutableState loadedState = (MutableState) rememberedLoaded;
@@ -548,7 +550,7 @@ public abstract class HtmlUtils {
                 }
                 Function2 loadImages = (Function2) rememberedEffect;
                 composer.end(false);
-                Q.d_2.d(composer, annotated, loadImages);
+                EffectsKt.LaunchedEffect(composer, annotated, loadImages);
             }
             composer.end(false);
             State sizesState = n1.c_2.f(imageSizes, composer, 0);

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -21,10 +22,10 @@ public class MaskedInputTest {
     public void longerTextOnlyWhileTheMaskMayGrow() {
         PaymentFormState form = new PaymentFormState(new TextFieldConfig(null, null, 4, 1, ""), null);
         List<Object> changes = new ArrayList<>();
-        MutableState mask = Q.d_2.I((MaskState) () -> true, StructuralEqualityPolicy.INSTANCE);
-        MutableState text = Q.d_2.I("12", StructuralEqualityPolicy.INSTANCE);
-        MutableState selection = Q.d_2.I(null, StructuralEqualityPolicy.INSTANCE);
-        MutableState composition = Q.d_2.I(null, StructuralEqualityPolicy.INSTANCE);
+        MutableState mask = SnapshotStateKt.mutableStateOf((MaskState) () -> true, StructuralEqualityPolicy.INSTANCE);
+        MutableState text = SnapshotStateKt.mutableStateOf("12", StructuralEqualityPolicy.INSTANCE);
+        MutableState selection = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        MutableState composition = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
         PushLambda onValueChange = new PushLambda(form, (kotlin.jvm.functions.Function1) change -> {
             changes.add(change);
             return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeApplier;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import Q1.AddressScreenHost;
 

@@ -65,6 +65,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -196,14 +197,14 @@ public final class PaymentScreenLambda implements Function3 {
                 Y.b_2 content = v0.Y_2.h(scrimModifier);
                 composer5.startNode();
                 // Exactly one of createNode(constructor) and useNode() runs, chosen by inserting, and it must come
-                // before the Q.d_2.Q setters below.
+                // before the Updater.set calls below.
                 if (composer5.inserting) {
                     composer5.createNode(constructor);
                 } else {
                     composer5.useNode();
                 }
-                Q.d_2.Q(composer5, boxPolicy, j_2.f);
-                Q.d_2.Q(composer5, localMap, j_2.e);
+                Updater.set(composer5, boxPolicy, j_2.f);
+                Updater.set(composer5, localMap, j_2.e);
                 NodeSetter setCompositeKey = j_2.g;
                 // The key write runs when inserting is true or the value from rememberedValue() differs from
                 // compoundKey, so an unchanged key is not written again.
@@ -243,8 +244,8 @@ public final class PaymentScreenLambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    Q.d_2.Q(composer6, columnPolicy, j_2.f);
-                    Q.d_2.Q(composer6, localMap2, j_2.e);
+                    Updater.set(composer6, columnPolicy, j_2.f);
+                    Updater.set(composer6, localMap2, j_2.e);
                     NodeSetter setCompositeKey2 = j_2.g;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey2)) {
                         lc.d_2.updateCompositeKeyHash(compoundKey2, composer6, compoundKey2, setCompositeKey2);

@@ -2,6 +2,7 @@ package app.ui.bridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 // Composables of the payment screens.
@@ -36,8 +37,8 @@ public final class ScreenComposables {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object state = uiState.getValue();
         c.shown.add(state);
-        Q.d_2.d(c, state, new app.ui.screens.ClearErrorContinuation((focus.LocalContext) focusRequester, keyboard, token, uiState, null));
-        Q.d_2.d(c, state, new app.ui.screens.StateObserverContinuation(focusManager, keyboard, uiState, null));
-        Q.d_2.d(c, state, new app.ui.screens.ToastErrorContinuation(context, token, uiState, null));
+        EffectsKt.LaunchedEffect(c, state, new app.ui.screens.ClearErrorContinuation((focus.LocalContext) focusRequester, keyboard, token, uiState, null));
+        EffectsKt.LaunchedEffect(c, state, new app.ui.screens.StateObserverContinuation(focusManager, keyboard, uiState, null));
+        EffectsKt.LaunchedEffect(c, state, new app.ui.screens.ToastErrorContinuation(context, token, uiState, null));
     }
 }

@@ -50,6 +50,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.ColorFilter
@@ -156,8 +159,8 @@ class ComposeLambda(
                     } else {
                         c.useNode()
                     }
-                    Q.d_2.Q(c, measurePolicy, x0.j_2.f)
-                    Q.d_2.Q(c, localMap, x0.j_2.e)
+                    Updater.set(c, measurePolicy, x0.j_2.f)
+                    Updater.set(c, localMap, x0.j_2.e)
                     val setHash = x0.j_2.g
                     // compositeKeyHash goes through lc.d_2.updateCompositeKeyHash only when c.inserting is set or
                     // the stored value differs from it. An unchanged hash is not written again. Ids 3 and 16
@@ -211,8 +214,8 @@ class ComposeLambda(
                     } else {
                         c.useNode()
                     }
-                    Q.d_2.Q(c, measurePolicy, x0.j_2.f)
-                    Q.d_2.Q(c, localMap, x0.j_2.e)
+                    Updater.set(c, measurePolicy, x0.j_2.f)
+                    Updater.set(c, localMap, x0.j_2.e)
                     val setHash = x0.j_2.g
                     if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
@@ -499,7 +502,7 @@ class ComposeLambda(
                     c.startReplaceableGroup(-583857526)
                     var remembered = c.rememberedValue()
                     if (remembered === empty) {
-                        remembered = Q.d_2.I(false, StructuralEqualityPolicy.INSTANCE)
+                        remembered = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
                         c.updateRememberedValue(remembered)
                     }
                     val finished = remembered as MutableState
@@ -519,8 +522,8 @@ class ComposeLambda(
                         } else {
                             c.useNode()
                         }
-                        Q.d_2.Q(c, measurePolicy, x0.j_2.f)
-                        Q.d_2.Q(c, localMap, x0.j_2.e)
+                        Updater.set(c, measurePolicy, x0.j_2.f)
+                        Updater.set(c, localMap, x0.j_2.e)
                         val setHash = x0.j_2.g
                         if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                             lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
@@ -546,7 +549,7 @@ class ComposeLambda(
                         }
                         val block = effect as (Any?, Any?) -> Any?
                         c.end(false)
-                        Q.d_2.d(c, screen, block)
+                        EffectsKt.LaunchedEffect(c, screen, block)
                     }
                 }
             }

@@ -2,6 +2,7 @@
 package l7;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
@@ -11,8 +12,8 @@ public final class l {
                 null, 0L, null, null, null, 0L, null, null, 65533));
     }
 
-    public static final Q.U0_2 f = new Q.U0_2(() -> new d_2(style(16f), style(16f)));
-    public static final Q.U0_2 g = new Q.U0_2(() -> new b_2(i0.G_2.b(0xFF533AFD)));
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> new d_2(style(16f), style(16f)));
+    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> new b_2(i0.G_2.b(0xFF533AFD)));
 
     // a: the financial-connections theme; runs its content with the same composer.
     public static void a(j_2 theme, Y.b_2 content, ComposerImpl composer, int changed) {

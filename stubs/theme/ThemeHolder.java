@@ -2,9 +2,10 @@
 package theme;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeHolder {
-    static final Q.U0_2 LOCAL = new Q.U0_2(() -> new ThemeHolder(6.0f));
+    static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new ThemeHolder(6.0f));
 
     public final float value;
 

@@ -2,9 +2,10 @@
 package theme;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Themes {
-    static final Q.U0_2 LOCAL = new Q.U0_2(() -> new Themes(new app.textmask.ColorsPalette(0xFFFFFFFF, 0xFF30313D)));
+    static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new Themes(new app.textmask.ColorsPalette(0xFFFFFFFF, 0xFF30313D)));
 
     public final app.textmask.ColorsPalette palette;
 

@@ -1,6 +1,8 @@
 // Stand-in for Material's ShapesKt: LocalShapes defaults to a Shapes value.
 package androidx.compose.material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ShapesKt {
-    public static final Q.U0_2 LocalShapes = new Q.U0_2(Shapes::new);
+    public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal(Shapes::new);
 }

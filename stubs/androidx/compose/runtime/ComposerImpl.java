@@ -1,7 +1,6 @@
 // Stand-in for Compose's ComposerImpl: never skips; remembered values and changed() checks live in slots kept per call site (group path and slot index) for the life of this composer (one run); composables that show text, icons or images add what they show to `shown`, in order.
 package androidx.compose.runtime;
 
-import Q.U0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 public class ComposerImpl extends Composer {
     // What the composables of this run showed, in order (text, icon and image descriptions).
     public final List<Object> shown = new ArrayList<>();
-    // CompositionLocal values provided to this run (key: the U0_2); others fall back to the local's default.
+    // CompositionLocal values provided to this run (key: the local); others fall back to the local's default.
     public final Map<Object, Object> locals = new HashMap<>();
     // Scope that effects (LaunchedEffect) of this run are launched in.
     public CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
@@ -178,11 +177,11 @@ public class ComposerImpl extends Composer {
         return changedSlot(value, true);
     }
 
-    public Object consume(U0_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local.a();
+        return local.defaultValue();
     }
 
     public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal: a Q.U0_2.
+// Stand-in for Compose's StaticProvidableCompositionLocal: a ProvidableCompositionLocal whose value does not change.
 package androidx.compose.runtime;
 
-public final class StaticProvidableCompositionLocal extends Q.U0_2 {
+public final class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
     public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

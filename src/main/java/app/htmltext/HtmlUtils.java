@@ -2,7 +2,7 @@ package app.htmltext;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.State;
-import Q.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -444,7 +444,7 @@ public abstract class HtmlUtils {
                 Painter painter = F3.e_2.U(image.id, composer);
                 float width = Size.getWidth(painter.getIntrinsicSize());
                 float height = Size.getHeight(painter.getIntrinsicSize());
-                U0_2 typographyLocal = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 long fontSize = ((Typography) composer.consume(typographyLocal)).body1.spanStyle.fontSize;
                 com.google.android.gms.internal.auth.h_2.A(fontSize);
                 // scaledWidth is TextUnit.getValue(fontSize) times width / height. For example, 16 with a

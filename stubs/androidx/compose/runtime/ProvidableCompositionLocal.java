@@ -1,0 +1,17 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose value a run provides in ComposerImpl.locals, with a default used otherwise.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal {
+    public final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    // The default value (Compose throws for locals that have none, as the factory does).
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

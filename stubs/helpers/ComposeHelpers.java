@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
@@ -9,8 +10,8 @@ public final class ComposeHelpers {
     }
 
     public static void materializeChildren(int changed, composable.ComposableLambda materializer,
-            runtime.ComposeApplier applier, androidx.compose.runtime.Composer composer, int key) {
-        materializer.invoke(applier, composer, changed);
+            SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -2,6 +2,7 @@
 package lc;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class d_2 {
     // The slot rememberedValue just read takes the hash and the setter puts it on the node.
@@ -14,8 +15,8 @@ public final class d_2 {
         setter.invoke(composer.node, value);
     }
 
-    public static void materializeChildren(int changed, Y.b_2 materializer, Q.ComposeApplier applier, ComposerImpl composer, int key) {
-        materializer.invoke(applier, composer, changed);
+    public static void materializeChildren(int changed, Y.b_2 materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceGroup(key);
     }
 

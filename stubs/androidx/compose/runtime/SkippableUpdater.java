@@ -1,8 +1,10 @@
-// Stand-in for Compose's SkippableUpdater: a Q.ComposeApplier.
+// Stand-in for Compose's SkippableUpdater: hands the composer to a modifier materializer.
 package androidx.compose.runtime;
 
-public final class SkippableUpdater extends Q.ComposeApplier {
-    public SkippableUpdater(ComposerImpl composer) {
-        super(composer);
+public final class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -73,7 +73,7 @@ public final class ComposableColumnLambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.materializeChildren(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             ComposeHelpers.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

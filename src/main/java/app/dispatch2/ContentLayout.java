@@ -18,7 +18,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import screens.ScreenLayout;
@@ -102,7 +102,7 @@ public final class ContentLayout implements Function2 {
                     Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.materializeChildren(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // Each cache group must be closed by endGroup before the next opens; the remembered
             // value read inside it belongs to that group alone.
             composer.startReplaceGroup(-2033742950);

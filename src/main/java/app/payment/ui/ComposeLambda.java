@@ -25,7 +25,7 @@ import manage.ManageUiState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
 import Q1.AddressScreenHost;
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function2 {
                     if (capturedComposer3.inserting || !Intrinsics.areEqual(capturedComposer3.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, capturedComposer3, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.materializeChildren(0, materializerOf, new ComposeApplier(capturedComposer3), capturedComposer3, 2058660585);
+                    ComposeHelpers.materializeChildren(0, materializerOf, new SkippableUpdater(capturedComposer3), capturedComposer3, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The children lambda in second receives the column scope, this composer and a
                     // flags value of 6.
@@ -416,7 +416,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash2)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeHelpers.materializeChildren(0, materializerOf2, new ComposeApplier(composer7), composer7, 2058660585);
+                    ComposeHelpers.materializeChildren(0, materializerOf2, new SkippableUpdater(composer7), composer7, 2058660585);
                     // Each ScreenState subtype gets its own replace group with a distinct key.
                     // When the state switches type, slots are not carried over between branches.
                     if (screenState instanceof LoadingState) {

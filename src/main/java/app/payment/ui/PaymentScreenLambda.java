@@ -21,7 +21,7 @@ import androidx.compose.material.ColorsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import Q.ComposeApplier;
+import androidx.compose.runtime.SkippableUpdater;
 
 import Q1.AddressScreenHost;
 
@@ -211,7 +211,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKey)) {
                     lc.d_2.updateCompositeKeyHash(compoundKey, composer5, compoundKey, setCompositeKey);
                 }
-                lc.d_2.materializeChildren(0, content, new ComposeApplier(composer5), composer5, 2058660585);
+                lc.d_2.materializeChildren(0, content, new SkippableUpdater(composer5), composer5, 2058660585);
                 com.bumptech.glide.e_2.v((L_2) ((MutableState) second).getValue(), composer5, 6);
                 // This tail of false, true, false, false balances the two startReplaceGroup calls and the startNode call
                 // above. Case 5 ends with the same sequence through lc.d_2.endLayout and its final
@@ -250,7 +250,7 @@ public final class PaymentScreenLambda implements Function3 {
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey2)) {
                         lc.d_2.updateCompositeKeyHash(compoundKey2, composer6, compoundKey2, setCompositeKey2);
                     }
-                    lc.d_2.materializeChildren(0, content2, new ComposeApplier(composer6), composer6, 2058660585);
+                    lc.d_2.materializeChildren(0, content2, new SkippableUpdater(composer6), composer6, 2058660585);
                     unnamed.L_2 details = ((K6.b_2) first).a;
                     unnamed.H_2 header = details.q;
                     composer6.startReplaceGroup(-1219945644);

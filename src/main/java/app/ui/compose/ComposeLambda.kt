@@ -18,7 +18,7 @@ import androidx.compose.material.ShapesKt
 import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
-import Q.ComposeApplier
+import androidx.compose.runtime.SkippableUpdater
 import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
@@ -168,7 +168,7 @@ class ComposeLambda(
                     if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, SkippableUpdater(c), c, 2058660585)
                     Ia.a_2.o(0, c)
                     val viewState: State<*> = second as MutableState
                     val lastFour = (viewState.value as CvcRecollectionViewState).lastFour
@@ -220,7 +220,7 @@ class ComposeLambda(
                     if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
-                    lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
+                    lc.d_2.materializeChildren(0, content, SkippableUpdater(c), c, 2058660585)
                     c.startReplaceGroup(447235055)
                     // Either action may be null. A null action draws no button, but its c.startReplaceGroup and
                     // c.end(false) pair still runs, so the sequence of calls is the same whichever
@@ -528,7 +528,7 @@ class ComposeLambda(
                         if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                             lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                         }
-                        lc.d_2.materializeChildren(0, content, ComposeApplier(c), c, 2058660585)
+                        lc.d_2.materializeChildren(0, content, SkippableUpdater(c), c, 2058660585)
                         // activity.v() is called on every pass that draws the box.
                         val activity = first as ManageActivity
                         val viewModel = activity.v()

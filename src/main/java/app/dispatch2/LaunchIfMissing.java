@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import blocks.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
@@ -9,7 +9,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards a non-null ContentBlock to onResult. On null, onResult is not called here; it goes with
+ * Forwards non-null sheet content (a Function3) to onResult. On null, onResult is not called here; it goes with
  * the sheet state to NullStateContent, which is launched in the scope.
  */
 public final class LaunchIfMissing implements Function1 {
@@ -25,8 +25,8 @@ public final class LaunchIfMissing implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Any non-null argument must be a ContentBlock.
-        ContentBlock block = (ContentBlock) p1;
+        // Any non-null argument must be sheet content, a Function3.
+        Function3 block = (Function3) p1;
         Function1 onResult = this.onResult;
         if (block == null) {
             // Nothing to pass on: run the null-state handler in the scope instead.

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import blocks.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SurfaceContent implements Function2 {
     public final int kind;
-    public final ContentBlock data;
+    public final Function3 data;
     public final ModalBottomSheetState sheetState;
     public final Function1 onOpen;
     public final HeaderState state;
@@ -43,7 +43,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onDelete;
     public final Function0 onClose;
 
-    public SurfaceContent(ContentBlock data, ModalBottomSheetState sheetState,
+    public SurfaceContent(Function3 data, ModalBottomSheetState sheetState,
                           Function1 onOpen, HeaderState state,
                           Function0 onRefresh, CoroutineScope scope,
                           Function1 onSelect, NavHostController navController, Function0 onBack,
@@ -73,7 +73,7 @@ public final class SurfaceContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ContentBlock entry = data;
+                    Function3 entry = data;
                     // A null data falls back to MenuComposableHolder.COLUMN_LAMBDA, so the panel always
                     // gets a block.
                     if (entry == null) {
@@ -128,7 +128,7 @@ public final class SurfaceContent implements Function2 {
                     CoroutineScope scope = this.scope;
                     Function0 onDelete = this.onDelete;
                     Function0 onBack = this.onClose;
-                    ContentBlock entry = this.data;
+                    Function3 entry = this.data;
                     ModalBottomSheetState sheetState = this.sheetState;
                     Function1 onOpen = this.onOpen;
                     HeaderState screenState = this.state;

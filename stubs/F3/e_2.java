@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class e_2 {
     public static Painter U(int id, ComposerImpl composer) {
@@ -16,7 +17,7 @@ public final class e_2 {
     }
 
     // i: the payments SDK's modal sheet; runs its content with the same composer.
-    public static void i(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismiss, Y.b_2 content, ComposerImpl composer, int changed) {
+    public static void i(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismiss, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1432498540);
         content.invoke(composer, 0);
         composer.end(false);

@@ -1,24 +1,25 @@
-// Stand-in for Compose's ComposableLambdaKt (obfuscated name Y.c_2): b = rememberComposableLambda, c = composableLambda; both keep one Y.b_2 per call site and give it the current body.
+// Stand-in for Compose's ComposableLambdaKt (obfuscated name Y.c_2): b = rememberComposableLambda, c = composableLambda; both keep one ComposableLambdaImpl per call site and give it the current body.
 package Y;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
-    public static b_2 b(int key, ComposerImpl composer, Object block) {
+    public static ComposableLambdaImpl b(int key, ComposerImpl composer, Object block) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new b_2(key, true, block);
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(remembered);
         } else {
-            ((b_2) remembered).block = block;
+            ((ComposableLambdaImpl) remembered).block = block;
         }
         composer.end(false);
-        return (b_2) remembered;
+        return (ComposableLambdaImpl) remembered;
     }
 
-    public static b_2 c(int key, ComposerImpl composer, Object block) {
+    public static ComposableLambdaImpl c(int key, ComposerImpl composer, Object block) {
         return b(key, composer, block);
     }
 }

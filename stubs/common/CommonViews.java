@@ -2,6 +2,7 @@
 package common;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CommonViews {
     public static void texts(String first, String second, String third, String fourth, androidx.compose.runtime.Composer composer, int changed) {
@@ -11,7 +12,7 @@ public final class CommonViews {
         ((ComposerImpl) composer).shown.add(fourth);
     }
 
-    public static void twoPane(Y.b_2 first, Y.b_2 second, androidx.compose.runtime.Composer composer, int changed) {
+    public static void twoPane(ComposableLambdaImpl first, ComposableLambdaImpl second, androidx.compose.runtime.Composer composer, int changed) {
         first.invoke(composer, 0);
         second.invoke(composer, 0);
     }

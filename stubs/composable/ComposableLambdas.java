@@ -1,23 +1,24 @@
-// Stand-in for Compose's ComposableLambdaKt under the name composable.ComposableLambdas: rememberComposableLambda and composableLambda keep one ComposableLambda per call site and give it the current body.
+// Stand-in for Compose's ComposableLambdaKt under the name composable.ComposableLambdas: rememberComposableLambda and composableLambda keep one ComposableLambdaImpl per call site and give it the current body.
 package composable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
-    public static ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Composer composer, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ComposableLambda(key, true, block);
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(remembered);
         } else {
-            ((ComposableLambda) remembered).block = block;
+            ((ComposableLambdaImpl) remembered).block = block;
         }
         composer.end(false);
-        return (ComposableLambda) remembered;
+        return (ComposableLambdaImpl) remembered;
     }
 
-    public static ComposableLambda composableLambda(int key, Composer composer, Object block) {
+    public static ComposableLambdaImpl composableLambda(int key, Composer composer, Object block) {
         return rememberComposableLambda(key, composer, block);
     }
 }

@@ -2,9 +2,10 @@
 package groups;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class GroupViews {
-    public static void header(GroupHeader header, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void header(GroupHeader header, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(header);
         content.invoke(composer, 0);
     }

@@ -2,9 +2,10 @@
 package headers;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class HeaderViews {
-    public static void header(androidx.compose.ui.Modifier modifier, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void header(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -3,13 +3,14 @@ package helpers;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
         lc.d_2.updateCompositeKeyHash(hash, (ComposerImpl) composer, value, (x0.NodeSetter) setter);
     }
 
-    public static void materializeChildren(int changed, composable.ComposableLambda materializer,
+    public static void materializeChildren(int changed, ComposableLambdaImpl materializer,
             SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);

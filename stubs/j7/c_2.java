@@ -2,10 +2,11 @@
 package j7;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object style, Object icon, boolean loading, boolean disabled,
-            Y.b_2 content, ComposerImpl composer, int changed, int defaults) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(1405734590);
         content.invoke(composer, 0);
         composer.end(false);

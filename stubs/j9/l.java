@@ -2,6 +2,7 @@
 package j9;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
@@ -38,7 +39,7 @@ public final class l {
     }
 
     // The theme wrapper (a): calls its content with the same composer.
-    public static void a(Object colors, Object shapes, Object typography, Y.b_2 content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(Object colors, Object shapes, Object typography, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 

@@ -3,6 +3,7 @@ package l7;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
@@ -16,7 +17,7 @@ public final class l {
     public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> new b_2(i0.G_2.b(0xFF533AFD)));
 
     // a: the financial-connections theme; runs its content with the same composer.
-    public static void a(j_2 theme, Y.b_2 content, ComposerImpl composer, int changed) {
+    public static void a(j_2 theme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1220431340);
         content.invoke(composer, 0);
         composer.end(false);

@@ -1,24 +1,25 @@
-// Stand-in for Compose's composableLambda under the name lambdas.ComposableLambdas.create: keeps one ComposableLambda per call site and gives it the current body.
+// Stand-in for Compose's composableLambda under the name lambdas.ComposableLambdas.create: keeps one ComposableLambdaImpl per call site and gives it the current body.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
-    public static ComposableLambda create(int key, Composer composer, Object block) {
+    public static ComposableLambdaImpl create(int key, Composer composer, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ComposableLambda(key, block, true);
+            remembered = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         } else {
-            ((ComposableLambda) remembered).block = block;
+            ((ComposableLambdaImpl) remembered).block = block;
         }
         composer.end(false);
-        return (ComposableLambda) remembered;
+        return (ComposableLambdaImpl) remembered;
     }
 
     // rememberComposableLambda under the name remember: the same as create.
-    public static ComposableLambda remember(int key, Composer composer, Object block) {
+    public static ComposableLambdaImpl remember(int key, Composer composer, Object block) {
         return create(key, composer, block);
     }
 }

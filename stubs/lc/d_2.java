@@ -3,6 +3,7 @@ package lc;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class d_2 {
     // The slot rememberedValue just read takes the hash and the setter puts it on the node.
@@ -15,7 +16,7 @@ public final class d_2 {
         setter.invoke(composer.node, value);
     }
 
-    public static void materializeChildren(int changed, Y.b_2 materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
+    public static void materializeChildren(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceGroup(key);
     }

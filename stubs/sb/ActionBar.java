@@ -2,6 +2,7 @@
 package sb;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ActionBar {
         host.navigate(startDestination);
         Object content = host.graph.get(startDestination);
         if (content != null) {
-            ((Y.b_2) content).invoke(host, composer, 0);
+            ((ComposableLambdaImpl) content).invoke(host, composer, 0);
         }
         composer.end(false);
     }

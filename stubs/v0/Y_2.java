@@ -2,14 +2,15 @@
 package v0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class Y_2 {
-    public static Y.b_2 h(androidx.compose.ui.Modifier modifier) {
-        return new Y.b_2(-1, false, (Function3) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl h(androidx.compose.ui.Modifier modifier) {
+        return new ComposableLambdaImpl(-1, false, (Function3) (updater, composer, changed) -> {
             Object node = ((ComposerImpl) composer).node;
             if (node != null) {
                 ((Map<String, Object>) node).put("modifier", modifier);

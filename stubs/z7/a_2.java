@@ -2,9 +2,10 @@
 package z7;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
-    public static void a(Y.b_2 content, ComposerImpl composer, int changed) {
+    public static void a(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1285627385);
         content.invoke(composer, changed & 14);
         composer.end(false);

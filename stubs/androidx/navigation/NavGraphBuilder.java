@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavGraphBuilder: the destinations added, by route, with their arguments and content.
 package androidx.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,9 +10,9 @@ public final class NavGraphBuilder {
     public static final class Destination {
         public final String route;
         public final List arguments;
-        public final Y.b_2 content;
+        public final ComposableLambdaImpl content;
 
-        public Destination(String route, List arguments, Y.b_2 content) {
+        public Destination(String route, List arguments, ComposableLambdaImpl content) {
             this.route = route;
             this.arguments = arguments;
             this.content = content;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -89,7 +90,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         x0.k_2.o.getClass();
         x0.i_2 nodeFactory = x0.j_2.b;
-        Y.b_2 skippableContent = Y_2.h(columnModifier);
+        ComposableLambdaImpl skippableContent = Y_2.h(columnModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);

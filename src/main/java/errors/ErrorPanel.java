@@ -1,6 +1,7 @@
 package errors;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class ErrorPanel {
         ((ComposerImpl) composer).shown.add(text);
     }
 
-    public static void sheet(app.htmltext.SheetScreen screen, c0.i_2 modifier, Function0 onDismiss, Y.b_2 content,
+    public static void sheet(app.htmltext.SheetScreen screen, c0.i_2 modifier, Function0 onDismiss, ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed) {
         if (screen.visible) {
             content.invoke(composer, 0);
@@ -28,7 +29,7 @@ public final class ErrorPanel {
         ((ComposerImpl) composer).shown.add(group);
     }
 
-    public static void page(pages.PageState page, Y.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void page(pages.PageState page, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(page);
         content.invoke(composer, 0);
     }

@@ -3,6 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     // The AnimatedVisibilityScope the content is called in.
@@ -10,11 +11,11 @@ public final class a_2 {
     };
 
     public static void b(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
-            Y.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Y.b_2 content,
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1031754183);
         if (visible) {

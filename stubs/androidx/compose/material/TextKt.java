@@ -2,6 +2,7 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class TextKt {
         composer.end(false);
     }
 
-    public static void ProvideTextStyle(TextStyle style, Y.b_2 content, ComposerImpl composer, int changed) {
+    public static void ProvideTextStyle(TextStyle style, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-460300127);
         content.invoke(composer, (changed >> 3) & 14);
         composer.end(false);

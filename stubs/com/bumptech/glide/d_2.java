@@ -2,6 +2,7 @@
 package com.bumptech.glide;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,8 +20,8 @@ public final class d_2 {
             Object modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1386117329);
         composer.shown.add(String.valueOf(title));
-        if (form instanceof Y.b_2) {
-            ((Y.b_2) form).invoke(composer, 0);
+        if (form instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) form).invoke(composer, 0);
         }
         composer.shown.add(String.valueOf(primaryButtonText));
         composer.end(false);
@@ -53,8 +54,8 @@ public final class d_2 {
     }
 
     // A scrolling scaffold (R8 name a0): calls its top bar, then its content, with the same composer.
-    public static void a0(boolean enabled, androidx.compose.foundation.ScrollState scroll, content.ContentSpec spec, lambdas.ComposableLambda topBar,
-            androidx.compose.ui.Modifier modifier, navigation.NavRoute route, lambdas.ComposableLambda content,
+    public static void a0(boolean enabled, androidx.compose.foundation.ScrollState scroll, content.ContentSpec spec, ComposableLambdaImpl topBar,
+            androidx.compose.ui.Modifier modifier, navigation.NavRoute route, ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed) {
         topBar.invoke(composer, 0);
         content.invoke(composer, 0);

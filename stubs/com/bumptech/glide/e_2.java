@@ -2,6 +2,7 @@
 package com.bumptech.glide;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class e_2 {
     // The form: shows each field's label, in order.
@@ -45,7 +46,7 @@ public final class e_2 {
     }
 
     // p: a payments-SDK collection; shows the collection.
-    public static void p(catalog.ItemCollection collection, options.LayoutOptions options, lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void p(catalog.ItemCollection collection, options.LayoutOptions options, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(collection);
     }
 

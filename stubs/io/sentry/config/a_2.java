@@ -2,6 +2,7 @@
 package io.sentry.config;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     // r0 (another R8-merged member): the Trace section name, cut to Trace's 127-character limit.
@@ -23,7 +24,7 @@ public final class a_2 {
     }
 
     // A text field: shows its value and runs its trailing content with the same composer.
-    public static void p(app.textmask.ItemDescriptor field, androidx.compose.ui.Modifier modifier, Y.b_2 trailing, boolean focused,
+    public static void p(app.textmask.ItemDescriptor field, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl trailing, boolean focused,
             boolean empty, focus.LocalContext focusRequester, int imeAction, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1209216212);
@@ -56,7 +57,7 @@ public final class a_2 {
     }
 
     // z: NavGraphBuilder.composable$default (route, arguments, deep links, content): adds the destination.
-    public static void z(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object deepLinks, Y.b_2 content, int mask) {
+    public static void z(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object deepLinks, ComposableLambdaImpl content, int mask) {
         builder.destinations.put(route, new androidx.navigation.NavGraphBuilder.Destination(route, arguments == null ? java.util.Collections.emptyList() : arguments, content));
     }
 

@@ -1,10 +1,12 @@
 package app.address;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // The input address screen: formContent is the content of its form.
 public final class InputAddressForm {
-    public final Y.b_2 formContent;
+    public final ComposableLambdaImpl formContent;
 
-    public InputAddressForm(Y.b_2 formContent) {
+    public InputAddressForm(ComposableLambdaImpl formContent) {
         this.formContent = formContent;
     }
 }

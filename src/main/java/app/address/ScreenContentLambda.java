@@ -7,6 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     x0.k_2.o.getClass();
                     x0.i_2 nodeFactory = x0.j_2.b;
-                    Y.b_2 materialize = Y_2.h(modifier);
+                    ComposableLambdaImpl materialize = Y_2.h(modifier);
                     composer2.startNode();
                     // When composer2.inserting is true, a node is created from nodeFactory. Otherwise useNode
                     // is called.

@@ -24,6 +24,7 @@ import app.ui.ItemContent
 import app.updates.SelectionUpdate
 import app.updates.SelectionUpdateTask
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.posthog.internal.PostHogPushSubscriptionRequest
 import java.io.BufferedWriter
 import java.io.OutputStream
@@ -84,20 +85,20 @@ class LambdaDispatcher(
         }
         2 -> {
             val builder = arg as LazyListScope
-            builder.item(null, null, Y.b_2(1612536507, ItemContent(6, fn), true))
-            builder.item(null, null, Y.b_2(-1566980558, SectionContent(first, 2, second), true))
+            builder.item(null, null, ComposableLambdaImpl(1612536507, ItemContent(6, fn), true))
+            builder.item(null, null, ComposableLambdaImpl(-1566980558, SectionContent(first, 2, second), true))
             // The row count, the content type and the row content all come from the same list, and
             // second is shared by the section and the rows.
             val items = third as List<*>
             val size = items.size
             val contentType = ItemContentType(2, items)
             val rowContent = RowContent(items, 1, second)
-            builder.items(size, null, contentType, Y.b_2(-632812321, rowContent, true))
+            builder.items(size, null, contentType, ComposableLambdaImpl(-632812321, rowContent, true))
             Unit
         }
         3 -> {
             val content = ScreenContent(arg, first, second, third, 1)
-            (fn as (Any?) -> Any?).invoke(Y.b_2(1149228160, content, true))
+            (fn as (Any?) -> Any?).invoke(ComposableLambdaImpl(1149228160, content, true))
             Unit
         }
         4 -> {
@@ -123,15 +124,15 @@ class LambdaDispatcher(
             val builder = arg as LazyListScope
             val section = (fn as ScreenState).data() as SectionModel?
             if (section != null) {
-                builder.item(null, null, Y.b_2(-122728680, ItemContent(13, section), true))
+                builder.item(null, null, ComposableLambdaImpl(-122728680, ItemContent(13, section), true))
                 val items = section.items
                 val size = items.size
                 val contentType = ItemContentType(9, items)
                 val state = first as ScreenState
                 val itemContent = SectionItemContent(items, section, state, second as (Any?) -> Unit)
-                builder.items(size, null, contentType, Y.b_2(-632812321, itemContent, true))
+                builder.items(size, null, contentType, ComposableLambdaImpl(-632812321, itemContent, true))
                 val footer = FooterContent(section, state, third, 2)
-                builder.item(null, null, Y.b_2(-2117045745, footer, true))
+                builder.item(null, null, ComposableLambdaImpl(-2117045745, footer, true))
             } else {
                 builder.item(null, null, SectionPlaceholders.header)
                 builder.item(null, null, SectionPlaceholders.body)
@@ -140,9 +141,9 @@ class LambdaDispatcher(
         }
         6 -> {
             val builder = arg as LazyListScope
-            builder.item(null, null, Y.b_2(1679613299, ItemContent(16, first), true))
+            builder.item(null, null, ComposableLambdaImpl(1679613299, ItemContent(16, first), true))
             val content = ScreenContent(second, first, fn, third, 3)
-            builder.item(null, null, Y.b_2(1180786524, content, true))
+            builder.item(null, null, ComposableLambdaImpl(1180786524, content, true))
             // The trailing item is added only while fn is a PendingState.
             if (fn is PendingState) {
                 builder.item(null, null, OverviewItems.trailingItem)
@@ -153,9 +154,9 @@ class LambdaDispatcher(
             // Every kind outside 0 through 6 lands here. The body mirrors case 6, differing
             // in the ItemContent code, the ScreenContent code and the trailing item.
             val builder = arg as LazyListScope
-            builder.item(null, null, Y.b_2(-1279854810, ItemContent(17, first), true))
+            builder.item(null, null, ComposableLambdaImpl(-1279854810, ItemContent(17, first), true))
             val content = ScreenContent(second, first, fn, third, 4)
-            builder.item(null, null, Y.b_2(601289103, content, true))
+            builder.item(null, null, ComposableLambdaImpl(601289103, content, true))
             if (fn is PendingState) {
                 builder.item(null, null, DetailsItems.trailingItem)
             }

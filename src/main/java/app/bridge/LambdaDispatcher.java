@@ -116,6 +116,7 @@ import choices.Selection;
 import accounts.AccountsOpenUrl;
 import accounts.AccountsState;
 import accounts.AccountsViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import consent.ConsentOpenUrl;
 import consent.ConsentState;
@@ -331,10 +332,10 @@ public final class LambdaDispatcher implements Function1 {
                         LinkingState linkingState = (LinkingState) this.firstCapture;
                         ScreenPayload payload = (ScreenPayload) linkingState.payload.get();
                         Callback iconContent = new Callback(2, payload);
-                        scope.item("icon", null, new Y.b_2(-2135426354, iconContent, true));
+                        scope.item("icon", null, new ComposableLambdaImpl(-2135426354, iconContent, true));
                         LinkingContent content = (LinkingContent) this.secondCapture;
                         Callback headerContent = new Callback(3, content);
-                        scope.item("header", null, new Y.b_2(-174756233, headerContent, true));
+                        scope.item("header", null, new ComposableLambdaImpl(-174756233, headerContent, true));
                         // A non-null content yields one row per item, keyed by itemKeys and typed
                         // by itemTypes. Rows read the current selectedIds and report taps through
                         // the captured onSelect.
@@ -347,7 +348,7 @@ public final class LambdaDispatcher implements Function1 {
                             Set selectedIds = linkingState.selectedIds;
                             Function1 onSelect = (Function1) this.thirdCapture;
                             RowContent rowContent = new RowContent(items, selectedIds, onSelect, 2);
-                            scope.items(size, itemKeys, itemTypes, new Y.b_2(-632812321, rowContent, true));
+                            scope.items(size, itemKeys, itemTypes, new ComposableLambdaImpl(-632812321, rowContent, true));
                         } else {
                             // Null content shows the empty placeholder instead of rows.
                             scope.item(null, null, LinkingComposables.emptyContent);
@@ -625,15 +626,15 @@ public final class LambdaDispatcher implements Function1 {
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                         // Emits the header, title and subtitle as three unkeyed items, in that
                         // order.
-                        Y.b_2 header = (Y.b_2) this.firstCapture;
+                        ComposableLambdaImpl header = (ComposableLambdaImpl) this.firstCapture;
                         HeaderLambda headerLambda = new HeaderLambda(header, 0);
-                        scope.item(null, null, new Y.b_2(-483299155, headerLambda, true));
+                        scope.item(null, null, new ComposableLambdaImpl(-483299155, headerLambda, true));
                         String title = (String) this.secondCapture;
                         StringCallback titleCallback = new StringCallback(title, 4);
-                        scope.item(null, null, new Y.b_2(-248203053, titleCallback, true));
+                        scope.item(null, null, new ComposableLambdaImpl(-248203053, titleCallback, true));
                         String subtitle = (String) this.thirdCapture;
                         StringCallback subtitleCallback = new StringCallback(subtitle, 5);
-                        scope.item(null, null, new Y.b_2(1392310012, subtitleCallback, true));
+                        scope.item(null, null, new ComposableLambdaImpl(1392310012, subtitleCallback, true));
                         return Unit.INSTANCE;
                     }
                 case 9:

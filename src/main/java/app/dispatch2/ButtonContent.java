@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 // graphics value and states are what that content is drawn with.
 public final class ButtonContent implements Function2 {
     public final Density density;
-    public final Y.b_2 content;
+    public final ComposableLambdaImpl content;
     public final i0.o_2 graphic;
     public final State stateHolder;
     public final MutableState state;
 
-    public ButtonContent(Density density, Y.b_2 content, i0.o_2 graphic, State stateHolder, MutableState state) {
+    public ButtonContent(Density density, ComposableLambdaImpl content, i0.o_2 graphic, State stateHolder, MutableState state) {
         this.density = density;
         this.content = content;
         this.graphic = graphic;

@@ -117,7 +117,7 @@ import app.accounts.ContentTypeLambda;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.accountitems.ItemClickLambda;
 import app.accountitems.ItemDetailsLambda;
 
@@ -496,14 +496,14 @@ public final class CaseLambda implements Function1 {
                         ItemDetailsLambda itemDetails = new ItemDetailsLambda(paymentSetup, 0);
                         // The header item comes first. The saved methods follow, one item each, in
                         // list order.
-                        lazyLayout.item(null, null, new ComposableLambda(-1236118734, itemDetails, true));
+                        lazyLayout.item(null, null, new ComposableLambdaImpl(-1236118734, itemDetails, true));
                         List savedMethods = paymentSetup.savedMethods.items;
                         // The count is read once, when this runs.
                         int size = savedMethods.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(1, savedMethods);
                         Function1 onClick = (Function1) second;
                         ItemClickLambda itemClick = new ItemClickLambda(savedMethods, 0, onClick);
-                        lazyLayout.items(size, null, contentType, new ComposableLambda(-632812321, itemClick, true));
+                        lazyLayout.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemClick, true));
                         return Unit.INSTANCE;
                     }
                 case 7:

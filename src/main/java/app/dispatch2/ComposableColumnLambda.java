@@ -21,7 +21,7 @@ import node.NodeSetter;
 
 import helpers.ComposeHelpers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class ComposableColumnLambda implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(modifier);
+            ComposableLambdaImpl materializer = Layouts.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
             // is reused.

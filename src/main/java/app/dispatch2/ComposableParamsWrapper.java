@@ -15,7 +15,7 @@ import painters.ImageSource;
 
 import shapes.ShapeSpec;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ComposableParamsWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObj).getClass();
-                com.google.android.gms.internal.auth.m.c((ComposableLambda) this.target, this.label, (String) this.primary, (Pair) this.secondary, (Pair) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                com.google.android.gms.internal.auth.m.c((ComposableLambdaImpl) this.target, this.label, (String) this.primary, (Pair) this.secondary, (Pair) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).getClass();

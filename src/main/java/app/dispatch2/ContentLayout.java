@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.activity.compose.BackHandlerKt;
 import helpers.ComposeHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.LayoutHelper;
 import measure.Layouts;
@@ -85,7 +85,7 @@ public final class ContentLayout implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(modifier);
+            ComposableLambdaImpl materializer = Layouts.materializerOf(modifier);
             composer.startNode();
             // A new node is created only while inserting; later passes reuse the existing one.
             if (composer.inserting) {

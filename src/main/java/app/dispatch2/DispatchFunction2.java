@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import accounts.AccountState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.textmask.FieldListener;
 import app.textmask.PaymentMethodContent;
 import app.textmask.TextState;
@@ -219,19 +220,19 @@ public final class DispatchFunction2 implements Function2 {
             case 21: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                ErrorPanel.page((PageState) this.target, (Y.b_2) this.callback, composer, changed);
+                ErrorPanel.page((PageState) this.target, (ComposableLambdaImpl) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 22: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(55);
-                CommonViews.twoPane((Y.b_2) this.target, (Y.b_2) this.callback, composer, changed);
+                CommonViews.twoPane((ComposableLambdaImpl) this.target, (ComposableLambdaImpl) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                GroupViews.header((GroupHeader) this.target, (Y.b_2) this.callback, composer, changed);
+                GroupViews.header((GroupHeader) this.target, (ComposableLambdaImpl) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -317,7 +318,7 @@ public final class DispatchFunction2 implements Function2 {
             case 28: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                HeaderViews.header((androidx.compose.ui.Modifier) this.target, (Y.b_2) this.callback, composer, changed);
+                HeaderViews.header((androidx.compose.ui.Modifier) this.target, (ComposableLambdaImpl) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 29 and every index outside 0–28, including negative ones.

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.EnumDescriptor
 import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import app.collection.ItemCollection
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlinx.serialization.descriptors.SerialDescriptor
 import app.descriptors.DescriptorKind
 import app.descriptors.KindValues
@@ -110,7 +110,7 @@ class LambdaAction(
                 val function = argument as Function0<*>
                 // The target receives the wrapping block, not the function itself.
                 val content = ContentAction(0, function)
-                val block = ComposableLambda(-152204843, content, true)
+                val block = ComposableLambdaImpl(-152204843, content, true)
                 (target as Function1<Any?, Any?>).invoke(block)
                 return Unit
             }

@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -164,7 +165,7 @@ public final class PairFunction2 implements Function2 {
             case 8: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
-                ErrorPanel.sheet((SheetScreen) this.first, (c0.i_2) this.third, (Function0) this.second, (Y.b_2) this.fourth, composer, changed);
+                ErrorPanel.sheet((SheetScreen) this.first, (c0.i_2) this.third, (Function0) this.second, (ComposableLambdaImpl) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 9 and every index outside 0–8.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
@@ -105,7 +105,7 @@ public final class SurfaceContent implements Function2 {
                     // as its onBack, onRefresh as onRetry, onSelect as onOpen, onBack as onSave,
                     // onEdit as onCancel, onShare as onSelect, onDelete as onClear and onClose as
                     // onDone.
-                    ComposableLambda composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
+                    ComposableLambdaImpl composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
                             onOpen, screenState, onRefresh, scope,
                             sheetState, onSelect, navController, onBack,
                             onEdit, content, onShare, onDelete, onClose));

@@ -124,6 +124,7 @@ import androidx.compose.ui.geometry.Rect;
 import tracking.BoundsHolder;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import options.OptionsTask;
 import options.SnapshotHandler;
@@ -375,7 +376,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     AddressElementActivity activity = (AddressElementActivity) context;
                     AddressScreenContent inputContent = new AddressScreenContent(activity, 0);
-                    io.sentry.config.a_2.z(builder, "InputAddress", null, null, new Y.b_2(11906891, inputContent, true), 126);
+                    io.sentry.config.a_2.z(builder, "InputAddress", null, null, new ComposableLambdaImpl(11906891, inputContent, true), 126);
                     Dispatcher dispatcher = new Dispatcher(17);
                     NavType standard = NavType.StringType;
                     NavArgumentBuilder spec = (NavArgumentBuilder) dispatcher.target;
@@ -391,7 +392,7 @@ public final class SwitchLambda implements Function1 {
                     // The second route receives the country through its {country} placeholder,
                     // described by the argument list built above.
                     io.sentry.config.a_2.z(builder, "Autocomplete?country={country}", arguments, null,
-                            new Y.b_2(1704615618, autocompleteContent, true), 124);
+                            new ComposableLambdaImpl(1704615618, autocompleteContent, true), 124);
                     return unit;
                 }
             case 12:

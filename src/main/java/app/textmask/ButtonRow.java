@@ -1,7 +1,7 @@
 package app.textmask;
 
 import androidx.compose.runtime.ComposerImpl;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Rows of the sign-up form.
 public final class ButtonRow {
@@ -12,7 +12,7 @@ public final class ButtonRow {
     }
 
     // A row around content: runs the content with the same composer.
-    public static void renderRow(androidx.compose.ui.Modifier modifier, FormState formState, boolean enabled, ComposableLambda content,
+    public static void renderRow(androidx.compose.ui.Modifier modifier, FormState formState, boolean enabled, ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1617251633);
         content.invoke(composer, 0);

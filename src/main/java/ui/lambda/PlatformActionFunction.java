@@ -14,7 +14,7 @@ import kotlin.Unit;
 import dispatch.StateDispatcher;
 import events.StateEvent;
 import groups.GroupHolder;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layouts.ComposeLayouts;
 import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
@@ -103,7 +103,7 @@ public final class PlatformActionFunction implements Function2 {
                 v0_2.a((ItemDataSource) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, (ComposableLambda) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, (ComposableLambdaImpl) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ActionComposables.actionRow((String) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,6 +1,7 @@
 package app.address;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class AddressElementScreensTest {
     public void theSheetsNavHostDrawsTheInputAndAutocompleteScreens() {
         Function2 form = (composer, changed) -> ((ComposerImpl) composer).shown.add("form");
         AddressViewModel viewModel = new AddressViewModel(new AddressNavigator(result -> Unit.INSTANCE),
-                new InputAddressState("Save address", "Shipping address", () -> Unit.INSTANCE), new InputAddressForm(new Y.b_2(1, form, true)));
+                new InputAddressState("Save address", "Shipping address", () -> Unit.INSTANCE), new InputAddressForm(new ComposableLambdaImpl(1, form, true)));
         AddressElementActivity activity = new AddressElementActivity();
         activity.viewModelDelegate = LazyKt.lazyOf(viewModel);
         Q1.AddressScreenHost host = new Q1.AddressScreenHost();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.junit.Test;
 import androidx.navigation.NavHostController;
 import androidx.compose.material.ModalBottomSheetState;
@@ -22,7 +22,7 @@ public class ModalSheetTest {
         host.backStack.add("consent");
         Function0 none = () -> Unit.INSTANCE;
         ModalBottomSheetState state = new ModalBottomSheetState(true);
-        SurfaceContent sheet = new SurfaceContent(new ComposableLambda(1, body, true), state, event -> Unit.INSTANCE,
+        SurfaceContent sheet = new SurfaceContent(new ComposableLambdaImpl(1, body, true), state, event -> Unit.INSTANCE,
                 new HeaderState(7, "a@b.c", false, false), none, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 null, host, none, none, (screen, flag) -> Unit.INSTANCE, item -> Unit.INSTANCE, none, none, 0);
         ComposerImpl composer = new ComposerImpl();

@@ -88,7 +88,7 @@ import z.LayoutOptions;
 
 import params.ScreenParams;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = capturedComposer3.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    ComposableLambda materializerOf = Layouts.materializerOf(verticalScroll);
+                    ComposableLambdaImpl materializerOf = Layouts.materializerOf(verticalScroll);
                     capturedComposer3.startNode();
                     // While inserting, a new node is built from the factory. On recomposition, the
                     // existing node at this slot is reused instead.
@@ -299,7 +299,7 @@ public final class ComposeLambda implements Function2 {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The children lambda in second receives the column scope, this composer and a
                     // flags value of 6.
-                    ((ComposableLambda) this.second).invoke(columnScope, capturedComposer3, 6);
+                    ((ComposableLambdaImpl) this.second).invoke(columnScope, capturedComposer3, 6);
                     // Closes the node and the two replaceable groups opened above, in reverse
                     // order.
                     ComposeHelpers.endLayout(capturedComposer3, false, true, false, false);
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function2 {
                     int compoundKeyHash2 = composer7.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                     NodeFactory factory2 = ComposeNode.CONSTRUCTOR;
-                    ComposableLambda materializerOf2 = Layouts.materializerOf(modifier);
+                    ComposableLambdaImpl materializerOf2 = Layouts.materializerOf(modifier);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory2);
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function2 {
                     AddressScreenHost screenHost = (AddressScreenHost) this.second;
                     // The content lambda is remembered under a fixed key. It captures the screen
                     // host and activity from this instance.
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
+                    ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
                     ActionBar.show((SheetScreen) this.third, null, onDismiss, content, composer8, 3080);
                 }
                 return Unit.INSTANCE;

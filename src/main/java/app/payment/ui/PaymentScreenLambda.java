@@ -66,6 +66,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -194,7 +195,7 @@ public final class PaymentScreenLambda implements Function3 {
                 PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                 x0.k_2.o.getClass();
                 x0.i_2 constructor = j_2.b;
-                Y.b_2 content = v0.Y_2.h(scrimModifier);
+                ComposableLambdaImpl content = v0.Y_2.h(scrimModifier);
                 composer5.startNode();
                 // Exactly one of createNode(constructor) and useNode() runs, chosen by inserting, and it must come
                 // before the Updater.set calls below.
@@ -237,7 +238,7 @@ public final class PaymentScreenLambda implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                     x0.k_2.o.getClass();
                     x0.i_2 constructor2 = j_2.b;
-                    Y.b_2 content2 = v0.Y_2.h(contentHolder);
+                    ComposableLambdaImpl content2 = v0.Y_2.h(contentHolder);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor2);

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 
@@ -72,7 +73,7 @@ public final class PaymentSheetLambda implements Function3 {
         this.fifth = function1;
     }
 
-    public PaymentSheetLambda(Density dimension, Y.b_2 content, o_2 graphic, State stateHolder, MutableState state) {
+    public PaymentSheetLambda(Density dimension, ComposableLambdaImpl content, o_2 graphic, State stateHolder, MutableState state) {
         this.caseId = 3;
         this.first = dimension;
         this.second = content;
@@ -250,7 +251,7 @@ public final class PaymentSheetLambda implements Function3 {
                     l7.d_2 typography = (l7.d_2) composer4.consume(l7.l.f);
                     composer4.end(false);
                     TextStyle itemStyle = TextStyle.copy(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
-                    Y.b_2 content = (Y.b_2) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     State stateHolder = (State) fourth;
                     MutableState state = (MutableState) fifth;
                     Density dimension = (Density) first;

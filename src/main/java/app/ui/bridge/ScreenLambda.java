@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import modifier.ContentHolder;
 
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Variant 3 holds a ContentHolder in details and NavOptions in extra. This differs
                 // from variant 2, where extra holds the ContentHolder.
-                com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (ContentHolder) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambda) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (ContentHolder) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambdaImpl) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, ContentHolder contentHolder, NavOptions navOptions, Function0 action, ComposableLambda content, int changed) {
+    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, ContentHolder contentHolder, NavOptions navOptions, Function0 action, ComposableLambdaImpl content, int changed) {
         this.variant = 3;
         this.state = navEntry;
         this.flag = flag;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +63,7 @@ public final class SwitchingLambda implements Function2 {
      * Builds variant 2. Arguments are stored in slots that do not follow their order; for example,
      * contentSpec goes into action. Invoke reads them back from those same slots.
      */
-    public SwitchingLambda(boolean flag, ScrollState scrollState, ContentSpec contentSpec, ComposableLambda content, Modifier modifier, NavRoute navRoute, ComposableLambda extra, int changed) {
+    public SwitchingLambda(boolean flag, ScrollState scrollState, ContentSpec contentSpec, ComposableLambdaImpl content, Modifier modifier, NavRoute navRoute, ComposableLambdaImpl extra, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.primary = scrollState;
@@ -99,7 +99,7 @@ public final class SwitchingLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambda) this.content, (Modifier) this.secondary, (NavRoute) this.callback, (ComposableLambda) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                com.bumptech.glide.d_2.a0(this.flag, (ScrollState) this.primary, (ContentSpec) this.action, (ComposableLambdaImpl) this.content, (Modifier) this.secondary, (NavRoute) this.callback, (ComposableLambdaImpl) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;

@@ -53,6 +53,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.ColorFilter
@@ -776,7 +777,7 @@ class ComposeLambda(
                 }
             }
             else -> {
-                // Any id other than 0 to 25 lands here. first must be a z7.b_2 and second a Y.b_2,
+                // Any id other than 0 to 25 lands here. first must be a z7.b_2 and second a ComposableLambdaImpl,
                 // or the casts throw.
                 val c = p1 as ComposerImpl
                 if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
@@ -784,7 +785,7 @@ class ComposeLambda(
                 } else {
                     MaterialThemeKt.MaterialTheme(
                         (first as z7.b_2).k, z7.f_2.a, c.consume(ShapesKt.LocalShapes) as Shapes,
-                        Y.c_2.c(446093550, c, ContentWrapper(second as Y.b_2, 11)), c, 3120, 0,
+                        Y.c_2.c(446093550, c, ContentWrapper(second as ComposableLambdaImpl, 11)), c, 3120, 0,
                     )
                 }
             }

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.auth;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class m {
     // The first direct child of rootView (a ViewGroup) with the id, else null.
@@ -23,7 +24,7 @@ public final class m {
 
     // Payments-SDK composables R8 merged here too: c a labelled row (runs its leading content, shows the
     // label and text), j a text with an optional icon resource.
-    public static void c(lambdas.ComposableLambda leading, String label, String text, kotlin.Pair first,
+    public static void c(ComposableLambdaImpl leading, String label, String text, kotlin.Pair first,
             kotlin.Pair second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (leading != null) {
             leading.invoke(composer, 0);

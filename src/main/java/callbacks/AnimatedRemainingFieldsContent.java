@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -148,7 +149,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         // Visibility follows hasError, but the content lambda still receives errorMessage, which
         // may be null.
         boolean hasError = errorMessage != null;
-        androidx.compose.animation.a_2.b(columnScope, hasError, null, null, null, null, Y.c_2.c(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
+        androidx.compose.animation.a_2.b(columnScope, hasError, null, null, null, null, ComposableLambdaKt.composableLambda(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
         lc.d_2.endLayout(composer, false, true, false, false);
         return unitValue;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class CustomerSheetContent implements Function2 {
                     }
                     Function0 secondFunction = (Function0) secondAction;
                     composer2.end(false);
-                    sb.d_2.b(screenState, null, secondFunction, Y.c_2.c(1927642793, composer2, new CustomerSheetContent(customerSheetActivity, 0)), composer2, 3080);
+                    sb.d_2.b(screenState, null, secondFunction, ComposableLambdaKt.composableLambda(1927642793, composer2, new CustomerSheetContent(customerSheetActivity, 0)), composer2, 3080);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class CustomerSheetContent implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    j9.l.a(null, null, null, Y.c_2.c(-295136510, composer3, new CustomerSheetContent(customerSheetActivity, 1)), composer3, 3072, 7);
+                    j9.l.a(null, null, null, ComposableLambdaKt.composableLambda(-295136510, composer3, new CustomerSheetContent(customerSheetActivity, 1)), composer3, 3072, 7);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -105,7 +105,7 @@ public final class SurfaceContent implements Function2 {
                     // as its onBack, onRefresh as onRetry, onSelect as onOpen, onBack as onSave,
                     // onEdit as onCancel, onShare as onSelect, onDelete as onClear and onClose as
                     // onDone.
-                    ComposableLambdaImpl composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
+                    ComposableLambdaImpl composable = ComposableLambdaKt.composableLambda(628994683, composer, new ContentLayout(
                             onOpen, screenState, onRefresh, scope,
                             sheetState, onSelect, navController, onBack,
                             onEdit, content, onShare, onDelete, onClose));
@@ -142,7 +142,7 @@ public final class SurfaceContent implements Function2 {
                     // data is passed on even when null, because the inner kind 0 does the
                     // fallback.
                     SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                            ComposableLambdas.create(429886658, composer, new SurfaceContent(
+                            ComposableLambdaKt.composableLambda(429886658, composer, new SurfaceContent(
                                     entry, sheetState, onOpen, screenState, onRefresh, scope,
                                     onSelect, navController, onEdit, onClose, content, onShare,
                                     onDelete, onBack, 0)),

@@ -37,6 +37,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -455,7 +456,7 @@ public abstract class HtmlUtils {
                 imageContent.put(key,
                         new InlineTextContent(new Placeholder(placeholderAlign, scaledWidth,
                                 ((Typography) composer.consume(typographyLocal)).body1.spanStyle.fontSize),
-                                Y.c_2.b(-737684954, composer, new PaymentScreenLambda(image, 14, painter))));
+                                ComposableLambdaKt.rememberComposableLambda(-737684954, composer, new PaymentScreenLambda(image, 14, painter))));
             }
             composer.end(false);
             LinkedHashMap otherImages = new LinkedHashMap<>();

@@ -89,7 +89,7 @@ import z.LayoutOptions;
 import params.ScreenParams;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                     if (viewState.expanded) {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1);
                         FormState formState = (FormState) this.second;
-                        ButtonRow.renderRow(paddedModifier, formState, false, ComposableLambdas.rememberComposableLambda(1861049733, composer2, new ContentLambda(1, formState)), composer2, 24582, 12);
+                        ButtonRow.renderRow(paddedModifier, formState, false, ComposableLambdaKt.rememberComposableLambda(1861049733, composer2, new ContentLambda(1, formState)), composer2, 24582, 12);
                     }
                     composer2.end(false);
                     com.bumptech.glide.e_2.j(3, 438, composer2,
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                     UiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
                     FormFields formFields = (FormFields) this.first;
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
-                    androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
+                    androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function2 {
                     UiModifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged);
                     boolean focused = ((Boolean) mutableState.getValue()).booleanValue();
                     PaymentFormState paymentFormState = (PaymentFormState) this.third;
-                    io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdas.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), focused, false,
+                    io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdaKt.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), focused, false,
                             (LocalContext) this.first, 1, capturedComposer5, 805309510, 224);
                 }
                 return Unit.INSTANCE;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function2 {
                     AddressScreenHost screenHost = (AddressScreenHost) this.second;
                     // The content lambda is remembered under a fixed key. It captures the screen
                     // host and activity from this instance.
-                    ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
                     ActionBar.show((SheetScreen) this.third, null, onDismiss, content, composer8, 3080);
                 }
                 return Unit.INSTANCE;

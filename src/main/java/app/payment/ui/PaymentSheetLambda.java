@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 
@@ -130,11 +131,11 @@ public final class PaymentSheetLambda implements Function3 {
                     String currentValue = (String) fourth;
                     Function1 function1 = (Function1) fifth;
                     PaymentState paymentState = (PaymentState) second;
-                    z7.a_2.a(Y.c_2.c(1540954242, composer, new ComposeLambda(currentValue, paymentState, function1, 0)), composer, 6);
+                    z7.a_2.a(ComposableLambdaKt.composableLambda(1540954242, composer, new ComposeLambda(currentValue, paymentState, function1, 0)), composer, 6);
                     // paymentState.error != null controls the block drawn by PaymentScreenLambda case
                     // 0. (changed & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
                     // flags passed are 1573250.
-                    androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, Y.c_2.c(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
+                    androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, ComposableLambdaKt.composableLambda(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
                     PrimaryButton.render(null, paymentState.buttonLabel.resolve(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
                 }
                 return unit;
@@ -258,7 +259,7 @@ public final class PaymentSheetLambda implements Function3 {
                     o_2 graphic = (o_2) third;
                     // The five values stored by the second constructor go to ButtonContent unchanged and in
                     // the same order.
-                    TextKt.ProvideTextStyle(itemStyle, Y.c_2.b(1138396394, composer4, new ButtonContent(dimension, content, graphic, stateHolder, state)), composer4, 48);
+                    TextKt.ProvideTextStyle(itemStyle, ComposableLambdaKt.rememberComposableLambda(1138396394, composer4, new ButtonContent(dimension, content, graphic, stateHolder, state)), composer4, 48);
                 }
                 return unit;
         }

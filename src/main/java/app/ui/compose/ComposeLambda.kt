@@ -54,6 +54,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.ColorFilter
@@ -234,7 +235,7 @@ class ComposeLambda(
                         val onClick = primaryAction.second as () -> Unit
                         j7.c_2.a(
                             onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), j7.i_2.r, null, false, false,
-                            Y.c_2.b(-2095261279, c, ButtonLabel(label, 2)), c, 1573296, 56,
+                            ComposableLambdaKt.rememberComposableLambda(-2095261279, c, ButtonLabel(label, 2)), c, 1573296, 56,
                         )
                     }
                     c.end(false)
@@ -247,7 +248,7 @@ class ComposeLambda(
                         // Otherwise the two calls match.
                         j7.c_2.a(
                             onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), j7.h_2.r, null, false, false,
-                            Y.c_2.b(-648515254, c, ButtonLabel(label, 3)), c, 1573296, 56,
+                            ComposableLambdaKt.rememberComposableLambda(-648515254, c, ButtonLabel(label, 3)), c, 1573296, 56,
                         )
                     }
                     lc.d_2.endLayout(c, false, false, true, false)
@@ -260,7 +261,7 @@ class ComposeLambda(
                     c.skipToGroupEnd()
                 } else {
                     val buttonModifier = TestTag.p(modifier, "wallet_screen_dialog_button_tag")
-                    val content = Y.c_2.c(-1375463685, c, ConfirmButtonContent(7, second as Context))
+                    val content = ComposableLambdaKt.composableLambda(-1375463685, c, ConfirmButtonContent(7, second as Context))
                     ButtonKt.TextButton(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
                 }
             }
@@ -573,7 +574,7 @@ class ComposeLambda(
                     val onClick = remembered as () -> Unit
                     c.end(false)
                     ButtonKt.TextButton(
-                        onClick, buttonModifier, false, null, null, null, Y.c_2.c(180812490, c, ButtonLabel(second as String, 8)),
+                        onClick, buttonModifier, false, null, null, null, ComposableLambdaKt.composableLambda(180812490, c, ButtonLabel(second as String, 8)),
                         c, 805306416, 508,
                     )
                 }
@@ -593,7 +594,7 @@ class ComposeLambda(
                     }
                     l7.l.a(
                         theme,
-                        Y.c_2.b(1887094632, c, A7.NativeSheetContent(13, second as FinancialConnectionsSheetNativeActivity)),
+                        ComposableLambdaKt.rememberComposableLambda(1887094632, c, A7.NativeSheetContent(13, second as FinancialConnectionsSheetNativeActivity)),
                         c, 48,
                     )
                 }
@@ -772,7 +773,7 @@ class ComposeLambda(
                     c.end(false)
                     val onDismiss = remembered as () -> Unit
                     // content captures the activity itself, not the viewModel.
-                    val content = Y.c_2.b(-627568770, c, v6.SheetContent(activity, 0))
+                    val content = ComposableLambdaKt.rememberComposableLambda(-627568770, c, v6.SheetContent(activity, 0))
                     F3.e_2.i(first as n9.q_2, null, onDismiss, content, c, 3080)
                 }
             }
@@ -785,7 +786,7 @@ class ComposeLambda(
                 } else {
                     MaterialThemeKt.MaterialTheme(
                         (first as z7.b_2).k, z7.f_2.a, c.consume(ShapesKt.LocalShapes) as Shapes,
-                        Y.c_2.c(446093550, c, ContentWrapper(second as ComposableLambdaImpl, 11)), c, 3120, 0,
+                        ComposableLambdaKt.composableLambda(446093550, c, ContentWrapper(second as ComposableLambdaImpl, 11)), c, 3120, 0,
                     )
                 }
             }

@@ -5,7 +5,7 @@ import app.ui.bridge.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material.CardKt;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The inner content goes through remember under its own fixed key. Each layer
                     // uses a distinct key.
-                    CardKt.Card(null, ShapeProvider.rounded(16), 0L, 0L, null, 0.0f, ComposableLambdas.remember(548209311, composer2, new ScreenContent(this.token, 0)), composer2, 1572864, 61);
+                    CardKt.Card(null, ShapeProvider.rounded(16), 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(548209311, composer2, new ScreenContent(this.token, 0)), composer2, 1572864, 61);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SurfaceWrapper.wrap(false, ComposableLambdas.remember(1034082403, composer3, new ScreenContent(this.token, 1)), composer3, 48);
+                    SurfaceWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(1034082403, composer3, new ScreenContent(this.token, 1)), composer3, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,11 @@
-// Stand-in for Compose's ComposableLambdaKt under the name composable.ComposableLambdas: rememberComposableLambda and composableLambda keep one ComposableLambdaImpl per call site and give it the current body.
-package composable;
+// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda and composableLambda keep one ComposableLambdaImpl per call site and give it the current body.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas {
+public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Composer composer, Object block) {
-        composer.startReplaceableGroup(key);
+        composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableLambdaImpl(key, true, block);

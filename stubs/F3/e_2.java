@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
 
 public final class e_2 {
     public static Painter U(int id, ComposerImpl composer) {
@@ -24,7 +25,7 @@ public final class e_2 {
     }
 
     // windowInsetsPadding(insets) (F).
-    public static c0.i_2 F(c0.i_2 modifier, C.P_2 insets) {
+    public static CombinedModifier F(CombinedModifier modifier, C.P_2 insets) {
         return modifier.then("windowInsetsPadding(" + insets + ")");
     }
 }

@@ -2,6 +2,7 @@
 package panels;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ErrorPanel {
     public static Object iconResource(int id, androidx.compose.runtime.Composer composer) {
@@ -10,7 +11,7 @@ public final class ErrorPanel {
 
     // An error screen: shows the error, and its progress while loading.
     public static void errorScreen(boolean enabled, errors.ErrorInfo error, items.ItemIndex index, boolean loading,
-            kotlin.jvm.functions.Function0 onRetry, modifier.ContentHolder modifier, progress.ProgressInfo progress,
+            kotlin.jvm.functions.Function0 onRetry, Modifier.Companion modifier, progress.ProgressInfo progress,
             androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add("error " + error);
         if (loading) {

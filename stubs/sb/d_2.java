@@ -3,6 +3,7 @@ package sb;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
 
 public final class d_2 {
     public static void b(n9.q_2 state, Object modifier, kotlin.jvm.functions.Function0 onDismissed, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
@@ -10,7 +11,7 @@ public final class d_2 {
     }
 
     // The sheet's content padding for the system bars (U).
-    public static c0.i_2 U(c0.i_2 modifier) {
+    public static CombinedModifier U(CombinedModifier modifier) {
         return modifier.then("systemBarsPadding");
     }
 }

@@ -2,6 +2,7 @@
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenLayout {
     private static final Object ICON = new Object() {
@@ -27,7 +28,7 @@ public final class ScreenLayout {
     }
 
     // A titled screen: shows its title and subtitle.
-    public static void titled(String title, String subtitle, c0.ContentHolder modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void titled(String title, String subtitle, Modifier.Companion modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(title);
         ((ComposerImpl) composer).shown.add(subtitle);
     }

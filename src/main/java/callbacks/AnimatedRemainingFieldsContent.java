@@ -25,6 +25,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -82,7 +84,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         composer.end(false);
         // unitValue is a constant key, so changing it keys the effect on something else.
         EffectsKt.LaunchedEffect(composer, unitValue, effectBlock);
-        c0.i_2 contentHolder = c0.i_2.p;
+        CombinedModifier contentHolder = Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
         composer.startReplaceGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);

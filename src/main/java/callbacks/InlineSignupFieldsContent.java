@@ -4,6 +4,7 @@ import B7.b_2;
 import B7.t_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class InlineSignupFieldsContent implements Function2 {
             // Visible when forceVisible is set or the stage is InputtingRemainingFields. The
             // constructor arguments are positional: isCompact maps to showRemainingFields and
             // isSubmitting maps to isValid, so reordering them silently swaps behaviour.
-            androidx.compose.animation.a_2.d(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(c0.i_2.p, 1.0F), null, null, null, ComposableLambdaKt.composableLambda(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
+            androidx.compose.animation.a_2.d(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.composableLambda(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

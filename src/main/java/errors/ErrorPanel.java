@@ -2,6 +2,7 @@ package errors;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,12 +14,12 @@ public final class ErrorPanel {
         ((ComposerImpl) composer).shown.add(error.getMessage());
     }
 
-    public static void field(c0.i_2 modifier, g0.m focus, String text, Function1 onChange, androidx.compose.runtime.Composer composer,
+    public static void field(CombinedModifier modifier, g0.m focus, String text, Function1 onChange, androidx.compose.runtime.Composer composer,
             int changed) {
         ((ComposerImpl) composer).shown.add(text);
     }
 
-    public static void sheet(app.htmltext.SheetScreen screen, c0.i_2 modifier, Function0 onDismiss, ComposableLambdaImpl content,
+    public static void sheet(app.htmltext.SheetScreen screen, CombinedModifier modifier, Function0 onDismiss, ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed) {
         if (screen.visible) {
             content.invoke(composer, 0);

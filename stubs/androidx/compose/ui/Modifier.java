@@ -1,14 +1,22 @@
-// Stand-in for Compose's Modifier: m is Modifier.then (under its R8 name); a chain is a c0.i_2 holding its elements in order.
+// Stand-in for Compose's Modifier: m is Modifier.then (under its R8 name); a chain is a CombinedModifier holding its elements in order; Companion is the empty modifier.
 package androidx.compose.ui;
 
-import c0.i_2;
+import java.util.Collections;
 
 public interface Modifier {
+    Companion Companion = new Companion();
+
+    final class Companion extends CombinedModifier {
+        private Companion() {
+            super(Collections.emptyList());
+        }
+    }
+
     // Modifier.then: this modifier followed by other.
     default Modifier m(Modifier other) {
-        i_2 chain = this instanceof i_2 ? (i_2) this : i_2.p.then(this);
-        if (other instanceof i_2) {
-            for (Object element : ((i_2) other).elements) {
+        CombinedModifier chain = this instanceof CombinedModifier ? (CombinedModifier) this : Companion.then(this);
+        if (other instanceof CombinedModifier) {
+            for (Object element : ((CombinedModifier) other).elements) {
                 chain = chain.then(element);
             }
             return chain;

@@ -92,7 +92,7 @@ public final class d_2 {
     }
 
     // I: a payments-SDK text field; shows its value, or its placeholder while the value is empty.
-    public static void I(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly,
+    public static void I(androidx.compose.ui.Modifier modifier, String value, boolean singleLine, String placeholder, boolean readOnly,
             kotlin.jvm.functions.Function1 onValueChange, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1139346787);
         composer.shown.add(value == null || value.isEmpty() ? placeholder : value);

@@ -56,7 +56,7 @@ public final class e_2 {
     }
 
     // a: a checkbox bound to its controller; shows whether it is checked (dimmed when not active).
-    public static void a(ui.ModifierHolder modifier, app.textmask.LifecycleStateHolder holder, boolean active, ComposerImpl composer,
+    public static void a(androidx.compose.ui.Modifier modifier, app.textmask.LifecycleStateHolder holder, boolean active, ComposerImpl composer,
             int changed) {
         composer.startReplaceGroup(-1046711405);
         composer.shown.add((Boolean.TRUE.equals(holder.enabledFlow.getValue()) ? "checked" : "unchecked") + (active ? "" : " (disabled)"));

@@ -3,6 +3,8 @@ package io.sentry.config;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     // r0 (another R8-merged member): the Trace section name, cut to Trace's 127-character limit.
@@ -12,7 +14,7 @@ public final class a_2 {
 
     /** Spacer as Kotlin source calls it (no composer is passed): an empty box; each drawBehind of its modifier draws once. */
     public static void u(androidx.compose.ui.Modifier modifier) {
-        for (Object element : ((c0.i_2) modifier.m(c0.i_2.p)).elements) {
+        for (Object element : ((CombinedModifier) modifier.m(Modifier.Companion)).elements) {
             if (element instanceof androidx.compose.ui.draw.DrawModifierKt.DrawBehind) {
                 ((androidx.compose.ui.draw.DrawModifierKt.DrawBehind) element).onDraw.invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(1f, 0L));
             }

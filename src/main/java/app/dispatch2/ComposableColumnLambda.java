@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import ui.AlignmentValues;
-import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,7 +45,7 @@ public final class ComposableColumnLambda implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ContentHolder.INSTANCE, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1, 1);
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);

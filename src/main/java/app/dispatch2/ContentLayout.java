@@ -11,7 +11,6 @@ import layout.LayoutHelper;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import uicore.Alignments;
-import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -74,7 +73,7 @@ public final class ContentLayout implements Function2 {
         // allows skipping. Any other value forces a full pass.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Column node that holds the header and the screen content.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The groups and node opened from here on are closed together by endLayout, so no
             // early return may sit between them.
             composer.startReplaceGroup(-483455358);

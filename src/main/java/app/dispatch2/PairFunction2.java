@@ -3,6 +3,7 @@ package app.dispatch2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -159,20 +160,20 @@ public final class PairFunction2 implements Function2 {
             case 7: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                ErrorPanel.field((c0.i_2) this.first, (g0.m) this.second, (String) this.fourth, (Function1) this.third, composer, changed);
+                ErrorPanel.field((CombinedModifier) this.first, (g0.m) this.second, (String) this.fourth, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
-                ErrorPanel.sheet((SheetScreen) this.first, (c0.i_2) this.third, (Function0) this.second, (ComposableLambdaImpl) this.fourth, composer, changed);
+                ErrorPanel.sheet((SheetScreen) this.first, (CombinedModifier) this.third, (Function0) this.second, (ComposableLambdaImpl) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Handles index 9 and every index outside 0–8.
             default: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PaymentMethodContent.showError((ErrorState) this.first, (Function1) this.third, (Function1) this.second, (c0.i_2) this.fourth, composer, changed);
+                PaymentMethodContent.showError((ErrorState) this.first, (Function1) this.third, (Function1) this.second, (CombinedModifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
         }

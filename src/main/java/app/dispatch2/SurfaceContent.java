@@ -6,7 +6,6 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,7 +78,7 @@ public final class SurfaceContent implements Function2 {
                     if (entry == null) {
                         entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ContentHolder.INSTANCE, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
                     StaticProvidableCompositionLocal localColors = AppTheme.localColors;
                     RoundedShape themeShape = AppShapes.roundedShape;
                     // Copy of the theme shape with two of its corners set to zero.

@@ -38,6 +38,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -175,7 +177,7 @@ public abstract class HtmlUtils {
             // and the layout callback, so both must be built from this same instance.
             MutableState layoutState = (MutableState) rememberedState;
             composer.end(false);
-            c0.i_2 baseModifier = c0.i_2.p;
+            CombinedModifier baseModifier = Modifier.Companion;
             composer.startReplaceGroup(-1159062838);
             int changedFlag = 1;
             // The tap handler is rebuilt only when onTap's field reads 0x20000000 (536870912);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * invoked with.
  */
 public final class FieldContentLambda implements Function2 {
-    public final ui.ModifierHolder modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String value;
     public final boolean singleLine;
     public final String placeholder;
@@ -19,7 +19,7 @@ public final class FieldContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FieldContentLambda(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly, Function1 onValueChange, int changed, int defaults) {
+    public FieldContentLambda(androidx.compose.ui.Modifier modifier, String value, boolean singleLine, String placeholder, boolean readOnly, Function1 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.singleLine = singleLine;

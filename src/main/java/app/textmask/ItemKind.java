@@ -15,13 +15,13 @@ public interface ItemKind {
         return ((SerializerHolder) this).getState();
     }
 
-    default void render(boolean enabled, LayoutAxis axis, ui.ModifierHolder modifier, Set hiddenIdentifiers, ItemList lastField,
+    default void render(boolean enabled, LayoutAxis axis, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField,
             int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
         drawContent(enabled, (ItemSelection) axis, modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }
 
     default void drawContent(boolean enabled, ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField,
             int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
-        render(enabled, selection, (ui.ModifierHolder) modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
+        render(enabled, selection, (androidx.compose.ui.Modifier) modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }
 }

@@ -28,7 +28,7 @@ public final class LifecycleStateHolder implements ItemKind, SerializerHolder {
     }
 
     @Override // app.textmask.ItemKind
-    public final void render(boolean enabled, LayoutAxis axis, ui.ModifierHolder modifier, Set hiddenIdentifiers, ItemList lastField, int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
+    public final void render(boolean enabled, LayoutAxis axis, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField, int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(579664739);
         // Remap the caller's changed flags to the callee's parameter order.
         com.bumptech.glide.e_2.a(modifier, this, enabled, composer, ((changed >> 6) & 14) | ((changed >> 18) & 112) | ((changed << 6) & 896));

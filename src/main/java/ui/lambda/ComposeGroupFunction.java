@@ -12,7 +12,6 @@ import app.textmask.ItemKind;
 import app.textmask.ItemList;
 import app.textmask.ItemStyle;
 import layouts.ComposeLayouts;
-import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
 import payments.PageLink;
 import payments.PaymentDetail;
@@ -49,7 +48,7 @@ public final class ComposeGroupFunction implements Function2 {
      * Always mode 2. The values land in first to fourth in the order the mode-2 branch reads them
      * back.
      */
-    public ComposeGroupFunction(PaymentDetail paymentDetail, FormState formState, ItemsSource itemsSource, boolean flag, ContentHolder contentHolder, int changed) {
+    public ComposeGroupFunction(PaymentDetail paymentDetail, FormState formState, ItemsSource itemsSource, boolean flag, Modifier.Companion contentHolder, int changed) {
         this.mode = 2;
         this.first = paymentDetail;
         this.second = formState;
@@ -71,7 +70,7 @@ public final class ComposeGroupFunction implements Function2 {
                 ComposeLayouts.styledList(this.flag, (BorderStyle) this.first, (ItemList) this.second, (ItemStyle) this.third, (Modifier) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, (ContentHolder) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                v0_2.f((PaymentDetail) this.first, (FormState) this.second, (ItemsSource) this.third, this.flag, (Modifier.Companion) this.fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 // This matches the fixed mode-3 constructor. onRetry is read from fourth,

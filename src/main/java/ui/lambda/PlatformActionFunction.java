@@ -16,7 +16,6 @@ import events.StateEvent;
 import groups.GroupHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layouts.ComposeLayouts;
-import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
 import options.LayoutOptions;
 import results.ResultState;
@@ -73,7 +72,7 @@ public final class PlatformActionFunction implements Function2 {
                 ComposeLayouts.textWithActions(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (String) this.first, (Function0) this.second, (Function0) this.third);
                 return Unit.INSTANCE;
             case 1:
-                ScreenLayout.titled((String) this.first, (String) this.second, (ContentHolder) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenLayout.titled((String) this.first, (String) this.second, (Modifier.Companion) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 // first is passed last here, after second and third.

@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.Placeholder;
@@ -55,7 +56,7 @@ public class HtmlLinkTapTest {
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         composer.locals.put(y0.V_2.e, DENSITY);
         TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
-        HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", c0.i_2.p, null, 0L, style, false,
+        HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", Modifier.Companion, null, 0L, style, false,
                 null, 0, null, composer, 0, 0x1e4);
         kotlin.jvm.functions.Function2 tap = (kotlin.jvm.functions.Function2) remembered.stream()
                 .filter(value -> value instanceof TapGestureBlock).findFirst().get();
@@ -86,7 +87,7 @@ public class HtmlLinkTapTest {
             }
         });
         TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
-        HtmlUtils.htmlText("Pay with <img src=\"logo\">", c0.i_2.p, Map.of("logo", new EmbeddableImage.Drawable(1, android.R.string.ok, null)), 0L, style,
+        HtmlUtils.htmlText("Pay with <img src=\"logo\">", Modifier.Companion, Map.of("logo", new EmbeddableImage.Drawable(1, android.R.string.ok, null)), 0L, style,
                 false, null, 0, null, composer, 0, 0x1e0);
         Placeholder placeholder = (Placeholder) composer.shown.stream().filter(shown -> shown instanceof Placeholder).findFirst().get();
         // 16 sp text: the placeholder is as tall as the text and twice as wide, like the image.

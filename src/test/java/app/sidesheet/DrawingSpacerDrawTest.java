@@ -1,5 +1,6 @@
 package app.sidesheet;
 
+import androidx.compose.ui.Modifier;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ public class DrawingSpacerDrawTest {
     @Test
     public void spacerRunsItsDrawingOnce() {
         List<Object> scopes = new ArrayList<>();
-        SheetSupport.DrawingSpacer(c0.i_2.p.then("testTag(spacer)"), scope -> {
+        SheetSupport.DrawingSpacer(Modifier.Companion.then("testTag(spacer)"), scope -> {
             scopes.add(scope);
             return kotlin.Unit.INSTANCE;
         });

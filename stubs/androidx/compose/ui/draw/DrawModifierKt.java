@@ -1,13 +1,14 @@
 // Stand-in for Compose's DrawModifierKt: drawBehind adds a drawBehind element to the modifier chain.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.CombinedModifier;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifierKt {
-    public static c0.i_2 drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+    public static CombinedModifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         DrawBehind element = new DrawBehind(onDraw);
-        return modifier instanceof c0.i_2 ? ((c0.i_2) modifier).then(element) : new c0.i_2(Arrays.asList(modifier, element));
+        return modifier instanceof CombinedModifier ? ((CombinedModifier) modifier).then(element) : new CombinedModifier(Arrays.asList(modifier, element));
     }
 
     public static final class DrawBehind {

@@ -1,13 +1,14 @@
 // Stand-in for Compose's OnGloballyPositionedModifierKt: onGloballyPositioned adds an element holding the callback to the modifier chain.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.CombinedModifier;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class OnGloballyPositionedModifierKt {
-    public static c0.i_2 onGloballyPositioned(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
+    public static CombinedModifier onGloballyPositioned(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
         OnGloballyPositioned element = new OnGloballyPositioned(onPositioned);
-        return modifier instanceof c0.i_2 ? ((c0.i_2) modifier).then(element) : new c0.i_2(Arrays.asList(modifier, element));
+        return modifier instanceof CombinedModifier ? ((CombinedModifier) modifier).then(element) : new CombinedModifier(Arrays.asList(modifier, element));
     }
 
     public static final class OnGloballyPositioned {

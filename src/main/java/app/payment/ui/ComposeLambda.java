@@ -35,9 +35,7 @@ import paymentform.PaymentFormState;
 import kotlinx.coroutines.flow.StateFlow;
 
 import uicore.Alignments;
-import uicore.ContentHolder;
 import uicore.HorizontalAlignment;
-import uicore.UiModifier;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -98,6 +96,7 @@ import helpers.ComposeHelpers;
 import theme.Themes;
 
 import actions.ActionsState;
+import androidx.compose.ui.Modifier;
 
 import controls.ActionButtons;
 
@@ -189,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ContentHolder.INSTANCE, (LocalContext) this.third);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, (LocalContext) this.third);
                     SignUpState state = ((SignUpViewState) this.first).state;
                     // Only InputtingRemainingFields selects 6; every other state, including
                     // VerifyingEmail, selects 7. Input stays enabled in every state except
@@ -214,9 +213,9 @@ public final class ComposeLambda implements Function2 {
                     // viewState.expanded is set. This keeps group starts and ends balanced when
                     // the expanded flag toggles between compositions.
                     composer2.startReplaceGroup(1675558366);
-                    ContentHolder modifier = ContentHolder.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (viewState.expanded) {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1);
                         FormState formState = (FormState) this.second;
                         ButtonRow.renderRow(paddedModifier, formState, false, ComposableLambdaKt.rememberComposableLambda(1861049733, composer2, new ContentLambda(1, formState)), composer2, 24582, 12);
                     }
@@ -242,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                     // Input is disabled while verification is processing and re-enabled once
                     // isProcessing turns false.
                     boolean enabled = !((VerificationState) this.third).isProcessing;
-                    UiModifier onTag = androidx.compose.foundation.layout.a_2.l(TestTag.testTag(ContentHolder.INSTANCE, "verification_otp_tag"), 0.0f, 10, 1);
+                    Modifier onTag = androidx.compose.foundation.layout.a_2.l(TestTag.testTag(Modifier.Companion, "verification_otp_tag"), 0.0f, 10, 1);
                     ColorsPalette palette = Themes.current(composer3).palette;
                     ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (LocalContext) this.second, composer3, 448, 248);
                 }
@@ -256,7 +255,7 @@ public final class ComposeLambda implements Function2 {
                     // that state therefore recomposes this body and updates the visibility flag
                     // passed on.
                     boolean visible = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
-                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     FormFields formFields = (FormFields) this.first;
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
                     androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
@@ -267,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer3.getSkipping()) {
                     capturedComposer3.skipToGroupEnd();
                 } else {
-                    UiModifier verticalScroll = androidx.compose.foundation.layout.a_2.i(ContentHolder.INSTANCE, (ScrollState) this.third);
+                    Modifier verticalScroll = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, (ScrollState) this.third);
                     // The order here must stay fixed: two replaceable groups, then startNode, then
                     // the setters, then materialization and children, and finally endLayout.
                     // endLayout closes what these calls opened.
@@ -325,7 +324,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer5.getSkipping()) {
                     capturedComposer5.skipToGroupEnd();
                 } else {
-                    ContentHolder companion = ContentHolder.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     capturedComposer5.startReplaceableGroup(1047089676);
                     Object remembered = capturedComposer5.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -339,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) remembered;
                     capturedComposer5.end(false);
-                    UiModifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged);
                     boolean focused = ((Boolean) mutableState.getValue()).booleanValue();
                     PaymentFormState paymentFormState = (PaymentFormState) this.third;
                     io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdaKt.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), focused, false,
@@ -396,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     ScreenState screenState = (ScreenState) this.third;
-                    UiModifier modifier = androidx.compose.animation.b_2.a(ContentHolder.INSTANCE, null, 3);
+                    Modifier modifier = androidx.compose.animation.b_2.a(Modifier.Companion, null, 3);
                     composer7.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer7);
                     composer7.startReplaceableGroup(-1323940314);

@@ -31,7 +31,6 @@ import lorrirex.StepFailure;
 
 import android.content.Context;
 
-import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
 
 import e9.NavGraphLambda;
@@ -98,7 +97,7 @@ public final class PaymentScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Object emptySlot = Composer.Companion.getEmpty();
-        ContentHolder contentHolder = ContentHolder.p;
+        Modifier.Companion contentHolder = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -24,7 +24,6 @@ import lorrirex.DialogRef;
 import android.content.Context;
 import android.os.Parcelable;
 
-import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.auth.h_2;
@@ -99,7 +98,7 @@ public final class PaymentSheetLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        ContentHolder contentHolder = ContentHolder.p;
+        Modifier.Companion contentHolder = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -123,7 +122,7 @@ public final class PaymentSheetLambda implements Function3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentHolder companion = ContentHolder.p;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 32, 7);
                     IdentifierResolvableString titleText = ResolvableStringUtilsKt.resolvableString(2131886326);
                     Context context = (Context) first;

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import ui.ModifierHolder;
 
 /**
  * A deferred call to SurveyComposables.boxContent with the modifier and two long values captured
  * at construction.
  */
 public final class BoxLambda implements Function2 {
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final long firstValue;
     public final long secondValue;
 
-    public BoxLambda(ModifierHolder modifier, long firstValue, long secondValue, int flags) {
+    public BoxLambda(Modifier modifier, long firstValue, long secondValue, int flags) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

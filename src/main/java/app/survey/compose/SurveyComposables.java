@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
-import ui.ModifierHolder;
 
 /** The survey's list and box composables. */
 public final class SurveyComposables {
@@ -33,7 +33,7 @@ public final class SurveyComposables {
     }
 
     /** A box on the modifier, with its color and size (packed values as Compose keeps them). */
-    public static void boxContent(ModifierHolder modifier, long color, long size, Composer composer, int changed) {
+    public static void boxContent(Modifier modifier, long color, long size, Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add("box " + modifier + " color=" + Long.toHexString(color) + " size=" + Long.toHexString(size));
     }
 

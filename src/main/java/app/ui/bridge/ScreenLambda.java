@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import modifier.ContentHolder;
 
 import navigation.NavEntry;
 import navigation.NavOptions;
@@ -26,6 +25,7 @@ import results.ResultState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import screen.ScreenParams;
 
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 2 for errorScreen keeps progressInfo in content and contentHolder in extra.
      */
-    public ScreenLambda(boolean flag, ErrorInfo errorInfo, ItemIndex itemIndex, boolean otherFlag, Function0 action, ContentHolder contentHolder, ProgressInfo progressInfo, int changed) {
+    public ScreenLambda(boolean flag, ErrorInfo errorInfo, ItemIndex itemIndex, boolean otherFlag, Function0 action, Modifier.Companion contentHolder, ProgressInfo progressInfo, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.state = errorInfo;
@@ -87,14 +87,14 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ErrorPanel.errorScreen(this.flag, (ErrorInfo) this.state, (ItemIndex) this.details, this.otherFlag, (Function0) this.action, (ContentHolder) this.extra, (ProgressInfo) this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ErrorPanel.errorScreen(this.flag, (ErrorInfo) this.state, (ItemIndex) this.details, this.otherFlag, (Function0) this.action, (Modifier.Companion) this.extra, (ProgressInfo) this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Variant 3 holds a ContentHolder in details and NavOptions in extra. This differs
-                // from variant 2, where extra holds the ContentHolder.
-                com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (ContentHolder) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambdaImpl) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // Variant 3 holds the empty modifier in details and NavOptions in extra. This differs
+                // from variant 2, where extra holds the empty modifier.
+                com.google.android.gms.internal.auth.h_2.p((NavEntry) this.state, this.flag, this.otherFlag, (Modifier.Companion) this.details, (NavOptions) this.extra, (Function0) this.action, (ComposableLambdaImpl) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, ContentHolder contentHolder, NavOptions navOptions, Function0 action, ComposableLambdaImpl content, int changed) {
+    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, Modifier.Companion contentHolder, NavOptions navOptions, Function0 action, ComposableLambdaImpl content, int changed) {
         this.variant = 3;
         this.state = navEntry;
         this.flag = flag;

@@ -55,6 +55,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.ColorFilter
@@ -85,7 +86,7 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // These are read once and shared by every branch. empty is compared by identity
         // below to tell a slot that has never been filled from a value that was stored there.
-        val modifier = c0.i_2.p
+        val modifier = Modifier.Companion
         val empty = Composer.Empty
         val second = secondary
         val first = primary
@@ -510,7 +511,7 @@ class ComposeLambda(
                     val finished = remembered as MutableState
                     c.end(false)
                     if (!(finished.value as Boolean)) {
-                        val boxModifier = androidx.compose.foundation.layout.a_2.n(c0.i_2.p, 0.0f, 0.0f, 0.0f, 20f, 7)
+                        val boxModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20f, 7)
                         c.startReplaceGroup(733328855)
                         val measurePolicy = C.r_2.c(c0.a_2.p, false, c)
                         c.startReplaceGroup(-1323940314)

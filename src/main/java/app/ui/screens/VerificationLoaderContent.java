@@ -10,9 +10,9 @@ import material.DurationHolder;
 import material.LoaderIndicator;
 import material.LocalDuration;
 
-import modifier.ContentHolder;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -31,7 +31,7 @@ public final class VerificationLoaderContent implements Function3 {
         // whichever provider sits above this point.
         long duration = ((DurationHolder) composer.consume(LocalDuration.local)).duration();
         // The test tag lets UI tests locate the resend loader.
-        LoaderIndicator.spinner(androidx.compose.foundation.layout.SizeKt.height(TestTagKt.testTag(ContentHolder.EMPTY, "verification_resend_loader_tag"), 18), duration, 2, 0L, 0, composer, 390, 24);
+        LoaderIndicator.spinner(androidx.compose.foundation.layout.SizeKt.height(TestTagKt.testTag(Modifier.Companion, "verification_resend_loader_tag"), 18), duration, 2, 0L, 0, composer, 390, 24);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
@@ -10,8 +11,8 @@ public class DelegatingContentModifierTest {
     @Test
     public void listAndActionTakeTheProjectsModifiers() {
         ComposerImpl composer = new ComposerImpl();
-        new DelegatingContent(modifier.ContentHolder.EMPTY, true, Arrays.asList("a", "b"), 0, 2).invoke(composer, 0);
-        new DelegatingContent(c0.i_2.p.then("padding(8)"), false, (kotlin.jvm.functions.Function0) () -> null, 0, 3)
+        new DelegatingContent(Modifier.Companion, true, Arrays.asList("a", "b"), 0, 2).invoke(composer, 0);
+        new DelegatingContent(Modifier.Companion.then("padding(8)"), false, (kotlin.jvm.functions.Function0) () -> null, 0, 3)
                 .invoke(composer, 0);
         assertEquals(Arrays.asList("a", "b", "action enabled=false"), composer.shown);
     }

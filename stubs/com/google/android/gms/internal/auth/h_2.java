@@ -3,6 +3,7 @@ package com.google.android.gms.internal.auth;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class h_2 {
     public static void A(long textUnit) {
@@ -33,7 +34,7 @@ public final class h_2 {
     }
 
     // A navigation destination (R8 name p): shows the entry, then calls its content with the same composer.
-    public static void p(navigation.NavEntry entry, boolean enabled, boolean loading, modifier.ContentHolder modifier,
+    public static void p(navigation.NavEntry entry, boolean enabled, boolean loading, Modifier.Companion modifier,
             navigation.NavOptions options, kotlin.jvm.functions.Function0 onBack, ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(entry);

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class v0_2 {
     public static void z(routing.Dispatcher value, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).shown.add(value);
     }
 
-    public static void f(payments.PaymentDetail detail, app.textmask.FormState form, widgets.ItemsSource source, boolean enabled, c0.ContentHolder modifier,
+    public static void f(payments.PaymentDetail detail, app.textmask.FormState form, widgets.ItemsSource source, boolean enabled, Modifier.Companion modifier,
             Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(detail);
     }

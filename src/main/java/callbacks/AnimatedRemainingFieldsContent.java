@@ -84,8 +84,8 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         composer.end(false);
         // unitValue is a constant key, so changing it keys the effect on something else.
         EffectsKt.LaunchedEffect(composer, unitValue, effectBlock);
-        CombinedModifier contentHolder = Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
+        CombinedModifier companion = Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LinkInlineSignupRemainingFields");
         composer.startReplaceGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);
         composer.startReplaceGroup(-1323940314);
@@ -112,7 +112,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         long dividerColor = j9.l.j(composer).c;
         float dividerThickness = j9.l.k(composer).b;
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(companion, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
         boolean showRemainingFields = this.showRemainingFields;
         boolean isEditable = this.isEditable;
         boolean isValid = this.isValid;
@@ -139,7 +139,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         }
         long bottomDividerColor = j9.l.j(composer).c;
         float bottomDividerThickness = j9.l.k(composer).b;
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(companion, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
         composer.startReplaceableGroup(588697083);
         // The trailing field is emitted only when isValid is true. The startReplaceableGroup and end calls around it run
         // either way.

@@ -48,13 +48,13 @@ public final class ComposeGroupFunction implements Function2 {
      * Always mode 2. The values land in first to fourth in the order the mode-2 branch reads them
      * back.
      */
-    public ComposeGroupFunction(PaymentDetail paymentDetail, FormState formState, ItemsSource itemsSource, boolean flag, Modifier.Companion contentHolder, int changed) {
+    public ComposeGroupFunction(PaymentDetail paymentDetail, FormState formState, ItemsSource itemsSource, boolean flag, Modifier.Companion modifier, int changed) {
         this.mode = 2;
         this.first = paymentDetail;
         this.second = formState;
         this.third = itemsSource;
         this.flag = flag;
-        this.fourth = contentHolder;
+        this.fourth = modifier;
         this.changed = changed;
     }
 

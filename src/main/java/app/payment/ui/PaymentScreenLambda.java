@@ -97,7 +97,7 @@ public final class PaymentScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Object emptySlot = Composer.Companion.getEmpty();
-        Modifier.Companion contentHolder = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -109,7 +109,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTag.p(contentHolder, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTag.p(modifier, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 ResolvableString error = ((PaymentState) first).error;
                 // A null error, or a null result from resolve, falls back to "" so
                 // ScreenComposables.errorText always gets a String. The sheet shows this block only
@@ -165,7 +165,7 @@ public final class PaymentScreenLambda implements Function3 {
                     composer3.end(false);
                     TextStyle itemStyle = TextStyle.copy(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     com.bumptech.glide.d_2.H((t_2) first, function12, itemStyle, null, null, 0, 0, composer3, 0, 120);
-                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 32));
+                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 32));
                 }
                 return unit;
             case 3:
@@ -237,7 +237,7 @@ public final class PaymentScreenLambda implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                     x0.k_2.o.getClass();
                     x0.i_2 constructor2 = j_2.b;
-                    ComposableLambdaImpl content2 = v0.Y_2.h(contentHolder);
+                    ComposableLambdaImpl content2 = v0.Y_2.h(modifier);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor2);
@@ -258,7 +258,7 @@ public final class PaymentScreenLambda implements Function3 {
                     // header and footer are each optional, and a null one is left out. The startReplaceGroup and
                     // end(false) around each if still run on both paths.
                     if (header != null) {
-                        sb.ContentGroup.i(header, function13, androidx.compose.foundation.layout.a_2.l(contentHolder, 24, 0.0f, 2), composer6, 384);
+                        sb.ContentGroup.i(header, function13, androidx.compose.foundation.layout.a_2.l(modifier, 24, 0.0f, 2), composer6, 384);
                     }
                     composer6.end(false);
                     x_2 footer = details.r;
@@ -280,7 +280,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed4 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(contentHolder, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
                     // noSelection is true exactly when second is null. Case 9 derives its flag the
                     // same way from first.
                     boolean noSelection = ((String) second) == null;
@@ -295,7 +295,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed5 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((L6.l) first).a.error, (Function0) second, composer8, 6);
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((L6.l) first).a.error, (Function0) second, composer8, 6);
                 }
                 return unit;
             case 8:
@@ -307,7 +307,7 @@ public final class PaymentScreenLambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     // first must be an f7.c_2 whose b is a StepFailure; any other f7.e_2 fails the cast.
-                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((StepFailure) ((f7.c_2) first).b).error, (Function0) second, composer9, 6);
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((StepFailure) ((f7.c_2) first).b).error, (Function0) second, composer9, 6);
                 }
                 return unit;
             case 9:
@@ -318,7 +318,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed7 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    app.payment.ui.components.ErrorPanel.noResultsItem(androidx.compose.foundation.layout.a_2.j(contentHolder, 8), ((String) first) == null, (Function0) second, composer10, 6);
+                    app.payment.ui.components.ErrorPanel.noResultsItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((String) first) == null, (Function0) second, composer10, 6);
                 }
                 return unit;
             case 10:
@@ -388,7 +388,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed11 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0f), 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
                     EmbeddableImage.Drawable imageItem = (EmbeddableImage.Drawable) first;
                     String description = StringResources_androidKt.stringResource(imageItem.contentDescription, composer15);
                     na.d_2.c((Painter) second, description, fillModifier, null, null, 0.0f, imageItem.colorFilter, composer15, 384, 56);

@@ -98,7 +98,7 @@ public final class PaymentSheetLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Modifier.Companion contentHolder = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -154,7 +154,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // url are non-null.
                     if (iconUrl != null) {
                         sb.ContentGroup.y(iconUrl, null, null, null, "Icon", false, composer2, 24576, 110);
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                     }
                     composer2.end(false);
                     t_2 title = (t_2) second;
@@ -163,9 +163,9 @@ public final class PaymentSheetLambda implements Function3 {
                     composer2.startReplaceGroup(-1400292246);
                     LinkedAccountRef linkedAccountRef = actionRef.connectedAccountNotice;
                     if (linkedAccountRef != null) {
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         sb.ActionBar.v(app.payment.ui.components.ErrorPanel.rememberHtmlText(linkedAccountRef.subtitle, composer2), function12, composer2, 0);
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
                         // This startReplaceGroup and the end(false) after the loop bracket the whole list, so they
                         // stay balanced even with zero bullets.
                         composer2.startReplaceGroup(-1400282588);
@@ -181,7 +181,7 @@ public final class PaymentSheetLambda implements Function3 {
                             t_2 bulletTitleText = bulletTitle != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletTitle)) : null;
                             String bulletContent = itemParcelA.content;
                             ListRenderer.d(new k7.a_2(bulletTitleText, bulletContent != null ? new t_2(app.payment.ui.components.ErrorPanel.htmlText(bulletContent)) : null, icon), function12, composer2, 0);
-                            io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
+                            io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         }
                         composer2.end(false);
                     }
@@ -189,18 +189,18 @@ public final class PaymentSheetLambda implements Function3 {
                     composer2.startReplaceGroup(-1400270255);
                     t_2 subtitle = (t_2) third;
                     if (subtitle != null) {
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         sb.ActionBar.v(subtitle, function12, composer2, 0);
                     }
                     composer2.end(false);
-                    io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
+                    io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
                     // fourth is iterated as given, so an empty list adds nothing after the 24 call
                     // above.
                     Iterator iterator = ((List) fourth).iterator();
                     while (iterator.hasNext()) {
                         k7.a_2 bullet = (k7.a_2) iterator.next();
                         ListRenderer.d(bullet, function12, composer2, 0);
-                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                     }
                 }
                 return unit;
@@ -220,7 +220,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // string.
                     if (iconUrl2 != null) {
                         sb.ContentGroup.y(iconUrl2, null, null, null, "legal details icon", false, composer3, 24576, 110);
-                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                     }
                     composer3.end(false);
                     t_2 title2 = (t_2) second;
@@ -229,11 +229,11 @@ public final class PaymentSheetLambda implements Function3 {
                     composer3.startReplaceGroup(-1532909570);
                     t_2 subtitle2 = (t_2) third;
                     if (subtitle2 != null) {
-                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 16));
+                        io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                         sb.ActionBar.v(subtitle2, function13, composer3, 0);
                     }
                     composer3.end(false);
-                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(contentHolder, 24));
+                    io.sentry.config.a_2.u(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
                     sb.ActionBar.i((List) fourth, function13, composer3, 0);
                 }
                 return unit;

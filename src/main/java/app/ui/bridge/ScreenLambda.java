@@ -55,16 +55,16 @@ public final class ScreenLambda implements Function2 {
     public final int changed;
 
     /**
-     * Variant 2 for errorScreen keeps progressInfo in content and contentHolder in extra.
+     * Variant 2 for errorScreen keeps progressInfo in content and modifier in extra.
      */
-    public ScreenLambda(boolean flag, ErrorInfo errorInfo, ItemIndex itemIndex, boolean otherFlag, Function0 action, Modifier.Companion contentHolder, ProgressInfo progressInfo, int changed) {
+    public ScreenLambda(boolean flag, ErrorInfo errorInfo, ItemIndex itemIndex, boolean otherFlag, Function0 action, Modifier.Companion modifier, ProgressInfo progressInfo, int changed) {
         this.variant = 2;
         this.flag = flag;
         this.state = errorInfo;
         this.details = itemIndex;
         this.otherFlag = otherFlag;
         this.action = action;
-        this.extra = contentHolder;
+        this.extra = modifier;
         this.content = progressInfo;
         this.changed = changed;
     }
@@ -126,12 +126,12 @@ public final class ScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, Modifier.Companion contentHolder, NavOptions navOptions, Function0 action, ComposableLambdaImpl content, int changed) {
+    public ScreenLambda(NavEntry navEntry, boolean flag, boolean otherFlag, Modifier.Companion modifier, NavOptions navOptions, Function0 action, ComposableLambdaImpl content, int changed) {
         this.variant = 3;
         this.state = navEntry;
         this.flag = flag;
         this.otherFlag = otherFlag;
-        this.details = contentHolder;
+        this.details = modifier;
         this.extra = navOptions;
         this.action = action;
         this.content = content;

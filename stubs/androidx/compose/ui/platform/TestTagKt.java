@@ -1,10 +1,12 @@
-// Stand-in for Compose's TestTagKt: testTag is Modifier.testTag(tag), handed on to y0.TestTag.p.
+// Stand-in for Compose's TestTagKt: testTag is Modifier.testTag(tag).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 public final class TestTagKt {
-    public static CombinedModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return y0.TestTag.p(modifier, tag);
+    public static CombinedModifier testTag(Modifier modifier, String tag) {
+        CombinedModifier chain = modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
+        return chain.then("testTag(" + tag + ")");
     }
 }

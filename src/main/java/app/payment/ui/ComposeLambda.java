@@ -80,7 +80,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.ComposeNode;
 
-import semantics.TestTag;
+import androidx.compose.ui.platform.TestTagKt;
 
 import z.LayoutOptions;
 
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                     // Input is disabled while verification is processing and re-enabled once
                     // isProcessing turns false.
                     boolean enabled = !((VerificationState) this.third).isProcessing;
-                    Modifier onTag = androidx.compose.foundation.layout.a_2.l(TestTag.testTag(Modifier.Companion, "verification_otp_tag"), 0.0f, 10, 1);
+                    Modifier onTag = androidx.compose.foundation.layout.a_2.l(TestTagKt.testTag(Modifier.Companion, "verification_otp_tag"), 0.0f, 10, 1);
                     ColorsPalette palette = Themes.current(composer3).palette;
                     ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (LocalContext) this.second, composer3, 448, 248);
                 }

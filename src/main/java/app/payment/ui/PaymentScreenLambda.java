@@ -56,7 +56,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import x0.NodeSetter;
 import x0.j_2;
 
-import y0.TestTag;
+import androidx.compose.ui.platform.TestTagKt;
 
 import z.LayoutOptions;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -109,7 +109,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTag.p(modifier, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 ResolvableString error = ((PaymentState) first).error;
                 // A null error, or a null result from resolve, falls back to "" so
                 // ScreenComposables.errorText always gets a String. The sheet shows this block only

@@ -42,7 +42,7 @@ import n6.ScreenController
 import p7.DismissedReference
 import p7.x_2
 import q8.FormFields
-import y0.TestTag
+import androidx.compose.ui.platform.TestTagKt
 import z.LayoutOptions
 import kotlin.jvm.internal.Intrinsics
 import androidx.activity.compose.BackHandlerKt
@@ -261,7 +261,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    val buttonModifier = TestTag.p(modifier, "wallet_screen_dialog_button_tag")
+                    val buttonModifier = TestTagKt.testTag(modifier, "wallet_screen_dialog_button_tag")
                     val content = ComposableLambdaKt.composableLambda(-1375463685, c, ConfirmButtonContent(7, second as Context))
                     ButtonKt.TextButton(first as () -> Unit, buttonModifier, false, null, null, null, content, c, 805306416, 508)
                 }
@@ -561,7 +561,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    val buttonModifier = TestTag.p(modifier, "simple_dialog_dismiss_button")
+                    val buttonModifier = TestTagKt.testTag(modifier, "simple_dialog_dismiss_button")
                     c.startReplaceableGroup(-1803917432)
                     val onDismiss = first as () -> Unit
                     // onDismiss is checked with c.changed. The B7.DismissCallback wrapper is kept until onDismiss

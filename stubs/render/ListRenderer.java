@@ -2,6 +2,7 @@
 package render;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import billing.ParsedProducts;
 import purchases.ProductQueryResult;
 
@@ -12,7 +13,7 @@ public final class ListRenderer {
 
     // The Link one-time-code field (R8 merged under this name too): shows the code typed so far.
     public static void render(boolean enabled, app.textmask.ListOptions options, androidx.compose.ui.Modifier modifier, Object a, Object b,
-            float c, float d, Object e, app.textmask.ColorsPalette palette, focus.LocalContext focusRequester,
+            float c, float d, Object e, app.textmask.ColorsPalette palette, FocusRequester focusRequester,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).shown.add(options.value);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class a_2 {
     // r0 (another R8-merged member): the Trace section name, cut to Trace's 127-character limit.
@@ -27,7 +28,7 @@ public final class a_2 {
 
     // A text field: shows its value and runs its trailing content with the same composer.
     public static void p(app.textmask.ItemDescriptor field, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl trailing, boolean focused,
-            boolean empty, focus.LocalContext focusRequester, int imeAction, androidx.compose.runtime.Composer composer, int changed,
+            boolean empty, FocusRequester focusRequester, int imeAction, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1209216212);
         ((ComposerImpl) composer).shown.add(field.value);

@@ -9,7 +9,7 @@ public final class FocusRequesterModifierKt {
         return modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
     }
 
-    public static CombinedModifier focusRequester(Modifier modifier, focus.LocalContext requester) {
+    public static CombinedModifier focusRequester(Modifier modifier, FocusRequester requester) {
         return chain(modifier).then(requester);
     }
 

@@ -46,7 +46,7 @@ import manageui.ConfigHolder;
 
 import render.ListRenderer;
 
-import focus.LocalContext;
+import androidx.compose.ui.focus.FocusRequester;
 
 import sheet.PaymentSheetContent;
 
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, (LocalContext) this.third);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) this.third);
                     SignUpState state = ((SignUpViewState) this.first).state;
                     // Only InputtingRemainingFields selects 6; every other state, including
                     // VerifyingEmail, selects 7. Input stays enabled in every state except
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                     boolean enabled = !((VerificationState) this.third).isProcessing;
                     Modifier onTag = androidx.compose.foundation.layout.a_2.l(TestTagKt.testTag(Modifier.Companion, "verification_otp_tag"), 0.0f, 10, 1);
                     ColorsPalette palette = Themes.current(composer3).palette;
-                    ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (LocalContext) this.second, composer3, 448, 248);
+                    ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (FocusRequester) this.second, composer3, 448, 248);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function2 {
                     boolean focused = ((Boolean) mutableState.getValue()).booleanValue();
                     PaymentFormState paymentFormState = (PaymentFormState) this.third;
                     io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdaKt.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), focused, false,
-                            (LocalContext) this.first, 1, capturedComposer5, 805309510, 224);
+                            (FocusRequester) this.first, 1, capturedComposer5, 805309510, 224);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 // Composables of the payment screens.
 public final class ScreenComposables {
@@ -29,7 +30,7 @@ public final class ScreenComposables {
         MutableState uiState = n1.c_2.f(token.stateFlow, c, 8);
         Object focusRequester = c.rememberedValue();
         if (focusRequester == Composer.Companion.getEmpty()) {
-            focusRequester = new focus.LocalContext();
+            focusRequester = new FocusRequester();
             c.updateRememberedValue(focusRequester);
         }
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
@@ -37,7 +38,7 @@ public final class ScreenComposables {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object state = uiState.getValue();
         c.shown.add(state);
-        EffectsKt.LaunchedEffect(c, state, new app.ui.screens.ClearErrorContinuation((focus.LocalContext) focusRequester, keyboard, token, uiState, null));
+        EffectsKt.LaunchedEffect(c, state, new app.ui.screens.ClearErrorContinuation((FocusRequester) focusRequester, keyboard, token, uiState, null));
         EffectsKt.LaunchedEffect(c, state, new app.ui.screens.StateObserverContinuation(focusManager, keyboard, uiState, null));
         EffectsKt.LaunchedEffect(c, state, new app.ui.screens.ToastErrorContinuation(context, token, uiState, null));
     }

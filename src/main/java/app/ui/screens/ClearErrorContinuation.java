@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.LocalContext;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  */
 public final class ClearErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final LocalContext focusRequester;
+    public final FocusRequester focusRequester;
 
     public final SoftwareKeyboardController keyboardController;
 
@@ -37,7 +37,7 @@ public final class ClearErrorContinuation extends SuspendLambda implements Funct
 
     public final MutableState uiState;
 
-    public ClearErrorContinuation(LocalContext focusRequester, SoftwareKeyboardController keyboardController, EventWriteToken eventWriteToken, MutableState mutableState, Continuation completion) {
+    public ClearErrorContinuation(FocusRequester focusRequester, SoftwareKeyboardController keyboardController, EventWriteToken eventWriteToken, MutableState mutableState, Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FocusRequester under the name focus.LocalContext: a focus target a field can be tied to; requestFocus counts the requests.
-package focus;
+// Stand-in for Compose's FocusRequester: a focus target a field can be tied to; requestFocus counts the requests.
+package androidx.compose.ui.focus;
 
-public final class LocalContext {
+public final class FocusRequester {
     // How many times focus was requested for this target.
     public int requests;
 

@@ -37,7 +37,7 @@ abstract class Composer {
     abstract fun startReusableNode()
 
     // The value this run provides for the local, else its default.
-    abstract fun consume(local: ProvidableCompositionLocal): Any?
+    abstract fun consume(local: ProvidableCompositionLocal<*>): Any?
 
     companion object {
         // The marker rememberedValue gives for an empty slot.

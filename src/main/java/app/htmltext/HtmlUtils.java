@@ -119,7 +119,7 @@ import unnamed.ResetLambda;
 
 import milelin.IkeConfigException;
 
-import y0.V_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class HtmlUtils {
     /**
@@ -476,7 +476,7 @@ public abstract class HtmlUtils {
                 Map.Entry entry = (Map.Entry) otherIterator.next();
                 String key = (String) entry.getKey();
                 if (entry.getValue() == null) {
-                    Density entryDensity = (Density) composer.consume(V_2.e);
+                    Density entryDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                     throw null;
                 }
                 throw new ClassCastException();
@@ -533,7 +533,7 @@ public abstract class HtmlUtils {
             }
             MutableStateFlow imageSizes = (MutableStateFlow) rememberedSizes;
             composer.end(false);
-            Density density = (Density) composer.consume(V_2.e);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             composer.startReplaceGroup(-1903937156);
             // The effect keyed on annotated is installed only when there is at least one remote
             // image.

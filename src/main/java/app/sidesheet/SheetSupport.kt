@@ -9,6 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.autofill.AutofillNode
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalAutofill
+import androidx.compose.ui.platform.LocalAutofillTree
 import callbacks.IndexedCallback
 import com.google.android.material.datepicker.i_2
 import com.google.android.material.sidesheet.SideSheetBehavior
@@ -31,7 +33,6 @@ import handlers.IndexedHandler
 import java.nio.charset.StandardCharsets
 import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
-import locals.FillLocals
 import maps.MapMerge
 import org.json.JSONObject
 import params.ParamMaps
@@ -126,10 +127,10 @@ class SheetSupport(@JvmField val behavior: SideSheetBehavior<*>, @JvmField val m
             // A new node is built only when list changes. Otherwise the one from the first
             // composition is kept.
             val node = remember(list) { AutofillNode(list, currentOnFill.value) }
-            val manager = FillLocals.manager.current
+            val manager = LocalAutofill.current
             // This runs on every recomposition. Reusing the same id overwrites the entry rather
             // than adding a duplicate.
-            FillLocals.tree.current.children.put(node.id, node)
+            LocalAutofillTree.current.children.put(node.id, node)
             val callback = remember(node) { IndexedCallback(16, node) }
             val positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(this, callback)
             // The handler is rebuilt when either the node or the manager changes.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -54,7 +55,7 @@ public class HtmlLinkTapTest {
             }
         };
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
-        composer.locals.put(y0.V_2.e, DENSITY);
+        composer.locals.put(CompositionLocalsKt.LocalDensity, DENSITY);
         TextStyle style = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
         HtmlUtils.htmlText("Read the <a href=\"https://example.com/terms\">terms</a>", Modifier.Companion, null, 0L, style, false,
                 null, 0, null, composer, 0, 0x1e4);
@@ -79,7 +80,7 @@ public class HtmlLinkTapTest {
             }
         };
         ComposerImpl composer = new ComposerImpl();
-        composer.locals.put(y0.V_2.e, DENSITY);
+        composer.locals.put(CompositionLocalsKt.LocalDensity, DENSITY);
         composer.locals.put(AndroidCompositionLocals_androidKt.LocalContext, new ContextWrapper(activity) {
             @Override
             public Resources getResources() {

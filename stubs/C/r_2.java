@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class r_2 {
-    public static MeasurePolicy c(c0.d_2 alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+    public static MeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return new MeasurePolicy("Box", null, alignment);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class y_2 {
-    public static MeasurePolicy a(d_2 arrangement, c0.d_2 alignment, ComposerImpl composer) {
+    public static MeasurePolicy a(d_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, ComposerImpl composer) {
         return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +88,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         CombinedModifier companion = Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LinkInlineSignupRemainingFields");
         composer.startReplaceGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

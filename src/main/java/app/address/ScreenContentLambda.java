@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Background tint depends on the theme's background color.
                     long color = j9.l.o(j9.l.j(composer2).i.i()) ? i0.t_2.b(0.07F, i0.t_2.b) : i0.t_2.b(0.07F, i0.t_2.e);
-                    c0.c_2 alignment = c0.a_2.x;
+                    Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     C.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(Modifier.Companion,
                             color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);

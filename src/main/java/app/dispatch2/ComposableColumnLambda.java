@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import ui.AlignmentValues;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,6 +20,7 @@ import node.NodeSetter;
 import helpers.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ComposableColumnLambda implements Function3 {
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicies.remember(AlignmentValues.defaultAlignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicies.remember(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

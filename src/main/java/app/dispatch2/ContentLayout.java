@@ -10,7 +10,6 @@ import layout.Arrangements;
 import layout.LayoutHelper;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import uicore.Alignments;
 import androidx.compose.ui.Modifier;
 import node.ComposeNode;
 import node.NodeFactory;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import screens.ScreenLayout;
 import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class ContentLayout implements Function2 {
             // early return may sit between them.
             composer.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.START, composer);
+                    Alignment.Companion.Start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -2,10 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    public static MeasurePolicy rowMeasurePolicy(C.c_2 arrangement, c0.c_2 alignment, ComposerImpl composer) {
+    public static MeasurePolicy rowMeasurePolicy(C.c_2 arrangement, Alignment.Vertical alignment, ComposerImpl composer) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -34,8 +34,6 @@ import paymentform.PaymentFormState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -96,6 +94,7 @@ import helpers.ComposeHelpers;
 import theme.Themes;
 
 import actions.ActionsState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import controls.ActionButtons;
@@ -271,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                     // the setters, then materialization and children, and finally endLayout.
                     // endLayout closes what these calls opened.
                     capturedComposer3.startReplaceableGroup(-483455358);
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignment.Companion.Start;
                     MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy((VerticalArrangement) this.first, start, capturedComposer3);
                     capturedComposer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
@@ -397,7 +396,7 @@ public final class ComposeLambda implements Function2 {
                     ScreenState screenState = (ScreenState) this.third;
                     Modifier modifier = androidx.compose.animation.b_2.a(Modifier.Companion, null, 3);
                     composer7.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer7);
+                    MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer7.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();

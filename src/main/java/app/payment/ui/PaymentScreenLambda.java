@@ -66,6 +66,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -185,7 +186,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ComposerImpl composer5 = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
-                c0.d_2 alignment = c0.a_2.s;
+                Alignment alignment = Alignment.Companion.TopStart;
                 Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((MutableState) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.consume(ColorsKt.LocalColors)).getSurface()), G_2.a);
                 composer5.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
@@ -231,7 +232,7 @@ public final class PaymentScreenLambda implements Function3 {
                 } else {
                     C.g_2 spacedBy = new C.g_2(20);
                     composer6.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = C.y_2.a(spacedBy, c0.a_2.z, composer6);
+                    MeasurePolicy columnPolicy = C.y_2.a(spacedBy, Alignment.Companion.Start, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int compoundKey2 = composer6.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();

@@ -18,9 +18,8 @@ import layout.ContentScale;
 import layout.ContentScales;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
-import ui.Alignment;
-import ui.Alignments;
 
 import unit.IntOffsets;
 
@@ -41,7 +40,7 @@ public final class BitmapPainterContent implements Function3 {
         // Groups close in reverse order: the inner group opened below ends first, and this one
         // ends after the image is emitted.
         composer.startReplaceGroup(-1396260732);
-        Alignment alignment = Alignments.center;
+        Alignment alignment = Alignment.Companion.Center;
         composer.startReplaceGroup(1157296644);
         boolean changed = composer.changed(image);
         Object remembered = composer.rememberedValue();
@@ -58,7 +57,7 @@ public final class BitmapPainterContent implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        // Uses ContentScales.fit and Alignments.center chosen above, drawing whichever painter was
+        // Uses ContentScales.fit and Alignment.Companion.Center chosen above, drawing whichever painter was
         // remembered.
         Images.image((BitmapPainter) remembered, null, fillElement, alignment, contentScale, 1.0F, null, composer, 25016, 0);
         composer.end(false);

@@ -55,6 +55,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
@@ -150,7 +151,7 @@ class ComposeLambda(
                         20f, 0.0f, 2,
                     )
                     c.startReplaceGroup(-483455358)
-                    val measurePolicy = y_2.a(Arrangement.Top, c0.a_2.z, c)
+                    val measurePolicy = y_2.a(Arrangement.Top, Alignment.Companion.Start, c)
                     c.startReplaceGroup(-1323940314)
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
@@ -205,7 +206,7 @@ class ComposeLambda(
                     val spacing = C.g_2(8f)
                     c.startReplaceGroup(-483455358)
                     // The measure policy is built from spacing, a C.g_2 of 8.
-                    val measurePolicy = y_2.a(spacing, c0.a_2.z, c)
+                    val measurePolicy = y_2.a(spacing, Alignment.Companion.Start, c)
                     c.startReplaceGroup(-1323940314)
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
@@ -513,7 +514,7 @@ class ComposeLambda(
                     if (!(finished.value as Boolean)) {
                         val boxModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20f, 7)
                         c.startReplaceGroup(733328855)
-                        val measurePolicy = C.r_2.c(c0.a_2.p, false, c)
+                        val measurePolicy = C.r_2.c(Alignment.Companion.TopStart, false, c)
                         c.startReplaceGroup(-1323940314)
                         val compositeKeyHash = c.compoundKeyHash
                         val localMap = c.currentCompositionLocalMap

@@ -88,7 +88,7 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         CombinedModifier companion = Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LinkInlineSignupRemainingFields");
         composer.startReplaceGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.MeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +49,7 @@ public final class ComposableColumnLambda implements Function3 {
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicies.remember(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import helpers.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import layout.Arrangements;
-import layout.LayoutHelper;
+import androidx.compose.foundation.layout.ColumnKt;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -77,7 +77,7 @@ public final class ContentLayout implements Function2 {
             // The groups and node opened from here on are closed together by endLayout, so no
             // early return may sit between them.
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.Start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    public static MeasurePolicy rowMeasurePolicy(C.c_2 arrangement, Alignment.Vertical alignment, ComposerImpl composer) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerImpl composer) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -5,11 +5,9 @@ import app.dispatch2.StateLambda;
 
 import ui.lambda.DismissReference;
 
-import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollState;
-import layout.LayoutHelper;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import analytics.Analytics;
 
@@ -94,6 +92,7 @@ import helpers.ComposeHelpers;
 import theme.Themes;
 
 import actions.ActionsState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -271,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                     // endLayout closes what these calls opened.
                     capturedComposer3.startReplaceableGroup(-483455358);
                     Alignment.Horizontal start = Alignment.Companion.Start;
-                    MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy((VerticalArrangement) this.first, start, capturedComposer3);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) this.first, start, capturedComposer3);
                     capturedComposer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = capturedComposer3.getCurrentCompositionLocalMap();
@@ -396,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                     ScreenState screenState = (ScreenState) this.third;
                     Modifier modifier = androidx.compose.animation.b_2.a(Modifier.Companion, null, 3);
                     composer7.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer7);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer7.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();

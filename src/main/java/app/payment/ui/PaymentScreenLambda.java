@@ -3,7 +3,8 @@ package app.payment.ui;
 import app.dispatch2.ResultAdapter;
 
 import androidx.compose.foundation.layout.RowScope;
-import C.r_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import D5.m;
 
@@ -52,6 +53,7 @@ import unnamed.x_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 import x0.NodeSetter;
 import x0.j_2;
@@ -189,7 +191,7 @@ public final class PaymentScreenLambda implements Function3 {
                 Alignment alignment = Alignment.Companion.TopStart;
                 Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((MutableState) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.consume(ColorsKt.LocalColors)).getSurface()), G_2.a);
                 composer5.startReplaceGroup(733328855);
-                MeasurePolicy boxPolicy = r_2.c(alignment, false, composer5);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer5);
                 composer5.startReplaceGroup(-1323940314);
                 int compoundKey = composer5.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -230,9 +232,9 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    C.g_2 spacedBy = new C.g_2(20);
+                    Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(20);
                     composer6.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = C.y_2.a(spacedBy, Alignment.Companion.Start, composer6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int compoundKey2 = composer6.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();

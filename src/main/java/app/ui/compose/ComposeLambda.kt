@@ -4,7 +4,8 @@ import A6.CvcActionReference
 import A7.ConfirmButtonContent
 import A7.ButtonLabel
 import A7.EventForwarder
-import C.y_2
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
 import E7.e_2
 import F6.J_2
 import J8.C0_2
@@ -151,7 +152,7 @@ class ComposeLambda(
                         20f, 0.0f, 2,
                     )
                     c.startReplaceGroup(-483455358)
-                    val measurePolicy = y_2.a(Arrangement.Top, Alignment.Companion.Start, c)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c)
                     c.startReplaceGroup(-1323940314)
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
@@ -203,10 +204,10 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    val spacing = C.g_2(8f)
+                    val spacing = Arrangement.SpacedAligned(8f)
                     c.startReplaceGroup(-483455358)
-                    // The measure policy is built from spacing, a C.g_2 of 8.
-                    val measurePolicy = y_2.a(spacing, Alignment.Companion.Start, c)
+                    // The measure policy is built from spacing, a spacedBy of 8.
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, c)
                     c.startReplaceGroup(-1323940314)
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
@@ -514,7 +515,7 @@ class ComposeLambda(
                     if (!(finished.value as Boolean)) {
                         val boxModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20f, 7)
                         c.startReplaceGroup(733328855)
-                        val measurePolicy = C.r_2.c(Alignment.Companion.TopStart, false, c)
+                        val measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c)
                         c.startReplaceGroup(-1323940314)
                         val compositeKeyHash = c.compoundKeyHash
                         val localMap = c.currentCompositionLocalMap

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 
@@ -60,8 +61,8 @@ public final class CustomerSheetContent implements Function2 {
                     composer2.end(false);
                     n9.q_2 screenState = n9.t_2.n(function1, composer2, 0, 1);
                     int unused = CustomerSheetActivity.S;
-                    n1.c_2.f(customerSheetActivity.getViewModel().result, composer2, 0);
-                    MutableState viewStateHolder = n1.c_2.f(customerSheetActivity.getViewModel().viewState, composer2, 0);
+                    SnapshotStateKt.collectAsState(customerSheetActivity.getViewModel().result, composer2, 0);
+                    MutableState viewStateHolder = SnapshotStateKt.collectAsState(customerSheetActivity.getViewModel().viewState, composer2, 0);
                     CustomerSheetViewState viewState = (CustomerSheetViewState) viewStateHolder.getValue();
                     composer2.startReplaceableGroup(-1294821747);
                     // Bitwise | makes all three checks run on every pass. With || the evaluation

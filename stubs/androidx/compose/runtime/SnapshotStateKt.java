@@ -1,5 +1,7 @@
-// Stand-in for Compose's SnapshotStateKt: mutableStateOf(value, policy), a writable state holding value that a set equivalent under the policy leaves as it is.
+// Stand-in for Compose's SnapshotStateKt: mutableStateOf(value, policy), a writable state holding value that a set equivalent under the policy leaves as it is; collectAsState, a State that reads the flow's current value.
 package androidx.compose.runtime;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     private static final class State implements MutableState {
@@ -31,5 +33,21 @@ public final class SnapshotStateKt {
 
     public static MutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
         return new State(value, policy);
+    }
+
+    // A State that reads the flow's current value (typed as MutableState, as some callers hold it;
+    // it cannot be written).
+    public static MutableState collectAsState(StateFlow flow, Composer composer, int changed) {
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return flow.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a collected state is read-only");
+            }
+        };
     }
 }

@@ -556,7 +556,7 @@ public abstract class HtmlUtils {
                 EffectsKt.LaunchedEffect(composer, annotated, loadImages);
             }
             composer.end(false);
-            State sizesState = n1.c_2.f(imageSizes, composer, 0);
+            State sizesState = SnapshotStateKt.collectAsState(imageSizes, composer, 0);
             composer.end(false);
             Map loadedSizes = (Map) sizesState.getValue();
             // Text is drawn while no sizes have arrived, and again once loadedState is true. When

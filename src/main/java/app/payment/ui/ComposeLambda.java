@@ -100,7 +100,7 @@ import controls.ActionButtons;
 
 import loading.Loaded;
 
-import flowstate.FlowStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     StateFlow stateFlow = (StateFlow) rememberedFlow;
                     composer5.end(false);
-                    ManageUiState manageUiState = (ManageUiState) FlowStates.collect(stateFlow, composer5, 0).getValue();
+                    ManageUiState manageUiState = (ManageUiState) SnapshotStateKt.collectAsState(stateFlow, composer5, 0).getValue();
                     boolean enabled = ((ConfigHolder) this.first).configuration.isEnabled();
                     composer5.startReplaceGroup(-2084009574);
                     ManageActivity manageActivity = (ManageActivity) this.second;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.focus.FocusRequester;
 
 // Composables of the payment screens.
@@ -27,7 +28,7 @@ public final class ScreenComposables {
     // focus, clear focus and hide the keyboard, and show the error toast once.
     public static void screen(app.ui.screens.EventWriteToken token, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        MutableState uiState = n1.c_2.f(token.stateFlow, c, 8);
+        MutableState uiState = SnapshotStateKt.collectAsState(token.stateFlow, c, 8);
         Object focusRequester = c.rememberedValue();
         if (focusRequester == Composer.Companion.getEmpty()) {
             focusRequester = new FocusRequester();

@@ -295,7 +295,7 @@ class ComposeLambda(
                     val viewModel = first as M8.f_2
                     // navigationState is read from viewModel.z.g on every pass that is not
                     // skipped.
-                    val navigationState = n1.c_2.f(viewModel.z.g, c, 0)
+                    val navigationState = SnapshotStateKt.collectAsState(viewModel.z.g, c, 0)
                     val value = navigationState.value as z8.s_2
                     c.startReplaceableGroup(-1096688689)
                     // This branch keys on value with c.changed, where most others use c.changedInstance. The flow is
@@ -309,7 +309,7 @@ class ComposeLambda(
                     }
                     val topBarFlow = remembered as StateFlow<*>
                     c.end(false)
-                    val topBarState = n1.c_2.f(topBarFlow, c, 0).value as C0_2
+                    val topBarState = SnapshotStateKt.collectAsState(topBarFlow, c, 0).value as C0_2
                     val isAvailable = viewModel.z.a()
                     // isNotSet is the negation of second's value. That value must be a Boolean or
                     // the cast throws.

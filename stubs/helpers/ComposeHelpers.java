@@ -4,10 +4,11 @@ package helpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
-        lc.d_2.updateCompositeKeyHash(hash, (ComposerImpl) composer, value, (x0.NodeSetter) setter);
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        lc.d_2.updateCompositeKeyHash(hash, (ComposerImpl) composer, value, setter);
     }
 
     public static void materializeChildren(int changed, ComposableLambdaImpl materializer,

@@ -4,11 +4,12 @@ package lc;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     // The slot rememberedValue just read takes the hash and the setter puts it on the node.
     // While inserting, the caller has not read the slot, so it is read here first.
-    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, x0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
         if (composer.inserting) {
             composer.rememberedValue();
         }

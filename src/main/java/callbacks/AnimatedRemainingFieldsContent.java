@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -92,8 +93,8 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         composer.startReplaceGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        x0.k_2.o.getClass();
-        x0.i_2 nodeFactory = x0.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl skippableContent = Y_2.h(columnModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -101,9 +102,9 @@ public final class AnimatedRemainingFieldsContent implements Fa.c_2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, x0.j_2.f);
-        Updater.set(composer, localMap, x0.j_2.e);
-        x0.h_2 setter = x0.j_2.g;
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The setter runs only when composer.inserting is set or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

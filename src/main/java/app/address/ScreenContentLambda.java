@@ -10,6 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,8 +78,8 @@ public final class ScreenContentLambda implements Function2 {
                     // value below.
                     int keyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                    x0.k_2.o.getClass();
-                    x0.i_2 nodeFactory = x0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl materialize = Y_2.h(modifier);
                     composer2.startNode();
                     // When composer2.inserting is true, a node is created from nodeFactory. Otherwise useNode
@@ -90,9 +91,9 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The measure policy and the local scope are written on every pass. The key
                     // below is written only when it is new or differs.
-                    Updater.set(composer2, measurePolicy, x0.j_2.f);
-                    Updater.set(composer2, currentCompositionLocalScope, x0.j_2.e);
-                    x0.h_2 nodeSetter = x0.j_2.g;
+                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, currentCompositionLocalScope, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 nodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         lc.d_2.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }

@@ -13,18 +13,18 @@ import androidx.compose.foundation.layout.BoxKt;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import helpers.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -53,8 +53,8 @@ public final class ComposableColumnLambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = Layouts.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
@@ -64,9 +64,9 @@ public final class ComposableColumnLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposeNode.SET_COMPOSITION_LOCALS);
-            NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so an unchanged hash is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

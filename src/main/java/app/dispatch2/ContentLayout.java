@@ -11,9 +11,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -22,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import screens.ScreenLayout;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,8 +80,8 @@ public final class ContentLayout implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = Layouts.materializerOf(modifier);
             composer.startNode();
             // A new node is created only while inserting; later passes reuse the existing one.
@@ -92,9 +90,9 @@ public final class ContentLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposeNode.SET_COMPOSITION_LOCALS);
-            NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when inserting or when the remembered value no longer equals
             // it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),

@@ -72,9 +72,6 @@ import kotlin.Unit;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.ComposeNode;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -101,6 +98,7 @@ import controls.ActionButtons;
 import loading.Loaded;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -274,7 +272,7 @@ public final class ComposeLambda implements Function2 {
                     capturedComposer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = capturedComposer3.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl materializerOf = Layouts.materializerOf(verticalScroll);
                     capturedComposer3.startNode();
                     // While inserting, a new node is built from the factory. On recomposition, the
@@ -284,9 +282,9 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         capturedComposer3.useNode();
                     }
-                    Updater.set(capturedComposer3, columnMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(capturedComposer3, currentCompositionLocalMap, ComposeNode.SET_COMPOSITION_LOCALS);
-                    NodeSetter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(capturedComposer3, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(capturedComposer3, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written on first insertion, or when the remembered
                     // value no longer equals it. Otherwise no write happens on recomposition.
                     if (capturedComposer3.inserting || !Intrinsics.areEqual(capturedComposer3.rememberedValue(), compoundKeyHash)) {
@@ -399,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                     composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer7.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
-                    NodeFactory factory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 factory2 = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl materializerOf2 = Layouts.materializerOf(modifier);
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -407,9 +405,9 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(composer7, currentCompositionLocalMap2, ComposeNode.SET_COMPOSITION_LOCALS);
-                    NodeSetter setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(composer7, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer7, currentCompositionLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash2)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }

@@ -55,8 +55,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 
-import x0.NodeSetter;
-import x0.j_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -70,11 +68,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.uicore.text.EmbeddableImage;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda bodies of the payment screen, selected by {@code caseId}. */
 public final class PaymentScreenLambda implements Function3 {
@@ -195,8 +195,8 @@ public final class PaymentScreenLambda implements Function3 {
                 composer5.startReplaceGroup(-1323940314);
                 int compoundKey = composer5.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                x0.k_2.o.getClass();
-                x0.i_2 constructor = j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl content = v0.Y_2.h(scrimModifier);
                 composer5.startNode();
                 // Exactly one of createNode(constructor) and useNode() runs, chosen by inserting, and it must come
@@ -206,9 +206,9 @@ public final class PaymentScreenLambda implements Function3 {
                 } else {
                     composer5.useNode();
                 }
-                Updater.set(composer5, boxPolicy, j_2.f);
-                Updater.set(composer5, localMap, j_2.e);
-                NodeSetter setCompositeKey = j_2.g;
+                Updater.set(composer5, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer5, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+                Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key write runs when inserting is true or the value from rememberedValue() differs from
                 // compoundKey, so an unchanged key is not written again.
                 if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKey)) {
@@ -238,8 +238,8 @@ public final class PaymentScreenLambda implements Function3 {
                     composer6.startReplaceGroup(-1323940314);
                     int compoundKey2 = composer6.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
-                    x0.k_2.o.getClass();
-                    x0.i_2 constructor2 = j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl content2 = v0.Y_2.h(modifier);
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -247,9 +247,9 @@ public final class PaymentScreenLambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, columnPolicy, j_2.f);
-                    Updater.set(composer6, localMap2, j_2.e);
-                    NodeSetter setCompositeKey2 = j_2.g;
+                    Updater.set(composer6, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer6, localMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 setCompositeKey2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey2)) {
                         lc.d_2.updateCompositeKeyHash(compoundKey2, composer6, compoundKey2, setCompositeKey2);
                     }

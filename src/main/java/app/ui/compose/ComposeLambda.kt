@@ -61,6 +61,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.style.TextAlign
@@ -156,7 +157,7 @@ class ComposeLambda(
                     c.startReplaceGroup(-1323940314)
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
-                    val constructor = x0.j_2.b
+                    val constructor = ComposeUiNode.Companion.Constructor
                     val content = v0.Y_2.h(columnModifier)
                     c.startNode()
                     if (c.inserting) {
@@ -164,9 +165,9 @@ class ComposeLambda(
                     } else {
                         c.useNode()
                     }
-                    Updater.set(c, measurePolicy, x0.j_2.f)
-                    Updater.set(c, localMap, x0.j_2.e)
-                    val setHash = x0.j_2.g
+                    Updater.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.set(c, localMap, ComposeUiNode.Companion.SetCompositionLocalMap)
+                    val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     // compositeKeyHash goes through lc.d_2.updateCompositeKeyHash only when c.inserting is set or
                     // the stored value differs from it. An unchanged hash is not written again. Ids 3 and 16
                     // repeat this sequence.
@@ -211,7 +212,7 @@ class ComposeLambda(
                     c.startReplaceGroup(-1323940314)
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
-                    val constructor = x0.j_2.b
+                    val constructor = ComposeUiNode.Companion.Constructor
                     val content = v0.Y_2.h(modifier)
                     c.startNode()
                     if (c.inserting) {
@@ -219,9 +220,9 @@ class ComposeLambda(
                     } else {
                         c.useNode()
                     }
-                    Updater.set(c, measurePolicy, x0.j_2.f)
-                    Updater.set(c, localMap, x0.j_2.e)
-                    val setHash = x0.j_2.g
+                    Updater.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater.set(c, localMap, ComposeUiNode.Companion.SetCompositionLocalMap)
+                    val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                         lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                     }
@@ -519,7 +520,7 @@ class ComposeLambda(
                         c.startReplaceGroup(-1323940314)
                         val compositeKeyHash = c.compoundKeyHash
                         val localMap = c.currentCompositionLocalMap
-                        val constructor = x0.j_2.b
+                        val constructor = ComposeUiNode.Companion.Constructor
                         val content = v0.Y_2.h(boxModifier)
                         c.startNode()
                         if (c.inserting) {
@@ -527,9 +528,9 @@ class ComposeLambda(
                         } else {
                             c.useNode()
                         }
-                        Updater.set(c, measurePolicy, x0.j_2.f)
-                        Updater.set(c, localMap, x0.j_2.e)
-                        val setHash = x0.j_2.g
+                        Updater.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                        Updater.set(c, localMap, ComposeUiNode.Companion.SetCompositionLocalMap)
+                        val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
                         if (c.inserting || c.rememberedValue() != compositeKeyHash) {
                             lc.d_2.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setHash)
                         }

@@ -4,11 +4,12 @@ package layouts;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeLayouts {
-    private static void show(runtime.Composer composer, Object value) {
-        ((Q.p_2) composer).shown.add(value);
+    private static void show(androidx.compose.runtime.Composer composer, Object value) {
+        ((ComposerImpl) composer).shown.add(value);
     }
 
     public static void descriptorRow(boolean enabled, app.textmask.ItemDescriptor descriptor, int index, Modifier modifier, Composer composer, int changed) {

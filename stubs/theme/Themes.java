@@ -1,8 +1,11 @@
 // Stand-in for the payments SDK's theme local under the name theme.Themes: current gives the theme in force; palette is its colors (the light palette by default).
 package theme;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class Themes {
-    static final Q.U0_2 LOCAL = new Q.U0_2(() -> new Themes(new app.textmask.ColorsPalette(0xFFFFFFFF, 0xFF30313D)));
+    static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new Themes(new app.textmask.ColorsPalette(0xFFFFFFFF, 0xFF30313D)));
 
     public final app.textmask.ColorsPalette palette;
 
@@ -10,7 +13,7 @@ public final class Themes {
         this.palette = palette;
     }
 
-    public static Themes current(runtime.Composer composer) {
-        return (Themes) ((Q.p_2) composer).k(LOCAL);
+    public static Themes current(androidx.compose.runtime.Composer composer) {
+        return (Themes) ((ComposerImpl) composer).consume(LOCAL);
     }
 }

@@ -3,7 +3,7 @@ package callbacks;
 import B7.t_2;
 import B7.u_2;
 
-import Q.j0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
@@ -20,6 +20,16 @@ import v0.Y_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content built by InlineSignupFieldsContent. There, showRemainingFields receives
@@ -58,61 +68,61 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         kotlin.Unit unitValue = Unit.INSTANCE;
-        composer.T(-1787608110);
+        composer.startReplaceableGroup(-1787608110);
         Function0 onDismiss = this.onDismiss;
         // The u_2 block is rebuilt only when onDismiss changed or the cached slot still holds
-        // Q.l.a. Otherwise the stored instance is reused, so Q.d_2.d gets the same block object on
+        // the Empty marker. Otherwise the stored instance is reused, so LaunchedEffect gets the same block object on
         // every call.
-        boolean changed = composer.f(onDismiss);
-        Object effect = composer.I();
-        if (changed || effect == Q.l.a) {
+        boolean changed = composer.changed(onDismiss);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == Composer.Companion.getEmpty()) {
             effect = new u_2(onDismiss, null);
-            composer.d0(effect);
+            composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
-        composer.q(false);
+        composer.end(false);
         // unitValue is a constant key, so changing it keys the effect on something else.
-        Q.d_2.d(composer, unitValue, effectBlock);
-        c0.i_2 contentHolder = c0.i_2.p;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentHolder, 1.0F), "LinkInlineSignupRemainingFields");
-        composer.U(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.y_2.a(androidx.compose.foundation.layout.Arrangement.Top, c0.a_2.z, composer);
-        composer.U(-1323940314);
-        int compositeKeyHash = composer.P;
-        j0_2 localMap = composer.m();
-        x0.k_2.o.getClass();
-        x0.i_2 nodeFactory = x0.j_2.b;
-        Y.b_2 skippableContent = Y_2.h(columnModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        EffectsKt.LaunchedEffect(composer, unitValue, effectBlock);
+        CombinedModifier companion = Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "LinkInlineSignupRemainingFields");
+        composer.startReplaceGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.Start, composer);
+        composer.startReplaceGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl skippableContent = Y_2.h(columnModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        Q.d_2.Q(composer, measurePolicy, x0.j_2.f);
-        Q.d_2.Q(composer, localMap, x0.j_2.e);
-        x0.h_2 setter = x0.j_2.g;
-        // The setter runs only when composer.O is set or the stored value differs from
+        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+        // The setter runs only when composer.inserting is set or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             lc.d_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
         }
         lc.d_2.materializeChildren(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         long dividerColor = j9.l.j(composer).c;
         float dividerThickness = j9.l.k(composer).b;
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(companion, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
         boolean showRemainingFields = this.showRemainingFields;
         boolean isEditable = this.isEditable;
         boolean isValid = this.isValid;
         // When true this branch shows the full field; otherwise it shows the single text input.
         // This is the opposite of the isCompact choice in InlineSignupFieldsContent.
         if (showRemainingFields) {
-            composer.T(1068237356);
+            composer.startReplaceableGroup(1068237356);
             // imeAction is 6 when isValid is true and 7 otherwise. The else branch uses the same
             // rule, so change both together.
             int imeAction = isValid ? 6 : 7;
@@ -120,31 +130,31 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
             E7.f_2 stage = this.stage;
             g0.m modifier = this.modifier;
             D3.a_2.a(isEditable, fieldState, stage, imeAction, modifier, null, composer, 0, 96);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.T(1068748391);
+            composer.startReplaceableGroup(1068748391);
             g0_2 textState = this.textState;
             // isEmpty is true only for a zero-length textState.a.
             boolean isEmpty = textState.a.length() == 0;
             int imeAction = isValid ? 6 : 7;
             io.sentry.config.a_2.r(isEditable, textState, null, null, isEmpty, isValid, this.textModifier, null, imeAction, composer, 64, 140);
-            composer.q(false);
+            composer.end(false);
         }
         long bottomDividerColor = j9.l.j(composer).c;
         float bottomDividerThickness = j9.l.k(composer).b;
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(contentHolder, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
-        composer.T(588697083);
-        // The trailing field is emitted only when isValid is true. The T and q calls around it run
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(companion, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
+        composer.startReplaceableGroup(588697083);
+        // The trailing field is emitted only when isValid is true. The startReplaceableGroup and end calls around it run
         // either way.
         if (isValid) {
             TextFieldUi.textField(this.trailingField, isEditable, 7, null, null, 0, 0, this.labelModifier, false, false, composer, 384, 888);
         }
-        composer.q(false);
+        composer.end(false);
         A7.k_2 errorMessage = this.errorMessage;
         // Visibility follows hasError, but the content lambda still receives errorMessage, which
         // may be null.
         boolean hasError = errorMessage != null;
-        androidx.compose.animation.a_2.b(columnScope, hasError, null, null, null, null, Y.c_2.c(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
+        androidx.compose.animation.a_2.b(columnScope, hasError, null, null, null, null, ComposableLambdaKt.composableLambda(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
         lc.d_2.endLayout(composer, false, true, false, false);
         return unitValue;
     }

@@ -3,6 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     // The AnimatedVisibilityScope the content is called in.
@@ -10,12 +11,12 @@ public final class a_2 {
     };
 
     public static void b(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
-            Y.b_2 content, runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Y.b_2 content,
-            runtime.Composer composer, int changed, int defaults) {
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1031754183);
         if (visible) {
             content.invoke(SCOPE, composer, 0);

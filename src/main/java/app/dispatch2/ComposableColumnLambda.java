@@ -1,31 +1,30 @@
 package app.dispatch2;
 
-import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.CompositionLocals;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import ui.AlignmentValues;
-import uicore.ContentHolder;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.MeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import helpers.ComposeHelpers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -46,17 +45,17 @@ public final class ComposableColumnLambda implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ContentHolder.INSTANCE, 1, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1, 1);
             // These group keys are fixed constants, and the start calls must keep this order
             // because the steps below read composer state inside them.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicies.remember(AlignmentValues.defaultAlignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
-            ComposeNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializer = Layouts.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
             // is reused.
@@ -65,15 +64,15 @@ public final class ComposableColumnLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposeNode.SET_COMPOSITION_LOCALS);
-            NodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so an unchanged hash is not set again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.materializeChildren(0, materializer, new ComposeApplier(composer), composer, 2058660585);
+            ComposeHelpers.materializeChildren(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             ComposeHelpers.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

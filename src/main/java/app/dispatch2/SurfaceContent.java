@@ -1,12 +1,11 @@
 package app.dispatch2;
 
-import blocks.ContentBlock;
-import composing.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import uicore.ContentHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SurfaceContent implements Function2 {
     public final int kind;
-    public final ContentBlock data;
+    public final Function3 data;
     public final ModalBottomSheetState sheetState;
     public final Function1 onOpen;
     public final HeaderState state;
@@ -43,7 +42,7 @@ public final class SurfaceContent implements Function2 {
     public final Function0 onDelete;
     public final Function0 onClose;
 
-    public SurfaceContent(ContentBlock data, ModalBottomSheetState sheetState,
+    public SurfaceContent(Function3 data, ModalBottomSheetState sheetState,
                           Function1 onOpen, HeaderState state,
                           Function0 onRefresh, CoroutineScope scope,
                           Function1 onSelect, NavHostController navController, Function0 onBack,
@@ -73,13 +72,13 @@ public final class SurfaceContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ContentBlock entry = data;
+                    Function3 entry = data;
                     // A null data falls back to MenuComposableHolder.COLUMN_LAMBDA, so the panel always
                     // gets a block.
                     if (entry == null) {
                         entry = MenuComposableHolder.COLUMN_LAMBDA;
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ContentHolder.INSTANCE, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
                     StaticProvidableCompositionLocal localColors = AppTheme.localColors;
                     RoundedShape themeShape = AppShapes.roundedShape;
                     // Copy of the theme shape with two of its corners set to zero.
@@ -105,7 +104,7 @@ public final class SurfaceContent implements Function2 {
                     // as its onBack, onRefresh as onRetry, onSelect as onOpen, onBack as onSave,
                     // onEdit as onCancel, onShare as onSelect, onDelete as onClear and onClose as
                     // onDone.
-                    ComposableLambda composable = ComposableLambdas.create(628994683, composer, new ContentLayout(
+                    ComposableLambdaImpl composable = ComposableLambdaKt.composableLambda(628994683, composer, new ContentLayout(
                             onOpen, screenState, onRefresh, scope,
                             sheetState, onSelect, navController, onBack,
                             onEdit, content, onShare, onDelete, onClose));
@@ -128,7 +127,7 @@ public final class SurfaceContent implements Function2 {
                     CoroutineScope scope = this.scope;
                     Function0 onDelete = this.onDelete;
                     Function0 onBack = this.onClose;
-                    ContentBlock entry = this.data;
+                    Function3 entry = this.data;
                     ModalBottomSheetState sheetState = this.sheetState;
                     Function1 onOpen = this.onOpen;
                     HeaderState screenState = this.state;
@@ -142,7 +141,7 @@ public final class SurfaceContent implements Function2 {
                     // data is passed on even when null, because the inner kind 0 does the
                     // fallback.
                     SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                            ComposableLambdas.create(429886658, composer, new SurfaceContent(
+                            ComposableLambdaKt.composableLambda(429886658, composer, new SurfaceContent(
                                     entry, sheetState, onOpen, screenState, onRefresh, scope,
                                     onSelect, navController, onEdit, onClose, content, onShare,
                                     onDelete, onBack, 0)),

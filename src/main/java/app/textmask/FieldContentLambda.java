@@ -1,5 +1,6 @@
 package app.textmask;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * invoked with.
  */
 public final class FieldContentLambda implements Function2 {
-    public final ui.ModifierHolder modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String value;
     public final boolean singleLine;
     public final String placeholder;
@@ -18,7 +19,7 @@ public final class FieldContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FieldContentLambda(ui.ModifierHolder modifier, String value, boolean singleLine, String placeholder, boolean readOnly, Function1 onValueChange, int changed, int defaults) {
+    public FieldContentLambda(androidx.compose.ui.Modifier modifier, String value, boolean singleLine, String placeholder, boolean readOnly, Function1 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.singleLine = singleLine;
@@ -31,7 +32,7 @@ public final class FieldContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         // The stored changed value, with its lowest bit forced on, becomes the changed flags; the
         // incoming changed argument is ignored.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.textmask;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,13 +15,13 @@ public interface ItemKind {
         return ((SerializerHolder) this).getState();
     }
 
-    default void render(boolean enabled, LayoutAxis axis, ui.ModifierHolder modifier, Set hiddenIdentifiers, ItemList lastField,
-            int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
+    default void render(boolean enabled, LayoutAxis axis, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField,
+            int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
         drawContent(enabled, (ItemSelection) axis, modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }
 
     default void drawContent(boolean enabled, ItemSelection selection, androidx.compose.ui.Modifier modifier, Set hiddenIdentifiers, ItemList lastField,
-            int nextFocus, int previousFocus, Q.p_2 composer, int changed) {
-        render(enabled, selection, (ui.ModifierHolder) modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
+            int nextFocus, int previousFocus, ComposerImpl composer, int changed) {
+        render(enabled, selection, (androidx.compose.ui.Modifier) modifier, hiddenIdentifiers, lastField, nextFocus, previousFocus, composer, changed);
     }
 }

@@ -14,14 +14,13 @@ import kotlin.Unit;
 import dispatch.StateDispatcher;
 import events.StateEvent;
 import groups.GroupHolder;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layouts.ComposeLayouts;
-import c0.ContentHolder;
 import androidx.compose.ui.Modifier;
 import options.LayoutOptions;
 import results.ResultState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenLayout;
 import sources.ItemDataSource;
 import sources.ItemSource;
@@ -73,7 +72,7 @@ public final class PlatformActionFunction implements Function2 {
                 ComposeLayouts.textWithActions(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (String) this.first, (Function0) this.second, (Function0) this.third);
                 return Unit.INSTANCE;
             case 1:
-                ScreenLayout.titled((String) this.first, (String) this.second, (ContentHolder) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ScreenLayout.titled((String) this.first, (String) this.second, (Modifier.Companion) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 // first is passed last here, after second and third.
@@ -103,7 +102,7 @@ public final class PlatformActionFunction implements Function2 {
                 v0_2.a((ItemDataSource) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, (ComposableLambda) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.bumptech.glide.e_2.p((ItemCollection) this.second, (LayoutOptions) this.third, (ComposableLambdaImpl) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ActionComposables.actionRow((String) this.first, (Function0) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,5 +1,8 @@
 package app.analytics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.text.AnnotatedString;
 
 import static org.junit.Assert.assertEquals;
@@ -19,10 +22,10 @@ public class MaskedInputTest {
     public void longerTextOnlyWhileTheMaskMayGrow() {
         PaymentFormState form = new PaymentFormState(new TextFieldConfig(null, null, 4, 1, ""), null);
         List<Object> changes = new ArrayList<>();
-        Q.Y_2 mask = Q.d_2.I((MaskState) () -> true, Q.S_2.u);
-        Q.Y_2 text = Q.d_2.I("12", Q.S_2.u);
-        Q.Y_2 selection = Q.d_2.I(null, Q.S_2.u);
-        Q.Y_2 composition = Q.d_2.I(null, Q.S_2.u);
+        MutableState mask = SnapshotStateKt.mutableStateOf((MaskState) () -> true, StructuralEqualityPolicy.INSTANCE);
+        MutableState text = SnapshotStateKt.mutableStateOf("12", StructuralEqualityPolicy.INSTANCE);
+        MutableState selection = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        MutableState composition = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
         PushLambda onValueChange = new PushLambda(form, (kotlin.jvm.functions.Function1) change -> {
             changes.add(change);
             return kotlin.Unit.INSTANCE;

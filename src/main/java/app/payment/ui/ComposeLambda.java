@@ -5,11 +5,9 @@ import app.dispatch2.StateLambda;
 
 import ui.lambda.DismissReference;
 
-import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollState;
-import layout.LayoutHelper;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import analytics.Analytics;
 
@@ -22,13 +20,11 @@ import verification.VerificationState;
 
 import manage.ManageUiState;
 
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.ComposeApplier;
-import runtime.Slots;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import Q1.AddressScreenHost;
 
@@ -36,10 +32,6 @@ import paymentform.PaymentFormState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import uicore.Alignments;
-import uicore.ContentHolder;
-import uicore.HorizontalAlignment;
-import uicore.UiModifier;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -50,7 +42,7 @@ import manageui.ConfigHolder;
 
 import render.ListRenderer;
 
-import focus.LocalContext;
+import androidx.compose.ui.focus.FocusRequester;
 
 import sheet.PaymentSheetContent;
 
@@ -80,18 +72,15 @@ import kotlin.Unit;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.ComposeNode;
 
-import semantics.TestTag;
+import androidx.compose.ui.platform.TestTagKt;
 
 import z.LayoutOptions;
 
 import params.ScreenParams;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,12 +89,16 @@ import helpers.ComposeHelpers;
 import theme.Themes;
 
 import actions.ActionsState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import controls.ActionButtons;
 
 import loading.Loaded;
 
-import flowstate.FlowStates;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -191,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ContentHolder.INSTANCE, (LocalContext) this.third);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) this.third);
                     SignUpState state = ((SignUpViewState) this.first).state;
                     // Only InputtingRemainingFields selects 6; every other state, including
                     // VerifyingEmail, selects 7. Input stays enabled in every state except
@@ -216,11 +209,11 @@ public final class ComposeLambda implements Function2 {
                     // viewState.expanded is set. This keeps group starts and ends balanced when
                     // the expanded flag toggles between compositions.
                     composer2.startReplaceGroup(1675558366);
-                    ContentHolder modifier = ContentHolder.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (viewState.expanded) {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1);
                         FormState formState = (FormState) this.second;
-                        ButtonRow.renderRow(paddedModifier, formState, false, ComposableLambdas.rememberComposableLambda(1861049733, composer2, new ContentLambda(1, formState)), composer2, 24582, 12);
+                        ButtonRow.renderRow(paddedModifier, formState, false, ComposableLambdaKt.rememberComposableLambda(1861049733, composer2, new ContentLambda(1, formState)), composer2, 24582, 12);
                     }
                     composer2.end(false);
                     com.bumptech.glide.e_2.j(3, 438, composer2,
@@ -244,9 +237,9 @@ public final class ComposeLambda implements Function2 {
                     // Input is disabled while verification is processing and re-enabled once
                     // isProcessing turns false.
                     boolean enabled = !((VerificationState) this.third).isProcessing;
-                    UiModifier onTag = androidx.compose.foundation.layout.a_2.l(TestTag.testTag(ContentHolder.INSTANCE, "verification_otp_tag"), 0.0f, 10, 1);
+                    Modifier onTag = androidx.compose.foundation.layout.a_2.l(TestTagKt.testTag(Modifier.Companion, "verification_otp_tag"), 0.0f, 10, 1);
                     ColorsPalette palette = Themes.current(composer3).palette;
-                    ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (LocalContext) this.second, composer3, 448, 248);
+                    ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (FocusRequester) this.second, composer3, 448, 248);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -258,10 +251,10 @@ public final class ComposeLambda implements Function2 {
                     // that state therefore recomposes this body and updates the visibility flag
                     // passed on.
                     boolean visible = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
-                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ContentHolder.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     FormFields formFields = (FormFields) this.first;
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
-                    androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdas.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
+                    androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -269,18 +262,18 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer3.getSkipping()) {
                     capturedComposer3.skipToGroupEnd();
                 } else {
-                    UiModifier verticalScroll = androidx.compose.foundation.layout.a_2.i(ContentHolder.INSTANCE, (ScrollState) this.third);
+                    Modifier verticalScroll = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, (ScrollState) this.third);
                     // The order here must stay fixed: two replaceable groups, then startNode, then
                     // the setters, then materialization and children, and finally endLayout.
                     // endLayout closes what these calls opened.
                     capturedComposer3.startReplaceableGroup(-483455358);
-                    HorizontalAlignment start = Alignments.START;
-                    MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy((VerticalArrangement) this.first, start, capturedComposer3);
+                    Alignment.Horizontal start = Alignment.Companion.Start;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) this.first, start, capturedComposer3);
                     capturedComposer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = capturedComposer3.currentCompositionLocalMap();
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    ComposableLambda materializerOf = Layouts.materializerOf(verticalScroll);
+                    CompositionLocalMap currentCompositionLocalMap = capturedComposer3.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl materializerOf = Layouts.materializerOf(verticalScroll);
                     capturedComposer3.startNode();
                     // While inserting, a new node is built from the factory. On recomposition, the
                     // existing node at this slot is reused instead.
@@ -289,19 +282,19 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         capturedComposer3.useNode();
                     }
-                    Updater.set(capturedComposer3, columnMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(capturedComposer3, currentCompositionLocalMap, ComposeNode.SET_COMPOSITION_LOCALS);
-                    NodeSetter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(capturedComposer3, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(capturedComposer3, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written on first insertion, or when the remembered
                     // value no longer equals it. Otherwise no write happens on recomposition.
                     if (capturedComposer3.inserting || !Intrinsics.areEqual(capturedComposer3.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, capturedComposer3, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.materializeChildren(0, materializerOf, new ComposeApplier(capturedComposer3), capturedComposer3, 2058660585);
+                    ComposeHelpers.materializeChildren(0, materializerOf, new SkippableUpdater(capturedComposer3), capturedComposer3, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The children lambda in second receives the column scope, this composer and a
                     // flags value of 6.
-                    ((ComposableLambda) this.second).invoke(columnScope, capturedComposer3, 6);
+                    ((ComposableLambdaImpl) this.second).invoke(columnScope, capturedComposer3, 6);
                     // Closes the node and the two replaceable groups opened above, in reverse
                     // order.
                     ComposeHelpers.endLayout(capturedComposer3, false, true, false, false);
@@ -327,10 +320,10 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer5.getSkipping()) {
                     capturedComposer5.skipToGroupEnd();
                 } else {
-                    ContentHolder companion = ContentHolder.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     capturedComposer5.startReplaceableGroup(1047089676);
                     Object remembered = capturedComposer5.rememberedValue();
-                    EmptySlot empty = Slots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState = (MutableState) this.second;
                     // The focus callback is built only when the slot is empty, which means on
                     // first composition. Later recompositions reuse the stored lambda because no
@@ -341,11 +334,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) remembered;
                     capturedComposer5.end(false);
-                    UiModifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(companion, onFocusChanged);
                     boolean focused = ((Boolean) mutableState.getValue()).booleanValue();
                     PaymentFormState paymentFormState = (PaymentFormState) this.third;
-                    io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdas.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), focused, false,
-                            (LocalContext) this.first, 1, capturedComposer5, 805309510, 224);
+                    io.sentry.config.a_2.p(paymentFormState.descriptor, focusModifier, ComposableLambdaKt.composableLambda(171475711, capturedComposer5, new ContentLambda(11, paymentFormState)), focused, false,
+                            (FocusRequester) this.first, 1, capturedComposer5, 805309510, 224);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -360,14 +353,14 @@ public final class ComposeLambda implements Function2 {
                     // and collect re-reads its current value.
                     boolean changed = composer5.changed(viewModelProvider);
                     Object rememberedFlow = composer5.rememberedValue();
-                    EmptySlot empty = Slots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedFlow == empty) {
                         rememberedFlow = viewModelProvider.getState();
                         composer5.updateRememberedValue(rememberedFlow);
                     }
                     StateFlow stateFlow = (StateFlow) rememberedFlow;
                     composer5.end(false);
-                    ManageUiState manageUiState = (ManageUiState) FlowStates.collect(stateFlow, composer5, 0).getValue();
+                    ManageUiState manageUiState = (ManageUiState) SnapshotStateKt.collectAsState(stateFlow, composer5, 0).getValue();
                     boolean enabled = ((ConfigHolder) this.first).configuration.isEnabled();
                     composer5.startReplaceGroup(-2084009574);
                     ManageActivity manageActivity = (ManageActivity) this.second;
@@ -398,27 +391,27 @@ public final class ComposeLambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     ScreenState screenState = (ScreenState) this.third;
-                    UiModifier modifier = androidx.compose.animation.b_2.a(ContentHolder.INSTANCE, null, 3);
+                    Modifier modifier = androidx.compose.animation.b_2.a(Modifier.Companion, null, 3);
                     composer7.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer7);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer7.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap2 = composer7.currentCompositionLocalMap();
-                    NodeFactory factory2 = ComposeNode.CONSTRUCTOR;
-                    ComposableLambda materializerOf2 = Layouts.materializerOf(modifier);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                    Function0 factory2 = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl materializerOf2 = Layouts.materializerOf(modifier);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory2);
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(composer7, currentCompositionLocalMap2, ComposeNode.SET_COMPOSITION_LOCALS);
-                    NodeSetter setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(composer7, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer7, currentCompositionLocalMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), compoundKeyHash2)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeHelpers.materializeChildren(0, materializerOf2, new ComposeApplier(composer7), composer7, 2058660585);
+                    ComposeHelpers.materializeChildren(0, materializerOf2, new SkippableUpdater(composer7), composer7, 2058660585);
                     // Each ScreenState subtype gets its own replace group with a distinct key.
                     // When the state switches type, slots are not carried over between branches.
                     if (screenState instanceof LoadingState) {
@@ -468,7 +461,7 @@ public final class ComposeLambda implements Function2 {
                     // The dismiss reference is bound to this navigator instance. It is rebuilt
                     // only when a different navigator instance appears or the slot is empty, so a
                     // stored reference never outlives its navigator.
-                    if (navigatorChanged || rememberedDismiss == Slots.EMPTY) {
+                    if (navigatorChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                         DismissReference dismissReference = new DismissReference(0, navigator, AddressNavigator.class, "dismiss",
                                 "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V",
                                 0, 6);
@@ -480,7 +473,7 @@ public final class ComposeLambda implements Function2 {
                     AddressScreenHost screenHost = (AddressScreenHost) this.second;
                     // The content lambda is remembered under a fixed key. It captures the screen
                     // host and activity from this instance.
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-665209427, composer8, new AddressScreenLambda(screenHost, addressElementActivity, 1));
                     ActionBar.show((SheetScreen) this.third, null, onDismiss, content, composer8, 3080);
                 }
                 return Unit.INSTANCE;

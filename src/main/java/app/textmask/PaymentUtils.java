@@ -233,56 +233,56 @@ public abstract class PaymentUtils implements QueryContract {
      * its last value.
      */
     public static TimedToken parseSummary(ProtoReader reader) throws IOException {
-        long j = 0;
-        long j2 = 0;
-        String str = "";
-        String str2 = "";
-        String str3 = "";
+        long startTime = 0;
+        long endTime = 0;
+        String token = "";
+        String signature = "";
+        String payload = "";
         while (true) {
-            int h = reader.readTag();
-            if (h == 0) {
-                return new TimedToken(j, j2, str, str2, str3);
+            int tag = reader.readTag();
+            if (tag == 0) {
+                return new TimedToken(startTime, endTime, token, signature, payload);
             } else {
                 // field number and wire type
-                int i = h >>> 3;
-                int i2 = h & 7;
-                switch (i) {
+                int field = tag >>> 3;
+                int wireType = tag & 7;
+                switch (field) {
                     case 1:
                         // Wire type 0 is a varint and 2 is length-delimited. A mismatch is handed
                         // to checkWireType before any value is read.
-                        ProtoReader.checkWireType(i, 0, i2);
-                        j = reader.readVarint();
+                        ProtoReader.checkWireType(field, 0, wireType);
+                        startTime = reader.readVarint();
                         break;
                     case 2:
-                        ProtoReader.checkWireType(i, 0, i2);
-                        j2 = reader.readVarint();
+                        ProtoReader.checkWireType(field, 0, wireType);
+                        endTime = reader.readVarint();
                         break;
                     case 3:
-                        ProtoReader.checkWireType(i, 0, i2);
+                        ProtoReader.checkWireType(field, 0, wireType);
                         reader.readVarint();
                         break;
                     case 4:
-                        ProtoReader.checkWireType(i, 2, i2);
-                        str = reader.readString();
+                        ProtoReader.checkWireType(field, 2, wireType);
+                        token = reader.readString();
                         break;
                     case 5:
-                        ProtoReader.checkWireType(i, 0, i2);
+                        ProtoReader.checkWireType(field, 0, wireType);
                         reader.readVarint();
                         break;
                     case 6:
-                        ProtoReader.checkWireType(i, 2, i2);
-                        str2 = reader.readString();
+                        ProtoReader.checkWireType(field, 2, wireType);
+                        signature = reader.readString();
                         break;
                     case 7:
-                        ProtoReader.checkWireType(i, 0, i2);
+                        ProtoReader.checkWireType(field, 0, wireType);
                         reader.readVarint();
                         break;
                     case 8:
-                        ProtoReader.checkWireType(i, 2, i2);
-                        str3 = reader.readString();
+                        ProtoReader.checkWireType(field, 2, wireType);
+                        payload = reader.readString();
                         break;
                     default:
-                        reader.skipField(i2);
+                        reader.skipField(wireType);
                         break;
                 }
             }
@@ -292,53 +292,53 @@ public abstract class PaymentUtils implements QueryContract {
     // Reads past every field of the message; none of the values are kept.
     public static androidx.lifecycle.h0_2 parseFlags(ProtoReader reader) throws IOException {
         while (true) {
-            int h = reader.readTag();
-            if (h == 0) {
+            int tag = reader.readTag();
+            if (tag == 0) {
                 // The returned value is the same whatever the message contains.
                 return new androidx.lifecycle.h0_2(17);
             }
 
-            int i = h >>> 3;
-            int i2 = h & 7;
-            switch (i) {
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            switch (field) {
                 case 1:
-                    ProtoReader.checkWireType(i, 2, i2);
+                    ProtoReader.checkWireType(field, 2, wireType);
                     reader.readString();
                     break;
                 case 2:
-                    ProtoReader.checkWireType(i, 2, i2);
+                    ProtoReader.checkWireType(field, 2, wireType);
                     reader.readString();
                     break;
                 case 3:
-                    ProtoReader.checkWireType(i, 0, i2);
+                    ProtoReader.checkWireType(field, 0, wireType);
                     reader.readVarint();
                     break;
                 case 4:
-                    ProtoReader.checkWireType(i, 2, i2);
+                    ProtoReader.checkWireType(field, 2, wireType);
                     reader.readBytes();
                     break;
                 case 6:
-                    ProtoReader.checkWireType(i, 2, i2);
+                    ProtoReader.checkWireType(field, 2, wireType);
                     // The nested message is walked with its own reader; only field 1 is checked as
                     // bytes, and the rest are skipped.
                     ProtoReader nested = reader.readMessage();
                     while (true) {
-                        int h1 = nested.readTag();
-                        if (h1 == 0) {
+                        int nestedTag = nested.readTag();
+                        if (nestedTag == 0) {
                             break;
                         }
-                        int i3 = h1 >>> 3;
-                        int i4 = h1 & 7;
-                        if (i3 != 1) {
-                            nested.skipField(i4);
+                        int nestedField = nestedTag >>> 3;
+                        int nestedWireType = nestedTag & 7;
+                        if (nestedField != 1) {
+                            nested.skipField(nestedWireType);
                             continue;
                         }
-                        ProtoReader.checkWireType(i3, 2, i4);
+                        ProtoReader.checkWireType(nestedField, 2, nestedWireType);
                         nested.readBytes();
                     }
                     break;
                 default:
-                    reader.skipField(i2);
+                    reader.skipField(wireType);
                     break;
             }
         }
@@ -353,109 +353,109 @@ public abstract class PaymentUtils implements QueryContract {
         Response response = null;
         int id = 0;
         while (true) {
-            int h = reader.readTag();
-            if (h == 0) {
+            int tag = reader.readTag();
+            if (tag == 0) {
                 break;
             }
 
-            int i = h >>> 3;
-            int i2 = h & 7;
-            switch (i) {
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            switch (field) {
                 case 1:
-                    ProtoReader.checkWireType(i, 0, i2);
+                    ProtoReader.checkWireType(field, 0, wireType);
                     // Varints are narrowed to int by the cast, so values above 32 bits are
                     // truncated.
                     id = (int) reader.readVarint();
                     break;
                 case 2:
-                    ProtoReader.checkWireType(i, 2, i2);
+                    ProtoReader.checkWireType(field, 2, wireType);
                     ProtoReader message = reader.readMessage();
-                    // Destinations by field: list holds field 3 (KeyedValue), list1 field 7, list2
-                    // field 9, list3 field 4 (TimedToken), list4 field 5. Response takes them in
+                    // Destinations by field: items holds field 3 (KeyedValue), purchases field 7, loyaltyVouchers
+                    // field 9, extras field 4 (TimedToken), productDetails field 5. Response takes them in
                     // that constructor order.
-                    ArrayList list = new ArrayList<>();
-                    ArrayList list1 = new ArrayList<>();
-                    ArrayList list2 = new ArrayList<>();
-                    ArrayList list3 = new ArrayList<>();
-                    ArrayList list4 = new ArrayList<>();
-                    int i3 = 0;
-                    String s = "";
+                    ArrayList items = new ArrayList<>();
+                    ArrayList purchases = new ArrayList<>();
+                    ArrayList loyaltyVouchers = new ArrayList<>();
+                    ArrayList extras = new ArrayList<>();
+                    ArrayList productDetails = new ArrayList<>();
+                    int responseCode = 0;
+                    String responseMessage = "";
                     while (true) {
-                        int h1 = message.readTag();
-                        if (h1 == 0) {
+                        int responseTag = message.readTag();
+                        if (responseTag == 0) {
                             break;
                         }
-                        int i4 = h1 >>> 3;
-                        int i5 = h1 & 7;
-                        switch (i4) {
+                        int responseField = responseTag >>> 3;
+                        int responseWireType = responseTag & 7;
+                        switch (responseField) {
                             case 1:
-                                ProtoReader.checkWireType(i4, 0, i5);
-                                i3 = (int) message.readVarint();
+                                ProtoReader.checkWireType(responseField, 0, responseWireType);
+                                responseCode = (int) message.readVarint();
                                 break;
                             case 2:
-                                ProtoReader.checkWireType(i4, 2, i5);
-                                s = message.readString();
+                                ProtoReader.checkWireType(responseField, 2, responseWireType);
+                                responseMessage = message.readString();
                                 break;
                             case 3: {
-                                ProtoReader.checkWireType(i4, 2, i5);
+                                ProtoReader.checkWireType(responseField, 2, responseWireType);
                                 ProtoReader valueReader = message.readMessage();
-                                String s1 = "";
-                                long l1 = 0L;
+                                String key = "";
+                                long value = 0L;
                                 while (true) {
-                                    int h2 = valueReader.readTag();
-                                    if (h2 == 0) {
+                                    int valueTag = valueReader.readTag();
+                                    if (valueTag == 0) {
                                         break;
                                     }
-                                    int i6 = h2 >>> 3;
-                                    int i7 = h2 & 7;
-                                    if (i6 == 1) {
-                                        ProtoReader.checkWireType(i6, 2, i7);
-                                        s1 = valueReader.readString();
-                                    } else if (i6 == 2) {
-                                        ProtoReader.checkWireType(i6, 0, i7);
-                                        l1 = valueReader.readVarint();
+                                    int valueField = valueTag >>> 3;
+                                    int valueWireType = valueTag & 7;
+                                    if (valueField == 1) {
+                                        ProtoReader.checkWireType(valueField, 2, valueWireType);
+                                        key = valueReader.readString();
+                                    } else if (valueField == 2) {
+                                        ProtoReader.checkWireType(valueField, 0, valueWireType);
+                                        value = valueReader.readVarint();
                                     } else {
-                                        valueReader.skipField(i7);
+                                        valueReader.skipField(valueWireType);
                                     }
                                 }
                                 // Every field-3 submessage adds one entry, even an empty one (""
                                 // and 0).
-                                list.add(new KeyedValue(s1, l1));
+                                items.add(new KeyedValue(key, value));
                                 break;
                             }
                             case 4:
-                                ProtoReader.checkWireType(i4, 2, i5);
-                                list3.add(parseSummary(message.readMessage()));
+                                ProtoReader.checkWireType(responseField, 2, responseWireType);
+                                extras.add(parseSummary(message.readMessage()));
                                 break;
                             case 5:
-                                ProtoReader.checkWireType(i4, 2, i5);
-                                list4.add(parseFlags(message.readMessage()));
+                                ProtoReader.checkWireType(responseField, 2, responseWireType);
+                                productDetails.add(parseFlags(message.readMessage()));
                                 break;
                             case 6:
-                                ProtoReader.checkWireType(i4, 0, i5);
+                                ProtoReader.checkWireType(responseField, 0, responseWireType);
                                 message.readVarint();
                                 break;
                             case 7:
-                                ProtoReader.checkWireType(i4, 2, i5);
-                                list1.add(message.readString());
+                                ProtoReader.checkWireType(responseField, 2, responseWireType);
+                                purchases.add(message.readString());
                                 break;
                             case 8:
-                                ProtoReader.checkWireType(i4, 0, i5);
+                                ProtoReader.checkWireType(responseField, 0, responseWireType);
                                 message.readVarint();
                                 break;
                             case 9:
-                                ProtoReader.checkWireType(i4, 2, i5);
-                                list2.add(message.readString());
+                                ProtoReader.checkWireType(responseField, 2, responseWireType);
+                                loyaltyVouchers.add(message.readString());
                                 break;
                             default:
-                                message.skipField(i5);
+                                message.skipField(responseWireType);
                                 break;
                         }
                     }
-                    response = new Response(i3, s, list, list1, list2, list3, list4);
+                    response = new Response(responseCode, responseMessage, items, purchases, loyaltyVouchers, extras, productDetails);
                     break;
                 default:
-                    reader.skipField(i2);
+                    reader.skipField(wireType);
                     break;
             }
         }

@@ -82,11 +82,11 @@ class ComposeLambda(
 ) : (Any?, Any?) -> Any? {
 
     /**
-     * The body is chosen by id. p1 is always cast to ComposerImpl and p2 to Number. A wrong type for
+     * The body is chosen by id. composer is always cast to ComposerImpl and flags to Number. A wrong type for
      * either throws ClassCastException before any body runs.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
         // These are read once and shared by every branch. empty is compared by identity
         // below to tell a slot that has never been filled from a value that was stored there.
         val modifier = Modifier.Companion
@@ -95,19 +95,19 @@ class ComposeLambda(
         val first = primary
         when (id) {
             0 -> {
-                val c = p1 as ComposerImpl
-                // Only the low two bits of p2 count. For p2 = 6, 6 and 3 = 2, so the body is
-                // skipped if c.skipping also holds. For p2 = 7 the result is 3, so the body always
+                val c = composer as ComposerImpl
+                // Only the low two bits of flags count. For flags = 6, 6 and 3 = 2, so the body is
+                // skipped if c.skipping also holds. For flags = 7 the result is 3, so the body always
                 // runs. Every branch below uses the same test.
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     J_2.e(first as SignUpField, second as e_2, null, c, 6)
                 }
             }
             1 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     // viewState.value is read three times, and all three casts assume it holds a
@@ -144,8 +144,8 @@ class ComposeLambda(
                 }
             }
             2 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.a_2.l(
@@ -201,8 +201,8 @@ class ComposeLambda(
                 }
             }
             3 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val spacing = Arrangement.SpacedAligned(8f)
@@ -260,8 +260,8 @@ class ComposeLambda(
                 }
             }
             4 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val buttonModifier = TestTagKt.testTag(modifier, "wallet_screen_dialog_button_tag")
@@ -270,8 +270,8 @@ class ComposeLambda(
                 }
             }
             5 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     TextKt.Text(
@@ -281,16 +281,16 @@ class ComposeLambda(
                 }
             }
             6 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     com.bumptech.glide.e_2.t(first as FormFields, k0_2.Custom, null, second as LayoutOptions, c, 56)
                 }
             }
             7 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val viewModel = first as M8.f_2
@@ -336,8 +336,8 @@ class ComposeLambda(
                 }
             }
             8 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     com.google.android.gms.internal.auth.m.j(
@@ -347,8 +347,8 @@ class ComposeLambda(
                 }
             }
             9 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     // A null colorValue falls back to i0.t_2.k. Otherwise the Int goes through
@@ -377,16 +377,16 @@ class ComposeLambda(
                 }
             }
             10 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     Ia.a_2.h(first as String, second as String, null, null, false, null, c, 0, 60)
                 }
             }
             11 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val painter = F3.e_2.U(2131165474, c)
@@ -406,16 +406,16 @@ class ComposeLambda(
                 }
             }
             12 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     (first as b7.y_2).a(second as NavBackStackEntry, c, 0)
                 }
             }
             13 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val entry = first as NavBackStackEntry
@@ -426,8 +426,8 @@ class ComposeLambda(
                 }
             }
             14 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val activity = first as FormActivity
@@ -491,16 +491,16 @@ class ComposeLambda(
                 }
             }
             15 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     c8.w_2.c((first as L8.r_2).h, second as () -> Unit, c, 0)
                 }
             }
             16 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     // finished is created once, starting as false. While its value is true, the
@@ -560,8 +560,8 @@ class ComposeLambda(
                 }
             }
             17 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val buttonModifier = TestTagKt.testTag(modifier, "simple_dialog_dismiss_button")
@@ -584,8 +584,8 @@ class ComposeLambda(
                 }
             }
             18 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val manifestTheme = (first as Y6.q_2).q.p.h0
@@ -604,8 +604,8 @@ class ComposeLambda(
                 }
             }
             19 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val formatted = (first as g0_2).b
@@ -630,8 +630,8 @@ class ComposeLambda(
                 }
             }
             20 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     // dispatcher is fetched from second on every pass. The onBackPressed reference
@@ -650,8 +650,8 @@ class ComposeLambda(
                 }
             }
             21 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val formState = first as n6.CustomerFormState
@@ -688,8 +688,8 @@ class ComposeLambda(
                 }
             }
             22 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     // onAction must exist before controller.topBarState(onAction) builds topBarState, so
@@ -723,8 +723,8 @@ class ComposeLambda(
                 }
             }
             23 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
@@ -735,8 +735,8 @@ class ComposeLambda(
                 }
             }
             24 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     c.startReplaceableGroup(365162685)
@@ -759,8 +759,8 @@ class ComposeLambda(
                 }
             }
             25 -> {
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     val activity = second as FinancialConnectionsSheetActivity
@@ -784,8 +784,8 @@ class ComposeLambda(
             else -> {
                 // Any id other than 0 to 25 lands here. first must be a z7.b_2 and second a ComposableLambdaImpl,
                 // or the casts throw.
-                val c = p1 as ComposerImpl
-                if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
+                val c = composer as ComposerImpl
+                if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
                     MaterialThemeKt.MaterialTheme(

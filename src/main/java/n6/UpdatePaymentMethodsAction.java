@@ -29,18 +29,18 @@ public final class UpdatePaymentMethodsAction extends SuspendLambda implements F
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdatePaymentMethodsAction(this.owner, this.updatedMethod, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePaymentMethodsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdatePaymentMethodsAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CustomerSheetViewModel manager = this.owner;
         MutableStateFlow stateFlow = manager.customerState;
         CustomerState value = (CustomerState) stateFlow.getValue();

@@ -149,7 +149,7 @@ class ComposeLambda(
                     c.skipToGroupEnd()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.b(modifier, j9.l.j(c).i.i(), i0.G_2.a),
+                        androidx.compose.foundation.BackgroundKt.background(modifier, j9.l.j(c).i.i(), i0.G_2.a),
                         20f, 0.0f, 2,
                     )
                     c.startReplaceGroup(-483455358)

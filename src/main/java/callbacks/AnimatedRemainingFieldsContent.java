@@ -154,7 +154,7 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
         // Visibility follows hasError, but the content lambda still receives errorMessage, which
         // may be null.
         boolean hasError = errorMessage != null;
-        androidx.compose.animation.a_2.b(columnScope, hasError, null, null, null, null, ComposableLambdaKt.composableLambda(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasError, null, null, null, null, ComposableLambdaKt.composableLambda(-1302938016, composer, new t_2(errorMessage, 1)), composer, 1572870, 30);
         lc.d_2.endLayout(composer, false, true, false, false);
         return unitValue;
     }

@@ -72,11 +72,11 @@ public final class InlineSignupFieldsContent implements Function2 {
             // The error is shown here only outside InputtingRemainingFields and only when it is
             // non-null. In that stage AnimatedRemainingFieldsContent shows it instead.
             boolean showError = this.stage != E7.f_2.InputtingRemainingFields && this.errorMessage != null;
-            androidx.compose.animation.a_2.d(showError, null, null, null, null, ComposableLambdaKt.composableLambda(-114916987, composer, new t_2(this.errorMessage, 0)), composer, 196608, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showError, null, null, null, null, ComposableLambdaKt.composableLambda(-114916987, composer, new t_2(this.errorMessage, 0)), composer, 196608, 30);
             // Visible when forceVisible is set or the stage is InputtingRemainingFields. The
             // constructor arguments are positional: isCompact maps to showRemainingFields and
             // isSubmitting maps to isValid, so reordering them silently swaps behaviour.
-            androidx.compose.animation.a_2.d(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.composableLambda(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.composableLambda(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

@@ -254,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     FormFields formFields = (FormFields) this.first;
                     LayoutOptions layoutOptions = (LayoutOptions) this.second;
-                    androidx.compose.animation.a_2.d(visible, fillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, fillMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1471340973, composer4, new PaymentScreenLambda(formFields, 3, layoutOptions)), composer4, 196656, 28);
                 }
                 return Unit.INSTANCE;
             case 6:

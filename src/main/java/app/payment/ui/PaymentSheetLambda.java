@@ -134,7 +134,7 @@ public final class PaymentSheetLambda implements Function3 {
                     // paymentState.error != null controls the block drawn by PaymentScreenLambda case
                     // 0. (changed & 14) keeps bits 1 to 3 from above, so 18 & 14 is 2 and the
                     // flags passed are 1573250.
-                    androidx.compose.animation.a_2.b(columnScope, paymentState.error != null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, ComposableLambdaKt.composableLambda(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, paymentState.error != null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, ComposableLambdaKt.composableLambda(-1605745018, composer, new PaymentScreenLambda(paymentState, 0, context)), composer, (changed & 14) | 1573248, 28);
                     PrimaryButton.render(null, paymentState.buttonLabel.resolve(context), paymentState.buttonEnabled, (Function0) third, null, composer, 0, 49);
                 }
                 return unit;

@@ -391,7 +391,7 @@ public final class ComposeLambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     ScreenState screenState = (ScreenState) this.third;
-                    Modifier modifier = androidx.compose.animation.b_2.a(Modifier.Companion, null, 3);
+                    Modifier modifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(Modifier.Companion, null, 3);
                     composer7.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer7);
                     composer7.startReplaceableGroup(-1323940314);

@@ -115,7 +115,7 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         long dividerColor = j9.l.j(composer).c;
         float dividerThickness = j9.l.k(composer).b;
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(companion, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, j9.l.k(composer).b, 0.0F, 2), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
         boolean showRemainingFields = this.showRemainingFields;
         boolean isEditable = this.isEditable;
         boolean isValid = this.isValid;
@@ -142,7 +142,7 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
         }
         long bottomDividerColor = j9.l.j(composer).c;
         float bottomDividerThickness = j9.l.k(composer).b;
-        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.a_2.l(companion, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
+        androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, j9.l.k(composer).b, 0.0F, 2), bottomDividerColor, bottomDividerThickness, 0.0F, composer, 0, 8);
         composer.startReplaceableGroup(588697083);
         // The trailing field is emitted only when isValid is true. The startReplaceableGroup and end calls around it run
         // either way.

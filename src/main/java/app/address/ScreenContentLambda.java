@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                     long color = j9.l.o(j9.l.j(composer2).i.i()) ? i0.t_2.b(0.07F, i0.t_2.b) : i0.t_2.b(0.07F, i0.t_2.e);
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
                             color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
                     composer2.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2);

@@ -211,13 +211,13 @@ public final class ComposeLambda implements Function2 {
                     composer2.startReplaceGroup(1675558366);
                     Modifier.Companion modifier = Modifier.Companion;
                     if (viewState.expanded) {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 1);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0f, 8, 1);
                         FormState formState = (FormState) this.second;
                         ButtonRow.renderRow(paddedModifier, formState, false, ComposableLambdaKt.rememberComposableLambda(1861049733, composer2, new ContentLambda(1, formState)), composer2, 24582, 12);
                     }
                     composer2.end(false);
                     com.bumptech.glide.e_2.j(3, 438, composer2,
-                            androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0f), 0.0f, 8, 0.0f, 16, 5), true, true);
                 }
                 return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
                     // Input is disabled while verification is processing and re-enabled once
                     // isProcessing turns false.
                     boolean enabled = !((VerificationState) this.third).isProcessing;
-                    Modifier onTag = androidx.compose.foundation.layout.a_2.l(TestTagKt.testTag(Modifier.Companion, "verification_otp_tag"), 0.0f, 10, 1);
+                    Modifier onTag = androidx.compose.foundation.layout.PaddingKt.padding$default(TestTagKt.testTag(Modifier.Companion, "verification_otp_tag"), 0.0f, 10, 1);
                     ColorsPalette palette = Themes.current(composer3).palette;
                     ListRenderer.render(enabled, (ListOptions) this.first, onTag, null, null, 0.0f, 0.0f, null, palette, (FocusRequester) this.second, composer3, 448, 248);
                 }
@@ -262,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && capturedComposer3.getSkipping()) {
                     capturedComposer3.skipToGroupEnd();
                 } else {
-                    Modifier verticalScroll = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, (ScrollState) this.third);
+                    Modifier verticalScroll = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, (ScrollState) this.third);
                     // The order here must stay fixed: two replaceable groups, then startNode, then
                     // the setters, then materialization and children, and finally endLayout.
                     // endLayout closes what these calls opened.

@@ -112,7 +112,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 ResolvableString error = ((PaymentState) first).error;
                 // A null error, or a null result from resolve, falls back to "" so
                 // ScreenComposables.errorText always gets a String. The sheet shows this block only
@@ -261,7 +261,7 @@ public final class PaymentScreenLambda implements Function3 {
                     // header and footer are each optional, and a null one is left out. The startReplaceGroup and
                     // end(false) around each if still run on both paths.
                     if (header != null) {
-                        sb.ContentGroup.i(header, function13, androidx.compose.foundation.layout.a_2.l(modifier, 24, 0.0f, 2), composer6, 384);
+                        sb.ContentGroup.i(header, function13, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 24, 0.0f, 2), composer6, 384);
                     }
                     composer6.end(false);
                     x_2 footer = details.r;
@@ -283,7 +283,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed4 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8);
                     // noSelection is true exactly when second is null. Case 9 derives its flag the
                     // same way from first.
                     boolean noSelection = ((String) second) == null;
@@ -298,7 +298,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed5 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((L6.l) first).a.error, (Function0) second, composer8, 6);
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), ((L6.l) first).a.error, (Function0) second, composer8, 6);
                 }
                 return unit;
             case 8:
@@ -310,7 +310,7 @@ public final class PaymentScreenLambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     // first must be an f7.c_2 whose b is a StepFailure; any other f7.e_2 fails the cast.
-                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((StepFailure) ((f7.c_2) first).b).error, (Function0) second, composer9, 6);
+                    app.payment.ui.components.ErrorPanel.failureItem(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), ((StepFailure) ((f7.c_2) first).b).error, (Function0) second, composer9, 6);
                 }
                 return unit;
             case 9:
@@ -321,7 +321,7 @@ public final class PaymentScreenLambda implements Function3 {
                 if ((changed7 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    app.payment.ui.components.ErrorPanel.noResultsItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((String) first) == null, (Function0) second, composer10, 6);
+                    app.payment.ui.components.ErrorPanel.noResultsItem(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8), ((String) first) == null, (Function0) second, composer10, 6);
                 }
                 return unit;
             case 10:

@@ -148,7 +148,7 @@ class ComposeLambda(
                 if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    val columnModifier = androidx.compose.foundation.layout.a_2.l(
+                    val columnModifier = androidx.compose.foundation.layout.PaddingKt.`padding$default`(
                         androidx.compose.foundation.BackgroundKt.background(modifier, j9.l.j(c).i.i(), i0.G_2.a),
                         20f, 0.0f, 2,
                     )
@@ -357,7 +357,7 @@ class ComposeLambda(
                     val textColor = if (colorValue != null) i0.G_2.b(colorValue) else i0.t_2.k
                     val textStyle = j9.l.g(j9.j_2.e, c)
                     val padding = 4f
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, 5)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.`padding$default`(modifier, padding, padding, padding, 5)
                     c.startReplaceableGroup(470543020)
                     var remembered = c.rememberedValue()
                     // There is no key here. The semantics lambda is made once, when the slot is
@@ -514,7 +514,7 @@ class ComposeLambda(
                     val finished = remembered as MutableState
                     c.end(false)
                     if (!(finished.value as Boolean)) {
-                        val boxModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20f, 7)
+                        val boxModifier = androidx.compose.foundation.layout.PaddingKt.`padding$default`(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20f, 7)
                         c.startReplaceGroup(733328855)
                         val measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, c)
                         c.startReplaceGroup(-1323940314)

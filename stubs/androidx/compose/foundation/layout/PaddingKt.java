@@ -1,16 +1,16 @@
-// Stand-in for Compose's PaddingKt and verticalScroll R8 merged under androidx.compose.foundation.layout.a_2: n and l are padding$default (a set mask bit leaves that side at 0), j is padding(all), i is verticalScroll.
+// Stand-in for Compose's PaddingKt: padding$default (a set mask bit leaves that side at 0) and padding(all).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
+public final class PaddingKt {
     private static CombinedModifier chain(Modifier modifier) {
         return modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
     }
 
     // padding(start, top, end, bottom)
-    public static CombinedModifier n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static CombinedModifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         float s = (mask & 1) != 0 ? 0f : start;
         float t = (mask & 2) != 0 ? 0f : top;
         float e = (mask & 4) != 0 ? 0f : end;
@@ -19,23 +19,18 @@ public final class a_2 {
     }
 
     // padding(horizontal, vertical)
-    public static CombinedModifier l(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static CombinedModifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return chain(modifier).then("padding(horizontal=" + h + ", vertical=" + v + ")");
     }
 
     // padding(all)
-    public static CombinedModifier j(Modifier modifier, float all) {
+    public static CombinedModifier padding(Modifier modifier, float all) {
         return chain(modifier).then("padding(" + all + ")");
     }
 
-    // verticalScroll(state)
-    public static CombinedModifier i(Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return chain(modifier).then("verticalScroll(" + state.value + ")");
-    }
-
-    public static CombinedModifier m(Modifier modifier, float start, float top, float end, int mask) {
+    public static CombinedModifier padding$default(Modifier modifier, float start, float top, float end, int mask) {
         float s = (mask & 1) != 0 ? 0f : start;
         float t = (mask & 2) != 0 ? 0f : top;
         float e = (mask & 4) != 0 ? 0f : end;

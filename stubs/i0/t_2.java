@@ -12,6 +12,6 @@ public final class t_2 {
     public static final long k = 16L;
 
     // Color.Black and Color.White, packed.
-    public static final long b = G_2.b(0xFF000000);
-    public static final long e = G_2.b(0xFFFFFFFF);
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+    public static final long e = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 }

@@ -22,7 +22,7 @@ public final class l {
     public static final class Colors {
         public final Surface i;
         // The component divider color (c): black at 12% alpha.
-        public long c = i0.G_2.b(0x1F000000);
+        public long c = androidx.compose.ui.graphics.ColorKt.Color(0x1F000000);
 
         public Colors(Surface i) {
             this.i = i;
@@ -30,7 +30,7 @@ public final class l {
     }
 
     public static Colors j(ComposerImpl composer) {
-        return new Colors(new Surface(i0.G_2.b(0xFFFFFFFF)));
+        return new Colors(new Surface(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF)));
     }
 
     public static TextStyle g(j_2 key, ComposerImpl composer) {

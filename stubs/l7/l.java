@@ -14,7 +14,7 @@ public final class l {
     }
 
     public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> new d_2(style(16f), style(16f)));
-    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> new b_2(i0.G_2.b(0xFF533AFD)));
+    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> new b_2(androidx.compose.ui.graphics.ColorKt.Color(0xFF533AFD)));
 
     // a: the financial-connections theme; runs its content with the same composer.
     public static void a(j_2 theme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {

@@ -4,5 +4,5 @@ package androidx.compose.material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorsKt {
-    public static final ProvidableCompositionLocal LocalColors = new ProvidableCompositionLocal(() -> new Colors(i0.G_2.b(0xFFFFFFFF)));
+    public static final ProvidableCompositionLocal LocalColors = new ProvidableCompositionLocal(() -> new Colors(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF)));
 }

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
-                            color, i0.G_2.a), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
+                            color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
                     composer2.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2);
                     composer2.startReplaceGroup(-1323940314);

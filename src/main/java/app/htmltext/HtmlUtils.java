@@ -89,7 +89,7 @@ import handlers.LayoutResultLambda;
 
 import helpers.ParcelHelper;
 
-import i0.G_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -674,7 +674,7 @@ public abstract class HtmlUtils {
                         // The bullet text is appended at spanStart with no style range.
                         builder.append("•\t");
                     } else if (span instanceof ForegroundColorSpan) {
-                        builder.addStyle(new SpanStyle(G_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                        builder.addStyle(new SpanStyle(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
                     } else if (span instanceof ImageSpan) {
                         ImageSpan imageSpan = (ImageSpan) span;

@@ -149,7 +149,7 @@ class ComposeLambda(
                     c.skipToGroupEnd()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.PaddingKt.`padding$default`(
-                        androidx.compose.foundation.BackgroundKt.background(modifier, j9.l.j(c).i.i(), i0.G_2.a),
+                        androidx.compose.foundation.BackgroundKt.background(modifier, j9.l.j(c).i.i(), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape),
                         20f, 0.0f, 2,
                     )
                     c.startReplaceGroup(-483455358)
@@ -352,9 +352,9 @@ class ComposeLambda(
                     c.skipToGroupEnd()
                 } else {
                     // A null colorValue falls back to i0.t_2.k. Otherwise the Int goes through
-                    // i0.G_2.b.
+                    // androidx.compose.ui.graphics.ColorKt.Color.
                     val colorValue = first as Int?
-                    val textColor = if (colorValue != null) i0.G_2.b(colorValue) else i0.t_2.k
+                    val textColor = if (colorValue != null) androidx.compose.ui.graphics.ColorKt.Color(colorValue) else i0.t_2.k
                     val textStyle = j9.l.g(j9.j_2.e, c)
                     val padding = 4f
                     val paddedModifier = androidx.compose.foundation.layout.PaddingKt.`padding$default`(modifier, padding, padding, padding, 5)
@@ -400,7 +400,7 @@ class ComposeLambda(
                     val colorFilter = ColorFilter(
                         tintColor, 5,
                         if (Build.VERSION.SDK_INT >= 29) BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5)
-                        else PorterDuffColorFilter(i0.G_2.t(tintColor), i0.G_2.v(5)),
+                        else PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(tintColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5)),
                     )
                     na.d_2.c(painter, first as String, second as androidx.compose.ui.Modifier, null, null, 0.0f, colorFilter, c, 384, 56)
                 }

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Background tint depends on the theme's background color.
-                    long color = j9.l.o(j9.l.j(composer2).i.i()) ? i0.t_2.b(0.07F, i0.t_2.b) : i0.t_2.b(0.07F, i0.t_2.e);
+                    long color = j9.l.o(j9.l.j(composer2).i.i()) ? androidx.compose.ui.graphics.Color.copy(0.07F, androidx.compose.ui.graphics.Color.Black) : androidx.compose.ui.graphics.Color.copy(0.07F, androidx.compose.ui.graphics.Color.White);
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(F3.e_2.F(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,

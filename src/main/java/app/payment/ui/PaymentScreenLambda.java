@@ -189,7 +189,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 Alignment alignment = Alignment.Companion.TopStart;
-                Modifier scrimModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((MutableState) first).getValue()).value), 1.0f), i0.t_2.b(0.9f, ((Colors) composer5.consume(ColorsKt.LocalColors)).getSurface()), RectangleShapeKt.RectangleShape);
+                Modifier scrimModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(((Dp) ((MutableState) first).getValue()).value), 1.0f), androidx.compose.ui.graphics.Color.copy(0.9f, ((Colors) composer5.consume(ColorsKt.LocalColors)).getSurface()), RectangleShapeKt.RectangleShape);
                 composer5.startReplaceGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer5);
                 composer5.startReplaceGroup(-1323940314);

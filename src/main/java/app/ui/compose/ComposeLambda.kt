@@ -351,10 +351,10 @@ class ComposeLambda(
                 if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    // A null colorValue falls back to i0.t_2.k. Otherwise the Int goes through
-                    // androidx.compose.ui.graphics.ColorKt.Color.
+                    // A null colorValue falls back to Color.Unspecified. Otherwise the Int goes through
+                    // ColorKt.Color.
                     val colorValue = first as Int?
-                    val textColor = if (colorValue != null) androidx.compose.ui.graphics.ColorKt.Color(colorValue) else i0.t_2.k
+                    val textColor = if (colorValue != null) androidx.compose.ui.graphics.ColorKt.Color(colorValue) else androidx.compose.ui.graphics.Color.Unspecified
                     val textStyle = j9.l.g(j9.j_2.e, c)
                     val padding = 4f
                     val paddedModifier = androidx.compose.foundation.layout.PaddingKt.`padding$default`(modifier, padding, padding, padding, 5)

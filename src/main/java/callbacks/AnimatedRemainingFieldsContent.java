@@ -16,7 +16,7 @@ import app.textmask.TextFieldUi;
 import app.textmask.SignUpField;
 import app.textmask.g0_2;
 
-import v0.Y_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -96,7 +96,7 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl skippableContent = Y_2.h(columnModifier);
+        ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);

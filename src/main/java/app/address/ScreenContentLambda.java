@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.Y_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Kind 0 renders with a kind-0 handler. Any other kind renders the tinted block with a kind-1
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materialize = Y_2.h(modifier);
+                    ComposableLambdaImpl materialize = LayoutKt.modifierMaterializerOf(modifier);
                     composer2.startNode();
                     // When composer2.inserting is true, a node is created from nodeFactory. Otherwise useNode
                     // is called.

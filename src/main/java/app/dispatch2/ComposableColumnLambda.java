@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxKt;
 
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -55,7 +55,7 @@ public final class ComposableColumnLambda implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = Layouts.materializerOf(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a fresh node is built from the factory. Otherwise the existing node
             // is reused.

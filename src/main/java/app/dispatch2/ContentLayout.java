@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import helpers.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnKt;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -82,7 +82,7 @@ public final class ContentLayout implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = Layouts.materializerOf(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             composer.startNode();
             // A new node is created only while inserting; later passes reuse the existing one.
             if (composer.inserting) {

@@ -69,7 +69,7 @@ import q8.FormFields;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                     int compoundKeyHash = capturedComposer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = capturedComposer3.getCurrentCompositionLocalMap();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materializerOf = Layouts.materializerOf(verticalScroll);
+                    ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(verticalScroll);
                     capturedComposer3.startNode();
                     // While inserting, a new node is built from the factory. On recomposition, the
                     // existing node at this slot is reused instead.
@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function2 {
                     int compoundKeyHash2 = composer7.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                     Function0 factory2 = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl materializerOf2 = Layouts.materializerOf(modifier);
+                    ComposableLambdaImpl materializerOf2 = LayoutKt.modifierMaterializerOf(modifier);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory2);

@@ -197,7 +197,7 @@ public final class PaymentScreenLambda implements Function3 {
                 PersistentCompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambdaImpl content = v0.Y_2.h(scrimModifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrimModifier);
                 composer5.startNode();
                 // Exactly one of createNode(constructor) and useNode() runs, chosen by inserting, and it must come
                 // before the Updater.set calls below.
@@ -240,7 +240,7 @@ public final class PaymentScreenLambda implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl content2 = v0.Y_2.h(modifier);
+                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor2);

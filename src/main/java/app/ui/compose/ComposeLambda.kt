@@ -158,7 +158,7 @@ class ComposeLambda(
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
                     val constructor = ComposeUiNode.Companion.Constructor
-                    val content = v0.Y_2.h(columnModifier)
+                    val content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
                     c.startNode()
                     if (c.inserting) {
                         c.createNode(constructor)
@@ -213,7 +213,7 @@ class ComposeLambda(
                     val compositeKeyHash = c.compoundKeyHash
                     val localMap = c.currentCompositionLocalMap
                     val constructor = ComposeUiNode.Companion.Constructor
-                    val content = v0.Y_2.h(modifier)
+                    val content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier)
                     c.startNode()
                     if (c.inserting) {
                         c.createNode(constructor)
@@ -521,7 +521,7 @@ class ComposeLambda(
                         val compositeKeyHash = c.compoundKeyHash
                         val localMap = c.currentCompositionLocalMap
                         val constructor = ComposeUiNode.Companion.Constructor
-                        val content = v0.Y_2.h(boxModifier)
+                        val content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier)
                         c.startNode()
                         if (c.inserting) {
                             c.createNode(constructor)

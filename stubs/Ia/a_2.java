@@ -1,13 +1,9 @@
-// Stand-in for Compose's CornerRadius constructor (R8 name Ia.a_2): packs x and y into one long; n, l, o, h are payments-SDK CVC composables R8 merged here, showing their texts.
+// Stand-in for payments-SDK CVC composables R8 merged under Ia.a_2: n, l, o, h, showing their texts.
 package Ia;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
-    public static long i(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     // n and l: the payments SDK's CVC recollection field (full screen and embedded); each shows the CVC text.
     public static void n(String cvc, boolean enabled, Object inputState, kotlin.jvm.functions.Function1 onAction, ComposerImpl composer, int changed) {
         composer.shown.add(cvc);

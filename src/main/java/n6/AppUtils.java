@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import app.lorlano.vpn.LorlanoVpnService;
@@ -149,7 +150,7 @@ public abstract class AppUtils {
      * shrunk by 4 gives (6, 0).
      */
     public static final long shrinkOffset(float amount, long packedSize) {
-        return Ia.a_2.i(Math.max(0.0f, CornerRadius.getX(packedSize) - amount), Math.max(0.0f, CornerRadius.getY(packedSize) - amount));
+        return CornerRadiusKt.CornerRadius(Math.max(0.0f, CornerRadius.getX(packedSize) - amount), Math.max(0.0f, CornerRadius.getY(packedSize) - amount));
     }
 
     public static final androidx.compose.ui.Modifier borderModifier(androidx.compose.ui.Modifier composeModifier, float width, long color, RoundedCornerShape borderShape) {

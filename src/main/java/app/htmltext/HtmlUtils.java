@@ -444,7 +444,7 @@ public abstract class HtmlUtils {
             for (Map.Entry entry : (Iterable<Map.Entry>) imageEntries) {
                 String key = (String) entry.getKey();
                 EmbeddableImage.Drawable image = (EmbeddableImage.Drawable) entry.getValue();
-                Painter painter = F3.e_2.U(image.id, composer);
+                Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(image.id, composer);
                 float width = Size.getWidth(painter.getIntrinsicSize());
                 float height = Size.getHeight(painter.getIntrinsicSize());
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -389,7 +389,7 @@ class ComposeLambda(
                 if (((flags as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    val painter = F3.e_2.U(2131165474, c)
+                    val painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165474, c)
                     c.startReplaceGroup(-2124194779)
                     // Only the read of l7.l.g sits between c.startReplaceGroup and c.end(false). The result must be
                     // an l7.b_2.

@@ -1,9 +1,8 @@
-// Stand-in for members R8 merged under F3.e_2: i is a payments-SDK modal sheet, running its content; F is Compose's windowInsetsPadding.
+// Stand-in for a payments-SDK modal sheet R8 merged under F3.e_2: i runs its content.
 package F3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.CombinedModifier;
 
 public final class e_2 {
     // i: the payments SDK's modal sheet; runs its content with the same composer.
@@ -11,10 +10,5 @@ public final class e_2 {
         composer.startReplaceGroup(-1432498540);
         content.invoke(composer, 0);
         composer.end(false);
-    }
-
-    // windowInsetsPadding(insets) (F).
-    public static CombinedModifier F(CombinedModifier modifier, C.P_2 insets) {
-        return modifier.then("windowInsetsPadding(" + insets + ")");
     }
 }

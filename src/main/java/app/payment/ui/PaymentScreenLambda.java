@@ -394,7 +394,7 @@ public final class PaymentScreenLambda implements Function3 {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
                     EmbeddableImage.Drawable imageItem = (EmbeddableImage.Drawable) first;
                     String description = StringResources_androidKt.stringResource(imageItem.contentDescription, composer15);
-                    na.d_2.c((Painter) second, description, fillModifier, null, null, 0.0f, imageItem.colorFilter, composer15, 384, 56);
+                    androidx.compose.foundation.ImageKt.Image((Painter) second, description, fillModifier, null, null, 0.0f, imageItem.colorFilter, composer15, 384, 56);
                 }
                 return unit;
         }

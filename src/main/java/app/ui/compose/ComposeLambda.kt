@@ -402,7 +402,7 @@ class ComposeLambda(
                         if (Build.VERSION.SDK_INT >= 29) BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tintColor, 5)
                         else PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(tintColor), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5)),
                     )
-                    na.d_2.c(painter, first as String, second as androidx.compose.ui.Modifier, null, null, 0.0f, colorFilter, c, 384, 56)
+                    androidx.compose.foundation.ImageKt.Image(painter, first as String, second as androidx.compose.ui.Modifier, null, null, 0.0f, colorFilter, c, 384, 56)
                 }
             }
             12 -> {

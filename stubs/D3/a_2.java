@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     // The payments SDK's Link e-mail/phone field (a, R8 merged here): shows the field.
-    public static void a(boolean enabled, app.textmask.SignUpField field, E7.f_2 stage, int imeAction, g0.m focus, Object trailing,
+    public static void a(boolean enabled, app.textmask.SignUpField field, E7.f_2 stage, int imeAction, androidx.compose.ui.focus.FocusRequester focus, Object trailing,
             ComposerImpl composer, int changed, int defaults) {
         composer.shown.add(field);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class FormViews {
     public static void field(fields.FieldState state, app.textmask.FieldConfig config, kotlin.jvm.functions.Function0 onFirst,
-            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, g0.m focus,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, androidx.compose.ui.focus.FocusRequester focus,
             androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(state);
     }

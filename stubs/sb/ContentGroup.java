@@ -18,7 +18,7 @@ public final class ContentGroup {
         composer.shown.add(footer.text);
     }
 
-    public static void w(R6.PaymentFormState state, g0.m focusValue, ComposerImpl composer, int changed) {
+    public static void w(R6.PaymentFormState state, androidx.compose.ui.focus.FocusRequester focusValue, ComposerImpl composer, int changed) {
         composer.shown.add(state.value);
     }
 }

@@ -4,7 +4,7 @@ package widgets;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class OptionViews {
-    public static void option(options.OptionState option, g0.m focus, androidx.compose.runtime.Composer composer, int changed) {
+    public static void option(options.OptionState option, androidx.compose.ui.focus.FocusRequester focus, androidx.compose.runtime.Composer composer, int changed) {
         ((ComposerImpl) composer).shown.add(option);
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -43,14 +44,14 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
     public final SignUpField fieldState;
     public final E7.f_2 stage;
     public final boolean isValid;
-    public final g0.m modifier;
+    public final FocusRequester modifier;
     public final g0_2 textState;
-    public final g0.m textModifier;
+    public final FocusRequester textModifier;
     public final SignUpField trailingField;
-    public final g0.m labelModifier;
+    public final FocusRequester labelModifier;
     public final A7.k_2 errorMessage;
 
-    public AnimatedRemainingFieldsContent(Function0 onDismiss, boolean showRemainingFields, boolean isEditable, SignUpField fieldState, E7.f_2 stage, boolean isValid, g0.m modifier, g0_2 textState, g0.m textModifier, SignUpField trailingField, g0.m labelModifier, A7.k_2 errorMessage) {
+    public AnimatedRemainingFieldsContent(Function0 onDismiss, boolean showRemainingFields, boolean isEditable, SignUpField fieldState, E7.f_2 stage, boolean isValid, FocusRequester modifier, g0_2 textState, FocusRequester textModifier, SignUpField trailingField, FocusRequester labelModifier, A7.k_2 errorMessage) {
         this.onDismiss = onDismiss;
         this.showRemainingFields = showRemainingFields;
         this.isEditable = isEditable;
@@ -128,7 +129,7 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
             int imeAction = isValid ? 6 : 7;
             SignUpField fieldState = this.fieldState;
             E7.f_2 stage = this.stage;
-            g0.m modifier = this.modifier;
+            FocusRequester modifier = this.modifier;
             D3.a_2.a(isEditable, fieldState, stage, imeAction, modifier, null, composer, 0, 96);
             composer.end(false);
         } else {

@@ -5,6 +5,7 @@ import B7.t_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,17 +23,17 @@ public final class InlineSignupFieldsContent implements Function2 {
     public final E7.f_2 stage;
     public final boolean isEditable;
     public final g0_2 textState;
-    public final g0.m textModifier;
+    public final FocusRequester textModifier;
     public final SignUpField fieldState;
-    public final g0.m fieldModifier;
+    public final FocusRequester fieldModifier;
     public final A7.k_2 errorMessage;
     public final boolean forceVisible;
     public final Function0 onSkip;
     public final boolean isSubmitting;
     public final SignUpField trailingField;
-    public final g0.m trailingModifier;
+    public final FocusRequester trailingModifier;
 
-    public InlineSignupFieldsContent(boolean isCompact, E7.f_2 stage, boolean isEditable, g0_2 textState, g0.m textModifier, SignUpField fieldState, g0.m fieldModifier, A7.k_2 errorMessage, boolean forceVisible, Function0 onSkip, boolean isSubmitting, SignUpField trailingField, g0.m trailingModifier) {
+    public InlineSignupFieldsContent(boolean isCompact, E7.f_2 stage, boolean isEditable, g0_2 textState, FocusRequester textModifier, SignUpField fieldState, FocusRequester fieldModifier, A7.k_2 errorMessage, boolean forceVisible, Function0 onSkip, boolean isSubmitting, SignUpField trailingField, FocusRequester trailingModifier) {
         this.isCompact = isCompact;
         this.stage = stage;
         this.isEditable = isEditable;

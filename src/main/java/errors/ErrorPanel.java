@@ -14,7 +14,7 @@ public final class ErrorPanel {
         ((ComposerImpl) composer).shown.add(error.getMessage());
     }
 
-    public static void field(CombinedModifier modifier, g0.m focus, String text, Function1 onChange, androidx.compose.runtime.Composer composer,
+    public static void field(CombinedModifier modifier, androidx.compose.ui.focus.FocusRequester focus, String text, Function1 onChange, androidx.compose.runtime.Composer composer,
             int changed) {
         ((ComposerImpl) composer).shown.add(text);
     }

@@ -66,7 +66,7 @@ public final class a_2 {
 
     // The payments SDK's compact text input (r): shows its text.
     public static void r(boolean enabled, app.textmask.g0_2 textState, Object label, Object placeholder, boolean isEmpty,
-            boolean isValid, g0.m focus, Object trailing, int imeAction, ComposerImpl composer, int changed, int defaults) {
+            boolean isValid, FocusRequester focus, Object trailing, int imeAction, ComposerImpl composer, int changed, int defaults) {
         composer.shown.add(textState.a);
     }
 }

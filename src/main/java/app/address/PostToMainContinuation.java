@@ -3,6 +3,8 @@ package app.address;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import io.sentry.android.core.r0_2;
 
 import kotlin.ResultKt;
@@ -11,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PostToMainContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final g0.m callback;
+    public final FocusRequester callback;
 
     /**
      * Arity 2 matches invoke's two arguments: the input and the continuation.
      */
-    public PostToMainContinuation(g0.m callback, kotlin.coroutines.Continuation continuation) {
+    public PostToMainContinuation(FocusRequester callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

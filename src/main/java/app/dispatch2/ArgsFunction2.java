@@ -87,7 +87,7 @@ public final class ArgsFunction2 implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(196673);
-                FormViews.field((FieldState) this.first, (FieldConfig) this.second, this.fourth, (Function0) this.third, (Function0) this.sixth, (g0.m) this.fifth, composer, changed);
+                FormViews.field((FieldState) this.first, (FieldConfig) this.second, this.fourth, (Function0) this.third, (Function0) this.sixth, (androidx.compose.ui.focus.FocusRequester) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

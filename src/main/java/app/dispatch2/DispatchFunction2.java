@@ -184,7 +184,7 @@ public final class DispatchFunction2 implements Function2 {
             case 15: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                OptionViews.option((OptionState) this.target, (g0.m) this.callback, composer, changed);
+                OptionViews.option((OptionState) this.target, (androidx.compose.ui.focus.FocusRequester) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -160,7 +160,7 @@ public final class PairFunction2 implements Function2 {
             case 7: {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                ErrorPanel.field((CombinedModifier) this.first, (g0.m) this.second, (String) this.fourth, (Function1) this.third, composer, changed);
+                ErrorPanel.field((CombinedModifier) this.first, (androidx.compose.ui.focus.FocusRequester) this.second, (String) this.fourth, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -12,8 +12,4 @@ public final class FocusRequesterModifierKt {
     public static CombinedModifier focusRequester(Modifier modifier, FocusRequester requester) {
         return chain(modifier).then(requester);
     }
-
-    public static CombinedModifier focusRequester(Modifier modifier, g0.m requester) {
-        return chain(modifier).then(requester);
-    }
 }

@@ -33,6 +33,7 @@ import lorrirex.StepFailure;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import e9.NavGraphLambda;
 
@@ -343,7 +344,7 @@ public final class PaymentScreenLambda implements Function3 {
                 ComposerImpl composer12 = (ComposerImpl) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
-                g0.m focusValue = (g0.m) second;
+                FocusRequester focusValue = (FocusRequester) second;
                 sb.ContentGroup.w((PaymentFormState) first, focusValue, composer12, 48);
                 return unit;
             case 12:

@@ -729,7 +729,7 @@ class ComposeLambda(
                 } else {
                     val fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                        first as g0.m,
+                        first as androidx.compose.ui.focus.FocusRequester,
                     )
                     TextFieldUi.textField((second as app.address.AutocompleteState).textFieldController, true, 7, fieldModifier, null, 0, 0, null, false, false, c, 440, 1008)
                 }

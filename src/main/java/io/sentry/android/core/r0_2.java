@@ -27,7 +27,7 @@ public final class r0_2 implements Runnable {
             }
             case 12:
                 // A field's focus request, posted from a coroutine to the main thread.
-                ((g0.m) this.arg).a();
+                ((androidx.compose.ui.focus.FocusRequester) this.arg).requestFocus();
                 return;
             default:
                 return;

@@ -34,7 +34,7 @@ public final class l {
     }
 
     public static TextStyle g(j_2 key, ComposerImpl composer) {
-        long fontSize = com.google.android.gms.internal.auth.h_2.d0(key.fontSize, 0x100000000L);
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(key.fontSize, 0x100000000L);
         return new TextStyle(new SpanStyle(16L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class l {
     private static TextStyle style(float sp) {
-        return new TextStyle(new SpanStyle(0L, com.google.android.gms.internal.auth.h_2.d0(sp, 0x100000000L), null, null, null, null,
+        return new TextStyle(new SpanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(sp, 0x100000000L), null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, 65533));
     }
 

@@ -11,7 +11,7 @@ public final class Typography {
 
     public Typography(TextStyle body1) {
         this.body1 = body1;
-        this.h2 = new TextStyle(new SpanStyle(0L, com.google.android.gms.internal.auth.h_2.d0(60f, 0x100000000L), null, null,
+        this.h2 = new TextStyle(new SpanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(60f, 0x100000000L), null, null,
                 null, null, null, 0L, null, null, null, 0L, null, null, 65533));
     }
 }

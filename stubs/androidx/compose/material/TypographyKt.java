@@ -7,6 +7,6 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(() -> new Typography(new TextStyle(new SpanStyle(0L,
-            com.google.android.gms.internal.auth.h_2.d0(16f, 0x100000000L), null, null, null, null, null, 0L, null,
+            androidx.compose.ui.unit.TextUnitKt.pack(16f, 0x100000000L), null, null, null, null, null, 0L, null,
             null, null, 0L, null, null, 65533))));
 }

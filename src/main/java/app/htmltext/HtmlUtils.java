@@ -55,6 +55,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.dispatch2.IndentTransform;
 import app.payment.ui.PaymentScreenLambda;
@@ -449,11 +450,11 @@ public abstract class HtmlUtils {
                 float height = Size.getHeight(painter.getIntrinsicSize());
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 long fontSize = ((Typography) composer.consume(typographyLocal)).body1.spanStyle.fontSize;
-                com.google.android.gms.internal.auth.h_2.A(fontSize);
+                TextUnitKt.checkArithmetic(fontSize);
                 // scaledWidth is TextUnit.getValue(fontSize) times width / height. For example, 16 with a
                 // painter 100 wide and 50 tall gives 32. The 0xff00000000 part of fontSize is
                 // passed along unchanged. A height of 0 makes the ratio infinite or NaN.
-                long scaledWidth = com.google.android.gms.internal.auth.h_2.d0(TextUnit.getValue(fontSize) * (width / height),
+                long scaledWidth = TextUnitKt.pack(TextUnit.getValue(fontSize) * (width / height),
                         fontSize & 0xff00000000L);
                 imageContent.put(key,
                         new InlineTextContent(new Placeholder(placeholderAlign, scaledWidth,

@@ -26,7 +26,6 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.auth.h_2;
 import com.stripe.android.core.strings.IdentifierResolvableString;
 import com.stripe.android.core.strings.ResolvableStringUtilsKt;
 
@@ -50,6 +49,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Composable lambda bodies of the payment sheets, selected by {@code caseId}. */
 public final class PaymentSheetLambda implements Function3 {
@@ -250,7 +250,7 @@ public final class PaymentSheetLambda implements Function3 {
                     composer4.startReplaceGroup(1649734758);
                     l7.d_2 typography = (l7.d_2) composer4.consume(l7.l.f);
                     composer4.end(false);
-                    TextStyle itemStyle = TextStyle.copy(typography.h, 0L, 0L, null, null, h_2.W(0), 0, 0L, null, null, 16777087);
+                    TextStyle itemStyle = TextStyle.copy(typography.h, 0L, 0L, null, null, TextUnitKt.getSp(0), 0, 0L, null, null, 16777087);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     State stateHolder = (State) fourth;
                     MutableState state = (MutableState) fifth;

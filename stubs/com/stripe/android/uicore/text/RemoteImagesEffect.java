@@ -47,8 +47,8 @@ public final class RemoteImagesEffect implements Function2 {
             Bitmap bitmap = loader.load(url);
             if (bitmap != null) {
                 Placeholder placeholder = new Placeholder(placeholderAlign,
-                        com.google.android.gms.internal.auth.h_2.d0(bitmap.getWidth() / pxPerSp, 0x100000000L),
-                        com.google.android.gms.internal.auth.h_2.d0(bitmap.getHeight() / pxPerSp, 0x100000000L));
+                        androidx.compose.ui.unit.TextUnitKt.pack(bitmap.getWidth() / pxPerSp, 0x100000000L),
+                        androidx.compose.ui.unit.TextUnitKt.pack(bitmap.getHeight() / pxPerSp, 0x100000000L));
                 Function3 image = (alternateText, composer, changed) -> {
                     ((ComposerImpl) composer).shown.add(url);
                     return Unit.INSTANCE;

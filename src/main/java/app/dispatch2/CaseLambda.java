@@ -547,7 +547,7 @@ public final class CaseLambda implements Function1 {
                             long topLeft = OffsetKt.Offset(((Number) ((AnimationState) first).progress.getValue()).floatValue() + index * spacing - spacing, centerY - radius);
                             // With radius at 3 units, each oval is a circle 6 units across.
                             float diameter = 2 * radius;
-                            Rect ovalRect = android.support.v4.media.session.a_2.k(topLeft, com.bumptech.glide.d_2.f0(diameter, diameter));
+                            Rect ovalRect = androidx.compose.ui.geometry.RectKt.Rect(topLeft, com.bumptech.glide.d_2.f0(diameter, diameter));
                             // The RectF is created on the first pass and reused for every later
                             // oval, so the loop allocates nothing per oval.
                             if (clipPath.rectF == null) {

@@ -1,8 +1,7 @@
-// Kotlin's Regex findNext under the R8-merged name android.support.v4.media.session.a_2: hands each member on to kotlin.text.Regex; i is a payments-SDK text input R8 merged here.; x is AndroidX's reflective view-model creation. k is Compose's Rect(offset, size).
+// Kotlin's Regex findNext under the R8-merged name android.support.v4.media.session.a_2: hands each member on to kotlin.text.Regex; i is a payments-SDK text input R8 merged here.; x is AndroidX's reflective view-model creation.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.geometry.Size;
 
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
@@ -28,12 +27,5 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
-    }
-
-    // Compose's Rect(offset, size) (R8 name k): the rectangle at the packed offset with the packed size.
-    public static androidx.compose.ui.geometry.Rect k(long offset, long size) {
-        float left = app.geometry.Offsets.x(offset);
-        float top = app.geometry.Offsets.y(offset);
-        return new androidx.compose.ui.geometry.Rect(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
     }
 }

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                     long color = j9.l.o(j9.l.j(composer2).i.i()) ? androidx.compose.ui.graphics.Color.copy(0.07F, androidx.compose.ui.graphics.Color.Black) : androidx.compose.ui.graphics.Color.copy(0.07F, androidx.compose.ui.graphics.Color.White);
                     Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(sb.d_2.U(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion,
                             color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), 1.0F)), new C.P_2(3, 9)), 0.0F, 8, 1);
                     composer2.startReplaceGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2);

@@ -44,25 +44,25 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
     public final SignUpField fieldState;
     public final E7.f_2 stage;
     public final boolean isValid;
-    public final FocusRequester modifier;
+    public final FocusRequester fieldFocusRequester;
     public final g0_2 textState;
-    public final FocusRequester textModifier;
+    public final FocusRequester textFocusRequester;
     public final SignUpField trailingField;
-    public final FocusRequester labelModifier;
+    public final FocusRequester trailingFocusRequester;
     public final A7.k_2 errorMessage;
 
-    public AnimatedRemainingFieldsContent(Function0 onDismiss, boolean showRemainingFields, boolean isEditable, SignUpField fieldState, E7.f_2 stage, boolean isValid, FocusRequester modifier, g0_2 textState, FocusRequester textModifier, SignUpField trailingField, FocusRequester labelModifier, A7.k_2 errorMessage) {
+    public AnimatedRemainingFieldsContent(Function0 onDismiss, boolean showRemainingFields, boolean isEditable, SignUpField fieldState, E7.f_2 stage, boolean isValid, FocusRequester fieldFocusRequester, g0_2 textState, FocusRequester textFocusRequester, SignUpField trailingField, FocusRequester trailingFocusRequester, A7.k_2 errorMessage) {
         this.onDismiss = onDismiss;
         this.showRemainingFields = showRemainingFields;
         this.isEditable = isEditable;
         this.fieldState = fieldState;
         this.stage = stage;
         this.isValid = isValid;
-        this.modifier = modifier;
+        this.fieldFocusRequester = fieldFocusRequester;
         this.textState = textState;
-        this.textModifier = textModifier;
+        this.textFocusRequester = textFocusRequester;
         this.trailingField = trailingField;
-        this.labelModifier = labelModifier;
+        this.trailingFocusRequester = trailingFocusRequester;
         this.errorMessage = errorMessage;
     }
 
@@ -129,8 +129,8 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
             int imeAction = isValid ? 6 : 7;
             SignUpField fieldState = this.fieldState;
             E7.f_2 stage = this.stage;
-            FocusRequester modifier = this.modifier;
-            D3.a_2.a(isEditable, fieldState, stage, imeAction, modifier, null, composer, 0, 96);
+            FocusRequester fieldFocusRequester = this.fieldFocusRequester;
+            D3.a_2.a(isEditable, fieldState, stage, imeAction, fieldFocusRequester, null, composer, 0, 96);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(1068748391);
@@ -138,7 +138,7 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
             // isEmpty is true only for a zero-length textState.a.
             boolean isEmpty = textState.a.length() == 0;
             int imeAction = isValid ? 6 : 7;
-            io.sentry.config.a_2.r(isEditable, textState, null, null, isEmpty, isValid, this.textModifier, null, imeAction, composer, 64, 140);
+            io.sentry.config.a_2.r(isEditable, textState, null, null, isEmpty, isValid, this.textFocusRequester, null, imeAction, composer, 64, 140);
             composer.end(false);
         }
         long bottomDividerColor = j9.l.j(composer).c;
@@ -148,7 +148,7 @@ public final class AnimatedRemainingFieldsContent implements Function3 {
         // The trailing field is emitted only when isValid is true. The startReplaceableGroup and end calls around it run
         // either way.
         if (isValid) {
-            TextFieldUi.textField(this.trailingField, isEditable, 7, null, null, 0, 0, this.labelModifier, false, false, composer, 384, 888);
+            TextFieldUi.textField(this.trailingField, isEditable, 7, null, null, 0, 0, this.trailingFocusRequester, false, false, composer, 384, 888);
         }
         composer.end(false);
         A7.k_2 errorMessage = this.errorMessage;

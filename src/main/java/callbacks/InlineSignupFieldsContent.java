@@ -23,30 +23,30 @@ public final class InlineSignupFieldsContent implements Function2 {
     public final E7.f_2 stage;
     public final boolean isEditable;
     public final g0_2 textState;
-    public final FocusRequester textModifier;
+    public final FocusRequester textFocusRequester;
     public final SignUpField fieldState;
-    public final FocusRequester fieldModifier;
+    public final FocusRequester fieldFocusRequester;
     public final A7.k_2 errorMessage;
     public final boolean forceVisible;
     public final Function0 onSkip;
     public final boolean isSubmitting;
     public final SignUpField trailingField;
-    public final FocusRequester trailingModifier;
+    public final FocusRequester trailingFocusRequester;
 
-    public InlineSignupFieldsContent(boolean isCompact, E7.f_2 stage, boolean isEditable, g0_2 textState, FocusRequester textModifier, SignUpField fieldState, FocusRequester fieldModifier, A7.k_2 errorMessage, boolean forceVisible, Function0 onSkip, boolean isSubmitting, SignUpField trailingField, FocusRequester trailingModifier) {
+    public InlineSignupFieldsContent(boolean isCompact, E7.f_2 stage, boolean isEditable, g0_2 textState, FocusRequester textFocusRequester, SignUpField fieldState, FocusRequester fieldFocusRequester, A7.k_2 errorMessage, boolean forceVisible, Function0 onSkip, boolean isSubmitting, SignUpField trailingField, FocusRequester trailingFocusRequester) {
         this.isCompact = isCompact;
         this.stage = stage;
         this.isEditable = isEditable;
         this.textState = textState;
-        this.textModifier = textModifier;
+        this.textFocusRequester = textFocusRequester;
         this.fieldState = fieldState;
-        this.fieldModifier = fieldModifier;
+        this.fieldFocusRequester = fieldFocusRequester;
         this.errorMessage = errorMessage;
         this.forceVisible = forceVisible;
         this.onSkip = onSkip;
         this.isSubmitting = isSubmitting;
         this.trailingField = trailingField;
-        this.trailingModifier = trailingModifier;
+        this.trailingFocusRequester = trailingFocusRequester;
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class InlineSignupFieldsContent implements Function2 {
                 // imeAction is 6 only in the InputtingRemainingFields stage and 7 in every other
                 // stage.
                 int imeAction = this.stage == E7.f_2.InputtingRemainingFields ? 6 : 7;
-                io.sentry.config.a_2.r(this.isEditable, this.textState, null, null, false, true, this.textModifier, b_2.a, imeAction, composer, 12779584, 28);
+                io.sentry.config.a_2.r(this.isEditable, this.textState, null, null, false, true, this.textFocusRequester, b_2.a, imeAction, composer, 12779584, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1694926014);
                 int imeAction = this.stage == E7.f_2.InputtingRemainingFields ? 6 : 7;
-                D3.a_2.a(this.isEditable, this.fieldState, this.stage, imeAction, this.fieldModifier, b_2.b, composer, 1572864, 32);
+                D3.a_2.a(this.isEditable, this.fieldState, this.stage, imeAction, this.fieldFocusRequester, b_2.b, composer, 1572864, 32);
                 composer.end(false);
             }
             // The error is shown here only outside InputtingRemainingFields and only when it is
@@ -77,7 +77,7 @@ public final class InlineSignupFieldsContent implements Function2 {
             // Visible when forceVisible is set or the stage is InputtingRemainingFields. The
             // constructor arguments are positional: isCompact maps to showRemainingFields and
             // isSubmitting maps to isValid, so reordering them silently swaps behaviour.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.composableLambda(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldModifier, this.textState, this.textModifier, this.trailingField, this.trailingModifier, this.errorMessage)), composer, 196656, 28);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.forceVisible || this.stage == E7.f_2.InputtingRemainingFields, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.composableLambda(-1005263378, composer, new AnimatedRemainingFieldsContent(this.onSkip, this.isCompact, this.isEditable, this.fieldState, this.stage, this.isSubmitting, this.fieldFocusRequester, this.textState, this.textFocusRequester, this.trailingField, this.trailingFocusRequester, this.errorMessage)), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1019,7 +1019,7 @@ public final class ObjectAdapter implements Provider, IndexLookup, PlatformViews
         // created event store and the time source.
         switch (this.kind) {
             case 5:
-                return new MetadataBackendRegistry((Context) ((t0_2) this.target).q, (CreationContextFactory) ((com.google.android.material.datepicker.i_2) this.source).get());
+                return new MetadataBackendRegistry((Context) ((t0_2) this.target).q, (CreationContextFactory) ((dagger.internal.InstanceFactory) this.source).get());
             default:
                 return new RuntimeComponents(new g0_2(15), new androidx.fragment.app.N(15), Schedulers.DEFAULT, (EventStore) ((LazyProvider) this.target).get(), (TimeSource) this.source);
         }

@@ -1,4 +1,4 @@
-// Stand-in for a Dagger InstanceFactory R8-merged under the name com.google.android.material.datepicker.i_2: get() gives the instance it was made with; also (kind 20) the completion listener that resumes a coroutine awaiting a task.
+// Stand-in for two classes R8-merged under the name com.google.android.material.datepicker.i_2: made with an instance, ContentInfoCompat's API 31 form (the platform ContentInfo it wraps); with kind 20, the completion listener that resumes a coroutine awaiting a task.
 package com.google.android.material.datepicker;
 
 public final class i_2 implements tasks.PendingTask.Completion {
@@ -21,9 +21,5 @@ public final class i_2 implements tasks.PendingTask.Completion {
     @Override
     public void onComplete(tasks.PendingTask task) {
         continuation.resumeWith(task);
-    }
-
-    public Object get() {
-        return instance;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google datatransport's TransportContext.Builder.
 package builders;
 
-import events.Priority;
+import com.google.android.datatransport.Priority;
 import f3.i_2;
 
 public final class TransportContextBuilder {

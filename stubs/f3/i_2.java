@@ -3,7 +3,7 @@
 package f3;
 
 import builders.TransportContextBuilder;
-import events.Priority;
+import com.google.android.datatransport.Priority;
 
 public final class i_2 {
     public final String a;

@@ -79,7 +79,7 @@ import persistence.StoredEvent;
 
 import pricing.PricingPhases;
 
-import events.Priority;
+import com.google.android.datatransport.Priority;
 
 import builders.TransportContextBuilder;
 

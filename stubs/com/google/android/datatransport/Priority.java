@@ -1,5 +1,5 @@
 // Stand-in for Google datatransport's Priority.
-package events;
+package com.google.android.datatransport;
 
 public enum Priority {
     DEFAULT,

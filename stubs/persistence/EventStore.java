@@ -5,7 +5,7 @@ package persistence;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import errors.PayloadError;
-import f3.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -24,10 +24,10 @@ public final class EventStore {
         return database;
     }
 
-    public ArrayList queryEvents(SQLiteDatabase db, i_2 context, int max) {
+    public ArrayList queryEvents(SQLiteDatabase db, TransportContext context, int max) {
         ArrayList events = new ArrayList();
         Cursor cursor = db.query("events", new String[]{"_id", "payload"}, "backend_name = ? and priority = ?",
-                new String[]{context.a, String.valueOf(context.c.ordinal())}, null, null, "_id", String.valueOf(max));
+                new String[]{context.backendName, String.valueOf(context.priority.ordinal())}, null, null, "_id", String.valueOf(max));
         try {
             while (cursor.moveToNext()) {
                 events.add(new StoredEvent(cursor.getLong(0), context, new EventInternal(cursor.getBlob(1), new HashMap<>())));

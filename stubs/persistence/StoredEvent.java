@@ -1,14 +1,14 @@
 // Stand-in for Google datatransport's PersistedEvent: id, transport context and payload.
 package persistence;
 
-import f3.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public final class StoredEvent {
     public final long id;
-    public final i_2 context;
+    public final TransportContext context;
     public final EventInternal payload;
 
-    public StoredEvent(long id, i_2 context, EventInternal payload) {
+    public StoredEvent(long id, TransportContext context, EventInternal payload) {
         this.id = id;
         this.context = context;
         this.payload = payload;

@@ -33,7 +33,7 @@ import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService;
 
 import render.ListRenderer;
 
-import f3.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import kotlin.jvm.internal.Intrinsics;
 import startup.CoreStarter;
@@ -80,8 +80,6 @@ import persistence.StoredEvent;
 import pricing.PricingPhases;
 
 import com.google.android.datatransport.Priority;
-
-import builders.TransportContextBuilder;
 
 import errors.PayloadError;
 
@@ -230,23 +228,23 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         EventStore eventStore = (EventStore) this.first;
         EventLimit eventLimit = eventStore.limit;
         int maxEvents = eventLimit.maxEvents;
-        i_2 transportContext = (i_2) this.second;
+        TransportContext transportContext = (TransportContext) this.second;
         ArrayList queryEvents = eventStore.queryEvents(db, transportContext, maxEvents);
         // Fill the remaining capacity with events of the other priorities.
         for (Priority priority : Priority.values()) {
             // The context's own priority was already queried above, so it is skipped here.
-            if (priority != transportContext.c) {
+            if (priority != transportContext.priority) {
                 int remaining = eventLimit.maxEvents - queryEvents.size();
                 // Stops as soon as the limit is used up, so later priorities are not queried at
                 // all.
                 if (remaining <= 0) {
                     break;
                 }
-                TransportContextBuilder builder = i_2.a();
-                builder.setBackendName(transportContext.a);
+                TransportContext.Builder builder = TransportContext.builder();
+                builder.setBackendName(transportContext.backendName);
                 if (priority != null) {
                     builder.priority = priority;
-                    builder.extras = transportContext.b;
+                    builder.extras = transportContext.extras;
                     queryEvents.addAll(eventStore.queryEvents(db, builder.build(), remaining));
                 } else {
                     throw new NullPointerException("Null priority");

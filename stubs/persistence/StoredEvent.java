@@ -1,6 +1,7 @@
 // Stand-in for Google datatransport's PersistedEvent: id, transport context and payload.
 package persistence;
 
+import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 
 public final class StoredEvent {

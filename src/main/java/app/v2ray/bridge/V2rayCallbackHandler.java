@@ -25,7 +25,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.crypto.tink.internal.q_2;
+import com.google.android.datatransport.runtime.EventInternal;
 import com.reactnativestripesdk.pushprovisioning.TapAndPayProxy;
 
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService;
@@ -285,13 +285,13 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         while (listIterator.hasNext()) {
             StoredEvent storedEvent = (StoredEvent) listIterator.next();
             if (metadataById.containsKey(storedEvent.id)) {
-                q_2 payloadBuilder = storedEvent.payload.toBuilder();
+                EventInternal.Builder payloadBuilder = storedEvent.payload.toBuilder();
                 long eventId = storedEvent.id;
                 for (EventMetadata eventMetadata : (Set<EventMetadata>) metadataById.get(eventId)) {
-                    payloadBuilder.c(eventMetadata.name, eventMetadata.value);
+                    payloadBuilder.addMetadata(eventMetadata.name, eventMetadata.value);
                 }
                 // The rebuilt event keeps the original id and context. Only the payload changes.
-                listIterator.set(new StoredEvent(eventId, storedEvent.context, payloadBuilder.h()));
+                listIterator.set(new StoredEvent(eventId, storedEvent.context, payloadBuilder.build()));
             }
         }
         return queryEvents;

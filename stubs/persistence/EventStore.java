@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import errors.PayloadError;
 import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class EventStore {
                 new String[]{context.backendName, String.valueOf(context.priority.ordinal())}, null, null, "_id", String.valueOf(max));
         try {
             while (cursor.moveToNext()) {
-                events.add(new StoredEvent(cursor.getLong(0), context, new EventInternal(cursor.getBlob(1), new HashMap<>())));
+                events.add(new PersistedEvent(cursor.getLong(0), context, new EventInternal(cursor.getBlob(1), new HashMap<>())));
             }
         } finally {
             cursor.close();

@@ -75,7 +75,7 @@ import persistence.DatabaseFunction;
 import persistence.EventLimit;
 import persistence.EventMetadata;
 import persistence.EventStore;
-import persistence.StoredEvent;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
 import pricing.PricingPhases;
 
@@ -257,7 +257,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         // accepts and which matches nothing.
         StringBuilder sb = new StringBuilder("event_id IN (");
         for (int index = 0; index < queryEvents.size(); index++) {
-            sb.append(((StoredEvent) queryEvents.get(index)).id);
+            sb.append(((PersistedEvent) queryEvents.get(index)).id);
             if (index < queryEvents.size() - 1) {
                 sb.append(',');
             }
@@ -283,15 +283,15 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         // kept. Events without metadata rows stay as they are.
         ListIterator listIterator = queryEvents.listIterator();
         while (listIterator.hasNext()) {
-            StoredEvent storedEvent = (StoredEvent) listIterator.next();
+            PersistedEvent storedEvent = (PersistedEvent) listIterator.next();
             if (metadataById.containsKey(storedEvent.id)) {
-                EventInternal.Builder payloadBuilder = storedEvent.payload.toBuilder();
+                EventInternal.Builder payloadBuilder = storedEvent.event.toBuilder();
                 long eventId = storedEvent.id;
                 for (EventMetadata eventMetadata : (Set<EventMetadata>) metadataById.get(eventId)) {
                     payloadBuilder.addMetadata(eventMetadata.name, eventMetadata.value);
                 }
                 // The rebuilt event keeps the original id and context. Only the payload changes.
-                listIterator.set(new StoredEvent(eventId, storedEvent.context, payloadBuilder.build()));
+                listIterator.set(new PersistedEvent(eventId, storedEvent.transportContext, payloadBuilder.build()));
             }
         }
         return queryEvents;

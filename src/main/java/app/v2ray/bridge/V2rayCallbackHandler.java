@@ -74,7 +74,7 @@ import uploads.EventStoreHolder;
 import persistence.DatabaseFunction;
 import persistence.EventLimit;
 import persistence.EventMetadata;
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
 import pricing.PricingPhases;
@@ -225,11 +225,11 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     @Override
     public Object apply(Object database) {
         SQLiteDatabase db = (SQLiteDatabase) database;
-        EventStore eventStore = (EventStore) this.first;
-        EventLimit eventLimit = eventStore.limit;
+        SQLiteEventStore eventStore = (SQLiteEventStore) this.first;
+        EventLimit eventLimit = eventStore.config;
         int maxEvents = eventLimit.maxEvents;
         TransportContext transportContext = (TransportContext) this.second;
-        ArrayList queryEvents = eventStore.queryEvents(db, transportContext, maxEvents);
+        ArrayList queryEvents = eventStore.loadEvents(db, transportContext, maxEvents);
         // Fill the remaining capacity with events of the other priorities.
         for (Priority priority : Priority.values()) {
             // The context's own priority was already queried above, so it is skipped here.
@@ -245,7 +245,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 if (priority != null) {
                     builder.priority = priority;
                     builder.extras = transportContext.extras;
-                    queryEvents.addAll(eventStore.queryEvents(db, builder.build(), remaining));
+                    queryEvents.addAll(eventStore.loadEvents(db, builder.build(), remaining));
                 } else {
                     throw new NullPointerException("Null priority");
                 }
@@ -306,13 +306,13 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     public Object execute2() {
         switch (this.kind) {
             case 11:
-                EventStore eventStore = (EventStore) ((EventStoreHolder) this.first).store;
+                SQLiteEventStore eventStore = (SQLiteEventStore) ((EventStoreHolder) this.first).store;
                 eventStore.getClass();
                 Iterable ids = (Iterable) this.second;
                 // An empty id list skips the DELETE entirely.
                 if (ids.iterator().hasNext()) {
-                    String idsClause = EventStore.idsClause(ids);
-                    eventStore.openDatabase().compileStatement("DELETE FROM events WHERE _id in " + idsClause).execute();
+                    String idsClause = SQLiteEventStore.toIdList(ids);
+                    eventStore.getDb().compileStatement("DELETE FROM events WHERE _id in " + idsClause).execute();
                 }
                 return null;
             default:
@@ -321,7 +321,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     EventStoreHolder eventStoreHolder = (EventStoreHolder) this.first;
-                    ((EventStore) eventStoreHolder.fallbackStore).setFailure(((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
+                    ((SQLiteEventStore) eventStoreHolder.fallbackStore).recordLogEventDropped(((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

@@ -71,9 +71,7 @@ import app.analytics.ViewBounds;
 
 import uploads.EventStoreHolder;
 
-import persistence.DatabaseFunction;
-import persistence.EventLimit;
-import persistence.EventMetadata;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
@@ -133,7 +131,7 @@ import org.json.JSONObject;
  * arguments must therefore match the types the invoked method expects, or the call fails with a
  * ClassCastException.
  */
-public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, JsonObjectReader.NextValue, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
+public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, JsonObjectReader.NextValue, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, SQLiteEventStore.Function {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -226,15 +224,15 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     public Object apply(Object database) {
         SQLiteDatabase db = (SQLiteDatabase) database;
         SQLiteEventStore eventStore = (SQLiteEventStore) this.first;
-        EventLimit eventLimit = eventStore.config;
-        int maxEvents = eventLimit.maxEvents;
+        EventStoreConfig eventLimit = eventStore.config;
+        int maxEvents = eventLimit.loadBatchSize;
         TransportContext transportContext = (TransportContext) this.second;
         ArrayList queryEvents = eventStore.loadEvents(db, transportContext, maxEvents);
         // Fill the remaining capacity with events of the other priorities.
         for (Priority priority : Priority.values()) {
             // The context's own priority was already queried above, so it is skipped here.
             if (priority != transportContext.priority) {
-                int remaining = eventLimit.maxEvents - queryEvents.size();
+                int remaining = eventLimit.loadBatchSize - queryEvents.size();
                 // Stops as soon as the limit is used up, so later priorities are not queried at
                 // all.
                 if (remaining <= 0) {
@@ -273,7 +271,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     set = new HashSet();
                     metadataById.put(eventId, set);
                 }
-                set.add(new EventMetadata(cursor.getString(1), cursor.getString(2)));
+                set.add(new SQLiteEventStore.Metadata(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
             // The cursor is closed even when reading a row throws.
@@ -287,8 +285,8 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
             if (metadataById.containsKey(storedEvent.id)) {
                 EventInternal.Builder payloadBuilder = storedEvent.event.toBuilder();
                 long eventId = storedEvent.id;
-                for (EventMetadata eventMetadata : (Set<EventMetadata>) metadataById.get(eventId)) {
-                    payloadBuilder.addMetadata(eventMetadata.name, eventMetadata.value);
+                for (SQLiteEventStore.Metadata eventMetadata : (Set<SQLiteEventStore.Metadata>) metadataById.get(eventId)) {
+                    payloadBuilder.addMetadata(eventMetadata.key, eventMetadata.value);
                 }
                 // The rebuilt event keeps the original id and context. Only the payload changes.
                 listIterator.set(new PersistedEvent(eventId, storedEvent.transportContext, payloadBuilder.build()));

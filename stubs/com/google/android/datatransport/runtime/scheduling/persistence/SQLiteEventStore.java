@@ -19,13 +19,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import persistence.EventLimit;
-
 public final class SQLiteEventStore {
     public final Context context;
     public final Clock clock;
     public final h0_2 schema;
-    public final EventLimit config = new EventLimit();
+    public final EventStoreConfig config = new EventStoreConfig();
     public final SQLiteDatabase database;
     public final List<Object[]> failures = new ArrayList<>();
 
@@ -75,5 +73,21 @@ public final class SQLiteEventStore {
 
     public void recordLogEventDropped(long count, PayloadError reason, String logSource) {
         failures.add(new Object[]{count, reason, logSource});
+    }
+
+    // Stand-in for SQLiteEventStore.Function.
+    public interface Function {
+        Object apply(Object database);
+    }
+
+    // Stand-in for SQLiteEventStore.Metadata: a metadata row (key, value) of the event store.
+    public static final class Metadata {
+        public final String key;
+        public final String value;
+
+        public Metadata(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Play services client under the name client.ClientProxy: a GmsClient whose service is the proxy it was given.
 package client;
 
-public class ClientProxy extends com.google.android.gms.common.internal.a_2 {
+public class ClientProxy extends com.google.android.gms.common.internal.BaseGmsClient {
     public final android.os.IInterface service;
 
     public ClientProxy(android.os.IInterface service) {
@@ -9,7 +9,7 @@ public class ClientProxy extends com.google.android.gms.common.internal.a_2 {
     }
 
     @Override
-    public android.os.IInterface q() {
+    public android.os.IInterface getService() {
         return this.service;
     }
 }

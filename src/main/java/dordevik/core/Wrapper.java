@@ -89,9 +89,9 @@ public class Wrapper implements Holder, ContentInfoCompatImpl, Disposable, Vecto
     @Override
     public void accept(Object client, Object completionSource) {
         try {
-            com.google.android.gms.common.internal.a_2 gmsClient = (ClientProxy) client;
+            com.google.android.gms.common.internal.BaseGmsClient gmsClient = (ClientProxy) client;
             TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
-            BinderHandle binderHandle = (BinderProxy) gmsClient.q();
+            BinderHandle binderHandle = (BinderProxy) gmsClient.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(binderHandle.descriptor);
             int flags = ParcelConstants.DEFAULT_FLAGS;

@@ -79,7 +79,7 @@ import pricing.PricingPhases;
 
 import com.google.android.datatransport.Priority;
 
-import errors.PayloadError;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import kotlin.collections.CollectionsKt;
 
@@ -319,7 +319,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     EventStoreHolder eventStoreHolder = (EventStoreHolder) this.first;
-                    ((SQLiteEventStore) eventStoreHolder.fallbackStore).recordLogEventDropped(((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
+                    ((SQLiteEventStore) eventStoreHolder.fallbackStore).recordLogEventDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

@@ -10,9 +10,8 @@ import androidx.lifecycle.h0_2;
 
 import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.datatransport.runtime.time.Clock;
-
-import errors.PayloadError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +70,7 @@ public final class SQLiteEventStore {
         return sb.append(')').toString();
     }
 
-    public void recordLogEventDropped(long count, PayloadError reason, String logSource) {
+    public void recordLogEventDropped(long count, LogEventDropped.Reason reason, String logSource) {
         failures.add(new Object[]{count, reason, logSource});
     }
 

@@ -69,7 +69,7 @@ import purchases.UnfetchedProductInfo;
 
 import app.analytics.ViewBounds;
 
-import uploads.EventStoreHolder;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
@@ -297,14 +297,14 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
 
     /**
      * Kind 11 deletes the given event ids from the events table. Any other kind records each map
-     * entry as an invalid-payload failure on the fallback store, with the key as the text and the
+     * entry as an invalid-payload failure on the client-health store, with the key as the text and the
      * value as the id.
      */
     @Override
     public Object execute2() {
         switch (this.kind) {
             case 11:
-                SQLiteEventStore eventStore = (SQLiteEventStore) ((EventStoreHolder) this.first).store;
+                SQLiteEventStore eventStore = (SQLiteEventStore) ((Uploader) this.first).eventStore;
                 eventStore.getClass();
                 Iterable ids = (Iterable) this.second;
                 // An empty id list skips the DELETE entirely.
@@ -314,12 +314,12 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                 }
                 return null;
             default:
-                ((EventStoreHolder) this.first).getClass();
+                ((Uploader) this.first).getClass();
                 Iterator it = ((HashMap) this.second).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    EventStoreHolder eventStoreHolder = (EventStoreHolder) this.first;
-                    ((SQLiteEventStore) eventStoreHolder.fallbackStore).recordLogEventDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
+                    Uploader uploader = (Uploader) this.first;
+                    ((SQLiteEventStore) uploader.clientHealthMetricsStore).recordLogEventDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

@@ -25,7 +25,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.crypto.tink.internal.q_2;
+import com.google.android.datatransport.runtime.EventInternal;
 import com.reactnativestripesdk.pushprovisioning.TapAndPayProxy;
 
 import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayProxyOnlyService;
@@ -33,7 +33,7 @@ import dev.amirzr.flutter_v2ray_client.v2ray.services.V2rayVPNService;
 
 import render.ListRenderer;
 
-import f3.i_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import kotlin.jvm.internal.Intrinsics;
 import startup.CoreStarter;
@@ -69,21 +69,17 @@ import purchases.UnfetchedProductInfo;
 
 import app.analytics.ViewBounds;
 
-import uploads.EventStoreHolder;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 
-import persistence.DatabaseFunction;
-import persistence.EventLimit;
-import persistence.EventMetadata;
-import persistence.EventStore;
-import persistence.StoredEvent;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
 import pricing.PricingPhases;
 
-import events.Priority;
+import com.google.android.datatransport.Priority;
 
-import builders.TransportContextBuilder;
-
-import errors.PayloadError;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import kotlin.collections.CollectionsKt;
 
@@ -135,7 +131,7 @@ import org.json.JSONObject;
  * arguments must therefore match the types the invoked method expects, or the call fails with a
  * ClassCastException.
  */
-public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, JsonObjectReader.NextValue, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, DatabaseFunction {
+public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandler, OnCompleteListener, JsonObjectReader.NextValue, Scope.IWithTransaction, z0, ScopeCallback, Scope.IWithPropagationContext, ShakeListener, SQLiteEventStore.Function {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -227,27 +223,27 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
     @Override
     public Object apply(Object database) {
         SQLiteDatabase db = (SQLiteDatabase) database;
-        EventStore eventStore = (EventStore) this.first;
-        EventLimit eventLimit = eventStore.limit;
-        int maxEvents = eventLimit.maxEvents;
-        i_2 transportContext = (i_2) this.second;
-        ArrayList queryEvents = eventStore.queryEvents(db, transportContext, maxEvents);
+        SQLiteEventStore eventStore = (SQLiteEventStore) this.first;
+        EventStoreConfig eventLimit = eventStore.config;
+        int maxEvents = eventLimit.loadBatchSize;
+        TransportContext transportContext = (TransportContext) this.second;
+        ArrayList queryEvents = eventStore.loadEvents(db, transportContext, maxEvents);
         // Fill the remaining capacity with events of the other priorities.
         for (Priority priority : Priority.values()) {
             // The context's own priority was already queried above, so it is skipped here.
-            if (priority != transportContext.c) {
-                int remaining = eventLimit.maxEvents - queryEvents.size();
+            if (priority != transportContext.priority) {
+                int remaining = eventLimit.loadBatchSize - queryEvents.size();
                 // Stops as soon as the limit is used up, so later priorities are not queried at
                 // all.
                 if (remaining <= 0) {
                     break;
                 }
-                TransportContextBuilder builder = i_2.a();
-                builder.setBackendName(transportContext.a);
+                TransportContext.Builder builder = TransportContext.builder();
+                builder.setBackendName(transportContext.backendName);
                 if (priority != null) {
                     builder.priority = priority;
-                    builder.extras = transportContext.b;
-                    queryEvents.addAll(eventStore.queryEvents(db, builder.build(), remaining));
+                    builder.extras = transportContext.extras;
+                    queryEvents.addAll(eventStore.loadEvents(db, builder.build(), remaining));
                 } else {
                     throw new NullPointerException("Null priority");
                 }
@@ -259,7 +255,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         // accepts and which matches nothing.
         StringBuilder sb = new StringBuilder("event_id IN (");
         for (int index = 0; index < queryEvents.size(); index++) {
-            sb.append(((StoredEvent) queryEvents.get(index)).id);
+            sb.append(((PersistedEvent) queryEvents.get(index)).id);
             if (index < queryEvents.size() - 1) {
                 sb.append(',');
             }
@@ -275,7 +271,7 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
                     set = new HashSet();
                     metadataById.put(eventId, set);
                 }
-                set.add(new EventMetadata(cursor.getString(1), cursor.getString(2)));
+                set.add(new SQLiteEventStore.Metadata(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
             // The cursor is closed even when reading a row throws.
@@ -285,15 +281,15 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
         // kept. Events without metadata rows stay as they are.
         ListIterator listIterator = queryEvents.listIterator();
         while (listIterator.hasNext()) {
-            StoredEvent storedEvent = (StoredEvent) listIterator.next();
+            PersistedEvent storedEvent = (PersistedEvent) listIterator.next();
             if (metadataById.containsKey(storedEvent.id)) {
-                q_2 payloadBuilder = storedEvent.payload.toBuilder();
+                EventInternal.Builder payloadBuilder = storedEvent.event.toBuilder();
                 long eventId = storedEvent.id;
-                for (EventMetadata eventMetadata : (Set<EventMetadata>) metadataById.get(eventId)) {
-                    payloadBuilder.c(eventMetadata.name, eventMetadata.value);
+                for (SQLiteEventStore.Metadata eventMetadata : (Set<SQLiteEventStore.Metadata>) metadataById.get(eventId)) {
+                    payloadBuilder.addMetadata(eventMetadata.key, eventMetadata.value);
                 }
                 // The rebuilt event keeps the original id and context. Only the payload changes.
-                listIterator.set(new StoredEvent(eventId, storedEvent.context, payloadBuilder.h()));
+                listIterator.set(new PersistedEvent(eventId, storedEvent.transportContext, payloadBuilder.build()));
             }
         }
         return queryEvents;
@@ -301,29 +297,29 @@ public final class V2rayCallbackHandler implements MethodChannel.MethodCallHandl
 
     /**
      * Kind 11 deletes the given event ids from the events table. Any other kind records each map
-     * entry as an invalid-payload failure on the fallback store, with the key as the text and the
+     * entry as an invalid-payload failure on the client-health store, with the key as the text and the
      * value as the id.
      */
     @Override
     public Object execute2() {
         switch (this.kind) {
             case 11:
-                EventStore eventStore = (EventStore) ((EventStoreHolder) this.first).store;
+                SQLiteEventStore eventStore = (SQLiteEventStore) ((Uploader) this.first).eventStore;
                 eventStore.getClass();
                 Iterable ids = (Iterable) this.second;
                 // An empty id list skips the DELETE entirely.
                 if (ids.iterator().hasNext()) {
-                    String idsClause = EventStore.idsClause(ids);
-                    eventStore.openDatabase().compileStatement("DELETE FROM events WHERE _id in " + idsClause).execute();
+                    String idsClause = SQLiteEventStore.toIdList(ids);
+                    eventStore.getDb().compileStatement("DELETE FROM events WHERE _id in " + idsClause).execute();
                 }
                 return null;
             default:
-                ((EventStoreHolder) this.first).getClass();
+                ((Uploader) this.first).getClass();
                 Iterator it = ((HashMap) this.second).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    EventStoreHolder eventStoreHolder = (EventStoreHolder) this.first;
-                    ((EventStore) eventStoreHolder.fallbackStore).setFailure(((Integer) entry.getValue()).intValue(), PayloadError.INVALID_PAYLOD, (String) entry.getKey());
+                    Uploader uploader = (Uploader) this.first;
+                    ((SQLiteEventStore) uploader.clientHealthMetricsStore).recordLogEventDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }

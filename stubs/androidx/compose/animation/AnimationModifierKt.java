@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class AnimationModifierKt {
     public static CombinedModifier animateContentSize(Modifier modifier, Object finishedListener, int mask) {
-        CombinedModifier chain = modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
-        return chain.then("animateContentSize");
+        return CombinedModifier.of(modifier).then("animateContentSize");
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class BackgroundKt {
     public static CombinedModifier background(Modifier modifier, long color, Object shape) {
-        CombinedModifier chain = modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
-        return chain.then("background(" + Long.toHexString(color) + ", " + shape + ")");
+        return CombinedModifier.of(modifier).then("background(" + Long.toHexString(color) + ", " + shape + ")");
     }
 }

@@ -12,6 +12,11 @@ public class CombinedModifier implements Modifier {
         this.elements = elements;
     }
 
+    // A modifier as a chain: itself when it is one, else a chain holding just it.
+    public static CombinedModifier of(Modifier modifier) {
+        return modifier instanceof CombinedModifier ? (CombinedModifier) modifier : Modifier.Companion.then(modifier);
+    }
+
     // This chain followed by one more element.
     public CombinedModifier then(Object element) {
         List<Object> chain = new ArrayList<>(elements);

@@ -14,7 +14,7 @@ public interface Modifier {
 
     // Modifier.then: this modifier followed by other.
     default Modifier m(Modifier other) {
-        CombinedModifier chain = this instanceof CombinedModifier ? (CombinedModifier) this : Companion.then(this);
+        CombinedModifier chain = CombinedModifier.of(this);
         if (other instanceof CombinedModifier) {
             for (Object element : ((CombinedModifier) other).elements) {
                 chain = chain.then(element);

@@ -8,25 +8,21 @@ public final class SizeKt {
     // fillMaxSize() as the shared element.
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize(1.0)");
 
-    private static CombinedModifier chain(Modifier modifier) {
-        return modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
-    }
-
     public static CombinedModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return chain(modifier).then("fillMaxWidth(" + fraction + ")");
+        return CombinedModifier.of(modifier).then("fillMaxWidth(" + fraction + ")");
     }
 
     public static CombinedModifier fillMaxHeight(Modifier modifier, float fraction) {
-        return chain(modifier).then("fillMaxHeight(" + fraction + ")");
+        return CombinedModifier.of(modifier).then("fillMaxHeight(" + fraction + ")");
     }
 
     public static CombinedModifier height(Modifier modifier, float height) {
-        return chain(modifier).then("height(" + height + ")");
+        return CombinedModifier.of(modifier).then("height(" + height + ")");
     }
 
     // fillMaxSize with its fraction defaulted (the int arguments are the $default mask and marker)
     public static CombinedModifier fillMaxSize(Modifier modifier, int mask, int marker) {
-        return chain(modifier).then("fillMaxSize(1.0)");
+        return CombinedModifier.of(modifier).then("fillMaxSize(1.0)");
     }
 
     public static CombinedModifier height(float height) {

@@ -2,13 +2,12 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.CombinedModifier;
-import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifierKt {
     public static CombinedModifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         DrawBehind element = new DrawBehind(onDraw);
-        return modifier instanceof CombinedModifier ? ((CombinedModifier) modifier).then(element) : new CombinedModifier(Arrays.asList(modifier, element));
+        return CombinedModifier.of(modifier).then(element);
     }
 
     public static final class DrawBehind {

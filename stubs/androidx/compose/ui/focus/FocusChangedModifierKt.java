@@ -6,11 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusChangedModifierKt {
-    private static CombinedModifier chain(Modifier modifier) {
-        return modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
-    }
-
     public static CombinedModifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
-        return chain(modifier).then(onFocusChanged);
+        return CombinedModifier.of(modifier).then(onFocusChanged);
     }
 }

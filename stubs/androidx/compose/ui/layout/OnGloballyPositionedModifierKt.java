@@ -2,13 +2,12 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.CombinedModifier;
-import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class OnGloballyPositionedModifierKt {
     public static CombinedModifier onGloballyPositioned(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
         OnGloballyPositioned element = new OnGloballyPositioned(onPositioned);
-        return modifier instanceof CombinedModifier ? ((CombinedModifier) modifier).then(element) : new CombinedModifier(Arrays.asList(modifier, element));
+        return CombinedModifier.of(modifier).then(element);
     }
 
     public static final class OnGloballyPositioned {

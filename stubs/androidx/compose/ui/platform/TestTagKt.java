@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class TestTagKt {
     public static CombinedModifier testTag(Modifier modifier, String tag) {
-        CombinedModifier chain = modifier instanceof CombinedModifier ? (CombinedModifier) modifier : (CombinedModifier) Modifier.Companion.m(modifier);
-        return chain.then("testTag(" + tag + ")");
+        return CombinedModifier.of(modifier).then("testTag(" + tag + ")");
     }
 }
